@@ -1,0 +1,652 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.y_2;
+
+import base.UnitValue;
+
+import cache.ChangeEvent;
+
+import callbacks.CallbackHolder;
+
+import collection.ListenerList;
+import collection.SpanSource;
+import collection.TrackedSet;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.Coroutines;
+import coroutines.Job;
+
+import drawing.CanvasDrawScope;
+import drawing.DrawContext;
+import drawing.FillStyle;
+import drawing.StrokeStyle;
+
+import drawscope.ContentDrawScope;
+import drawscope.WeakRef;
+
+import effects.DisposeAction;
+import effects.ScopeFactory;
+
+import focus.DirectionKeyHandler;
+import focus.KeyHandler;
+
+import font.FontLoader;
+import font.FontRequest;
+import font.FontResult;
+import font.FontSource;
+import font.FontStyleSpec;
+import font.NamedFontSource;
+import font.SystemFontSource;
+
+import foundation.ComposedValue;
+import foundation.ContentWrapper;
+import foundation.HorizontalAlignment;
+
+import functions.Function1Action;
+import functions.Function2Action;
+
+import geometry.Offset;
+
+import graphics.LayoutHolder;
+import graphics.LayoutOutput;
+import graphics.LayoutResolver;
+import graphics.LayoutTarget;
+import graphics.SizeValue;
+
+import holder.MutableHolder;
+
+import input.CompareUtils;
+import input.KeyEventData;
+
+import interaction.ScrollState;
+
+import lang.BaseLambda;
+import lang.IntRef;
+import lang.ObjectsHelper;
+
+import layers.CanvasState;
+
+import links.AnnotatedText;
+
+import locks.SyncLock;
+
+import material.ContentSupplier;
+import material.SizeDp;
+import material.SpacingDp;
+
+import menu.MenuBuilder;
+import app.text.TextEditUtils;
+
+import node.DrawScope;
+import node.LabelLambda;
+import node.ModifierNode;
+import node.SwitchLambda;
+
+import app.keyguard.ChoreographerHolder;
+import app.keyguard.ComponentCallbacksRegistration;
+import app.keyguard.Composition;
+import app.keyguard.ConfigurationListener;
+import platform.FocusHandler;
+import app.keyguard.FocusOwner;
+import app.keyguard.FrameCallback;
+import platform.FrameScheduler;
+import app.keyguard.LifecycleCallback;
+import app.keyguard.LifecycleEvent;
+import app.keyguard.LifecycleState;
+import app.keyguard.ObserverHolder;
+import app.keyguard.OwnerHolder;
+import app.keyguard.ValueSupplier;
+
+import popup.PopupLayout;
+import popup.PopupState;
+import popup.PositionProvider;
+import popup.ScrollHelper;
+
+import regex.RegexMatch;
+
+import registry.ComposeContext;
+import registry.ConfigHolder;
+import registry.FontCache;
+
+import render.CanvasHolder;
+import render.LayerFactory;
+
+import runtime.ContentComposition;
+import runtime.MutableState;
+import runtime.ObservableMap;
+import runtime.Subscription;
+import runtime.TaggedRef;
+import runtime.ValueState;
+
+import keyimport.ClipboardAction;
+import keyimport.HandleType;
+import keyimport.KeyEventHelper;
+import keyimport.SelectionHolder;
+
+import surface.RenderNodeRef;
+import surface.SurfaceHolder;
+
+import text.SelectionChange;
+import app.sched.SelectionContainer;
+import app.sched.SelectionRange;
+import text.SelectionState;
+import text.SelectionUpdater;
+import app.sched.TextSelectionHelper;
+
+import tokens.Dimens;
+
+import typeface.PlatformTypefaces;
+
+import ui.CanvasContext;
+import ui.ComposableLambda;
+
+import unit.DensityValue;
+import unit.LayoutDirection;
+
+import app.share.MathUtils;
+
+import app.multimap.MutableNodeList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+/**
+ * The kind value picks the branch of invoke. What first and second hold differs per kind, and each
+ * branch casts them and the argument to its own types, so a kind paired with the wrong objects
+ * fails with a ClassCastException. Any kind not listed, including negative ones, falls into the
+ * job-removal default.
+ */
+public final class MultiActionLambda extends BaseLambda implements Function1Action {
+    // selects the action that invoke performs
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionLambda(int i, Object object, Object object2) {
+        super(1);
+        this.kind = i;
+        this.first = object;
+        this.second = object2;
+    }
+
+    private final Object unregisterCallback(Object invoke) {
+        Throwable th = (Throwable) invoke;
+        ObservableMap observableMap = (ObservableMap) this.first;
+        Object lock = observableMap.lock;
+        Subscription subscription = (Subscription) this.second;
+        synchronized (lock) {
+            observableMap.subscriptions.remove(subscription);
+            if (observableMap.subscriptions.isEmpty()) {
+                // When the last subscription goes, the active count is reset to 0. This happens
+                // under the same lock as the removal, so the two stay consistent.
+                observableMap.activeCount.set(0);
+            }
+        }
+        return UnitValue.unit;
+    }
+
+    @Override
+    public final Object invoke(Object invoke) {
+        int i = 0;
+        final int i2 = this.kind;
+        switch (i2) {
+            case 0:
+                DrawScope drawScope = (DrawScope) invoke;
+                ArrayList list = (ArrayList) this.first;
+                Collection collection = (Collection) this.second;
+                int size = list.size();
+                // The first list is drawn before the second collection, so the second's listeners
+                // paint on top. The collection must also be a List, or the cast below fails.
+                for (int i3 = 0; i3 < size; i3++) {
+                    ((DrawListener) list.get(i3)).onDraw(drawScope);
+                }
+                int size2 = collection.size();
+                while (i < size2) {
+                    ((DrawListener) ((List) collection).get(i)).onDraw(drawScope);
+                    i++;
+                }
+                return UnitValue.unit;
+
+            case 1:
+                return new ScopeFactory((ComposeContext) this.first, (Map) invoke, (ConfigHolder) this.second);
+
+            case 2:
+                TaggedRef taggedRef = (TaggedRef) invoke;
+                ScopeFactory scopeFactory = (ScopeFactory) this.first;
+                TrackedSet trackedSet = scopeFactory.trackedSet;
+                // The value is tracked before the DisposeAction that refers to it is created.
+                trackedSet.add(this.second);
+                return new DisposeAction(0, scopeFactory, this.second);
+
+            case 3:
+                TaggedRef taggedRef2 = (TaggedRef) invoke;
+                PopupLayout popupLayout = (PopupLayout) this.first;
+                // The position provider is set before show so the popup is placed with it.
+                popupLayout.setPositionProvider((PositionProvider) this.second);
+                popupLayout.show();
+                return new PopupState();
+
+            case 4:
+                TaggedRef taggedRef3 = (TaggedRef) invoke;
+                Context context = (Context) this.first;
+                ComponentCallbacksRegistration registration = (ComponentCallbacksRegistration) this.second;
+                // Both registrations go to the application context, not to the given one. The
+                // DisposeAction receives the given context and the callback.
+                context.getApplicationContext().registerComponentCallbacks(registration);
+                return new DisposeAction(1, context, registration);
+
+            case 5:
+                TaggedRef taggedRef4 = (TaggedRef) invoke;
+                Context context2 = (Context) this.first;
+                ConfigurationListener configurationListener = (ConfigurationListener) this.second;
+                context2.getApplicationContext().registerComponentCallbacks(configurationListener);
+                return new DisposeAction(2, context2, configurationListener);
+
+            case 6:
+                CoroutineScope coroutineScope = (CoroutineScope) invoke;
+                return new ObserverHolder((LayerFactory) this.first, new SwitchLambda(8, (OwnerHolder) this.second));
+
+            case 7:
+                Throwable th = (Throwable) invoke;
+                ObserverHolder observerHolder = (ObserverHolder) this.first;
+                synchronized (observerHolder.lock) {
+                    // The disposed flag, the releases and the clearing of the list all happen
+                    // under one lock, so the list is never walked while it is being changed under
+                    // that lock.
+                    observerHolder.disposed = true;
+                    MutableNodeList mutableNodeList = observerHolder.references;
+                    Object[] objArr = mutableNodeList.content;
+                    int i4 = mutableNodeList.size;
+                    for (int i5 = 0; i5 < i4; i5++) {
+                        // Weak references may already be cleared, so null entries are skipped.
+                        RenderNodeRef renderNodeRef = (RenderNodeRef) ((WeakRef) objArr[i5]).get();
+                        if (renderNodeRef != null) {
+                            CanvasHolder holder = renderNodeRef.holder;
+                            if (holder != null) {
+                                // Nulling the holder after release means a reference appearing
+                                // twice in the list is released only once.
+                                renderNodeRef.release(holder);
+                                renderNodeRef.holder = null;
+                            }
+                        }
+                    }
+                    observerHolder.references.clear();
+                }
+                // The surface is cleared and its session disposed outside the lock.
+                SurfaceHolder surfaceHolder = ((OwnerHolder) this.second).surfaceHolder;
+                surfaceHolder.current.set(null);
+                surfaceHolder.session.dispose();
+                return UnitValue.unit;
+
+            case 8:
+                Throwable th3 = (Throwable) invoke;
+                FrameScheduler frameScheduler = (FrameScheduler) this.first;
+                FrameCallback frameCallback = (FrameCallback) this.second;
+                synchronized (frameScheduler.lock) {
+                    frameScheduler.callbacks.remove(frameCallback);
+                }
+                return UnitValue.unit;
+
+            case 9:
+                Throwable th4 = (Throwable) invoke;
+                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
+                return UnitValue.unit;
+
+            case 10:
+                LifecycleEvent lifecycleEvent = (LifecycleEvent) invoke;
+                Function2Action function2Action = (Function2Action) this.second;
+                LifecycleState lifecycleState = (LifecycleState) this.first;
+                // A disposed state ignores every later event.
+                if (!lifecycleState.disposed) {
+                    y_2 lifecycle = lifecycleEvent.owner.getLifecycle();
+                    lifecycleState.content = function2Action;
+                    // Only the first event stores the lifecycle and adds this state as its
+                    // observer. Later events recompose only once the lifecycle has reached at
+                    // least CREATED. The new content is stored either way.
+                    if (lifecycleState.lifecycle == null) {
+                        lifecycleState.lifecycle = lifecycle;
+                        lifecycle.a(lifecycleState);
+                    } else if (lifecycle.d.compareTo(p_2.CREATED) >= 0) {
+                        ContentComposition composition = lifecycleState.composition;
+                        LifecycleCallback lifecycleCallback = new LifecycleCallback(lifecycleState, function2Action, 1);
+                        composition.setContent(new ComposableLambda(-2000640158, lifecycleCallback, true));
+                    }
+                }
+                return UnitValue.unit;
+
+            case 11:
+                KeyEvent keyEvent = ((KeyEventData) invoke).nativeEvent;
+                SelectionHolder selectionHolder = (SelectionHolder) this.first;
+                // True is returned, and the selection cleared, only while the handle shows a
+                // selection, the key code is 4 and keyType is 1.
+                if (selectionHolder.getHandleState() != HandleType.Selection || keyEvent.getKeyCode() != 4) {
+                    return Boolean.FALSE;
+                }
+                if (CompareUtils.keyType(keyEvent) != 1) {
+                    return Boolean.FALSE;
+                }
+                SelectionState selectionState = (SelectionState) this.second;
+                selectionState.setSelection(null);
+                return Boolean.TRUE;
+
+            case 12:
+                KeyEvent keyEvent2 = ((KeyEventData) invoke).nativeEvent;
+                final KeyHandler keyHandler = (KeyHandler) this.first;
+                InputDevice device = keyEvent2.getDevice();
+                // Keys are consumed only from a real, non-virtual device that supports the tested
+                // source, with keyType 2 and a source other than the excluded one. Everything else
+                // returns false.
+                if (device == null || !device.supportsSource(513) || device.isVirtual() || CompareUtils.keyType(keyEvent2) != 2 || keyEvent2.getSource() == 257) {
+                    return Boolean.FALSE;
+                }
+                if (KeyEventHelper.matches(19, keyEvent2)) {
+                    // The key handler must be a DirectionKeyHandler, or this cast fails.
+                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(5));
+                }
+                if (KeyEventHelper.matches(20, keyEvent2)) {
+                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(6));
+                }
+                if (KeyEventHelper.matches(21, keyEvent2)) {
+                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(3));
+                }
+                if (KeyEventHelper.matches(22, keyEvent2)) {
+                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(4));
+                }
+                // This key is consumed even when there is no focus owner to hide.
+                if (KeyEventHelper.matches(23, keyEvent2)) {
+                    FocusOwner focusOwner = ((SelectionHolder) this.second).focusOwner;
+                    if (focusOwner != null) {
+                        ((FocusHandler) focusOwner).hide();
+                    }
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+
+            case 13:
+                TaggedRef taggedRef5 = (TaggedRef) invoke;
+                MutableState mutableState = (MutableState) this.first;
+                ScrollState scrollState = (ScrollState) this.second;
+                return new DisposeAction(3, mutableState, scrollState);
+
+            case 14:
+                RegexMatch regexMatch = (RegexMatch) invoke;
+                IntRef intRef = (IntRef) this.first;
+                // -1 marks "not yet set", so the first match fixes the start. The second value is
+                // overwritten by every match and ends one past the range's last index of the
+                // latest match.
+                if (intRef.value == -1) {
+                    Matcher matcher = regexMatch.matcher;
+                    intRef.value = MathUtils.range(matcher.start(), matcher.end()).first;
+                }
+                Matcher matcher2 = regexMatch.matcher;
+                ((IntRef) this.second).value = MathUtils.range(matcher2.start(), matcher2.end()).last + 1;
+                return "";
+
+            case 15:
+                SelectionChange selectionChange = (SelectionChange) invoke;
+                // The update spans the whole text, from 0 to its length.
+                SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.input.text.content.length());
+                return UnitValue.unit;
+
+            case 16:
+                AnnotatedText annotatedText = (AnnotatedText) invoke;
+                Coroutines.launch$default((CoroutineScope) this.first, null, new ScrollHelper((Composition) this.second, annotatedText, null, 11), 1);
+                return UnitValue.unit;
+
+            case 17:
+                SelectionRange selectionRange = (SelectionRange) invoke;
+                ((SelectionContainer) this.first).setRange(selectionRange);
+                ((Function1Action) this.second).invoke(selectionRange);
+                return UnitValue.unit;
+
+            case 18:
+                MenuBuilder menuBuilder = (MenuBuilder) invoke;
+                final TextEditUtils textEditUtils = (TextEditUtils) this.first;
+                final ClipboardAction clipboardAction = ClipboardAction.Copy;
+                SelectionContainer selectionContainer = (SelectionContainer) this.second;
+                // Copy is offered only when copying is possible, and Select All only when not
+                // everything is selected. Either item, or both, can be missing.
+                if (selectionContainer.canCopy()) {
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction), new TextSelectionHelper(textEditUtils, selectionContainer, 0));
+                }
+                UnitValue unitValue = UnitValue.unit;
+                ClipboardAction clipboardAction2 = ClipboardAction.SelectAll;
+                if (!selectionContainer.isAllSelected()) {
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction2), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
+                }
+                CompareUtils.requireAll(new UnitValue[]{unitValue, unitValue});
+                return unitValue;
+
+            case 19:
+                DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutHolder) this.second).drawBlock);
+                return UnitValue.unit;
+
+            case 20:
+                DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutTarget) this.second).drawBlock);
+                return UnitValue.unit;
+
+            case 21:
+                ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
+                long j = ((Offset) ((ValueSupplier) this.first).get()).packedValue;
+                float labelWidth = Offset.getX(j);
+                float f = 0.0f;
+                // A zero or negative label width skips clipping and draws the content unchanged.
+                if (labelWidth > 0.0f) {
+                    float s = contentDrawScope.toPx(SpacingDp.padding);
+                    CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
+                    // Worked example in LTR: padding 4 px and an alignment start of 20 px give s2
+                    // 16. A 40 px wide label then gives right 4*2+40+16 = 64, and left stays 16.
+                    float s2 = contentDrawScope.toPx(((HorizontalAlignment) this.second).calculateStart(contentDrawScope.getLayoutDirection())) - s;
+                    float right = s * 2.0f + (labelWidth + s2);
+                    LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
+                    float left;
+                    switch (layoutDirection) {
+                        case Rtl:
+                            // In RTL the same span is mirrored against the canvas width. With
+                            // width 200 and the numbers above, left is 200-64 = 136 and right is
+                            // 200-16 = 184.
+                            left = Offset.getX(canvasDrawScope.getSize()) - right;
+                            break;
+                        default:
+                            // A negative start is clamped to 0 here only. Right is computed from
+                            // the unclamped s2 in LTR.
+                            left = s2 < 0.0f ? 0.0f : s2;
+                            break;
+                    }
+                    switch (contentDrawScope.getLayoutDirection()) {
+                        case Rtl:
+                            right = Offset.getX(canvasDrawScope.getSize()) - (!(s2 < 0.0f) ? s2 : f);
+                            break;
+                        default:
+                            break;
+                    }
+                    float labelHeight = Offset.getY(j);
+                    // The clip is centred on y = 0, so for a label 10 px high it runs from -5 to 5
+                    // and straddles the top edge.
+                    float top = (-labelHeight) / 2.0f;
+                    float bottom = labelHeight / 2.0f;
+                    CanvasContext canvasContext = canvasDrawScope.drawContext;
+                    long previousSize = canvasContext.getSize();
+                    canvasContext.getCanvas().save();
+                    try {
+                        ((CanvasContext) ((MultiAdapter) canvasContext.transform).target).getCanvas().clipRect(left, top, right, bottom, 0);
+                        contentDrawScope.drawContent();
+                    } finally {
+                        // Restoring in finally keeps the canvas save and the saved size balanced
+                        // even if drawing the content throws.
+                        CanvasState.restore(canvasContext, previousSize);
+                    }
+                } else {
+                    contentDrawScope.drawContent();
+                }
+                return UnitValue.unit;
+
+            case 22:
+                DrawContext drawContext = (DrawContext) invoke;
+                float s3 = drawContext.toPx(SizeDp.strokeWidth);
+                ValueState valueState = (ValueState) this.first;
+                long j2 = ((SizeValue) valueState.getValue()).value;
+                float f4 = Dimens.value;
+                // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
+                // and a Dimens value of 8 put it at toPx(4) - 1.
+                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(f4 / 2) - (s3 / 2), 0L, new StrokeStyle(s3, 0.0f, 0, 0, 30), 108);
+                ValueState valueState2 = (ValueState) this.second;
+                // Float.compare orders NaN above every number, so a NaN density also draws the
+                // second line. Only values at or below 0 skip it.
+                if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {
+                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (s3 / 2), 0L, FillStyle.INSTANCE, 108);
+                }
+                return UnitValue.unit;
+
+            case 23:
+                ContentWrapper contentWrapper = (ContentWrapper) invoke;
+                ((MutableHolder) this.first).state.setValue(new ComposedValue((ContentWrapper) this.second, contentWrapper));
+                return UnitValue.unit;
+
+            case 24:
+                LayoutOutput.draw((DrawContext) invoke, (LayoutOutput) this.first, ((ContentSupplier) this.second).get());
+                return UnitValue.unit;
+
+            case 25:
+                ChangeEvent changeEvent = (ChangeEvent) invoke;
+                LayoutOutput resolve = ((LayoutResolver) this.first).resolve(changeEvent.target.getSize(), changeEvent.target.getLayoutDirection(), changeEvent);
+                // The resolved layout is drawn through a nested kind 24 lambda, which reads the
+                // content at draw time.
+                return changeEvent.dispatch(new DrawCallbackLambda(19, new MultiActionLambda(24, resolve, (ContentSupplier) this.second)));
+
+            case 26:
+                Function1Action function1Action = (Function1Action) invoke;
+                FontLoader fontLoader = (FontLoader) this.first;
+                FontRequest fontRequest = (FontRequest) this.second;
+                FontSource fontSource = fontRequest.source;
+                PlatformTypefaces platformTypefaces = (PlatformTypefaces) fontLoader.typefaceHolder.value;
+                int i6 = fontRequest.style;
+                FontStyleSpec fontStyleSpec = fontRequest.weight;
+                FontResult fontResult;
+                resolve: {
+                    Typeface typeface;
+                    if (fontSource == null || fontSource instanceof SystemFontSource) {
+                        switch (platformTypefaces.kind) {
+                            case 27:
+                                typeface = PlatformTypefaces.create(null, fontStyleSpec, i6);
+                                break;
+                            default:
+                                typeface = PlatformTypefaces.load(null, fontStyleSpec, i6);
+                                break;
+                        }
+                    } else {
+                        // A source that is neither null, system nor named yields no result, which
+                        // ends in the exception below.
+                        if (!(fontSource instanceof NamedFontSource)) {
+                            fontResult = null;
+                            break resolve;
+                        }
+                        NamedFontSource namedFontSource = (NamedFontSource) fontSource;
+                        switch (platformTypefaces.kind) {
+                            case 27:
+                                typeface = PlatformTypefaces.create(namedFontSource.name, fontStyleSpec, i6);
+                                break;
+                            default: {
+                                // append the weight suffix to the family name
+                                String familyName = namedFontSource.name;
+                                // Integer division buckets the weight by hundreds: 100 gives 1
+                                // ("-thin"), 300 gives 3 ("-light"), 500 gives 5 ("-medium") and
+                                // 900 gives 9 ("-black"). Buckets 4, 6, 7 and 11 or more add no
+                                // suffix. Java truncates toward zero, so -50 lands in bucket 0 and
+                                // gets "-thin", while -150 lands in -1 and gets nothing.
+                                int weightClass = fontStyleSpec.weight / 100;
+                                if (weightClass >= 0 && weightClass < 2) {
+                                    familyName = familyName.concat("-thin");
+                                } else if (2 <= weightClass && weightClass < 4) {
+                                    familyName = familyName.concat("-light");
+                                } else if (weightClass != 4) {
+                                    if (weightClass == 5) {
+                                        familyName = familyName.concat("-medium");
+                                    } else if ((6 > weightClass || weightClass >= 8) && (8 <= weightClass && weightClass < 11)) {
+                                        familyName = familyName.concat("-black");
+                                    }
+                                }
+                                Typeface candidate = null;
+                                if (familyName.length() != 0) {
+                                    Typeface loaded = PlatformTypefaces.load(familyName, fontStyleSpec, i6);
+                                    // only keep it if it differs from the platform fallbacks
+                                    if (!ObjectsHelper.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, i6)))
+                                            && !ObjectsHelper.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, i6))) {
+                                        candidate = loaded;
+                                    }
+                                }
+                                // If the suffixed name gave nothing distinct, the unsuffixed
+                                // family name is loaded instead.
+                                typeface = candidate == null ? PlatformTypefaces.load(namedFontSource.name, fontStyleSpec, i6) : candidate;
+                                break;
+                            }
+                        }
+                    }
+                    fontResult = new FontResult(typeface);
+                }
+                if (fontResult == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return fontResult;
+
+            case 27:
+                FontResult fontResult2 = (FontResult) invoke;
+                FontCache fontCache = (FontCache) this.first;
+                SyncLock syncLock = (SyncLock) fontCache.lock;
+                FontRequest fontRequest2 = (FontRequest) this.second;
+                synchronized (syncLock) {
+                    // A non-cacheable result removes any earlier entry for the request, so a stale
+                    // result is not served.
+                    if (fontResult2.cacheable) {
+                        ((ListenerList) fontCache.cache).add(fontRequest2, fontResult2);
+                    } else {
+                        ((ListenerList) fontCache.cache).remove(fontRequest2);
+                    }
+                }
+                return UnitValue.unit;
+
+            case 28:
+                return unregisterCallback(invoke);
+
+            default:
+                Throwable th5 = (Throwable) invoke;
+                CallbackHolder callbackHolder = (CallbackHolder) this.first;
+                Object lock = callbackHolder.lock;
+                Job job = (Job) this.second;
+                synchronized (lock) {
+                    ((ArrayList) callbackHolder.jobs).remove(job);
+                }
+                return UnitValue.unit;
+        }
+    }
+
+    /**
+     * The boolean is ignored, and kind is always 0.
+     */
+    public MultiActionLambda(ArrayList arrayList, List list, boolean z) {
+        super(1);
+        this.kind = 0;
+        this.first = arrayList;
+        this.second = list;
+    }
+
+    /**
+     * The updater is ignored, and kind is always 15.
+     */
+    public MultiActionLambda(SelectionUpdater selectionUpdater, SpanSource spanSource, SelectionRange selectionRange) {
+        super(1);
+        this.kind = 15;
+        this.first = spanSource;
+        this.second = selectionRange;
+    }
+}

@@ -1,0 +1,504 @@
+package app.adapter
+
+import android.content.ClipData
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.util.Log
+import android.view.ContentInfo
+import android.view.MenuItem
+import android.view.View
+import android.view.autofill.AutofillManager
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.widget.ActionMenuView
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.w_2
+import androidx.profileinstaller.ProfileInstallReceiver
+import apicompat.ContentInfoCalls
+import checks.Preconditions
+import collection.LongArrayList
+import collectionchecks.CollectionChecks
+import draw.DrawHost
+import flow.Stream
+import flow.StreamCollector
+import flowcollect.CheckedCollector
+import focus.FocusTarget
+import fragment.HostActivity
+import fragment.HostFragment
+import fragment.MenuProviderEntry
+import graphics.GraphicsChecks
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.coroutineContext
+import menu.CascadingPopup
+import menu.MenuCallback
+import menu.MenuEntry
+import menu.MenuModel
+import menu.MenuOpenTask
+import menu.PresenterCallback
+import menu.ShownMenuInfo
+import menu.SubMenuModel
+import node.NodeComparators
+import node.SortedNodeSet
+import node.TreeNode
+import profile.InstallCallback
+import shared.SharedValues
+import state.StateFactory
+import textfield.HandleState
+import textinput.FieldValue
+import textrange.TextRanges
+import textselection.AdjustMode
+import textselection.FieldSelectionManager
+import textselection.MouseDragObserver
+import viewcompat.ContentBuilderImpl
+import viewcompat.ContentInfoImpl
+import viewcompat.ContentInfoWrapper
+import viewcompat.KeyboardController
+import widget.ActionPresenter
+import widget.MenuHoverListener
+import widget.StateListener
+import widget.ToolbarCallbacks
+
+/**
+ * One class serves many roles; kind selects which role, and target holds the object that role
+ * works on, so each method casts target to the type its role expects and fails on a mismatched
+ * kind.
+ */
+class MultiAdapter(
+    val kind: Int,
+    var target: Any?,
+) : f0_2,
+    Stream,
+    InstallCallback,
+    MouseDragObserver,
+    MenuHoverListener,
+    PresenterCallback,
+    MenuCallback,
+    StateListener,
+    ContentBuilderImpl,
+    ContentInfoImpl {
+
+    constructor(kind: Int, marker: Boolean) : this(kind, null)
+
+    constructor(info: ContentInfo) : this(27, null) {
+        this.target = info
+    }
+
+    constructor(data: ClipData, flags: Int) : this(26, null) {
+        this.target = ContentInfoCalls.newBuilder(data, flags)
+    }
+
+    constructor(c: View) : this(29, null) {
+        // From API 30 the keyboard controller uses the platform path; earlier levels fall back to
+        // a view-based adapter of kind 28.
+        this.target = if (Build.VERSION.SDK_INT >= 30) {
+            KeyboardController(28, c).also { it.view = c }
+        } else {
+            MultiAdapter(28, c)
+        }
+    }
+
+    constructor(block: suspend (StreamCollector) -> Unit) : this(3, block)
+
+    // copies the values into a new list, growing its storage by half when needed
+    constructor(ls: LongArray?) : this(5, null) {
+        val list: LongArrayList
+        if (ls != null) {
+            // The input is copied first, so later changes to the caller's array do not reach the
+            // list.
+            val values = ls.copyOf()
+            list = LongArrayList(values.size)
+            val start = list.size
+            if (start < 0) {
+                CollectionChecks.fail("")
+            }
+            if (values.isNotEmpty()) {
+                val required = values.size + start
+                val content = list.content
+                // Storage grows to at least the required size and by at least half; with 10 slots
+                // and 12 required, it grows to 15.
+                if (content.size < required) {
+                    list.content = content.copyOf(maxOf(required, content.size * 3 / 2))
+                }
+                val current = list.content
+                val currentSize = list.size
+                // When inserting before existing values, the tail is shifted right first so the
+                // copy does not overwrite it; for a fresh list, start equals size and the shift is
+                // skipped.
+                if (start != currentSize) {
+                    current.copyInto(current, values.size + start, start, currentSize)
+                }
+                values.copyInto(current, start, 0, values.size)
+                list.size += values.size
+            }
+        } else {
+            // Null input gives an empty list with room for 16 values.
+            list = LongArrayList(16)
+        }
+        this.target = list
+    }
+
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
+            15 -> this.target = StateFactory.mutableOf(false)
+            18 -> this.target = SharedValues.DEFAULT
+            else -> this.target = SortedNodeSet(NodeComparators.BY_DEPTH)
+        }
+    }
+
+    fun addNode(node: TreeNode) {
+        // Only attached nodes may enter or leave the depth-sorted set, since their order depends
+        // on tree position.
+        if (!node.isAttached()) Preconditions.fail("DepthSortedSet.add called on an unattached node")
+        (this.target as SortedNodeSet).add(node)
+    }
+
+    fun removeNode(node: TreeNode): Boolean {
+        if (!node.isAttached()) Preconditions.fail("DepthSortedSet.remove called on an unattached node")
+        return (this.target as SortedNodeSet).remove(node)
+    }
+
+    fun notifyViewVisibility(view: View, virtualId: Int, isVisible: Boolean) {
+        // Autofill visibility notices are sent only on API 27 and above; below that this call does
+        // nothing.
+        if (Build.VERSION.SDK_INT >= 27) {
+            (this.target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
+        }
+    }
+
+    fun translate(f: Float, f2: Float) {
+        (this.target as DrawHost).canvas().translate(f, f2)
+    }
+
+    // scales around the pivot packed into l
+    fun transformPoint(f: Float, f2: Float, l: Long) {
+        val canvas = (this.target as DrawHost).canvas()
+
+        // The high 32 bits hold the pivot's x and the low 32 bits its y, each as raw float bits;
+        // translating to the pivot, scaling, then translating back keeps the pivot fixed on
+        // screen.
+        val first = Float.fromBits((l shr 32).toInt())
+        val second = Float.fromBits((l and 4294967295L).toInt())
+        canvas.translate(first, second)
+
+        canvas.scale(f, f2)
+
+        canvas.translate(-first, -second)
+    }
+
+    fun setBounds(
+        a: Float,
+        b: Float,
+        c: Float,
+        d: Float,
+    ) {
+        val host = (this.target as DrawHost)
+        val canvas = host.canvas()
+
+        // The new width is the host width minus the left and right insets (a + c); for a 100-wide
+        // host with a = 10 and c = 20, the result is 70.
+        val fromBits =
+            Float.fromBits((host.size() shr 32).toInt()) - (c + a)
+        val fromBits2 =
+            Float.fromBits((host.size() and 4294967295L).toInt()) - (d + b)
+        // The new size is packed the same way as host.size(), with width in the high half and
+        // height in the low half, so it can be passed back to setSize.
+        val fromBits0 =
+            (fromBits2.toRawBits().toLong() and 4294967295L) or (fromBits.toRawBits().toLong() shl 32)
+        // A negative width or height means the insets exceed the host size, so the check runs
+        // before setSize and translate change any state.
+        if (!(Float.fromBits((fromBits0 shr 32).toInt()) >= 0.0f
+                    && Float.fromBits((fromBits0 and 4294967295L).toInt()) >= 0.0f)) {
+            GraphicsChecks.fail("Width and height must be greater than or equal to zero")
+        }
+        host.setSize(fromBits0)
+        // Translating by (a, b) moves the origin to the inset corner, so later drawing starts
+        // inside the shrunken bounds.
+        canvas.translate(a, b)
+    }
+
+
+    // визуальный выбор
+    fun updateSelection(
+        coordinates: FieldValue,
+        position: Long,
+        isStartHandle: Boolean,
+        textLayoutResult: AdjustMode,
+    ) {
+        val m = (target as FieldSelectionManager)
+        val range = FieldSelectionManager.applySelection(
+            m,
+            coordinates,
+            position,
+            isStartHandle,
+            false,
+            textLayoutResult,
+            false,
+        )
+        // A collapsed range has no extent, so a cursor handle is shown instead of the selection
+        // handles.
+        val _status = when {
+            TextRanges.isCollapsed(range) -> {
+                HandleState.Cursor
+            }
+            else -> {
+                HandleState.Selection
+            }
+        }
+        m.setHandleState(_status)
+    }
+
+    // визуальный выбор
+    override fun tryStartSelection(position: Long, textLayoutResult: AdjustMode): Boolean {
+        val textField = (target as FieldSelectionManager)
+        return when {
+            // Selection starts only for an enabled, non-empty field that already has a layout;
+            // otherwise the gesture is declined by returning false.
+            textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
+                    && textField.fieldState?.layoutResult() != null -> {
+                updateSelection(textField.currentValue(), position, false, textLayoutResult)
+                true
+            }
+            else -> false
+        }
+    }
+
+    // визуальный выбор
+    override fun startSelection(position: Long, textLayoutResult: AdjustMode): Boolean {
+        val textField = (target as FieldSelectionManager)
+        return when {
+            textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
+                    && textField.fieldState?.layoutResult() != null -> {
+                val focusTarget = textField.focusTarget
+                if (focusTarget != null) {
+                    FocusTarget.requestFocus(focusTarget)
+                }
+                textField.dragStartPosition = position
+                // A value of -1 marks that no drag offset has been seen yet for this gesture.
+                textField.previousDragOffset = -1
+
+                textField.enterSelectionMode(true)
+
+                // The start handle is adjusted from the stored drag start so that later drags
+                // extend from this anchor.
+                updateSelection(textField.currentValue(), textField.dragStartPosition, true, textLayoutResult)
+                true
+            }
+            else -> false
+        }
+    }
+
+
+    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+        // Closing a submenu also closes its root menu, without closing all menus.
+        if (menu is SubMenuModel) {
+            menu.parentMenu.rootMenu().close(false)
+        }
+        val callback = (target as ActionPresenter).callback
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing)
+        }
+    }
+
+    override fun onSubMenuSelected(menu: MenuModel): Boolean {
+        val presenter = (target as ActionPresenter)
+        // The presenter's own menu is not treated as a submenu selection.
+        if (menu === presenter.menu) {
+            return false
+        }
+        val callback = presenter.callback
+        if (callback != null) {
+            return callback.onSubMenuSelected(menu)
+        }
+        return false
+    }
+
+    override fun hasActiveSubItems(menu: MenuModel, item: MenuItem): Boolean {
+        val listener = (target as ActionMenuView).A
+        if (listener != null) {
+            for (entry in (listener as ToolbarCallbacks).toolbar.menuHost.providers
+                    as CopyOnWriteArrayList<MenuProviderEntry>) {
+                if (entry.manager.dispatchItemSelected()) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun requestViewFocus() {
+        val view = target as View? ?: return
+        (if (view.isInEditMode || view.onCheckIsTextEditor()) {
+            view.requestFocus()
+            view
+        } else {
+            view.rootView.findFocus()
+        } ?: view.rootView.findViewById<View>(android.R.id.content))?.run {
+            if (hasWindowFocus()) {
+                post(h0_2(10, this))
+            }
+        }
+    }
+
+    fun hideKeyboard() {
+        val view = target as View? ?: return
+        (view.context.getSystemService("input_method") as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    override fun setLinkUri(uri: Uri) {
+        ContentInfoCalls.setLinkUri(target as ContentInfo.Builder, uri)
+    }
+
+    override fun setExtras(extras: Bundle) {
+        ContentInfoCalls.setExtras(target as ContentInfo.Builder, extras)
+    }
+
+    override fun setFlags(flags: Int) {
+        ContentInfoCalls.setFlags(target as ContentInfo.Builder, flags)
+    }
+
+    override fun build(): ContentInfoWrapper {
+        return ContentInfoWrapper(MultiAdapter((target as ContentInfo.Builder).build()))
+    }
+
+    override fun getSource2(): Int {
+        return (target as ContentInfo).source
+    }
+
+    override fun getClip2(): ClipData {
+        return (target as ContentInfo).clip
+    }
+
+    override fun getFlags2(): Int {
+        return (target as ContentInfo).flags
+    }
+
+    override fun toContentInfo(): ContentInfo {
+        return target as ContentInfo
+    }
+
+    /**
+     * The collector is wrapped for context checks and released in finally, even when the block
+     * throws or is cancelled.
+     */
+    override suspend fun collectSuspend(collector: StreamCollector) {
+        val checked = CheckedCollector(collector, coroutineContext)
+        try {
+            (target as suspend (StreamCollector) -> Unit).invoke(checked)
+        } finally {
+            checked.release()
+        }
+    }
+
+
+    override fun onIndexChanged(index: Int) {}
+    override fun onCompleted() {}
+
+    override fun onCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    override fun onProgress(position: Int, offset: Float) {}
+
+
+    fun dispatchRefresh() {
+        with(((target as HostActivity).manager)) { refresh() }
+    }
+
+    override fun onStateChanged(state: Int) {}
+
+    override fun v(value: Any?) {
+        val owner = value as w_2?
+        val fragment = (target as HostFragment)
+        // An owner arriving while the fragment still expects a view means onCreateView produced
+        // none, which is reported as a state error.
+        if (owner != null && fragment.expectsView) {
+            throw IllegalStateException("Fragment $fragment did not return a View from onCreateView() or this was called before onCreateView().")
+        }
+    }
+
+    override fun onResult(code: Int, data: Any?) {
+        val tmpString = when (code) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }
+        when (code) {
+            // Codes 6 to 8 are failures and are logged as errors with their cause; all other codes
+            // are logged at debug level.
+            6, 7, 8 -> {
+                Log.e("ProfileInstaller", tmpString, data as Throwable?)
+            }
+            else -> {
+                Log.d("ProfileInstaller", tmpString)
+            }
+        }
+        (target as ProfileInstallReceiver).setResultCode(code)
+    }
+
+    override fun onMenuChanged(menu: MenuModel) {
+        val v = (target as ActionMenuView).v
+        if (v != null) {
+            v.onMenuChanged(menu)
+        }
+    }
+
+    override fun scheduleMenuOpen(
+        menu: MenuModel,
+        item: MenuEntry,
+    ) {
+        val popup = (target as CascadingPopup)
+        val handler = popup.hoverHandler
+        // All pending hover opens are dropped first, so only the newest hover can open a menu.
+        handler.removeCallbacksAndMessages(null)
+        val showing = popup.showingMenus
+        val size = showing.size
+        var index = 0
+        while (true) {
+            // If the menu is not among those showing, nothing is scheduled.
+            if (index >= size) {
+                index = -1
+                break
+            }
+            if (menu === (showing[index] as ShownMenuInfo).menu) {
+                break
+            }
+            index++
+        }
+        if (index == -1) {
+            return
+        }
+        // The entry after the hovered menu, if any, is passed along so the task can handle the
+        // menu stacked above it.
+        index++
+        val next = if (index < showing.size) showing[index] as ShownMenuInfo else null
+        // Posting with the menu as token lets cancelPending remove just this menu's pending open;
+        // the 200 ms delay keeps brief hovers from opening submenus.
+        handler.postAtTime(MenuOpenTask(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
+    }
+
+    override fun cancelPending(
+        menu: MenuModel,
+        item: MenuItem,
+    ) {
+        (target as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            6 -> (target as SortedNodeSet).toString()
+            27 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
+            else -> super.toString()
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.adapter;
+
+import base.UnitValue;
+
+import drawing.CanvasDrawScope;
+
+import drawscope.ContentDrawScope;
+
+import functions.BooleanAction;
+import functions.Function1Action;
+
+import graphics.DrawState;
+import graphics.LayoutContext;
+
+import lang.BaseLambda;
+
+import layers.CanvasState;
+
+import node.DrawScope;
+
+import runtime.MutableState;
+
+import ui.CanvasContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The kind value selects the branch. Kind 0 draws both lists through a MultiActionLambda, and
+ * every other kind draws the overlay.
+ */
+public final class PainterLambda extends BaseLambda implements Function1Action {
+    // selects the action that invoke performs
+    public final int kind;
+    public final Object state;
+    public final boolean animate;
+    public final Object first;
+    public final Object second;
+
+    public PainterLambda(BooleanAction booleanAction, boolean z, DrawState drawState, LayoutContext layoutContext) {
+        super(1);
+        this.kind = 1;
+        this.state = booleanAction;
+        this.animate = z;
+        this.first = drawState;
+        this.second = layoutContext;
+    }
+
+    @Override
+    public final Object invoke(Object invoke) {
+        final int i = this.kind;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                DrawScope drawScope = (DrawScope) invoke;
+                MultiActionLambda multiActionLambda = new MultiActionLambda((ArrayList) this.first, (List) this.second, this.animate);
+                // inDraw is true only while the listeners run.
+                drawScope.inDraw = true;
+                multiActionLambda.invoke(drawScope);
+                drawScope.inDraw = false;
+                ((MutableState) this.state).getValue();
+                return UnitValue.unit;
+
+            default:
+                LayoutContext layoutContext = (LayoutContext) this.second;
+                final DrawState drawState = (DrawState) this.first;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
+                // Content is drawn first, so the overlay always paints on top, and only when the
+                // state is true.
+                contentDrawScope.drawContent();
+                CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
+                if (((Boolean) ((BooleanAction) this.state).getValue()).booleanValue()) {
+                    if (this.animate) {
+                        z = true;
+                    }
+                    if (z) {
+                        long time = canvasDrawScope.getTime();
+                        CanvasContext canvasContext = canvasDrawScope.drawContext;
+                        long size = canvasContext.getSize();
+                        canvasContext.getCanvas().save();
+                        try {
+                            ((MultiAdapter) canvasContext.transform).transformPoint(-1.0f, 1.0f, time);
+                            canvasDrawScope.draw(drawState, layoutContext);
+                        } finally {
+                            // The restore in finally keeps the save balanced even if the
+                            // transformed draw throws.
+                            CanvasState.restore(canvasContext, size);
+                        }
+                    } else {
+                        canvasDrawScope.draw(drawState, layoutContext);
+                    }
+                }
+                return UnitValue.unit;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 0.
+     */
+    public PainterLambda(MutableState mutableState, ArrayList list, List list2, boolean z) {
+        super(1);
+        this.kind = 0;
+        this.state = mutableState;
+        this.first = list;
+        this.second = list2;
+        this.animate = z;
+    }
+}

@@ -1,0 +1,44 @@
+package app.anim;
+
+import functions.Func1;
+
+import lang.Lambda;
+
+import runtime.ComposeUtils;
+import runtime.MutableState;
+
+public final class AnimatableStore {
+
+    public final MutableState state;
+    public final AnimTransition owner;
+    public final VectorConverter converter;
+
+    public AnimatableStore(final AnimTransition owner, final VectorConverter converter, String label) {
+        this.owner = owner;
+        this.converter = converter;
+        this.state = ComposeUtils.mutableState(null);
+    }
+
+    // Creates the child animation on first use, then refreshes its providers.
+    public final DeferredAnimData getOrCreate(Func1 targetProvider, Func1 initialValueProvider) {
+        DeferredAnimData animatable = (DeferredAnimData) this.state.getValue();
+        if (animatable == null) {
+            Object startValue = initialValueProvider.invoke(this.owner.currentState());
+            Object initialVelocity = initialValueProvider.invoke(this.owner.currentState());
+            VectorConverter converter = this.converter;
+            AnimVector typeConverter = (AnimVector) converter.toVector.invoke(initialVelocity);
+            // The velocity vector is reset, so the child always starts with zero velocity.
+            typeConverter.reset();
+            ChildAnimation anim = new ChildAnimation(this.owner, startValue, typeConverter, converter);
+            animatable = new DeferredAnimData(this, anim, targetProvider, initialValueProvider);
+            this.state.setValue(animatable);
+            // The child is registered with the owner only once, when it is first created.
+            this.owner.animations.add(anim);
+        }
+        // The providers are swapped on every call so the latest lambdas drive the next update.
+        animatable.valueProvider = (Lambda) initialValueProvider;
+        animatable.specProvider = targetProvider;
+        animatable.update(this.owner.currentSegment());
+        return animatable;
+    }
+}

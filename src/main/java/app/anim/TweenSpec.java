@@ -1,0 +1,54 @@
+package app.anim;
+
+public final class TweenSpec implements FloatAnimSpec {
+    public final long delayNanos;
+    public final EasingCurve easing;
+    public final int iterations;
+    public final long durationNanos;
+
+
+    public TweenSpec(int durationMillis, int delay, EasingCurve easing) {
+        // The iteration field holds the duration in milliseconds; zero makes valueAt jump straight
+        // to the target.
+        this.iterations = durationMillis;
+        this.easing = easing;
+        // Milliseconds become nanoseconds, for example 300 ms becomes 300,000,000 ns.
+        this.durationNanos = durationMillis * 1000000L;
+        this.delayNanos = delay * 1000000L;
+    }
+
+    @Override
+    public final float valueAt(long playTime, float initialValue, float targetValue, float initialVelocity) {
+        long t = playTime - this.delayNanos;
+        if (t < 0) {
+            t = 0;
+        }
+        // Play time is clamped to the range 0 to duration after the delay, so values before or
+        // after stay at the ends.
+        long t2 = t > this.durationNanos ? this.durationNanos : t;
+        float t3 = this.iterations == 0 ? 1.0f : ((float) (t2) / (float) this.durationNanos);
+        float progress = this.easing.transform(t3);
+        return (1 - progress) * initialValue + progress * targetValue;
+    }
+
+    // Velocity per second, estimated from the value one millisecond earlier.
+    @Override
+    public final float velocityAt(long playTime, float initialValue, float targetValue, float initialVelocity) {
+        long t = playTime - this.delayNanos;
+        if (t < 0) {
+            t = 0;
+        }
+        long t2 = t > this.durationNanos ? this.durationNanos : t;
+        if (t2 == 0L) {
+            return initialVelocity;
+        }
+        // The difference over 1,000,000 ns is multiplied by 1000 to give units per second.
+        float initialPosition = valueAt(t2 - 1000000L, initialValue, targetValue, initialVelocity);
+        return (valueAt(t2, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
+    }
+
+    @Override
+    public final long totalDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return this.delayNanos + this.durationNanos;
+    }
+}

@@ -1,0 +1,42 @@
+package app.anim;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendBlock;
+
+import functions.Func1;
+
+import helpers.Helpers;
+
+public final class UpdateCoroutine extends SuspendBlock implements Func1 {
+    public final AnimatedValue owner;
+    public final Object initialValue;
+
+    public UpdateCoroutine(final AnimatedValue owner, final Object initialValue, final Continuation continuation) {
+        super(1, continuation);
+        this.owner = owner;
+        this.initialValue = initialValue;
+    }
+
+    @Override
+    public final Object invoke(final Object iVar) {
+        // Every invocation builds a fresh coroutine with the new continuation and runs it at once.
+        return new UpdateCoroutine(this.owner, initialValue, (Continuation) iVar).doResume(Unit.INSTANCE);
+    }
+
+    // Stops the running animation and snaps both states to the clamped value.
+    @Override
+    public final Object doResume(Object obj) {
+        // A failed resume result is rethrown here before any state changes.
+        Helpers.throwOnFailure(obj);
+        AnimatedValue.endAnimation(this.owner);
+        final Object animClampedValue = AnimatedValue.clampValue(this.owner, this.initialValue);
+        // Both the displayed value and the target get the same clamped value, so no animation
+        // resumes toward an old target.
+        this.owner.animState.valueHolder.setValue(animClampedValue);
+        this.owner.targetValue.setValue(animClampedValue);
+        return Unit.INSTANCE;
+    }
+}

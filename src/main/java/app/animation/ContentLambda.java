@@ -1,0 +1,254 @@
+package app.animation;
+
+import core.Unit;
+import dimens.Dimens;
+import function.Function2;
+import lambda.ComposableLambda;
+import lang.Equality;
+import lang.Lambda;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.DefaultScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.Updater;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import widgets.Panel;
+
+/**
+ * Composable body chosen by kind and invoked with (composer, changed flags); every branch returns
+ * Unit.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final ComposableLambda content;
+
+    /**
+     * The marker byte is never read; it only gives this constructor a different signature from the
+     * (content, int, int) one.
+     */
+    public ContentLambda(ComposableLambda content, int kind, byte marker) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    // Renders the composable body selected by kind.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 0 to 6 each select a fixed body; any other value takes the default branch.
+        int kind = this.kind;
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        // Despite its name, this holds the empty modifier that every layout branch starts from.
+        EmptyModifier columnScopeInstance = EmptyModifier.INSTANCE;
+        boolean shouldExecute = false;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambda content = this.content;
+        switch (kind) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                ((Number) changed).intValue();
+                // Kind 0 passes its own flags (7) and ignores the caller's changed value.
+                ContentWrapper.wrap(content, composer2, Updater.changedFlags(7));
+                return unit;
+            case 1:
+                Composer composer3 = (Composer) composer;
+                ((Number) changed).intValue();
+                float defaultSize = Panel.defaultSize;
+                float defaultSizeCopy = Panel.defaultSize;
+                // Kind 1 passes flags 439 and ignores the caller's changed value; the two
+                // defaultSize reads are never used.
+                Panel.show(content, composer3, Updater.changedFlags(439));
+                return unit;
+            case 2:
+                Composer composer4 = (Composer) composer;
+                // Low two bits equal to 2 means no input changed, so the group is skipped only if
+                // the composer also allows it.
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.canSkip()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Kind 2 is a column with centered arrangement and vertical centering; the
+                    // body runs in column scope.
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer4, 54);
+                    int hash = composer4.compoundHash;
+                    LocalMap localMap = composer4.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer4);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.nodeFactory;
+                    // startNode must come before createNode or useNode, and endNode(true) must
+                    // close it after the body, or the node tree goes out of step.
+                    composer4.startNode();
+                    // When inserting, a new node comes from the factory; when recomposing, the
+                    // existing node is reused.
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    // Measure policy, locals and modifier are pushed through setters, which only
+                    // touch the node when the value differs.
+                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer4);
+                    Updater.set(localMap, NodeOps.localMapSetter, composer4);
+                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    // The compound hash is rewritten only on insert or when it differs from the
+                    // remembered value, so unchanged nodes skip this write.
+                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
+                        org.bouncycastle.crypto.util.a_2.v(hash, composer4, hash, hashSetter);
+                    }
+                    Updater.set(modifier, NodeOps.modifierSetter, composer4);
+                    // The 6 passed on marks the scope and composer arguments as stable for the
+                    // body.
+                    content.invokeScoped(ColumnScopeInstance.INSTANCE, composer4, 6);
+                    composer4.endNode(true);
+                }
+                return unit;
+            case 3:
+                Composer composer5 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.canSkip()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Kinds 3 and 4 build identical rows with start arrangement and start
+                    // alignment; the body runs in row scope.
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer5, 0);
+                    int hash = composer5.compoundHash;
+                    LocalMap localMap = composer5.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer5);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.nodeFactory;
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer5);
+                    Updater.set(localMap, NodeOps.localMapSetter, composer5);
+                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
+                        org.bouncycastle.crypto.util.a_2.v(hash, composer5, hash, hashSetter);
+                    }
+                    Updater.set(modifier, NodeOps.modifierSetter, composer5);
+                    content.invokeScoped(rowScopeInstance, composer5, 6);
+                    composer5.endNode(true);
+                }
+                return unit;
+            case 4:
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.canSkip()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // Same row as kind 3; the two kinds differ only in their kind value.
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer6, 0);
+                    int hash = composer6.compoundHash;
+                    LocalMap localMap = composer6.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer6);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.nodeFactory;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer6);
+                    Updater.set(localMap, NodeOps.localMapSetter, composer6);
+                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
+                        org.bouncycastle.crypto.util.a_2.v(hash, composer6, hash, hashSetter);
+                    }
+                    Updater.set(modifier, NodeOps.modifierSetter, composer6);
+                    content.invokeScoped(rowScopeInstance, composer6, 6);
+                    composer6.endNode(true);
+                }
+                return unit;
+            case 5:
+                Composer composer7 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.canSkip()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // Kind 5 is a box sized from Dimens.width and Dimens.height, aligned
+                    // top-start; this sized modifier replaces the empty one.
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(columnScopeInstance, Dimens.width, Dimens.height);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int hash = composer7.compoundHash;
+                    LocalMap localMap = composer7.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(sizedModifier, composer7);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.nodeFactory;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer7);
+                    Updater.set(localMap, NodeOps.localMapSetter, composer7);
+                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
+                        org.bouncycastle.crypto.util.a_2.v(hash, composer7, hash, hashSetter);
+                    }
+                    Updater.set(modifier, NodeOps.modifierSetter, composer7);
+                    // The box body is called without a scope and with flags 0.
+                    content.invoke(composer7, 0);
+                    composer7.endNode(true);
+                }
+                return unit;
+            case 6:
+                Composer composer8 = (Composer) composer;
+                // Kind 6 adds no layout and just runs the body unless it can be skipped.
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.canSkip()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    content.invoke(composer8, 0);
+                }
+                return unit;
+            default:
+                Composer composer9 = (Composer) composer;
+                int flags = ((Number) changed).intValue();
+                // Any low-bit pattern other than 2 means some input changed and forces the body to
+                // run.
+                if ((flags & 3) != 2) {
+                    shouldExecute = true;
+                }
+                // Bit 0 of the flags is passed on separately so the composer can decide whether to
+                // execute.
+                if (composer9.shouldExecute(flags & 1, shouldExecute)) {
+                    content.invokeScoped(DefaultScope.INSTANCE, composer9, 6);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The middle int is ignored; only kind and content are kept.
+     */
+    public ContentLambda(ComposableLambda content, int ignored, int kind) {
+        super(2);
+        this.kind = kind;
+        switch (kind) {
+            // Case 1 falls through to the default; its defaultSize reads have no effect.
+            case 1:
+                float defaultSize = Panel.defaultSize;
+                float defaultSizeCopy = Panel.defaultSize;
+            default:
+                this.content = content;
+                return;
+        }
+    }
+}

@@ -1,0 +1,591 @@
+package app.animation;
+
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import accessibility.AccessibilityBridge;
+import base.UnitValue;
+import base.UnreachableCase;
+import channels.EventSink;
+import collections.EmptyBlock;
+import compare.CompareUtils;
+import config.ComposeContext;
+import config.ConfigHolder;
+import content.ContentSource;
+import content.OutlineHolder;
+import evaluation.ModifierEvaluator;
+import events.ChangeEvent;
+import events.ChangeListenerHolder;
+import functions.Function0Action;
+import functions.Function1Action;
+import geometry.DrawResult;
+import geometry.OffsetResult;
+import app.share.FileShareUtils;
+import app.share.MathUtils;
+import input.PointerEvent;
+import lang.ClassCasts;
+import lang.ContinuationLambda;
+import lang.ObjectRef;
+import lang.ParamChecks;
+import locals.LayoutDirectionHolder;
+import markers.MutableCollectionMarker;
+import markers.MutableIterableMarker;
+import measure.AnimatedOffset;
+import measure.MeasureResult;
+import measure.NodeRef;
+import misc.ColorUtils;
+import modifier.ModifierNode;
+import node.AlignmentLines;
+import node.ContentDrawScope;
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.LayoutNodeUtils;
+import node.MeasurePassState;
+import node.MeasureScope;
+import node.ModifierOwner;
+import node.NodeChain;
+import node.NodeCoordinator;
+import node.NodeCoordinatorScope;
+import node.NodeMeasureState;
+import node.NodeProvider;
+import node.PointerInputNode;
+import node.UsageState;
+import app.keyguard.DraggableState;
+import app.keyguard.FocusManager;
+import app.keyguard.FocusNodeRecord;
+import app.keyguard.KeyInputHandler;
+import resolvers.LayoutResolver;
+import runtime.ContentHolder;
+import runtime.MutableState;
+import runtime.TrackedRef;
+import scatter.ScatterMap;
+import app.sched.SelectionContainer;
+import app.sched.SelectionCursorMapper;
+import app.sched.SelectionLayoutUtils;
+import app.sched.SelectionManager;
+import app.sched.SelectionMapping;
+import app.sched.SelectionRange;
+import state.ParamKey;
+import state.RemoveFilter;
+import state.SelectionState;
+import keyimport.SelectionHolder;
+import keyimport.SelectionKind;
+import keyimport.TextLayoutHolder2;
+import textmodel.AnnotatedText;
+import textmodel.TextLayoutInput;
+import textmodel.TextLayoutLine;
+import textmodel.TextRange;
+import traversal.TraversalDispatcher;
+import units.Offset;
+import app.multimap.MutableNodeList;
+import app.multimap.NodeSet;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.RandomAccess;
+
+/**
+ * This one class carries eighteen different actions, and caseId picks which one invoke runs.
+ * firstArg and secondArg must be of the types that case casts them to, otherwise invoke fails with
+ * a ClassCastException. Any caseId outside 0 to 17 falls to the default branch.
+ */
+public final class DispatchLambda extends ContinuationLambda implements Function0Action {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DispatchLambda(int caseId, Object firstArg, Object secondArg) {
+        super(0);
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                return new ScopeFactory((ComposeContext) this.firstArg, EmptyBlock.INSTANCE, (ConfigHolder) this.secondArg);
+            case 1: {
+                LayoutNode layoutNode = (LayoutNode) this.firstArg;
+                NodeChain nodeChain = layoutNode.nodes;
+                // The root's childKindSet gives a quick exit when no node in the chain has bit 8
+                // in its kindSet.
+                if ((nodeChain.root.childKindSet & 8) != 0) {
+                    ModifierNode chainNode = nodeChain.head;
+                    while (true) {
+                        if (chainNode == null) {
+                            break;
+                        }
+                        if ((chainNode.kindSet & 8) != 0) {
+                            // Depth-first walk over the node and its delegates, using a stack once more than one matches
+                            ModifierNode modifierNode = chainNode;
+                            MutableNodeList mutableNodeList = null;
+                            while (modifierNode != null) {
+                                if (modifierNode instanceof PointerInputNode) {
+                                    PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
+                                    ObjectRef objectRef = (ObjectRef) this.secondArg;
+                                    // clearsDescendants starts a fresh result in objectRef,
+                                    // dropping whatever earlier nodes in the chain had applied to
+                                    // it.
+                                    if (pointerInputNode.clearsDescendants()) {
+                                        MeasureResult measureResult = new MeasureResult();
+                                        objectRef.value = measureResult;
+                                        measureResult.clearsDescendants = true;
+                                    }
+                                    if (pointerInputNode.mergesDescendants()) {
+                                        ((MeasureResult) objectRef.value).mergesDescendants = true;
+                                    }
+                                    pointerInputNode.applyTo((MeasureResult) objectRef.value);
+                                } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof DelegatingNode) {
+                                    int matches = 0;
+                                    for (ModifierNode delegate = ((DelegatingNode) modifierNode).firstDelegate; delegate != null; delegate = delegate.sibling) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            matches++;
+                                            // The first matching delegate is followed directly. A
+                                            // second match pushes both the pending node and the
+                                            // new delegate onto the stack, so none is lost.
+                                            if (matches == 1) {
+                                                modifierNode = delegate;
+                                            } else {
+                                                if (mutableNodeList == null) {
+                                                    mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                                }
+                                                if (modifierNode != null) {
+                                                    mutableNodeList.add(modifierNode);
+                                                    modifierNode = null;
+                                                }
+                                                mutableNodeList.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one match, the walk descends into it without
+                                    // touching the stack.
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The walk resumes with the next node taken from the stack, and
+                                // the inner loop ends once this yields null.
+                                modifierNode = LayoutNodeUtils.pop(mutableNodeList);
+                            }
+                        }
+                        chainNode = chainNode.child;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Function1Action listener = ((NodeProvider) this.firstArg).host.listener();
+                if (listener != null) {
+                    listener.invoke(new NodeCoordinatorScope((NodeCoordinator) this.secondArg));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                NodeMeasureState nodeMeasureState = (NodeMeasureState) this.firstArg;
+                MeasurePassState measurePassState = nodeMeasureState.layoutState;
+                measurePassState.pendingCount = 0;
+                MutableNodeList children = measurePassState.layoutNode.childrenVector();
+                Object[] childItems = children.items;
+                int childCount = children.size;
+                for (int i = 0; i < childCount; i++) {
+                    LayoutNode child = (LayoutNode) childItems[i];
+                    NodeMeasureState childState = child.delegate.measureState;
+                    ParamChecks.checkNotNull(childState);
+                    // Every child's order is set to Integer.MAX_VALUE before placing. A child
+                    // still holding that value afterwards was not placed in this pass.
+                    childState.previousOrder = childState.order;
+                    childState.order = Integer.MAX_VALUE;
+                    if (childState.usage == UsageState.InLayoutBlock) {
+                        childState.usage = UsageState.NotUsed;
+                    }
+                }
+                LayoutNode parentNode = measurePassState.layoutNode;
+                LayoutNode ownerNode = measurePassState.layoutNode;
+                MutableNodeList children2 = parentNode.childrenVector();
+                Object[] childItems2 = children2.items;
+                int childCount2 = children2.size;
+                for (int i = 0; i < childCount2; i++) {
+                    AlignmentLines alignmentLines = ((LayoutNode) childItems2[i]).delegate.measureState.alignmentLines;
+                    // Used flags are cleared before placement so that afterwards they show which
+                    // alignment lines this pass read. They are then copied into previouslyUsed.
+                    alignmentLines.used = false;
+                }
+                NodeCoordinator lookahead = nodeMeasureState.innerNode().lookahead;
+                if (lookahead != null) {
+                    // The children's lookahead coordinators share the parent's placing flag only
+                    // for the duration of placeChildren, and are reset to false after it.
+                    boolean placing = lookahead.placing;
+                    NodeSet childSet = (NodeSet) ownerNode.children();
+                    int setSize = childSet.vector.size;
+                    for (int i = 0; i < setSize; i++) {
+                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.inner.lookaheadCoordinator();
+                        if (childLookahead != null) {
+                            childLookahead.placing = placing;
+                        }
+                    }
+                }
+                ((MeasureScope) this.secondArg).result().placeChildren();
+                if (nodeMeasureState.innerNode().lookahead != null) {
+                    NodeSet childSet2 = (NodeSet) ownerNode.children();
+                    int setSize2 = childSet2.vector.size;
+                    for (int i = 0; i < setSize2; i++) {
+                        NodeCoordinator childLookahead2 = ((LayoutNode) childSet2.get(i)).nodes.inner.lookaheadCoordinator();
+                        if (childLookahead2 != null) {
+                            childLookahead2.placing = false;
+                        }
+                    }
+                }
+                MutableNodeList children3 = ownerNode.childrenVector();
+                Object[] childItems3 = children3.items;
+                int childCount3 = children3.size;
+                for (int i = 0; i < childCount3; i++) {
+                    NodeMeasureState childState2 = ((LayoutNode) childItems3[i]).delegate.measureState;
+                    ParamChecks.checkNotNull(childState2);
+                    int previousOrder = childState2.previousOrder;
+                    int order = childState2.order;
+                    // A child is marked unplaced only when this pass left it unplaced and the
+                    // previous pass did place it, so a child already unplaced is not marked again.
+                    if (previousOrder != order && order == Integer.MAX_VALUE) {
+                        childState2.markUnplaced(true);
+                    }
+                }
+                MutableNodeList children4 = ownerNode.childrenVector();
+                Object[] childItems4 = children4.items;
+                int childCount4 = children4.size;
+                for (int i = 0; i < childCount4; i++) {
+                    AlignmentLines alignmentLines2 = ((LayoutNode) childItems4[i]).delegate.measureState.alignmentLines;
+                    alignmentLines2.previouslyUsed = alignmentLines2.used;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+                return KeyInputHandler.dispatchKey((KeyInputHandler) this.firstArg, (KeyEvent) this.secondArg);
+            case 5:
+                return KeyInputHandler.dispatchMotion((MotionEvent) this.secondArg, (KeyInputHandler) this.firstArg);
+            case 6: {
+                Object obj = this.firstArg;
+                FocusManager focusManager = (FocusManager) this.secondArg;
+                DraggableState draggableState = (DraggableState) obj;
+                AnimatedOffset horizontalRange = draggableState.horizontalRange;
+                AnimatedOffset verticalRange = draggableState.verticalRange;
+                Float previousX = draggableState.previousX;
+                Float previousY = draggableState.previousY;
+                float deltaY = 0.0f;
+                // A missing range or a missing previous value counts as no movement, so the first
+                // update after a range appears only records the position.
+                float deltaX = (horizontalRange == null || previousX == null) ? 0.0f : ((Number) ((Function0Action) horizontalRange.value).invoke()).floatValue() - previousX.floatValue();
+                if (verticalRange != null && previousY != null) {
+                    deltaY = ((Number) ((Function0Action) verticalRange.value).invoke()).floatValue() - previousY.floatValue();
+                }
+                // Bounds updates, invalidation and the layout notification happen only when
+                // something moved.
+                if (deltaX != 0.0f || deltaY != 0.0f) {
+                    int nodeId = draggableState.nodeId;
+                    int virtualId = focusManager.toVirtualId(nodeId);
+                    FocusNodeRecord focusedRecord = (FocusNodeRecord) focusManager.nodes().get(focusManager.focusedId);
+                    if (focusedRecord != null) {
+                        // An IllegalStateException while computing bounds is ignored, so that the
+                        // hovered node, the invalidation and the scroll update still run.
+                        try {
+                            AccessibilityBridge focusedInfo = focusManager.focusedInfo;
+                            if (focusedInfo != null) {
+                                focusedInfo.info.setBoundsInScreen(focusManager.boundsOf(focusedRecord));
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    FocusNodeRecord hoveredRecord = (FocusNodeRecord) focusManager.nodes().get(focusManager.hoveredId);
+                    if (hoveredRecord != null) {
+                        try {
+                            AccessibilityBridge hoveredInfo = focusManager.hoveredInfo;
+                            if (hoveredInfo != null) {
+                                hoveredInfo.info.setBoundsInScreen(focusManager.boundsOf(hoveredRecord));
+                            }
+                        } catch (IllegalStateException unused2) {
+                        }
+                    }
+                    focusManager.view.invalidate();
+                    FocusNodeRecord scrolledRecord = (FocusNodeRecord) focusManager.nodes().get(virtualId);
+                    if (scrolledRecord != null) {
+                        NodeRef nodeRef = scrolledRecord.node;
+                        LayoutNode scrolledNode = nodeRef != null ? nodeRef.layoutNode : null;
+                        if (scrolledNode != null) {
+                            if (horizontalRange != null) {
+                                focusManager.horizontalRanges.put(virtualId, horizontalRange);
+                            }
+                            if (verticalRange != null) {
+                                focusManager.verticalRanges.put(virtualId, verticalRange);
+                            }
+                            focusManager.onLayoutChange(scrolledNode);
+                        }
+                    }
+                }
+                // Previous values are stored on every call, moved or not, so the next delta
+                // measures from this read. The range function is called again here rather than
+                // reusing the value read above.
+                if (horizontalRange != null) {
+                    draggableState.previousX = (Float) ((Function0Action) horizontalRange.value).invoke();
+                }
+                if (verticalRange != null) {
+                    draggableState.previousY = (Float) ((Function0Action) verticalRange.value).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                PointerEvent pointerEvent = (PointerEvent) this.firstArg;
+                long selection = pointerEvent.selection;
+                MutableState mutableState = (MutableState) this.secondArg;
+                // The state is written only when the selection range or the composition differs,
+                // so an equal event causes no state write.
+                if (!TextRange.same(selection, ((PointerEvent) mutableState.getValue()).selection) || !ParamChecks.areEqual(pointerEvent.composition, ((PointerEvent) mutableState.getValue()).composition)) {
+                    mutableState.setValue(pointerEvent);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Function0Action function0Action = (Function0Action) this.firstArg;
+                if (function0Action != null) {
+                    DrawResult drawResult = (DrawResult) function0Action.invoke();
+                    if (drawResult != null) {
+                        return drawResult;
+                    }
+                }
+                // This is the fallback when there is no provider or it returns null. It builds a
+                // result from offset 0 and the owner's size, or returns null when the owner's node
+                // is not attached.
+                ModifierOwner modifierOwner = (ModifierOwner) this.secondArg;
+                if (!modifierOwner.node().attached) {
+                    modifierOwner = null;
+                }
+                if (modifierOwner != null) {
+                    return ColorUtils.fromOffsetAndSize(0L, FileShareUtils.swapPackedFloatBits(modifierOwner.size));
+                }
+                return null;
+            }
+            case 9:
+                ((ChangeListenerHolder) this.firstArg).listener.invoke((ChangeEvent) this.secondArg);
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ObjectRef) this.firstArg).value = ((ModifierEvaluator) this.secondArg).evaluate();
+                return UnitValue.INSTANCE;
+            case 11: {
+                SelectionContainer selectionContainer = (SelectionContainer) this.firstArg;
+                long containerSize = ((Offset) ((MutableState) this.secondArg).getValue()).packed;
+                SelectionRange selectionRange = selectionContainer.selection();
+                // Packed pair of NaN floats: no position
+                long position = 9205357640488583168L;
+                if (selectionRange != null) {
+                    SelectionKind handle = selectionContainer.draggingHandle();
+                    // Without a dragged handle, the result stays the NaN position even though a
+                    // selection exists.
+                    if (handle == null) {
+                        return new OffsetResult(position);
+                    }
+                    int handleCase = SelectionMapping.$SwitchMap$text$SelectionKind[handle.ordinal()];
+                    if (handleCase == 1) {
+                        position = SelectionLayoutUtils.handlePosition(selectionContainer, containerSize, selectionRange.start);
+                    } else if (handleCase == 2) {
+                        position = SelectionLayoutUtils.handlePosition(selectionContainer, containerSize, selectionRange.end);
+                    } else if (handleCase == 3) {
+                        // Case 3 is rejected here because this container has no cursor handle.
+                        throw new IllegalStateException("SelectionContainer does not support cursor");
+                    } else {
+                        throw new UnreachableCase();
+                    }
+                }
+                return new OffsetResult(position);
+            }
+            case 12: {
+                SelectionManager selectionManager = (SelectionManager) this.firstArg;
+                long magnifierSize = ((Offset) ((MutableState) this.secondArg).getValue()).packed;
+                OffsetResult dragPosition = selectionManager.dragPosition();
+                // Packed pair of NaN floats: no position
+                long position = 9205357640488583168L;
+                if (dragPosition != null) {
+                    long dragOffset = dragPosition.packed;
+                    SelectionHolder selectionHolder = selectionManager.holder;
+                    AnnotatedText annotatedText = (selectionHolder != null ? selectionHolder.delegate.text : null);
+                    // Empty or missing text leaves the NaN position, as does a missing layout
+                    // result.
+                    if (annotatedText != null && annotatedText.text.length() != 0) {
+                        SelectionKind selectionKind = (SelectionKind) selectionManager.handleState.getValue();
+                        if (selectionKind == null) {
+                            return new OffsetResult(position);
+                        }
+                        int handleCase = SelectionCursorMapper.$SwitchMap$text$SelectionKind[selectionKind.ordinal()];
+                        long handleOffset;
+                        // Cases 1 and 2 both read the high 32 bits of the packed selection, while
+                        // case 3 reads the low 32 bits.
+                        if (handleCase == 1 || handleCase == 2) {
+                            handleOffset = selectionManager.value().selection >> 32;
+                        } else if (handleCase == 3) {
+                            handleOffset = selectionManager.value().selection & 0xffffffffL;
+                        } else {
+                            throw new UnreachableCase();
+                        }
+                        int offset = (int) handleOffset;
+                        SelectionHolder selectionHolder2 = selectionManager.holder;
+                        TextLayoutHolder2 layoutHolder = selectionHolder2 != null ? selectionHolder2.layoutResult() : null;
+                        if (layoutHolder != null) {
+                            SelectionHolder selectionHolder3 = selectionManager.holder;
+                            AnnotatedText annotatedText2 = selectionHolder3 != null ? selectionHolder3.delegate.text : null;
+                            if (annotatedText2 != null) {
+                                // The mapped offset is clamped to 0..length, so an offset mapping
+                                // that overshoots still stays within the text.
+                                int textOffset = MathUtils.clampInt(selectionManager.offsetMapping.mapOffset(offset), 0, annotatedText2.text.length());
+                                float dragX = Float.intBitsToFloat((int) (layoutHolder.toLocal(dragOffset) >> 32));
+                                TextLayoutInput layoutInput = layoutHolder.result;
+                                TextLayoutLine layoutLine = layoutInput.lines;
+                                int line = layoutLine.lineForOffset(textOffset);
+                                float lineLeft = layoutInput.lineLeft(line);
+                                float lineRight = layoutInput.lineRight(line);
+                                float lineMin = Math.min(lineLeft, lineRight);
+                                // Clamping between the min and max of left and right keeps this
+                                // correct for lines whose left edge exceeds the right.
+                                float clampedX = MathUtils.clampFloat(dragX, lineMin, Math.max(lineLeft, lineRight));
+                                // The position is kept only when the drag lies within half the
+                                // magnifier width of the line's edge, and a zero size skips this
+                                // test. The width is the high 32 bits read as an integer and
+                                // halved with integer division, so a width of 101 gives a
+                                // threshold of 50.
+                                if (Offset.same(magnifierSize, 0L) || !(Math.abs(dragX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
+                                    float lineTop = layoutLine.lineTop(line);
+                                    // This is the vertical centre of the line: top 10 and bottom
+                                    // 30 give 20.
+                                    float centerY = ((layoutLine.lineBottom(line) - lineTop) / 2) + lineTop;
+                                    // Packs x into the high 32 bits and y into the low 32 bits as
+                                    // raw float bits.
+                                    position = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
+                                }
+                            }
+                        }
+                    }
+                }
+                return new OffsetResult(position);
+            }
+            case 13: {
+                ParamKey paramKey = (ParamKey) this.firstArg;
+                SelectionState selectionState = (SelectionState) this.secondArg;
+                // Entries are pruned only when the key differs from the stored one. An equal key
+                // leaves both the list and the scope untouched.
+                if (!ParamChecks.areEqual(paramKey, selectionState.key)) {
+                    ArrayList arrayList = selectionState.entries;
+                    Function1Action function1Action = new RemoveFilter(paramKey, 1);
+                    ParamChecks.checkParameter(arrayList, "<this>");
+                    ParamChecks.checkParameter(function1Action, "predicate");
+                    // For random-access lists, kept items are compacted to the front in one pass
+                    // and the tail is then removed from the end, which avoids shifting elements.
+                    // For example, removing b from [a, b, c] gives [a, c, c], and dropping the
+                    // last slot leaves [a, c].
+                    if (arrayList instanceof RandomAccess) {
+                        int lastIndex = CompareUtils.lastIndex(arrayList);
+                        int kept = 0;
+                        for (int i = 0; i <= lastIndex; i++) {
+                            Object item = arrayList.get(i);
+                            if (!((Boolean) function1Action.invoke(item)).booleanValue()) {
+                                if (kept != i) {
+                                    arrayList.set(kept, item);
+                                }
+                                kept++;
+                            }
+                        }
+                        if (kept < arrayList.size() && kept <= (lastIndex = CompareUtils.lastIndex(arrayList))) {
+                            while (true) {
+                                arrayList.remove(lastIndex);
+                                if (lastIndex == kept) {
+                                    break;
+                                }
+                                lastIndex--;
+                            }
+                        }
+                    } else {
+                        // A list typed as a read-only iterable but not as a mutable collection
+                        // cannot support removal through its iterator, so a cast error is thrown.
+                        if ((arrayList instanceof MutableIterableMarker) && !(arrayList instanceof MutableCollectionMarker)) {
+                            ClassCasts.throwCastError(arrayList, "kotlin.collections.MutableIterable");
+                            throw null;
+                        }
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            if (((Boolean) function1Action.invoke(it.next())).booleanValue()) {
+                                it.remove();
+                            }
+                        }
+                    }
+                    // The scope is invalidated only after pruning, and only when it still has an
+                    // owner.
+                    TrackedRef trackedRef = selectionState.scope;
+                    if (trackedRef != null) {
+                        ContentHolder contentHolder = trackedRef.owner;
+                        if (contentHolder != null) {
+                            contentHolder.invalidate(trackedRef, null);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                // Records a read of every key in the map against the holder.
+                ScatterMap scatterMap = (ScatterMap) this.firstArg;
+                ContentHolder contentHolder2 = (ContentHolder) this.secondArg;
+                Object[] keys = scatterMap.keys;
+                long[] metadata = scatterMap.metadata;
+                // With fewer than two metadata words, nothing is visited.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    // Visit every occupied slot, eight control bytes per metadata word
+                    while (true) {
+                        long word = metadata[group];
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // This yields 8 for every group before lastGroup and 7 for lastGroup
+                            // itself, because only there is group - lastGroup zero and its
+                            // complement negative.
+                            int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                // A control byte below 128 marks a slot holding a key. Each shift
+                                // moves the next slot's byte into the low eight bits.
+                                if ((255 & word) < 128) {
+                                    // The slot index is group times eight plus slot, so group 2,
+                                    // slot 3 reads keys[19].
+                                    contentHolder2.recordRead(keys[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the final group has fewer than eight slots, so the walk ends
+                            // after it.
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15:
+                ((EventSink) this.firstArg).post(this.secondArg);
+                return UnitValue.INSTANCE;
+            case 16: {
+                OutlineHolder outlineHolder = (OutlineHolder) this.firstArg;
+                LayoutResolver layoutResolver = outlineHolder.shape;
+                ContentDrawScope drawScope = (ContentDrawScope) this.secondArg;
+                // The outline is recomputed on each call from the current size and layout
+                // direction.
+                outlineHolder.outline = layoutResolver.resolve(drawScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
+                return UnitValue.INSTANCE;
+            }
+            case 17:
+                ((ObjectRef) this.firstArg).value = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, LayoutDirectionHolder.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((TraversalDispatcher) this.firstArg).visit((ModifierNode) this.secondArg);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.animation;
+
+import compare.CompareUtils;
+import app.adapter.SortableItem;
+
+import java.util.Comparator;
+
+/**
+ * Compares two SortableItem values by the selector's key of their sortKey. The order field only
+ * chooses the direction.
+ */
+public final class KeyComparator implements Comparator {
+    public final int order;
+    public final SortKeyFunction selector;
+
+    public KeyComparator(SortKeyFunction selector, int order) {
+        this.order = order;
+        this.selector = selector;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Orders 0 and 1 sort ascending, all others descending
+        switch (this.order) {
+            case 0:
+                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+            case 1:
+                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+            case 2:
+                // The arguments are swapped here, so larger keys sort first.
+                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+            default:
+                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+        }
+    }
+}

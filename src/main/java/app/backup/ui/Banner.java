@@ -1,0 +1,66 @@
+package app.backup.ui;
+
+import checks.Checks;
+import colors.ColorValue;
+import graphics.Icon;
+
+public final class Banner {
+
+    public final Icon icon;
+    public final long color;
+    public final String title;
+    public final String detail;
+
+    public Banner(Icon icon, long color, String title, String detail) {
+        // Title and detail are checked here, so hashCode can call their hashCode directly; icon is
+        // not checked and must not be null there.
+        Checks.checkParameter(title, "title");
+        Checks.checkParameter(detail, "detail");
+        this.icon = icon;
+        this.color = color;
+        this.title = title;
+        this.detail = detail;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Banner)) {
+            return false;
+        }
+        Banner banner = (Banner) obj;
+        if (!Checks.areEqual(this.icon, banner.icon)) {
+            return false;
+        }
+        // Colors are compared through ColorValue rather than with ==, so hashCode has to agree
+        // with that comparison.
+        if (!ColorValue.same(this.color, banner.color)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.title, banner.title)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.detail, banner.detail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order as equals, each multiplied by 31.
+        int hashCode = this.icon.hashCode() * 31;
+        int stable = ColorValue.stable;
+        int colorHash = org.bouncycastle.crypto.util.a_2.b(hashCode, 31, this.color);
+        int titleHash = (this.title.hashCode() + colorHash) * 31;
+        return this.detail.hashCode() + titleHash;
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = ColorValue.describe(this.color);
+        return "Banner(icon=" + this.icon + ", color=" + colorText + ", title=" + this.title + ", detail=" + this.detail + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.backup.ui;
+
+import functions.Callback;
+import functions.Callback2;
+import result.Done;
+import runtime.ComposeContext;
+
+public final class ButtonContent implements Callback2 {
+
+    public final boolean enabled;
+    public final Callback onClick;
+    public final boolean filled;
+
+    public ButtonContent(Callback onClick, boolean enabled, boolean filled) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.filled = filled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int flags = (Integer) obj2;
+        // Bit 0 and the low two bits decide whether to draw; a value of 2 in the low bits with
+        // nothing changed skips drawing.
+        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+            // The button is drawn with the captured enabled and filled values.
+            androidx.compose.material3.a_2.a(this.enabled, this.onClick, null, this.filled, null, composer, 0, 108);
+        } else {
+            composer.skipToEnd();
+        }
+        return Done.INSTANCE;
+    }
+}

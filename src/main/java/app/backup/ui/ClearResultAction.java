@@ -1,0 +1,29 @@
+package app.backup.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resets the result state to null. Both modes behave the same.
+ */
+public final class ClearResultAction implements Function0 {
+    public final int mode;
+    public final s0.u0_2 resultState;
+
+    public ClearResultAction(s0.u0_2 resultState, int mode) {
+        this.mode = mode;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.resultState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.resultState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

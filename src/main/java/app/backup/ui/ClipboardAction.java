@@ -1,0 +1,94 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.zenrelor.ramzi.R;
+
+import app.data.AppSettings;
+import app.keys.DecryptedResult;
+import app.keys.KeyViewModel;
+import app.passphrase.ui.StateUpdater;
+import app.tasks.ViewModelTask;
+import app.util.ClipboardHelper;
+import s0.j2_2;
+
+/**
+ * Click callback with three modes whose meanings of first to fourth differ: 0 copy a decrypted
+ * result, 1 submit two text fields, 2 close a dialog and start a background task.
+ */
+public final class ClipboardAction implements n6.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final j2_2 fourth;
+
+    public ClipboardAction(Object first, Object second, Object third, j2_2 fourth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        a6.p_2 unit = a6.p_2.a;
+        Object first = this.first;
+        Object third = this.third;
+        j2_2 fourth = this.fourth;
+        Object second = this.second;
+        switch (mode) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    DecryptedResult decryptedResult = (DecryptedResult) second;
+                    KeyViewModel keysStateArg = (KeyViewModel) third;
+                    Handler handler = ClipboardHelper.handler;
+                    // Copies with the configured auto-clear delay; the message then shows the
+                    // delay only when it is positive, so 0 or less gives the plain copied text.
+                    ClipboardHelper.copy(context, decryptedResult.text, true, ((AppSettings) fourth.getValue()).clipboardClearSeconds);
+                    keysStateArg.showMessage(((AppSettings) fourth.getValue()).clipboardClearSeconds > 0
+                            ? context.getString(R.string.copied_clears, Integer.valueOf(((AppSettings) fourth.getValue()).clipboardClearSeconds))
+                            : context.getString(R.string.copied));
+                    return unit;
+                }
+            case 1:
+                {
+                    n6.f_2 onSubmit = (n6.f_2) first;
+                    j2_2 firstText = (s0.u0_2) second;
+                    j2_2 secondText = (s0.u0_2) third;
+                    s0.u0_2 resultState = (s0.u0_2) fourth;
+                    // Reads both fields at click time, not at construction time, so the latest
+                    // text is submitted.
+                    onSubmit.d((String) firstText.getValue(), (String) secondText.getValue(), new StateUpdater(resultState, 10));
+                    return unit;
+                }
+            default:
+                {
+                    y6.v_2 scope = (y6.v_2) second;
+                    s0.u0_2 dialogState = (s0.u0_2) fourth;
+                    KeyViewModel viewModel = (KeyViewModel) third;
+                    Context appContext = (Context) first;
+                    // The dialog is hidden before the task is launched, so it closes even if the
+                    // task runs for a long time.
+                    dialogState.setValue(Boolean.FALSE);
+                    y6.w_2.p(scope, null, new ViewModelTask(viewModel, appContext, null, 27), 3);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for mode 2; it fills the same slots that the default branch of c() reads.
+     */
+    public ClipboardAction(y6.v_2 scope, s0.u0_2 dialogState, KeyViewModel viewModel, Context appContext) {
+        mode = 2;
+        this.second = scope;
+        this.fourth = dialogState;
+        this.third = viewModel;
+        this.first = appContext;
+    }
+}

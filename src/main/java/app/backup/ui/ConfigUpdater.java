@@ -1,0 +1,39 @@
+package app.backup.ui;
+
+import checks.Checks;
+import functions.Callback;
+import state.Settings;
+
+/**
+ * Copies the settings with one of their two integer values, picked by variant, set to value.
+ */
+public final class ConfigUpdater implements Callback {
+
+    public final int variant;
+    public final int value;
+
+    public ConfigUpdater(int value, int variant) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any variant other than 0 sets the first integer instead of the second.
+        switch (variant) {
+            case 0: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                // The final number goes with which field is replaced; keep it paired with the
+                // argument position that carries value.
+                return Settings.copy(settings, false, false, false, false, 0, this.value, false, null, 223);
+            }
+            default: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                return Settings.copy(settings, false, false, false, false, this.value, 0, false, null, 239);
+            }
+        }
+    }
+
+}

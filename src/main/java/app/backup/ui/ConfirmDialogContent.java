@@ -1,0 +1,78 @@
+package app.backup.ui;
+
+import app.data.KeyInfo;
+import app.keys.KeyViewModel;
+
+import p0.b4_2;
+
+/**
+ * Composable confirm-button content for a key dialog; mode 0 and other values differ only in the
+ * action code and label lambda passed on.
+ */
+public final class ConfirmDialogContent implements n6.e_2 {
+    public final int mode;
+    public final KeyViewModel keysState;
+    public final KeyInfo callback;
+    public final s0.u0_2 state;
+
+    public ConfirmDialogContent(KeyViewModel keyViewModel, KeyInfo keyImport, s0.u0_2 state, int mode) {
+        this.mode = mode;
+        this.keysState = keyViewModel;
+        this.callback = keyImport;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        switch (mode) {
+            case 0:
+                {
+                    s0.n_2 composer = (s0.n_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    // Skips only when bits 3 read 2, meaning nothing changed and skipping is
+                    // allowed.
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        KeyViewModel keysState = this.keysState;
+                        boolean keysChanged = composer.i(keysState);
+                        KeyInfo callback = this.callback;
+                        // Uses a non-short-circuit OR so both composer checks always run; each
+                        // check reads a slot, and skipping one would shift later slot reads.
+                        boolean invalid = keysChanged | composer.g(callback);
+                        Object onClick = composer.H();
+                        // The click handler is rebuilt only when the view model or key changes, or
+                        // on first composition.
+                        if (invalid || onClick == s0.k_2.a) {
+                            onClick = new KeyDialogAction(keysState, callback, state, 0);
+                            composer.c0(onClick);
+                        }
+                        // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
+                        // lambda51.
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
+                    } else {
+                        composer.N();
+                    }
+                    return a6.p_2.a;
+                }
+            default:
+                {
+                    s0.n_2 composer = (s0.n_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        KeyViewModel keysState = this.keysState;
+                        boolean keysChanged = composer.i(keysState);
+                        KeyInfo callback = this.callback;
+                        boolean invalid = keysChanged | composer.g(callback);
+                        Object onClick = composer.H();
+                        if (invalid || onClick == s0.k_2.a) {
+                            onClick = new KeyDialogAction(keysState, callback, state, 1);
+                            composer.c0(onClick);
+                        }
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
+                    } else {
+                        composer.N();
+                    }
+                    return a6.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.backup.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.zenrelor.ramzi.R;
+
+import java.util.ArrayList;
+
+import app.contacts.KeyInfo;
+import app.passphrase.ui.KeyTextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import p0.a6_2;
+import p0.w1_2;
+
+import s0.k2_2;
+
+/**
+ * Composable contents for the contact screen; mode selects the reply button,
+ * key card, delete button or encrypt button content.
+ */
+public final class ContactActionButtons implements Function3 {
+    /**
+     * Selects the content: 0 is the reply button, 1 is the key card, 2 is the delete button, and
+     * any other value is the encrypt button.
+     */
+    public final int mode;
+    public final KeyInfo contact;
+
+    public ContactActionButtons(KeyInfo contact, int mode) {
+        this.mode = mode;
+        this.contact = contact;
+    }
+
+    /**
+     * The receiver is cast to the scope its mode expects, so a mismatched scope throws
+     * ClassCastException. The same holds if the composer is not a s0.n_2 or the changed flags are
+     * not an Integer.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        KeyInfo keyInfo = this.contact;
+        switch (mode) {
+            case 0: {
+                RowScope rowScope = (RowScope) receiver;
+                s0.n_2 composer = (s0.n_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                // Bit 1 of changed is passed on, and changed & 17 == 16 signals nothing changed.
+                // When K returns false, N skips the group so the previous UI stays in place.
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // Build the icon once and cache it
+                    ImageVector replyIcon = m7.e_2.c;
+                    // The icon is built on the first call and stored in a static field, so later
+                    // compositions reuse it. Two threads composing at once could each build one,
+                    // which only costs extra work.
+                    if (replyIcon == null) {
+                        r1.d_2 builder = new r1.d_2("AutoMirrored.Rounded.Reply", true);
+                        int fillType = r1.z_2.a;
+                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                        q5.e_2 path = new q5.e_2(4);
+                        path.C(10.0f, 9.0f);
+                        path.I(7.41f);
+                        path.k(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        path.z(3.7f, 11.29f);
+                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.A(4.59f, 4.59f);
+                        path.k(0.63f, 0.63f, 1.71f, 0.19f, 1.71f, -0.7f);
+                        path.I(14.9f);
+                        path.k(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
+                        path.k(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
+                        path.h();
+                        r1.d_2.a(builder, (ArrayList) path.b, fill);
+                        replyIcon = builder.b();
+                        m7.e_2.c = replyIcon;
+                    }
+                    // Same call shape as the delete icon, but the colour is 0L with a mask of 12
+                    // instead of 4. The icon therefore keeps the default tint, while the delete
+                    // icon takes the scheme colour.
+                    w1_2.b(replyIcon, null, null, 0L, composer, 48, 12);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    // The contact name fills the reply_to format argument. The mask 131070 leaves
+                    // every optional text parameter at its default.
+                    a6_2.b(q6.a_2.I(R.string.reply_to, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                s0.n_2 composer = (s0.n_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // The key text gets 16 of padding before the modifier from layout.c_2.a is
+                    // chained on. The 48 flag matches the one passed with the icon calls.
+                    KeyTextKt.KeyText(keyInfo.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                RowScope rowScope = (RowScope) receiver;
+                s0.n_2 composer = (s0.n_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // Build the icon once and cache it
+                    ImageVector deleteIcon = q6.a_2.b;
+                    // Cached the same way as the reply icon, but in a separate static field in
+                    // q6.a_2.
+                    if (deleteIcon == null) {
+                        r1.d_2 builder = new r1.d_2("Rounded.Delete", false);
+                        int fillType = r1.z_2.a;
+                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                        q5.e_2 path = new q5.e_2(4);
+                        path.C(6.0f, 19.0f);
+                        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.x(8.0f);
+                        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.I(9.0f);
+                        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.w(8.0f);
+                        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.J(10.0f);
+                        path.h();
+                        path.C(18.0f, 4.0f);
+                        path.x(-2.5f);
+                        path.A(-0.71f, -0.71f);
+                        path.k(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                        path.w(9.91f);
+                        path.k(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        path.z(8.5f, 4.0f);
+                        path.w(6.0f);
+                        path.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.G(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.x(12.0f);
+                        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.G(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.h();
+                        r1.d_2.a(builder, (ArrayList) path.b, fill);
+                        deleteIcon = builder.b();
+                        q6.a_2.b = deleteIcon;
+                    }
+                    // The colour is read from this composition local twice, once for the icon and
+                    // once for the label, so both always share the same tint.
+                    k2_2 colorSchemeLocal = p0.r0_2.a;
+                    w1_2.b(deleteIcon, null, null, ((p0.p0_2) composer.k(colorSchemeLocal)).w, composer, 48, 4);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    // The label reads delete_my_key for the user's own key and remove_contact for
+                    // any other contact. The mask 131066 keeps the colour argument, unlike the
+                    // 131070 mask used elsewhere.
+                    a6_2.b(q6.a_2.H(keyInfo.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                RowScope rowScope = (RowScope) receiver;
+                s0.n_2 composer = (s0.n_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // Holds only the label, with no icon, and shows the contact name through the
+                    // encrypt_for format.
+                    a6_2.b(q6.a_2.I(R.string.encrypt_for, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.backup.ui;
+
+import com.zenrelor.ramzi.R;
+
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+import app.keyring.KeyInfo;
+import app.passphrase.ui.VerifyScreens;
+import checks.Checks;
+import collections.Joins;
+import common.UnitValue;
+import fonts.Fonts;
+import functions.Function2Action;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import res.GroupedStrings;
+import resources.StringRes;
+import runtime.ComposeSupport;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import styles.TextAppearance;
+import text.StringChunks;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/** Texts and parts of the contact verify and delete dialogs, chosen by kind. */
+public final class ContactDialogContent implements Function2Action {
+    /**
+     * Which part gets composed depends only on kind; contact is read on every call, so one
+     * instance always shows the same contact.
+     */
+    public final int kind;
+    public final KeyInfo contact;
+    public ContactDialogContent(final KeyInfo contact, final int kind) {
+        this.kind = kind;
+        this.contact = contact;
+    }
+    
+    /**
+     * p0 is the composer and p1 the change flags. Each case skips back to the stored group when
+     * the composer allows it.
+     */
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        switch (this.kind) {
+            case 0: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                // The second argument is false only when the low two flag bits are exactly 0b10.
+                // Only then may the composer skip this group.
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    Texts.text(this.contact.userId, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The user id fills the placeholder of verify_q, so the question names the
+                    // contact being verified.
+                    Texts.text(StringRes.withArgs(R.string.verify_q, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    Texts.text(StringRes.withArgs(R.string.verify_q_body, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final KeyInfo contact = this.contact;
+                    final String question;
+                    // Each branch opens its own group key, so the composer never mixes the slots
+                    // of the own-key text with those of the contact text. The own-key string has
+                    // no user id to insert.
+                    if (contact.isOwn) {
+                        question = GroupedStrings.load(composer, 1975082280, R.string.delete_mine_q, composer, false);
+                    }
+                    else {
+                        // startGroup here is closed by end(false) below, before the shared text
+                        // call runs outside both groups.
+                        composer.startGroup(1975083699);
+                        question = StringRes.withArgs(R.string.delete_contact_q, new Object[] { contact.userId }, composer);
+                        composer.end(false);
+                    }
+                    Texts.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    int groupKey;
+                    int resId;
+                    // The group key travels with the resource id, so switching isOwn swaps the
+                    // whole group rather than reusing the other branch's slots.
+                    if (this.contact.isOwn) {
+                        groupKey = 1501057484;
+                        resId = R.string.delete_mine_body;
+                    }
+                    else {
+                        groupKey = 1501059631;
+                        resId = R.string.delete_contact_body;
+                    }
+                    Texts.text(GroupedStrings.load(composer, groupKey, resId, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // This emits one column node: start it, create or reuse it, apply the policy,
+                    // locals, key hash and modifier, add the children, then close with end(true).
+                    final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    final int keyHash = composer.compoundKeyHash;
+                    final LocalsMap locals = composer.currentLocals();
+                    final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
+                    final NodeFactory factory = NodeOps.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.applyUpdate(columnPolicy, NodeOps.setMeasurePolicy, composer);
+                    ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
+                    final NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written only on insert or when the stored slot differs. An
+                    // unchanged node keeps its value.
+                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
+                    final KeyInfo contact = this.contact;
+                    final String email = contact.email;
+                    // A null email still opens and closes an empty group, under a key one lower
+                    // than the text branch. This keeps the fingerprint text below at the same slot
+                    // position whether or not an email exists.
+                    if (email == null) {
+                        composer.startGroup(322631374);
+                        composer.end(false);
+                    }
+                    else {
+                        composer.startGroup(322631375);
+                        Texts.text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.end(false);
+                    }
+                    final String fingerprint = contact.fingerprint;
+                    // This splits the fingerprint into 16-character runs joined by single spaces.
+                    // For example, a 40-character fingerprint becomes pieces of 16, 16 and 8
+                    // characters with two spaces between them.
+                    final String grouped = Joins.join(StringChunks.toList(StringChunks.chunk(16, fingerprint)), " ", null, null, null, 62);
+                    final TextAppearance style = ((TypeScale)composer.consume(TypeScaleLocal.KEY)).codeStyle;
+                    Texts.text(grouped, null, 0L, 0L, null, Fonts.code, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
+                    // This closes the column node opened by startNode above.
+                    composer.end(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    VerifyScreens.showContactAvatar(this.contact, 0.0f, composer, 0, 2);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                final UiComposer composer = (UiComposer)p0;
+                final int intValue = (int)p1;
+                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final KeyInfo contact = this.contact;
+                    // Own keys get an empty group and no badge. Other contacts show their verified
+                    // state under a different group key.
+                    if (contact.isOwn) {
+                        composer.startGroup(1790930059);
+                    }
+                    else {
+                        composer.startGroup(1859170768);
+                        VerifyScreens.showVerifiedBadge(contact.verified, false, composer, 0);
+                    }
+                    composer.end(false);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.backup.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zenrelor.ramzi.R;
+
+/**
+ * Opens an external link: kind 0 starts a mail intent, any other kind opens the website URL from
+ * resources.
+ */
+public final class ContactLinkAction implements n6.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContactLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                try {
+                    // With no app to handle the intent, ActivityNotFoundException is swallowed and
+                    // the tap does nothing.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example?subject=Ramzi")));
+                } catch (ActivityNotFoundException e) {
+                }
+                return a6.p_2.a;
+            }
+            default: {
+                Context context = this.context;
+                String url = context.getString(R.string.about_website_url);
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                }
+                return a6.p_2.a;
+            }
+        }
+    }
+}

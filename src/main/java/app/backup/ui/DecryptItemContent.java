@@ -1,0 +1,31 @@
+package app.backup.ui;
+
+import keys.KeyInfo;
+
+public final class DecryptItemContent implements n6.e_2 {
+    public final boolean enabled;
+    public final int index;
+    public final KeyInfo item;
+    public final n6.a_2 onClick;
+
+    /**
+     * The changed argument is accepted but never stored.
+     */
+    public DecryptItemContent(KeyInfo item, boolean enabled, n6.a_2 onClick, int changed, int index) {
+        this.item = item;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s0.n_2 composer = (s0.n_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed value is ignored; v(1) forces recomposition of KeyItem on each
+        // call.
+        int updatedChanged = s0.b_2.v(1);
+        KeyScreens.KeyItem(this.item, this.enabled, this.onClick, composer, updatedChanged, this.index);
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import app.keys.KeyViewModel;
+import tasks.DecryptTask;
+
+/** Starts the decryption job in the given coroutine scope. */
+public final class DecryptRunAction extends o6.i_2 implements n6.a_2 {
+    public final s0.u0_2 errorState;
+    public final s0.u0_2 inputState;
+
+    public final s0.u0_2 outputState;
+    public final s0.u0_2 progressState;
+    public final s0.u0_2 resultState;
+
+    public final s0.u0_2 showDialog;
+    public final y6.v_2 scope;
+
+    public final Context context;
+    public final KeyViewModel viewModel;
+
+    public DecryptRunAction(y6.v_2 scope, s0.u0_2 inputState, s0.u0_2 showDialog, KeyViewModel viewModel, Context context, s0.u0_2 errorState, s0.u0_2 resultState, s0.u0_2 progressState, s0.u0_2 outputState) {
+        super(0, o6.j.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.inputState = inputState;
+        this.showDialog = showDialog;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.progressState = progressState;
+        this.outputState = outputState;
+    }
+
+    @Override
+    public final Object c() {
+        // Sets the input flag and clears the dialog before the task is built, so the task starts
+        // with the dialog state already cleared.
+        s0.u0_2 input = this.inputState;
+        KeyScreens.setFlag(input, true);
+        s0.u0_2 dialog = this.showDialog;
+        dialog.setValue(null);
+        // The task gets every state holder, including dialog and input, so it can report errors,
+        // progress, output and the result and reset them when done.
+        DecryptTask task = new DecryptTask(this.viewModel, this.context, this.errorState, this.resultState, this.progressState, this.outputState, dialog, input, null);
+        // Launches the task in the caller's scope, so it is cancelled with that scope rather than
+        // outliving the screen.
+        y6.w_2.p(this.scope, null, task, 3);
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.backup.ui;
+
+import material.IconViews;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+import runtime.LocalKey;
+
+import checks.Checks;
+import common.UnitValue;
+import functions.Function3Action;
+import graphics.IconImage;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacers;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeSupport;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import styles.TextAppearance;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+/**
+ * Card body: a row with an icon of size 44, a spacer of 20, then a column holding title above
+ * body. The row has padding 24.
+ */
+public final class ElevatedCardContent implements Function3Action {
+    public final IconImage image;
+    public final String title;
+    public final String body;
+    public ElevatedCardContent(final IconImage image, final String title, final String body) {
+        this.image = image;
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        final UiComposer composer = (UiComposer)p1;
+        final int intValue = (int)p2;
+        // Bits 0 and 4 are tested here, not bits 0 and 1 as in the two-argument lambdas. Keep the
+        // mask in step with this three-argument flag layout.
+        if (composer.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            final UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
+            final VerticalAlignment alignment = Alignments.rowAlignment;
+            final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+            final int keyHash = composer.compoundKeyHash;
+            final LocalsMap locals = composer.currentLocals();
+            final UiModifier modifier = Modifiers.materialize(padded, composer);
+            final NodeFactory factory = NodeOps.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            // The setters and factory are kept in locals and reused for the inner column node.
+            final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeSupport.applyUpdate(rowPolicy, setMeasurePolicy, composer);
+            final NodeSetter setLocals = NodeOps.setLocals;
+            ComposeSupport.applyUpdate(locals, setLocals, composer);
+            final NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            final NodeSetter setModifier = NodeOps.setModifier;
+            ComposeSupport.applyUpdate(modifier, setModifier, composer);
+            final EmptyModifier empty = EmptyModifier.INSTANCE;
+            IconViews.icon(this.image, null, androidx.compose.foundation.layout.c_2.i(empty, 44), 0L, composer, 432, 8);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(20), composer);
+            // The inner column is a child node of the row. Its startNode must come after the row's
+            // modifier has been applied.
+            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            final int columnKeyHash = composer.compoundKeyHash;
+            final LocalsMap columnLocals = composer.currentLocals();
+            final UiModifier columnModifier = Modifiers.materialize(empty, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeSupport.applyUpdate(columnPolicy, setMeasurePolicy, composer);
+            ComposeSupport.applyUpdate(columnLocals, setLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                org.bouncycastle.crypto.util.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeSupport.applyUpdate(columnModifier, setModifier, composer);
+            final LocalKey typeScale = TypeScaleLocal.KEY;
+            final TextAppearance titleStyle = ((TypeScale)composer.consume(typeScale)).titleStyle;
+            // Both texts read the type scale from the composer, so they follow the current theme.
+            Texts.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            Texts.text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typeScale)).bodyStyle, composer, 0, 0, 65534);
+            // The first end(true) closes the column and the second closes the row, the reverse of
+            // the order they were opened.
+            composer.end(true);
+            composer.end(true);
+        }
+        else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

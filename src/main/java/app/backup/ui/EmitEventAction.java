@@ -1,0 +1,31 @@
+package app.backup.ui;
+
+import keys.KeyInfo;
+import model.KeyIdEvent;
+import app.keys.KeyViewModel;
+
+public final class EmitEventAction implements n6.a_2 {
+    public final KeyInfo item;
+    public final KeyViewModel viewModel;
+
+    public final int mode;
+
+    public EmitEventAction(KeyViewModel viewModel, KeyInfo item, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        // Both modes emit the same event carrying the item's id.
+        switch (mode) {
+            case 0:
+                this.viewModel.onEvent(new KeyIdEvent(this.item.id));
+                return a6.p_2.a;
+            default:
+                this.viewModel.onEvent(new KeyIdEvent(this.item.id));
+                return a6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.io.FileExport;
+import app.keys.DecryptResult;
+import app.keys.ErrorFormatter;
+import app.keys.KeyViewModel;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.File;
+
+/**
+ * Handles the document picker result for an export: writes the held file to the chosen Uri and
+ * reports the outcome as a message. Mode 0 reads the file from a DecryptResult in state; any other
+ * mode reads a File held directly in state.
+ */
+public final class ExportFileHandler implements n6.c_2 {
+    public final s0.u0_2 state;
+    public final Context context;
+    public final int mode;
+    public final KeyViewModel viewModel;
+
+    public ExportFileHandler(s0.u0_2 state, Context context, KeyViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override // n6.c_2
+    public final Object invoke(Object obj) {
+        Object outcome;
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                Uri uri = (Uri) obj;
+                DecryptResult result = (DecryptResult) this.state.getValue();
+                File file = result != null ? result.file : null;
+                a6.p_2 unit = a6.p_2.a;
+                // A cancelled picker gives a null Uri, and nothing is written or reported; the
+                // same holds when no file is held.
+                if (uri != null && file != null) {
+                    try {
+                        FileExport.write(context, file, uri);
+                        outcome = unit;
+                    } catch (Throwable th) {
+                        outcome = q6.a_2.k(th);
+                    }
+                    // Exactly one message is set: "saved" on success, or the formatted error when
+                    // the write threw.
+                    boolean failed = outcome instanceof a6.j;
+                    KeyViewModel viewModel = this.viewModel;
+                    if (!failed) {
+                        a6.p_2 success = (a6.p_2) outcome;
+                        viewModel.setMessage(context.getString(R.string.saved));
+                    }
+                    Throwable error = a6.k_2.a(outcome);
+                    if (error != null) {
+                        viewModel.setMessage(ErrorFormatter.describe(context, error));
+                    }
+                }
+                return unit;
+            default:
+                Context context2 = this.context;
+                Uri uri2 = (Uri) obj;
+                File file2 = (File) this.state.getValue();
+                a6.p_2 unit2 = a6.p_2.a;
+                if (uri2 != null && file2 != null) {
+                    try {
+                        FileExport.write(context2, file2, uri2);
+                        outcome = unit2;
+                    } catch (Throwable th2) {
+                        outcome = q6.a_2.k(th2);
+                    }
+                    boolean failed2 = outcome instanceof a6.j;
+                    KeyViewModel viewModel2 = this.viewModel;
+                    if (!failed2) {
+                        a6.p_2 success2 = (a6.p_2) outcome;
+                        viewModel2.setMessage(context2.getString(R.string.saved));
+                    }
+                    Throwable error2 = a6.k_2.a(outcome);
+                    if (error2 != null) {
+                        viewModel2.setMessage(ErrorFormatter.describe(context2, error2));
+                    }
+                }
+                return unit2;
+        }
+    }
+}

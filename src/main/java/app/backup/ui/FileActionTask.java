@@ -1,0 +1,63 @@
+package app.backup.ui;
+
+import app.jobs.KeyCoroutine;
+import app.keys.KeyViewModel;
+import app.keys.SettingsUpdate;
+import app.model.KeyInfo;
+import app.evsavo.TaggedHolder;
+
+import java.io.File;
+
+/**
+ * Confirm actions for the key dialog; both modes close the dialog. Mode 0 marks the key as
+ * verified. Any other mode removes the key's quick-unlock entry and then starts a background job
+ * for the fingerprint.
+ */
+public final class FileActionTask implements n6.a_2 {
+    public final int mode;
+    public final KeyViewModel viewModel;
+    public final KeyInfo key;
+    public final s0.u0_2 dialogState;
+
+    public FileActionTask(KeyViewModel viewModel, KeyInfo key, s0.u0_2 dialogState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.dialogState = dialogState;
+    }
+
+    @Override // n6.a_2
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.keys.setVerified(this.key.fingerprint, true);
+                this.dialogState.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.dialogState.setValue(Boolean.FALSE);
+                String fingerprint = this.key.fingerprint;
+                KeyViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                o6.k_2.e(fingerprint, "fp");
+                TaggedHolder keyring = viewModel.evsaVo;
+                keyring.getClass();
+                File directory = (File) keyring.value;
+                File entry = new File(directory, fingerprint);
+                // The quick-unlock entry is a file named by the fingerprint; when it does not
+                // exist, the settings are left alone.
+                if (entry.exists()) {
+                    keyring.deleteEvsaVo(fingerprint);
+                    String[] remaining = directory.list();
+                    // Last quick-unlock entry removed
+                    if (remaining == null || remaining.length == 0) {
+                        viewModel.settings.update(new SettingsUpdate(1));
+                    }
+                }
+                // The job runs in the ViewModel scope on the dispatcher in y6.d0_2.b, so leaving
+                // the screen does not cancel it.
+                y6.w_2.p(androidx.lifecycle.s0_2.h(viewModel), y6.d0_2.b, new KeyCoroutine(viewModel, fingerprint, null, 21), 2);
+                break;
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.backup.ui;
+
+import java.io.File;
+
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.w1_2;
+
+import s0.k2_2;
+
+/**
+ * Card content showing a file icon, then its name above its size; both modes produce identical
+ * output.
+ */
+public final class FileCardContent implements n6.f_2 {
+    public final int mode;
+    public final File file;
+
+    public FileCardContent(File file, int mode) {
+        this.mode = mode;
+        this.file = file;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    z.s_2 cardScope = (z.s_2) scopeObj;
+                    s0.n_2 composer = (s0.n_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    o6.k_2.e(cardScope, "$this$Card");
+                    // Skips only when bits 0x11 read 16, meaning unchanged and skipping allowed.
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        e1.o_2 modifier = e1.o_2.a;
+                        e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                        e1.i_2 verticalAlignment = e1.c_2.k;
+                        // Row contents are vertically centred, and the 16-unit padding is applied
+                        // to the row's own modifier.
+                        z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P;
+                        s0.g1_2 rowLocals = composer.m();
+                        e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
+                        c2.j.J.getClass();
+                        c2.h_2 nodeFactory = c2.i_2.b;
+                        // Starts a layout node: it is created with the factory on first
+                        // composition and reused after that, and the matching close is the first
+                        // p(true).
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        c2.g_2 setPolicy = c2.i_2.f;
+                        s0.b_2.t(rowPolicy, setPolicy, composer);
+                        c2.g_2 setLocals = c2.i_2.e;
+                        s0.b_2.t(rowLocals, setLocals, composer);
+                        c2.g_2 setHash = c2.i_2.g;
+                        // The composite hash is written when the node is new or the stored value
+                        // differs, which keeps saved state keyed to this position.
+                        if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
+                            org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                        }
+                        c2.g_2 setModifier = c2.i_2.d;
+                        s0.b_2.t(rowModifier, setModifier, composer);
+                        // Icon, then 12-unit horizontal spacer, then a text column.
+                        w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                        z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
+                        z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                        int columnHash = composer.P;
+                        s0.g1_2 columnLocals = composer.m();
+                        e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
+                        // Nested column node; the same create-or-reuse and set-properties order as
+                        // the row, and it is closed by the second p(true).
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        s0.b_2.t(columnPolicy, setPolicy, composer);
+                        s0.b_2.t(columnLocals, setLocals, composer);
+                        if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
+                            org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                        }
+                        s0.b_2.t(columnModifier, setModifier, composer);
+                        File file = this.file;
+                        String name = file.getName();
+                        o6.k_2.d(name, "getName(...)");
+                        k2_2 typography = g6_2.a;
+                        // Name uses the typography's j style and size uses the l style, read from
+                        // the current theme each composition.
+                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
+                                0, 65534);
+                        // Size is read from disk on every recomposition; a missing file reports 0
+                        // bytes.
+                        a6_2.b(PgpScreensKt.formatFileSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        // Closes the column first, then the row, in reverse of the order they were
+                        // opened.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return a6.p_2.a;
+                }
+            default:
+                {
+                    z.s_2 cardScope = (z.s_2) scopeObj;
+                    s0.n_2 composer = (s0.n_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    o6.k_2.e(cardScope, "$this$Card");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        e1.o_2 modifier = e1.o_2.a;
+                        e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                        e1.i_2 verticalAlignment = e1.c_2.k;
+                        z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P;
+                        s0.g1_2 rowLocals = composer.m();
+                        e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
+                        c2.j.J.getClass();
+                        c2.h_2 nodeFactory = c2.i_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        c2.g_2 setPolicy = c2.i_2.f;
+                        s0.b_2.t(rowPolicy, setPolicy, composer);
+                        c2.g_2 setLocals = c2.i_2.e;
+                        s0.b_2.t(rowLocals, setLocals, composer);
+                        c2.g_2 setHash = c2.i_2.g;
+                        if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
+                            org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                        }
+                        c2.g_2 setModifier = c2.i_2.d;
+                        s0.b_2.t(rowModifier, setModifier, composer);
+                        w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                        z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
+                        z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                        int columnHash = composer.P;
+                        s0.g1_2 columnLocals = composer.m();
+                        e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        s0.b_2.t(columnPolicy, setPolicy, composer);
+                        s0.b_2.t(columnLocals, setLocals, composer);
+                        if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
+                            org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                        }
+                        s0.b_2.t(columnModifier, setModifier, composer);
+                        File file = this.file;
+                        String name = file.getName();
+                        o6.k_2.d(name, "getName(...)");
+                        k2_2 typography = g6_2.a;
+                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
+                                0, 65534);
+                        a6_2.b(PgpScreensKt.formatFileSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return a6.p_2.a;
+                }
+        }
+    }
+}

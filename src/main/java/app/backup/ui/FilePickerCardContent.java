@@ -1,0 +1,202 @@
+package app.backup.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.zenrelor.ramzi.R;
+
+import java.util.ArrayList;
+
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.w1_2;
+
+/**
+ * Card content in three layouts, picked by mMode: 0 and 1 are file-picker rows with an icon and
+ * either label or a prompt, and any other value shows label as monospaced text.
+ */
+public final class FilePickerCardContent implements n6.f_2 {
+    public final int mMode;
+    public final String label;
+
+    public FilePickerCardContent(String str, int mode) {
+        this.mMode = mode;
+        this.label = str;
+    }
+
+    @Override // n6.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.mMode) {
+            case 0:
+                z.s_2 Card = (z.s_2) obj;
+                final s0.n_2 composer = (s0.n_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                o6.k_2.e(Card, "$this$Card");
+                // When the parameters are unchanged and composition can be skipped, the whole row
+                // is skipped.
+                if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    composer.N();
+                } else {
+                    e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
+                    e1.i_2 verticalAlignment = e1.c_2.k;
+                    z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    s0.g1_2 locals = composer.m();
+                    e1.r_2 modifier = e1.a_2.c(padded, composer);
+                    c2.j.J.getClass();
+                    c2.h_2 nodeFactory = c2.i_2.b;
+                    composer.V();
+                    // During first composition a new layout node is created; on recomposition the
+                    // existing one is reused.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.t(rowPolicy, c2.i_2.f, composer);
+                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    c2.g_2 setHash = c2.i_2.g;
+                    // The composite key hash is written again only on a new node or when it
+                    // differs, which avoids needless updates.
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setHash);
+                    }
+                    s0.b_2.t(modifier, c2.i_2.d, composer);
+                    // The icon reflects whether a file has already been chosen: a null label gives
+                    // one icon, any other value gives the other.
+                    w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
+                    String text = this.label;
+                    // A null label shows the "choose encrypted file" prompt instead. Each branch
+                    // opens its own group with a distinct key, so switching between them composes
+                    // cleanly.
+                    if (text == null) {
+                        text = s.c0_2.j(composer, 639995887, R.string.choose_encrypted_file, composer, false);
+                    } else {
+                        composer.S(639995515);
+                        composer.p(false);
+                    }
+                    // The text is held to 2 lines.
+                    a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
+                    composer.p(true);
+                }
+                return a6.p_2.a;
+            case 1:
+                z.s_2 Card2 = (z.s_2) obj;
+                final s0.n_2 composer2 = (s0.n_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                o6.k_2.e(Card2, "$this$Card");
+                if (!composer2.K(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    composer2.N();
+                } else {
+                    e1.r_2 padded2 = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
+                    e1.i_2 verticalAlignment2 = e1.c_2.k;
+                    z.a1_2 rowPolicy2 = z.z0_2.a(z.i_2.a, verticalAlignment2, composer2, 48);
+                    int keyHash2 = composer2.P;
+                    s0.g1_2 locals2 = composer2.m();
+                    e1.r_2 modifier2 = e1.a_2.c(padded2, composer2);
+                    c2.j.J.getClass();
+                    c2.h_2 nodeFactory2 = c2.i_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.f0();
+                    }
+                    s0.b_2.t(rowPolicy2, c2.i_2.f, composer2);
+                    s0.b_2.t(locals2, c2.i_2.e, composer2);
+                    c2.g_2 setHash2 = c2.i_2.g;
+                    if (composer2.O || !o6.k_2.a(composer2.H(), Integer.valueOf(keyHash2))) {
+                        org.bouncycastle.crypto.util.a_2.v(keyHash2, composer2, keyHash2, setHash2);
+                    }
+                    s0.b_2.t(modifier2, c2.i_2.d, composer2);
+                    w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer2, 48, 12);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer2);
+                    String text2;
+                    // Mode 1 uses the same null rule as mode 0 but with the generic "choose file"
+                    // prompt.
+                    if (this.label == null) {
+                        text2 = s.c0_2.j(composer2, 1554191533, R.string.choose_file, composer2, false);
+                    } else {
+                        composer2.S(1554191161);
+                        composer2.p(false);
+                        text2 = this.label;
+                    }
+                    n2.l0 textStyle = ((f6_2) composer2.k(g6_2.a)).j;
+                    // This guard can never fire because the weight is the constant 1.0; it keeps a
+                    // nonpositive weight from ever reaching layout.
+                    if (!(1.0f > 0.0f)) {
+                        a0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 makes the text take the leftover row width, which keeps the
+                    // swap icon at the end.
+                    a6_2.b(text2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 0, 3120, 55292);
+                    // The change icon appears only once a file is chosen.
+                    if (this.label != null) {
+                        composer2.S(1554202631);
+                        r1.e_2 swapIcon = u1.c_2.h;
+                        // The vector is built once and cached in a static field, so later
+                        // compositions reuse it. Coordinates are on a 24-unit grid.
+                        if (swapIcon == null) {
+                            r1.d_2 iconBuilder = new r1.d_2("Rounded.SwapHoriz", false);
+                            int fillType = r1.z_2.a;
+                            l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                            app.evsavo.TaggedHolder taggedHolder = new app.evsavo.TaggedHolder(4);
+                            taggedHolder.addPointPair(6.14f, 11.86f);
+                            taggedHolder.addPoint(-2.78f, 2.79f);
+                            taggedHolder.addCurve(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
+                            taggedHolder.addPoint(2.78f, 2.79f);
+                            taggedHolder.addCurve(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
+                            taggedHolder.addLineTo(6.99f, 16.0f);
+                            taggedHolder.addLineTo(13.0f, 16.0f);
+                            taggedHolder.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            taggedHolder.addQuad(-0.45f, -1.0f, -1.0f, -1.0f);
+                            taggedHolder.addLineTo(6.99f, 14.0f);
+                            taggedHolder.addVertical(-1.79f);
+                            taggedHolder.addCurve(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+                            taggedHolder.addClose();
+                            taggedHolder.addPointPair(20.65f, 8.65f);
+                            taggedHolder.addPoint(-2.78f, -2.79f);
+                            taggedHolder.addCurve(-0.31f, -0.32f, -0.85f, -0.09f, -0.85f, 0.35f);
+                            taggedHolder.addLineTo(17.02f, 8.0f);
+                            taggedHolder.addLineTo(11.0f, 8.0f);
+                            taggedHolder.addCurve(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                            taggedHolder.addQuad(0.45f, 1.0f, 1.0f, 1.0f);
+                            taggedHolder.addSweep(6.01f);
+                            taggedHolder.addVertical(1.79f);
+                            taggedHolder.addCurve(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
+                            taggedHolder.addPoint(2.78f, -2.79f);
+                            taggedHolder.addCurve(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
+                            taggedHolder.addClose();
+                            r1.d_2.a(iconBuilder, (ArrayList) taggedHolder.value, fill);
+                            swapIcon = iconBuilder.b();
+                            u1.c_2.h = swapIcon;
+                        }
+                        w1_2.b(swapIcon, q6.a_2.H(R.string.change, composer2), null, 0L, composer2, 0, 12);
+                    } else {
+                        // The empty branch still opens a group, which keeps group structure the
+                        // same on both paths before the shared close.
+                        composer2.S(928928505);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return a6.p_2.a;
+            default:
+                final z.s_2 Card3 = (z.s_2) obj;
+                final s0.n_2 composer3 = (s0.n_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                o6.k_2.e(Card3, "$this$Card");
+                if (!composer3.K(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    composer3.N();
+                } else {
+                    n2.l0 mono = ((f6_2) composer3.k(g6_2.a)).l;
+                    // The box is padded by 12 and its height is capped at 220, so long text stays
+                    // within the card. The text is cut off after 10 lines.
+                    e1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 12), 0.0f, 220, 1);
+                    a6_2.b(this.label, boxModifier, 0L, 0L, null, r2.q_2.c, 0L, null, 0L, 2, false, 10, 0, mono, composer3, 48, 3120, 55228);
+                }
+                return a6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.backup.ui;
+
+import collections.Lists;
+import functions.Action;
+import result.Done;
+import runtime.StateHolder;
+import state.Entry;
+
+import java.util.List;
+
+/**
+ * Adds the entry's id to, or removes it from, the list held in the state.
+ */
+public final class FilterListAction implements Action {
+
+    public final boolean add;
+    public final Entry item;
+    public final StateHolder listState;
+
+    public FilterListAction(boolean add, Entry item, StateHolder listState) {
+        this.add = add;
+        this.item = item;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object call() {
+        String id = item.id;
+        // A new list is written back to the state, not the old one changed in place, so readers of
+        // the state see the update.
+        listState.setValue(add
+                ? Lists.withItem((List) listState.getValue(), id)
+                : Lists.withoutItem((List) listState.getValue(), id));
+        return Done.INSTANCE;
+    }
+}

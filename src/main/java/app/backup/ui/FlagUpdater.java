@@ -1,0 +1,48 @@
+package app.backup.ui;
+
+import checks.Checks;
+import functions.Callback;
+import state.Settings;
+
+/**
+ * Copies the settings with one of their booleans, picked by variant, set to flag.
+ */
+public final class FlagUpdater implements Callback {
+
+    public final int variant;
+    public final boolean flag;
+
+    public FlagUpdater(boolean flag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case sets a different boolean position, and the last number changes along with it;
+        // any variant above 2 falls to the default.
+        switch (variant) {
+            case 0: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                return Settings.copy(settings, false, false, this.flag, false, 0, 0, false, null, 251);
+            }
+            case 1: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                return Settings.copy(settings, this.flag, false, false, false, 0, 0, false, null, 254);
+            }
+            case 2: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                return Settings.copy(settings, false, false, false, false, 0, 0, this.flag, null, 191);
+            }
+            default: {
+                Settings settings = (Settings) obj;
+                Checks.checkParameter(settings, "it");
+                return Settings.copy(settings, false, false, false, this.flag, 0, 0, false, null, 247);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,402 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.keys.ActionRunner;
+import app.keys.ComposeContent;
+import app.keys.DecryptResult;
+import app.keys.KeyViewModel;
+import app.model.AppSettings;
+import app.model.KeyInfo;
+import app.passphrase.ui.StateSetter;
+import app.tasks.ExportCoroutine;
+import app.evsavo.TaggedHolder;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.o3_2;
+import p0.s4_2;
+import p0.w1_2;
+
+import s0.j2_2;
+import s0.k2_2;
+
+/**
+ * Composable page body for decrypting. While no result is held it shows the input form; once a
+ * result exists it shows the decrypted text, file actions, a verify-key action and a way to start
+ * over.
+ */
+public final class ImageDetailPage implements n6.f_2 {
+    public final s0.u0_2 textState;
+    public final Context context;
+    public final c.l_2 pickLauncher;
+    public final y6.v_2 scope;
+    public final s0.u0_2 fileModeState;
+    public final KeyViewModel viewModel;
+    public final s0.u0_2 uriState;
+    public final j2_2 settingsState;
+    public final s0.u0_2 resultState;
+    public final String fileLabel;
+    public final s0.u0_2 errorState;
+    public final s0.u0_2 busyState;
+    public final c.l_2 createLauncher;
+
+    public ImageDetailPage(s0.u0_2 textState, Context context, c.l_2 pickLauncher, y6.v_2 scope, s0.u0_2 fileModeState, KeyViewModel viewModel,
+                           s0.u0_2 uriState, s0.u0_2 settingsState, s0.u0_2 resultState, String fileLabel, s0.u0_2 errorState,
+                           s0.u0_2 busyState, c.l_2 createLauncher) {
+        this.textState = textState;
+        this.context = context;
+        this.pickLauncher = pickLauncher;
+        this.scope = scope;
+        this.fileModeState = fileModeState;
+        this.viewModel = viewModel;
+        this.uriState = uriState;
+        this.settingsState = settingsState;
+        this.resultState = resultState;
+        this.fileLabel = fileLabel;
+        this.errorState = errorState;
+        this.busyState = busyState;
+        this.createLauncher = createLauncher;
+    }
+
+    @Override // n6.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        z.s_2 columnScope = (z.s_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        o6.k_2.e(columnScope, "$this$Page");
+        // Compose change-flag bookkeeping. When the caller gave no stability bits for the column
+        // scope, they are computed here.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(columnScope) ? 4 : 2;
+        }
+        // Skips the whole body and keeps the previous output when nothing changed and skipping is
+        // allowed.
+        if (!composer.K(changed & 1, (changed & 19) != 18)) {
+            composer.N();
+            return a6.p_2.a;
+        }
+        DecryptResult result = (DecryptResult) this.resultState.getValue();
+        e1.o_2 modifier = e1.o_2.a;
+        s0.u0_2 textState = this.textState;
+        Context context = this.context;
+        KeyViewModel viewModel = this.viewModel;
+        s0.u0_2 uriState = this.uriState;
+        s0.q0_2 empty = s0.k_2.a;
+        // The form and the result view never appear together; resultState alone picks which one is
+        // shown.
+        if (result == null) {
+            // Input form: text or picked file, then the run button
+            composer.S(-574164886);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            s0.u0_2 fileModeState = this.fileModeState;
+            s4_2.b(fillElement, 0.0f, a1.m_2.d(-513081863, new StateContent(fileModeState, 1), composer), composer, 390);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+            if (!((Boolean) fileModeState.getValue()).booleanValue()) {
+                composer.S(-573758972);
+                String text = (String) textState.getValue();
+                boolean textChanged = composer.g(textState);
+                Object onValueChange = composer.H();
+                // Each callback is cached in the composition and rebuilt only when a captured
+                // value changes. This keeps button identities stable across recompositions.
+                if (textChanged || onValueChange == empty) {
+                    onValueChange = new StateSetter(textState, 1);
+                    composer.c0(onValueChange);
+                }
+                o3_2.a(text, (n6.c_2) onValueChange, fillElement, false, null, PgpScreensKt.lambda03, PgpScreensKt.lambda04, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
+                boolean textActionChanged = composer.i(context) | composer.g(textState);
+                Object textAction = composer.H();
+                if (textActionChanged || textAction == empty) {
+                    textAction = new ContextStateAction(context, textState, 0);
+                    composer.c0(textAction);
+                }
+                b4_2.l((n6.a_2) textAction, null, false, null, null, null, PgpScreensKt.lambda05, composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.S(-573098827);
+                c.l_2 pickLauncher = this.pickLauncher;
+                boolean launcherChanged = composer.i(pickLauncher);
+                Object pickAction = composer.H();
+                if (launcherChanged || pickAction == empty) {
+                    pickAction = new LauncherAction(pickLauncher, 0);
+                    composer.c0(pickAction);
+                }
+                b4_2.d((n6.a_2) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new TextContent(this.fileLabel, 0), composer), composer, 100663344, 252);
+                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+                composer.p(false);
+            }
+            s0.u0_2 errorState = this.errorState;
+            String error = (String) errorState.getValue();
+            if (error == null) {
+                composer.S(-572487663);
+                composer.p(false);
+            } else {
+                composer.S(-572487662);
+                long errorColor = ((p0.p0_2) composer.k(p0.r0_2.a)).w;
+                a6_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                composer.p(false);
+            }
+            s0.u0_2 busyState = this.busyState;
+            // The run button is disabled while busy. In file mode it needs a picked Uri; in text
+            // mode it needs text that is not blank, so text made only of spaces does not count.
+            boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !w6.g_2.R((String) textState.getValue()));
+            e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
+            y6.v_2 scope = this.scope;
+            // Every state the submit action captures is listed here. Leaving one out would keep a
+            // stale action bound to old state.
+            boolean submitChanged = composer.i(scope) | composer.g(fileModeState) | composer.i(viewModel) | composer.g(uriState) | composer.g(textState) | composer.i(context);
+            Object submitAction = composer.H();
+            if (submitChanged || submitAction == empty) {
+                SubmitAction action = new SubmitAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
+                composer.c0(action);
+                submitAction = action;
+            }
+            b4_2.b((n6.a_2) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new StateContent(busyState, 0), composer), composer, 805306416, 504);
+            composer.p(false);
+        } else {
+            composer.S(-571819426);
+            PgpScreensKt.ResultInfo(result, composer, 0);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+            if (result.text != null) {
+                composer.S(-571810777);
+                boolean resultChanged = composer.g(result);
+                Object remembered = composer.H();
+                j2_2 settingsState = this.settingsState;
+                // The countdown restarts from the configured seconds only when a new result
+                // arrives. Recomposing with the same result keeps the current count.
+                if (resultChanged || remembered == empty) {
+                    remembered = new s0.a1_2(((AppSettings) settingsState.getValue()).hideSeconds);
+                    composer.c0(remembered);
+                }
+                // Seconds left before the shown text is hidden
+                s0.a1_2 secondsLeft = (s0.a1_2) remembered;
+                // A setting of zero or less turns auto-hide off, so no timer is started and no
+                // countdown row is shown.
+                if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
+                    composer.S(-571726302);
+                    boolean timerChanged = composer.g(secondsLeft) | composer.g(textState);
+                    Object timer = composer.H();
+                    if (timerChanged || timer == empty) {
+                        timer = new ExportCoroutine(secondsLeft, this.resultState, textState, null, 19);
+                        composer.c0(timer);
+                    }
+                    // The timer effect is keyed on the result, so a new result cancels the old
+                    // countdown and starts a new one.
+                    s0.b_2.f(result, (n6.e_2) timer, composer);
+                } else {
+                    composer.S(-579969543);
+                }
+                composer.p(false);
+                k2_2 colorScheme = p0.r0_2.a;
+                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(colorScheme)).G, composer), null, a1.m_2.d(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
+                if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
+                    composer.S(-571018789);
+                    e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    e1.i_2 alignment = e1.c_2.k;
+                    z.a1_2 rowMeasure = z.z0_2.a(z.i_2.a, alignment, composer, 48);
+                    // Inline row layout: the node is created on first composition and reused
+                    // afterwards. The key hash is stored only when it changed.
+                    int keyHash = composer.P;
+                    s0.g1_2 locals = composer.m();
+                    e1.r_2 materialized = e1.a_2.c(rowModifier, composer);
+                    c2.j.J.getClass();
+                    c2.h_2 factory = c2.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.t(rowMeasure, c2.i_2.f, composer);
+                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    c2.g_2 setKeyHash = c2.i_2.g;
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    s0.b_2.t(materialized, c2.i_2.d, composer);
+                    // Timer icon, built once and cached
+                    r1.e_2 timerIcon = a.a_2.h;
+                    // The icon path is built once and then reused from the static field for the
+                    // rest of the process.
+                    if (timerIcon == null) {
+                        r1.d_2 builder = new r1.d_2("Rounded.Timer", false);
+                        int fillType = r1.z_2.a;
+                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new r1.l_2(10.0f, 3.0f));
+                        arrayList.add(new r1.o_2(4.0f));
+                        arrayList.add(new r1.n_2(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                        arrayList.add(new r1.n_2(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                        arrayList.add(new r1.o_2(-4.0f));
+                        arrayList.add(new r1.i_2(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+                        arrayList.add(new r1.i_2(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+                        arrayList.add(r1.h_2.b);
+                        r1.d_2.a(builder, arrayList, fill);
+                        l1.g0_2 fill2 = new l1.g0_2(l1.p_2.b);
+                        TaggedHolder taggedHolder = new TaggedHolder(4);
+                        taggedHolder.addPointPair(19.03f, 7.39f);
+                        taggedHolder.addPoint(0.75f, -0.75f);
+                        taggedHolder.addCurve(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
+                        taggedHolder.addCurve(0.0f, 0.0f, -0.01f, -0.01f, -0.01f, -0.01f);
+                        taggedHolder.addCurve(-0.39f, -0.39f, -1.01f, -0.38f, -1.4f, 0.0f);
+                        taggedHolder.addPoint(-0.75f, 0.75f);
+                        taggedHolder.addCubicCurve(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
+                        taggedHolder.addCurve(-4.8f, 0.0f, -8.88f, 3.96f, -9.0f, 8.76f);
+                        taggedHolder.addCubicCurve(2.87f, 17.84f, 6.94f, 22.0f, 12.0f, 22.0f);
+                        taggedHolder.addCurve(4.98f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        taggedHolder.addCubicCurve(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
+                        taggedHolder.addClose();
+                        taggedHolder.addPointPair(13.0f, 13.0f);
+                        taggedHolder.addCurve(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        taggedHolder.addQuad(-1.0f, -0.45f, -1.0f, -1.0f);
+                        taggedHolder.addHorizontal(9.0f);
+                        taggedHolder.addCurve(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        taggedHolder.addQuad(1.0f, 0.45f, 1.0f, 1.0f);
+                        taggedHolder.addHorizontal(13.0f);
+                        taggedHolder.addClose();
+                        r1.d_2.a(builder, (ArrayList) taggedHolder.value, fill2);
+                        timerIcon = builder.b();
+                        a.a_2.h = timerIcon;
+                    }
+                    e1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
+                    w1_2.b(timerIcon, null, iconModifier, ((p0.p0_2) composer.k(colorScheme)).s_3, composer, 432, 0);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(4), composer);
+                    // Shows the live number of seconds left, so this text recomposes on every
+                    // tick.
+                    String hidesIn = q6.a_2.I(R.string.hides_in, new Object[]{secondsLeft.g()}, composer);
+                    n2.l0 textStyle = ((f6_2) composer.k(g6_2.a)).l;
+                    a6_2.b(hidesIn, null, ((p0.p0_2) composer.k(colorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    // A layout weight must be above zero; with a constant 1.0 this check always
+                    // passes.
+                    if (!(1.0f > 0.0)) {
+                        a0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The weighted spacer pushes the hide button to the far end of the row.
+                    z.b_2.c(new LayoutWeightElement(1.0f, true), composer);
+                    boolean hideChanged = composer.g(secondsLeft) | composer.g(settingsState);
+                    Object hideAction = composer.H();
+                    if (hideChanged || hideAction == empty) {
+                        hideAction = new ActionRunner(4, settingsState, secondsLeft);
+                        composer.c0(hideAction);
+                    }
+                    b4_2.l((n6.a_2) hideAction, null, false, null, null, null, PgpScreensKt.lambda06, composer, 805306368, 510);
+                    composer.p(true);
+                } else {
+                    composer.S(-579969543);
+                }
+                composer.p(false);
+                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
+                boolean resultActionChanged = composer.i(context) | composer.i(result) | composer.g(settingsState) | composer.i(viewModel);
+                Object resultAction = composer.H();
+                if (resultActionChanged || resultAction == empty) {
+                    ResultAction action = new ResultAction(context, result, viewModel, settingsState, 0);
+                    composer.c0(action);
+                    resultAction = action;
+                }
+                b4_2.g((n6.a_2) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda07, composer, 805306416);
+                composer.p(false);
+            } else {
+                composer.S(-579969543);
+                composer.p(false);
+            }
+            // File actions appear only when the decryption produced a file.
+            File file = result.file;
+            if (file == null) {
+                composer.S(-569459242);
+                composer.p(false);
+            } else {
+                composer.S(-569459241);
+                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                b4_2.c(fillElement2, null, null, null, a1.m_2.d(1139765864, new FileContent(file, 0), composer), composer, 196614, 30);
+                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+                z.h0_2 arrangement = z.i_2.a;
+                z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
+                int keyHash2 = composer.P;
+                s0.g1_2 locals2 = composer.m();
+                e1.r_2 materialized2 = e1.a_2.c(modifier, composer);
+                c2.j.J.getClass();
+                c2.h_2 factory2 = c2.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(factory2);
+                } else {
+                    composer.f0();
+                }
+                s0.b_2.t(columnMeasure, c2.i_2.f, composer);
+                s0.b_2.t(locals2, c2.i_2.e, composer);
+                c2.g_2 setKeyHash2 = c2.i_2.g;
+                if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                    org.bouncycastle.crypto.util.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
+                }
+                s0.b_2.t(materialized2, c2.i_2.d, composer);
+                boolean fileActionChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);
+                Object fileAction = composer.H();
+                if (fileActionChanged || fileAction == empty) {
+                    fileAction = new PageAction(context, file, viewModel, 0);
+                    composer.c0(fileAction);
+                }
+                b4_2.g((n6.a_2) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda08, composer, 805306416);
+                c.l_2 createLauncher = this.createLauncher;
+                // Save runs the create-document launcher; its result is written out by
+                // ExportFileHandler.
+                boolean saveChanged = composer.i(createLauncher) | composer.i(file);
+                Object saveAction = composer.H();
+                if (saveChanged || saveAction == empty) {
+                    saveAction = new ActionRunner(2, createLauncher, file);
+                    composer.c0(saveAction);
+                }
+                b4_2.j((n6.a_2) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda09, composer, 805306416);
+                boolean shareChanged = composer.i(context) | composer.i(file);
+                Object shareAction = composer.H();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new ActionRunner(3, context, file);
+                    composer.c0(shareAction);
+                }
+                b4_2.j((n6.a_2) shareAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
+                composer.p(true);
+                composer.p(false);
+            }
+            KeyInfo key = result.key;
+            // The verify prompt is shown only for a key that is already in the keyring and not yet
+            // verified.
+            if (key != null && !key.verified && key.inKeyring) {
+                composer.S(-567288621);
+                boolean keyChanged = composer.i(viewModel) | composer.g(key);
+                Object keyAction = composer.H();
+                if (keyChanged || keyAction == empty) {
+                    keyAction = new KeyAction(viewModel, key, 0);
+                    composer.c0(keyAction);
+                }
+                b4_2.j((n6.a_2) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new KeyContent(key, 0), composer), composer, 805306416);
+                composer.p(false);
+            } else {
+                composer.S(-567288622);
+                composer.p(false);
+            }
+            boolean clearChanged = composer.g(textState) | composer.g(uriState);
+            Object clearAction = composer.H();
+            if (clearChanged || clearAction == empty) {
+                // Starting over clears the result, the text and the picked Uri, which brings the
+                // input form back.
+                clearAction = new PageAction(this.resultState, textState, uriState, 1);
+                composer.c0(clearAction);
+            }
+            b4_2.l((n6.a_2) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
+            composer.p(false);
+        }
+        // Bottom spacing, added in both branches.
+        z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
+        return a6.p_2.a;
+    }
+}

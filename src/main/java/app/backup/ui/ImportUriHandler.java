@@ -1,0 +1,36 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.keyguard.PassphraseKeyCoroutine;
+import app.keys.KeyViewModel;
+
+/**
+ * Callback for a picked document URI; it starts a coroutine that imports the key from it.
+ */
+public final class ImportUriHandler implements n6.c_2 {
+    public final y6.v_2 scope;
+    public final KeyViewModel keys;
+    public final s0.u0_2 state;
+    public final s0.u0_2 otherState;
+    public final Context context;
+
+    public ImportUriHandler(y6.v_2 scope, KeyViewModel keys, s0.u0_2 state, s0.u0_2 otherState, Context context) {
+        this.scope = scope;
+        this.keys = keys;
+        this.state = state;
+        this.otherState = otherState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri sourceUri = (Uri) obj;
+        // A null URI means the picker was cancelled, so nothing starts.
+        if (sourceUri != null) {
+            y6.w_2.p(scope, null, new PassphraseKeyCoroutine(keys, sourceUri, scope, state, otherState, context, null), 3);
+        }
+        return a6.p_2.a;
+    }
+}

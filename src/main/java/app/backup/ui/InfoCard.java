@@ -1,0 +1,90 @@
+package app.backup.ui;
+
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.w1_2;
+
+/**
+ * Card content: an icon on the left and a column with the title and the body beside it, both drawn
+ * in the card row.
+ */
+public final class InfoCard implements n6.f_2 {
+    public final r1.e_2 icon;
+    public final String body;
+    public final long tint;
+    public final String title;
+
+    /**
+     * The tint colours both the icon and the title; the body uses the default text colour.
+     */
+    public InfoCard(r1.e_2 icon, long tint, String title, String body) {
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public final Object d(Object $this$Card, Object composer, Object changed) {
+        z.s_2 $this$Card2 = (z.s_2) $this$Card;
+        s0.n_2 $composer = (s0.n_2) composer;
+        int i = (Integer) changed;
+        o6.k_2.e($this$Card2, "$this$Card");
+        if ($composer.K(1 & i, (i & 17) != 16)) {
+            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+            e1.i_2 verticalAlignment = e1.c_2.k;
+            z.a1_2 measurePolicy$iv = z.z0_2.a(z.i_2.a, verticalAlignment, $composer, 48);
+            int keyHash$iv = $composer.P;
+            s0.g1_2 nCurrentCompositionLocalMap$iv = $composer.m();
+            e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(rowModifier, $composer);
+            c2.j.J.getClass();
+            c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor$iv$iv$iv);
+            } else {
+                $composer.f0();
+            }
+            c2.g_2 setMeasurePolicy = c2.i_2.f;
+            s0.b_2.t(measurePolicy$iv, setMeasurePolicy, $composer);
+            c2.g_2 setLocalMap = c2.i_2.e;
+            s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+            c2.g_2 setKeyHash = c2.i_2.g;
+            if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
+                org.bouncycastle.crypto.util.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+            }
+            c2.g_2 setModifier = c2.i_2.d;
+            s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
+            w1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, $composer, 432, 0);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), $composer);
+            // A second node, a column, is opened inside the row and reuses the same constructor
+            // and setters as the row.
+            z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, $composer, 0);
+            int keyHash$iv2 = $composer.P;
+            s0.g1_2 nCurrentCompositionLocalMap$iv2 = $composer.m();
+            e1.r_2 rememberedModifier$iv$iv$iv2 = e1.a_2.c(e1.o_2.a, $composer);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor$iv$iv$iv);
+            } else {
+                $composer.f0();
+            }
+            s0.b_2.t(columnPolicy, setMeasurePolicy, $composer);
+            s0.b_2.t(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
+            if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv2))) {
+                org.bouncycastle.crypto.util.a_2.v(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
+            }
+            s0.b_2.t(rememberedModifier$iv$iv$iv2, setModifier, $composer);
+            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).h, $composer, 0, 0, 65530);
+            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).l, $composer, 0, 0, 65534);
+            // The first call closes the inner column and the second closes the outer row; removing
+            // either leaves a node open.
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.backup.ui;
+
+import common.UnitValue;
+import functions.Function0Action;
+import functions.Function1Action;
+
+/** Selects an option and dismisses the dialog. */
+    public final class ItemClickAction implements Function0Action {
+        /**
+         * Both kinds behave the same. kind only tells apart the row click (0) from the radio click
+         * (1) that build this action.
+         */
+        public final int kind;
+        public final Function1Action onSelect;
+        public final int index;
+        public final Function0Action onDismiss;
+        public ItemClickAction(final Function1Action onSelect, final int index, final Function0Action onDismiss, final int kind) {
+            this.kind = kind;
+            this.onSelect = onSelect;
+            this.index = index;
+            this.onDismiss = onDismiss;
+        }
+        
+        @Override
+        public final Object invoke() {
+            switch (kind) {
+                case 0: {
+                    // onSelect runs before onDismiss, so the choice is delivered before the dialog
+                    // closes.
+                    onSelect.invoke(index);
+                    onDismiss.invoke();
+                    break;
+                }
+                default: {
+                    onSelect.invoke(index);
+                    onDismiss.invoke();
+                    break;
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

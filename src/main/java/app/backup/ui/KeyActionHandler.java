@@ -1,0 +1,94 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.File;
+import java.security.KeyStore;
+
+import app.keys.KeyViewModel;
+import model.SettingsEdit;
+import util.ClipboardHelper;
+
+public final class KeyActionHandler implements n6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final int mode;
+
+    /**
+     * Mode 0 copies text and shows a message, mode 1 stores a picked URI, and any other mode
+     * handles the quick-unlock switch.
+     */
+    public KeyActionHandler(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This form always uses mode 2; note first holds the state and second the view model.
+     */
+    public KeyActionHandler(KeyViewModel viewModel, s0.u0_2 state) {
+        this.mode = 2;
+        this.second = viewModel;
+        this.first = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Context context = (Context) this.first;
+                KeyViewModel vm = (KeyViewModel) this.second;
+                String it = (String) obj;
+                o6.k_2.e(it, "t");
+                ClipboardHelper.copy(context, it, false, 0);
+                String message = context.getString(R.string.copied_paste);
+                vm.setMessage(message);
+                return a6.p_2.a;
+            case 1:
+                s0.u0_2 uriState = (s0.u0_2) this.first;
+                s0.u0_2 resetState = (s0.u0_2) this.second;
+                Uri uri = (Uri) obj;
+                // A null URI means nothing was picked, so both states keep their values.
+                if (uri != null) {
+                    uriState.setValue(uri);
+                    resetState.setValue(null);
+                }
+                return a6.p_2.a;
+            default:
+                s0.u0_2 key = (s0.u0_2) this.first;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
+                // True only sets the flag; false tears down quick unlock entirely.
+                if ((Boolean) obj) {
+                    key.setValue(Boolean.TRUE);
+                } else {
+                    // Remove the stored files and the keystore entry, then update the settings.
+                    File[] files = ((File) viewModel.evsaVo.b).listFiles();
+                    // listFiles returns null when the directory is absent or unreadable, so the
+                    // loop is skipped then; failed deletes are ignored.
+                    if (files != null) {
+                        for (File file : files) {
+                            file.delete();
+                        }
+                    }
+                    // Any keystore failure is passed to k and does not stop the settings update
+                    // below.
+                    try {
+                        KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
+                        // AndroidKeyStore must be loaded, with a null parameter, before entries
+                        // can be deleted.
+                        ks.load(null);
+                        ks.deleteEntry("ramzi_quick_v1");
+                    } catch (Throwable th) {
+                        q6.a_2.k(th);
+                    }
+                    // Runs after the file and key cleanup, whether or not that cleanup succeeded.
+                    viewModel.settings.V(new SettingsEdit(0));
+                }
+                return a6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.backup.ui;
+
+import common.UnitValue;
+import functions.Function1Action;
+import functions.Function2Action;
+import runtime.ComposeSupport;
+import runtime.UiComposer;
+
+/** Recomposes SettingsScreen.switchItem with the captured arguments. */
+public final class KeyCardContent implements Function2Action {
+    /**
+     * These are the captured arguments, passed unchanged to switchItem on each recomposition.
+     */
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function1Action onSelect;
+    public final int dirtyFlags;
+    public final int otherFlags;
+    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final Function1Action onSelect, final int dirtyFlags, final int otherFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.dirtyFlags = dirtyFlags;
+        this.otherFlags = otherFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final UiComposer composer = (UiComposer)p0;
+        // Bit 0 is set on the captured dirty flags before conversion. otherFlags is passed on as
+        // captured.
+        final int v = ComposeSupport.changedFlags(dirtyFlags | 0x1);
+        SettingsScreen.switchItem(title, subtitle, enabled, selected, onSelect, composer, v, otherFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.backup.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import material.Radios;
+import material.Texts;
+
+import checks.Checks;
+import common.UnitValue;
+import functions.Function0Action;
+import functions.Function1Action;
+import functions.Function2Action;
+import functions.Function3Action;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeSupport;
+import runtime.EmptySlot;
+import runtime.LocalsMap;
+import runtime.SlotDefaults;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+/** Column of radio options; picking one selects it and dismisses the dialog. */
+    public final class KeyListContent implements Function2Action {
+        /**
+         * Each element of keys must be a Number; its int value is both the option passed to
+         * onSelect and the value compared with selectedIndex.
+         */
+        public final List keys;
+        public final Function1Action onSelect;
+        public final Function0Action onDismiss;
+        public final int selectedIndex;
+        public final Function3Action labelFor;
+        public KeyListContent(final List keys, final Function1Action onSelect, final Function0Action onDismiss, final int selectedIndex, final Function3Action labelFor) {
+            this.keys = keys;
+            this.onSelect = onSelect;
+            this.onDismiss = onDismiss;
+            this.selectedIndex = selectedIndex;
+            this.labelFor = labelFor;
+        }
+        
+        @Override
+        public final Object invoke(final Object p0, final Object p1) {
+            // This emits one column holding one row per option. An empty keys list yields the
+            // column with no rows.
+            final UiComposer composer = (UiComposer)p0;
+            final int intValue = (int)p1;
+            if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                final int keyHash = composer.compoundKeyHash;
+                final LocalsMap locals = composer.currentLocals();
+                final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
+                final NodeFactory factory = NodeOps.factory;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeSupport.applyUpdate(columnPolicy, NodeOps.setMeasurePolicy, composer);
+                ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
+                final NodeSetter setKeyHash = NodeOps.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
+                // This group wraps the whole loop and is closed by end(false) before the column's
+                // end(true).
+                composer.startGroup(-1108030089);
+                final Iterator iterator = this.keys.iterator();
+                while (iterator.hasNext()) {
+                    final int option = ((Number)iterator.next()).intValue();
+                    final Function1Action onSelect = this.onSelect;
+                    // The row click action is cached in a slot. It is rebuilt only when onSelect,
+                    // the option or onDismiss changed, or the slot is still empty.
+                    final boolean changed = composer.changed(onSelect) | composer.changedInt(option);
+                    final Function0Action onDismiss = this.onDismiss;
+                    final boolean anyChanged = changed | composer.changed(onDismiss);
+                    Object rowClick = composer.nextSlot();
+                    final EmptySlot empty = SlotDefaults.EMPTY;
+                    if (anyChanged || rowClick == empty) {
+                        rowClick = new ItemClickAction(onSelect, option, onDismiss, 0);
+                        composer.updateSlot(rowClick);
+                    }
+                    // The row gets its own click action, so tapping the label acts like tapping
+                    // the radio button.
+                    final UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(false, null, (Function0Action)rowClick, 7), 0.0f, 4, 1);
+                    final VerticalAlignment alignment = Alignments.rowAlignment;
+                    final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                    final int rowKeyHash = composer.compoundKeyHash;
+                    final LocalsMap rowLocals = composer.currentLocals();
+                    final UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
+                    final NodeFactory rowFactory = NodeOps.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.applyUpdate(rowPolicy, NodeOps.setMeasurePolicy, composer);
+                    ComposeSupport.applyUpdate(rowLocals, NodeOps.setLocals, composer);
+                    final NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        org.bouncycastle.crypto.util.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    ComposeSupport.applyUpdate(rowMaterialized, NodeOps.setModifier, composer);
+                    // selectedIndex is compared with the option value, not with its position in
+                    // keys.
+                    final boolean selected = option == this.selectedIndex;
+                    // The radio takes its own slot and action of kind 1. The changed checks run
+                    // again here because each check consumes its own slot.
+                    final boolean radioChanged = composer.changed(onSelect) | composer.changedInt(option) | composer.changed(onDismiss);
+                    Object radioClick = composer.nextSlot();
+                    if (radioChanged || radioClick == empty) {
+                        radioClick = new ItemClickAction(onSelect, option, onDismiss, 1);
+                        composer.updateSlot(radioClick);
+                    }
+                    Radios.radio(selected, (Function0Action)radioClick, null, false, null, composer, 0);
+                    // labelFor gets the option and the composer and must return a String.
+                    Texts.text((String)this.labelFor.invoke(option, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // This closes the row node. The loop leaves exactly one open node per option
+                    // unclosed until here.
+                    composer.end(true);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            else {
+                composer.skipGroup();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

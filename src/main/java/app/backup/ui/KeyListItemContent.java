@@ -1,0 +1,43 @@
+package app.backup.ui;
+
+import java.util.List;
+
+import common.UnitValue;
+import functions.Function0Action;
+import functions.Function1Action;
+import functions.Function2Action;
+import functions.Function3Action;
+import runtime.ComposeSupport;
+import runtime.UiComposer;
+
+/** Recomposes SettingsScreen.optionsDialog with the captured arguments. */
+public final class KeyListItemContent implements Function2Action {
+    /**
+     * These are the captured arguments, passed unchanged to optionsDialog on each recomposition.
+     */
+    public final String title;
+    public final List keys;
+    public final int selectedIndex;
+    public final Function3Action labelFor;
+    public final Function1Action onSelect;
+    public final Function0Action onDismiss;
+    public final int changedFlags;
+    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final Function3Action labelFor, final Function1Action onSelect, final Function0Action onDismiss, final int changedFlags) {
+        this.title = title;
+        this.keys = keys;
+        this.selectedIndex = selectedIndex;
+        this.labelFor = labelFor;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final UiComposer composer = (UiComposer)p0;
+        // Bit 0 is set on the captured flags before conversion.
+        final int v = ComposeSupport.changedFlags(changedFlags | 0x1);
+        SettingsScreen.optionsDialog(title, keys, selectedIndex, labelFor, onSelect, onDismiss, composer, v);
+        return UnitValue.INSTANCE;
+    }
+}

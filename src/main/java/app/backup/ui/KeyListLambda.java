@@ -1,0 +1,155 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import s0.j2_2;
+import s0.o1_2;
+
+import app.keys.KeyViewModel;
+
+/**
+ * Callback whose behaviour depends on kind: 0 writes text to a chosen file, 1 processes a scan
+ * result, 2 fills the key list. Each constructor fixes kind and what primary and secondary hold.
+ */
+public final class KeyListLambda implements n6.c_2 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object  secondary;
+    public final KeyViewModel messages;
+
+    public KeyListLambda(Context primary, String secondary, KeyViewModel messages) {
+        this.kind = 0;
+        this.primary = primary;
+this.secondary = secondary;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+
+
+        switch (this.kind) {
+            case 0:
+                Object outcome;
+                Context context = (Context) this.primary;
+                String str = (String) this.secondary;
+
+                Uri uri = (Uri) result;
+                a6.p_2 unit = a6.p_2.a;
+                // A null uri means no file was chosen; nothing is written and no message is shown.
+                if (uri != null) {
+
+
+                        try {
+                            // Mode "wt" truncates an existing file, so shorter text does not leave
+                            // old bytes at the end.
+                            OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
+
+                            o6.k_2.b(out);
+
+                            try {
+                                byte[] bytes = str.getBytes(w6.a_2.a);
+                                o6.k_2.d(bytes, "getBytes(...)");
+                                out.write(bytes);
+                            } catch (Throwable th) {
+                                // closes the stream and keeps the write failure as the cause
+                                a.a_2.r(out, th);
+                                throw th;
+                            }
+                            out.close();
+                            outcome = unit;
+
+                        } catch (Throwable th2) {
+
+                             outcome = q6.a_2.k(th2);
+
+                        }
+
+                        // Exactly one message is shown: "saved" on success, otherwise the error
+                        // text built from the caught exception.
+                        if (!(outcome instanceof a6.j)) {
+                        this.messages.showMessage(context.getString(R.string.saved));
+                    }
+                    Throwable failure = a6.k_2.a(outcome);
+                    if (failure != null) {
+                        this.messages.showMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
+                        return unit;
+                    }
+                    return unit;
+                }
+                return unit;
+
+            case 1:
+                y6.v_2 coroutineScope = (y6.v_2) this.secondary;
+                Context
+                context2 = (Context) this.primary;
+                String value = ((q5.v_2) result).a;
+                // A result with a null value starts no work.
+                if (value != null) {
+                    // The work is launched in the given scope, so the callback returns before it
+                    // completes.
+                    y6.w_2.p(coroutineScope, null, new c7.e_2(this.messages, value, context2, null, 20), 3);
+                }
+                return a6.p_2.a;
+            default:
+                j2_2 keysState = (j2_2) this.primary;
+                j2_2 selectionState = (j2_2) this.secondary;
+                b0.g_2 listScope = (b0.g_2) result;
+                o6.k_2.e(listScope, "$this$LazyColumn");
+                b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.keysHeader);
+                // keys with a secret part come first, the remaining keys follow in a second group
+                Iterable iterable = (List) keysState.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    if (((u5.KeyInfo) obj).hasSecret) {
+                        arrayList.add(obj);
+                    }
+                }
+                // The list state is read twice; both reads are expected to return the same list
+                // during one call.
+                Iterable iterable2 = (List) keysState.getValue();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : iterable2) {
+                    if (!((u5.KeyInfo) obj2).hasSecret) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                b0.g_2.a(listScope, new a1.f_2(-2124995119, new app.keys.ComposeContent(3, arrayList), true));
+                app.keys.ItemKeyLambda itemKey = new app.keys.ItemKeyLambda(9);
+                c0.q0_2 intervals = listScope.a;
+                int size = arrayList.size();
+                KeyViewModel keyViewModel = this.messages;
+                intervals.a(size, new a1.l_2(new o1_2(14, itemKey, arrayList), new a2.z0_2(5, arrayList), new a1.f_2(-632812321, new FileListItemContent(arrayList, arrayList,keyViewModel, selectionState), true)));
+                b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.otherKeysHeader);
+                // When there are no other keys, a placeholder item is shown under the second
+                // header, and the following block adds zero items.
+                if (arrayList2.isEmpty()) {
+                    b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.noOtherKeysItem);
+                }
+                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.ItemKeyLambda(10), arrayList2), new a2.z0_2(6, arrayList2), new a1.f_2(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
+                return a6.p_2.a;
+        }
+    }
+
+    public KeyListLambda(s0.u0_2 primary, KeyViewModel messages, s0.u0_2 secondary) {
+        this.kind = 2;
+        this.primary = primary;
+        this.messages = messages;
+        this.secondary = secondary;
+    }
+
+    public KeyListLambda(y6.v_2 secondary, KeyViewModel messages, Context primary) {
+        this.kind = 1;
+        this.secondary = secondary;
+        this.messages = messages;
+        this.primary = primary;
+    }
+}

@@ -1,0 +1,38 @@
+package app.backup.ui;
+
+import common.UnitValue;
+import functions.Function0Action;
+import functions.Function2Action;
+import graphics.IconImage;
+import runtime.ComposeSupport;
+import runtime.UiComposer;
+
+/**
+ * Recomposes showResultCard with the captured card contents and click action.
+ */
+public final class KeyRowContent implements Function2Action {
+    public final IconImage image;
+    public final String title;
+    public final String subtitle;
+    public final long startMillis;
+    public final long endMillis;
+    public final Function0Action onClick;
+    public KeyRowContent(final IconImage image, final String title, final String subtitle, final long startMillis, final long endMillis, final Function0Action onClick, final int extraFlags) {
+        this.image = image;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.onClick = onClick;
+    }
+    
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final UiComposer composer = (UiComposer)p0;
+        // The flags passed on are always ComposeSupport.changedFlags(1), whatever flags the caller
+        // had.
+        final int v = ComposeSupport.changedFlags(1);
+        PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, v);
+        return UnitValue.INSTANCE;
+    }
+}

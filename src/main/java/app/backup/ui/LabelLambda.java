@@ -1,0 +1,56 @@
+package app.backup.ui;
+
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+
+import app.keys.DecryptedResult;
+
+/**
+ * Composable text for a decryption result; kind 0 shows the signature status and kind 1 shows the
+ * label text.
+ */
+public final class LabelLambda implements n6.e_2 {
+
+    public final int kind;
+    public final DecryptedResult label;
+
+    /**
+     * The one-argument constructor gives kind 1 and the two-argument one gives kind 0; the int
+     * argument only selects the constructor.
+     */
+    public LabelLambda(DecryptedResult label) {
+        kind = 1;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+
+
+        switch (this.kind) {
+            case 0:
+                s0.n_2 statusComposer = (s0.n_2) composer;
+                ((Integer) changed).intValue();
+                // Always forces the status composable to recompose, ignoring the incoming change
+                // flags.
+                ComposableSingletons$KeyManagementScreensKt.showSignatureStatus(label, statusComposer, s0.b_2.v(1));
+                return a6.p_2.a;
+            default:
+                s0.n_2 labelComposer = (s0.n_2) composer;
+                int flags = (Integer) changed;
+                if (labelComposer.K(flags & 1, (flags & 3) != 2)) {
+                    String str = label.text;
+                    a6_2.b(str, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.k(g6_2.a)).j, labelComposer, 48, 0, 65532);
+                } else {
+                    labelComposer.N();
+                }
+                return a6.p_2.a;
+        }
+    }
+
+    public LabelLambda(DecryptedResult label, int var) {
+        kind = 0;
+        this.label = label;
+    }
+}

@@ -1,0 +1,150 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.OutputStream;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.pgpainless.PGPainless;
+import org.pgpainless.key.OpenPgpFingerprint;
+
+import app.evsavo.ScanResult;
+import u5.KeyInfo;
+import app.keys.KeyViewModel;
+
+/**
+ * One callback type with two jobs, picked by mMode: 0 checks a scanned key against mKey_info, 1
+ * writes the secret key ring to a chosen file. The constructor's argument order alone sets the
+ * mode.
+ */
+public final class PgpKeyAction implements n6.c_2 {
+    public final Context mContext;
+    public final int mMode;
+    public final KeyViewModel mViewModel;
+    public final KeyInfo mKey_info;
+
+    /**
+     * Argument order (key, view model, context) selects mode 0, the scan check.
+     */
+    public PgpKeyAction(KeyInfo key_info, KeyViewModel vm, Context ctx) {
+        this.mMode = 0;
+        this.mKey_info = key_info;
+        this.mViewModel = vm;
+        this.mContext = ctx;
+    }
+
+    /**
+     * Argument order (context, view model, key) selects mode 1, the export.
+     */
+    public PgpKeyAction(Context ctx, KeyViewModel vm, KeyInfo key_info) {
+        this.mMode = 1;
+        this.mContext = ctx;
+        this.mViewModel = vm;
+        this.mKey_info = key_info;
+    }
+
+    @Override // n6.c_2
+    public final Object invoke(Object obj) {
+        switch (this.mMode) {
+            case 0:
+                // A scan with null content is ignored: no message is shown and nothing is marked
+                // verified.
+                ScanResult r = (ScanResult) obj;
+                KeyInfo key_info = this.mKey_info;
+                String expectedFp = key_info.fingerprint;
+                String text = r.content;
+                if (text != null) {
+                    Object scanned;
+                    try {
+                        byte[] bytes = text.getBytes(w6.a_2.a);
+                        o6.k_2.d(bytes, "getBytes(...)");
+                        // Only the first public ring in the scanned text is used; if the text
+                        // holds no ring, the fingerprint stays null and the result is a mismatch.
+                        PGPPublicKeyRing parsedKeyring = (PGPPublicKeyRing) b6.o_2.W(t5.KeyParser.parse(bytes).publicRings);
+                        if (parsedKeyring != null) {
+                            scanned = OpenPgpFingerprint.Companion.of(parsedKeyring).toString();
+                        } else {
+                            scanned = null;
+                        }
+                    } catch (Throwable th) {
+                        // Any parse failure is caught and kept as a value, so a bad scan can never
+                        // crash the callback.
+                        scanned = q6.a_2.k(th);
+                    }
+                    // A scan that fails to parse counts as having no fingerprint.
+                    String scannedFp = (String) (!(scanned instanceof a6.j) ? scanned : null);
+                    // The check is plain string equality, so a key only counts as verified when
+                    // the scanned fingerprint text equals the stored one exactly.
+                    boolean isMatch = o6.k_2.a(scannedFp, expectedFp);
+                    KeyViewModel keyViewModel = this.mViewModel;
+                    Context ctx = this.mContext;
+                    if (isMatch) {
+                        // The key is marked verified before the message is set, and only on a
+                        // match.
+                        keyViewModel.keys.setVerified(expectedFp, true);
+                        keyViewModel.setMessage(ctx.getString(R.string.verify_match, key_info.userId));
+                    } else {
+                        keyViewModel.setMessage(ctx.getString(R.string.verify_mismatch));
+                    }
+                }
+                return a6.p_2.a;
+            default:
+                final Uri uri = (Uri) obj;
+                // A null uri means no file was chosen, so nothing is written.
+                if (uri != null) {
+                    final Context context = this.mContext;
+                    final KeyViewModel vm = this.mViewModel;
+                    final KeyInfo info = this.mKey_info;
+                    Object result;
+                    try {
+                        // Mode "wt" truncates an existing file, so a shorter export leaves no tail
+                        // from an older one.
+                        final OutputStream os = context.getContentResolver().openOutputStream(uri, "wt");
+                        o6.k_2.b(os);
+                        try {
+                            u5.KeyStore store = vm.keys;
+                            // The ring is looked up by fingerprint; with no secret ring, armored
+                            // stays null and the check below fails, which reaches the error
+                            // message.
+                            PGPSecretKeyRing ring = (PGPSecretKeyRing) store.secretRings.get(info.fingerprint);
+                            String armored;
+                            if (ring != null) {
+                                armored = PGPainless.Companion_2.asciiArmor(ring);
+                            } else {
+                                armored = null;
+                            }
+                            o6.k_2.b(armored);
+                            byte[] bytes2 = armored.getBytes(w6.a_2.a);
+                            o6.k_2.d(bytes2, "getBytes(...)");
+                            os.write(bytes2);
+                        } catch (Throwable th) {
+                            // Close the stream while keeping the original failure.
+                            a.a_2.r(os, th);
+                            throw th;
+                        }
+                        // The stream is closed only on success; the catch above has already closed
+                        // it on failure.
+                        os.close();
+                        result = a6.p_2.a;
+                    } catch (Throwable th2) {
+                        result = q6.a_2.k(th2);
+                    }
+                    // The success message is shown only when neither the write nor the close
+                    // threw.
+                    if (!(result instanceof a6.j)) {
+                        ((a6.p_2) result).getClass();
+                        vm.setMessage(context.getString(R.string.backup_saved));
+                    }
+                    Throwable th3 = a6.k_2.a(result);
+                    if (th3 != null) {
+                        vm.setMessage(app.keys.KeyScreensKt.errorMessage(context, th3));
+                    }
+                }
+                return a6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,1730 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import content.LabelContent;
+
+import files.FileNames;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import keyring.KeyInfo;
+import keyring.KeyInfoOrder;
+import keyring.KeyRingStore;
+
+import app.keys.ActionLambda;
+import app.keys.CardContent;
+import app.keys.ClipHint;
+import app.keys.DecryptAction;
+import app.keys.DecryptedResult;
+import app.keys.EncryptAction;
+import app.keys.ImportKey;
+import app.keys.KeyDialogContent;
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+import app.keys.ScreenActionRunner;
+import app.keys.ScreenLambda;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.pgpainless.PGPainless;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f2_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.o3_2;
+import p0.r1_2;
+import p0.w1_2;
+import p0.x3_2;
+
+import app.passphrase.ui.ChangePassphraseContent;
+import passphrase.PassphraseFieldKt;
+import app.passphrase.ui.PassphraseScreenLambda;
+import app.passphrase.ui.PassphraseStateAction;
+import passphrase.StateSetter;
+
+import s0.j2_2;
+import s0.k2_2;
+import s0.m1_2;
+
+import signature.NoSignature;
+import signature.SignatureStatus;
+import signature.UnknownSigner;
+import signature.ValidSignature;
+
+import state.StateInitializer;
+
+import theme.StatusColors;
+
+import app.keys.ui.ButtonContent;
+import app.keys.ui.LockContent;
+
+import z.l1_2;
+
+public abstract class PgpScreensKt {
+    public static final a1.f_2 lambda1 = new a1.f_2(-1432855735, new LabelContent(7), false);
+    public static final a1.f_2 lambda2 = new a1.f_2(-1793645312, new LabelContent(8), false);
+    public static final a1.f_2 lambda3 = new a1.f_2(154083097, new LabelContent(9), false);
+    public static final a1.f_2 lambda4 = new a1.f_2(397619960, new LabelContent(10), false);
+    public static final a1.f_2 lambda5 = new a1.f_2(559602300, new ButtonContent(6), false);
+    public static final a1.f_2 lambda6 = new a1.f_2(1999697659, new ButtonContent(7), false);
+    public static final a1.f_2 lambda7 = new a1.f_2(2079661594, new ButtonContent(8), false);
+    public static final a1.f_2 lambda8 = new a1.f_2(-1478806062, new ButtonContent(9), false);
+    public static final a1.f_2 lambda9 = new a1.f_2(-946001998, new ButtonContent(10), false);
+    public static final a1.f_2 lambda10 = new a1.f_2(1448543579, new ButtonContent(4), false);
+    public static final a1.f_2 lambda11 = new a1.f_2(1633071914, new ButtonContent(5), false);
+    public static final a1.f_2 lambda12 = new a1.f_2(-1588328847, new LabelContent(11), false);
+    public static final a1.f_2 lambda13 = new a1.f_2(-1949118424, new LabelContent(12), false);
+    public static final a1.f_2 lambda14 = new a1.f_2(-1390015, new LabelContent(13), false);
+    public static final a1.f_2 lambda15 = new a1.f_2(1546630363, new ButtonContent(13), false);
+    public static final a1.f_2 lambda16 = new a1.f_2(-155764627, new LabelContent(14), false);
+    public static final a1.f_2 lambda17 = new a1.f_2(-1751398485, new ButtonContent(14), false);
+    public static final a1.f_2 lambda18 = new a1.f_2(1689636612, new ButtonContent(15), false);
+    public static final a1.f_2 lambda19 = new a1.f_2(999751908, new ButtonContent(16), false);
+    public static final a1.f_2 lambda20 = new a1.f_2(-772518739, new ButtonContent(17), false);
+    public static final a1.f_2 lambda21 = new a1.f_2(1968211597, new ButtonContent(11), false);
+    public static final a1.f_2 lambda22 = new a1.f_2(1977299956, new ButtonContent(12), false);
+    public static final a1.f_2 lambda23 = new a1.f_2(2085289056, new ButtonContent(18), false);
+    public static final a1.f_2 lambda24 = new a1.f_2(-924169023, new ButtonContent(19), false);
+    public static final a1.f_2 lambda25 = new a1.f_2(-1922861656, new ButtonContent(20), false);
+    public static final a1.f_2 lambda26 = new a1.f_2(1933354352, new ButtonContent(22), false);
+    public static final a1.f_2 lambda27 = new a1.f_2(401878573, new KeyActionContent(2), false);
+    public static final a1.f_2 lambda28 = new a1.f_2(39950595, new LabelContent(20), false);
+    public static final a1.f_2 lambda29 = new a1.f_2(-94632094, new LabelContent(21), false);
+    public static final a1.f_2 lambda30 = new a1.f_2(-1467134430, new LabelContent(22), false);
+    public static final a1.f_2 lambda31 = new a1.f_2(-367068827, new LabelContent(23), false);
+    public static final a1.f_2 lambda32 = new a1.f_2(-792224999, new LabelContent(24), false);
+    public static final a1.f_2 lambda33 = new a1.f_2(-191135332, new LabelContent(25), false);
+    public static final a1.f_2 lambda34 = new a1.f_2(-971162583, new LabelContent(26), false);
+    public static final a1.f_2 lambda35 = new a1.f_2(-1386489400, new LabelContent(16), false);
+    public static final a1.f_2 lambda36 = new a1.f_2(-700698128, new KeyActionContent(5), false);
+    public static final a1.f_2 lambda37 = new a1.f_2(407964327, new KeyActionContent(6), false);
+    public static final a1.f_2 lambda38 = new a1.f_2(1674263326, new KeyActionContent(7), false);
+    public static final a1.f_2 lambda39 = new a1.f_2(-1767027394, new KeyActionContent(8), false);
+    public static final a1.f_2 lambda40 = new a1.f_2(1119261854, new KeyActionContent(9), false);
+    public static final a1.f_2 lambda41 = new a1.f_2(1125930627, new KeyActionContent(10), false);
+    public static final a1.f_2 lambda42 = new a1.f_2(429377150, new KeyActionContent(11), false);
+    public static final a1.f_2 lambda43 = new a1.f_2(-1429407193, new KeyActionContent(12), false);
+    public static final a1.f_2 lambda44 = new a1.f_2(313872643, new ButtonContent(21), false);
+    public static final a1.f_2 lambda45 = new a1.f_2(1727621592, new ButtonContent(23), false);
+    public static final a1.f_2 lambda46 = new a1.f_2(1147534063, new ButtonContent(24), false);
+    public static final a1.f_2 lambda47 = new a1.f_2(1411430165, new ButtonContent(25), false);
+    public static final a1.f_2 lambda48 = new a1.f_2(-920211534, new ButtonContent(26), false);
+    public static final a1.f_2 lambda49 = new a1.f_2(-1626808140, new ButtonContent(27), false);
+    public static final a1.f_2 lambda50 = new a1.f_2(-91820232, new LabelContent(15), false);
+    public static final a1.f_2 lambda51 = new a1.f_2(-766175077, new ButtonContent(28), false);
+    public static final a1.f_2 lambda52 = new a1.f_2(-1200680675, new ButtonContent(29), false);
+    public static final a1.f_2 lambda53 = new a1.f_2(-1719376710, new KeyActionContent(0), false);
+    public static final a1.f_2 lambda54 = new a1.f_2(2141084988, new KeyActionContent(1), false);
+    public static final a1.f_2 lambda55 = new a1.f_2(1725945601, new LabelContent(17), false);
+    public static final a1.f_2 lambda56 = new a1.f_2(-638790846, new LabelContent(18), false);
+    public static final a1.f_2 lambda57 = new a1.f_2(698898048, new KeyActionContent(3), false);
+    public static final a1.f_2 lambda58 = new a1.f_2(-393737154, new KeyActionContent(4), false);
+    public static final a1.f_2 lambda59 = new a1.f_2(-1027353063, new LabelContent(19), false);
+    public static final a1.f_2 lambda60 = new a1.f_2(-812089162, new KeyActionContent(13), false);
+    public static final a1.f_2 lambda61 = new a1.f_2(1199938232, new KeyActionContent(14), false);
+    public static final a1.f_2 lambda62 = new a1.f_2(1792404194, new LabelContent(27), false);
+    public static final a1.f_2 lambda63 = new a1.f_2(1502345099, new LabelContent(28), false);
+    public static final a1.f_2 lambda64 = new a1.f_2(-1855034721, new KeyActionContent(15), false);
+    public static final a1.f_2 lambda65 = new a1.f_2(506877813, new KeyActionContent(16), false);
+    public static final a1.f_2 lambda66 = new a1.f_2(1171831036, new ItemContent(10), false);
+    public static final a1.f_2 lambda67 = new a1.f_2(512534606, new ItemContent(11), false);
+    public static final a1.f_2 lambda68 = new a1.f_2(-633876207, new LabelContent(29), false);
+    public static final a1.f_2 lambda69 = new a1.f_2(576686661, new ItemContent(0), false);
+    public static final a1.f_2 lambda70 = new a1.f_2(-1612476856, new ItemContent(1), false);
+    public static final a1.f_2 lambda71 = new a1.f_2(1525176390, new ItemContent(2), false);
+    public static final a1.f_2 lambda72 = new a1.f_2(-663987127, new ItemContent(3), false);
+    public static final a1.f_2 lambda73 = new a1.f_2(-1821301177, new ItemContent(4), false);
+    public static final a1.f_2 lambda74 = new a1.f_2(284502602, new ItemContent(5), false);
+    public static final a1.f_2 lambda75 = new a1.f_2(-872811448, new ItemContent(6), false);
+    public static final a1.f_2 lambda76 = new a1.f_2(1232992331, new ItemContent(7), false);
+    public static final a1.f_2 lambda77 = new a1.f_2(2146520240, new KeyActionContent(17), false);
+    public static final a1.f_2 lambda78 = new a1.f_2(1053885038, new KeyActionContent(18), false);
+    public static final a1.f_2 lambda79 = new a1.f_2(420269129, new ItemContent(8), false);
+    public static final a1.f_2 lambda80 = new a1.f_2(2021435176, new ItemContent(9), false);
+    public static final a1.f_2 lambda81 = new a1.f_2(1805599733, new KeyActionContent(19), false);
+
+    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, n6.a_2 onClick, s0.n_2 composer, int changed) {
+        composer.T(-1272838156);
+        // Each parameter sets one bit pair in dirty, changed or unchanged, so the skip check below
+        // can tell whether anything differs from the last pass.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128) | (composer.f(containerColor) ? 2048 : 1024)
+                | (composer.f(contentColor) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        // The body is skipped only when every parameter bit says unchanged; otherwise the card is
+        // redrawn.
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long disabledContainerColor = l1.p_2.g;
+            // Disabled content uses the content color at 38% opacity; the disabled container uses
+            // the fixed color from l1.p_2.g.
+            long disabledContentColor = l1.p_2.b(0.38F, contentColor);
+            p0.p0_2 colorScheme = (p0.p0_2) composer.k(p0.r0_2.a);
+            p0.e0_2 defaultColors = colorScheme.P;
+            // The default card colors are built once and cached on the color scheme.
+            if (defaultColors == null) {
+                float containerElevation = r0.e_2.a;
+                long defaultContainer = p0.r0_2.c(colorScheme, 40);
+                long defaultContent = p0.r0_2.a(colorScheme, p0.r0_2.c(colorScheme, 40));
+                int containerToken = r0.e_2.c;
+                long tokenColor = p0.r0_2.c(colorScheme, containerToken);
+                long defaultDisabledContainer = l1.b0_2.j(l1.p_2.b(r0.e_2.e, tokenColor), p0.r0_2.c(colorScheme, containerToken));
+                long defaultDisabledContent = l1.p_2.b(0.38F, p0.r0_2.a(colorScheme, p0.r0_2.c(colorScheme, 40)));
+                defaultColors = new p0.e0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                colorScheme.P = defaultColors;
+            }
+            // The caller's container and content colors override the cached defaults for this card
+            // only.
+            p0.e0_2 colors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, a1.m_2.d(732728370, new ResultCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ResultCardUpdater(icon, title, subtitle, containerColor, contentColor, onClick, changed);
+        }
+    }
+
+    public static final void showPassphraseForm(n6.a_2 onBack, n6.f_2 onSubmit, s0.n_2 composer, int changed) {
+        composer.T(15190501);
+        int dirty = changed | (composer.i(onSubmit) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedCurrent = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedCurrent == empty) {
+                cachedCurrent = s0.b_2.p("");
+                composer.c0(cachedCurrent);
+            }
+            s0.u0_2 currentPass = (s0.u0_2) cachedCurrent;
+            Object cachedNew = composer.H();
+            if (cachedNew == empty) {
+                cachedNew = s0.b_2.p("");
+                composer.c0(cachedNew);
+            }
+            s0.u0_2 newPass = (s0.u0_2) cachedNew;
+            Object cachedRepeat = composer.H();
+            if (cachedRepeat == empty) {
+                cachedRepeat = s0.b_2.p("");
+                composer.c0(cachedRepeat);
+            }
+            s0.u0_2 repeatPass = (s0.u0_2) cachedRepeat;
+            Object cachedError = composer.H();
+            if (cachedError == empty) {
+                cachedError = s0.b_2.p(null);
+                composer.c0(cachedError);
+            }
+            s0.u0_2 error = (s0.u0_2) cachedError;
+            // Submit is enabled only when the current passphrase is non-empty, the new one has at
+            // least 8 characters and the repeat matches it exactly.
+            boolean valid = ((String) currentPass.getValue()).length() > 0 && ((String) newPass.getValue()).length() >= 8
+                    && o6.k_2.a((String) newPass.getValue(), (String) repeatPass.getValue());
+            a1.f_2 confirmButton = a1.m_2.d(1157917341, new KeyDialogContent(onSubmit, valid, currentPass, newPass, error), composer);
+            a1.f_2 dismissButton = a1.m_2.d(65282139, new LockContent(onBack, 3), composer);
+            a1.f_2 text = a1.m_2.d(573812984, new ChangePassphraseContent(currentPass, error, newPass, repeatPass, 1), composer);
+            b4_2.a(onBack, confirmButton, null, dismissButton, null, lambda59, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(changed, 6, onBack, onSubmit);
+        }
+    }
+
+    public static final void showCreateScreen(KeyViewModel vm, n6.a_2 onBack, s0.n_2 composer, int changed) {
+        composer.T(-974976142);
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] nameInputs = new Object[0];
+            Object nameInit = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (nameInit == empty) {
+                nameInit = new StateInitializer(12);
+                composer.c0(nameInit);
+            }
+            s0.u0_2 name = (s0.u0_2) u1.c_2.J(nameInputs, null, (n6.a_2) nameInit, composer, 0, 6);
+            Object[] emailInputs = new Object[0];
+            Object emailInit = composer.H();
+            if (emailInit == empty) {
+                emailInit = new StateInitializer(7);
+                composer.c0(emailInit);
+            }
+            s0.u0_2 email = (s0.u0_2) u1.c_2.J(emailInputs, null, (n6.a_2) emailInit, composer, 0, 6);
+            Object[] passInputs = new Object[0];
+            Object passInit = composer.H();
+            if (passInit == empty) {
+                passInit = new StateInitializer(8);
+                composer.c0(passInit);
+            }
+            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (n6.a_2) passInit, composer, 0, 6);
+            Object[] repeatInputs = new Object[0];
+            Object repeatInit = composer.H();
+            if (repeatInit == empty) {
+                repeatInit = new StateInitializer(9);
+                composer.c0(repeatInit);
+            }
+            s0.u0_2 repeat = (s0.u0_2) u1.c_2.J(repeatInputs, null, (n6.a_2) repeatInit, composer, 0, 6);
+            Object[] busyInputs = new Object[0];
+            Object busyInit = composer.H();
+            if (busyInit == empty) {
+                busyInit = new StateInitializer(10);
+                composer.c0(busyInit);
+            }
+            s0.u0_2 busy = (s0.u0_2) u1.c_2.J(busyInputs, null, (n6.a_2) busyInit, composer, 0, 6);
+            Object[] errorInputs = new Object[0];
+            Object errorInit = composer.H();
+            if (errorInit == empty) {
+                errorInit = new StateInitializer(11);
+                composer.c0(errorInit);
+            }
+            s0.u0_2 error = (s0.u0_2) u1.c_2.J(errorInputs, null, (n6.a_2) errorInit, composer, 0, 6);
+            Object cachedScope = composer.H();
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean mismatch;
+            // A mismatch is flagged only once something has been typed in the repeat field, so an
+            // empty repeat shows no error.
+            if (((String) repeat.getValue()).length() > 0 && !o6.k_2.a((String) repeat.getValue(), (String) passphrase.getValue())) {
+                mismatch = true;
+            } else {
+                mismatch = false;
+            }
+            // Create is enabled only for a non-blank name, a passphrase of at least 8 characters
+            // and an exactly matching repeat; email is optional.
+            boolean canCreate = !w6.g_2.R((String) name.getValue()) && ((String) passphrase.getValue()).length() >= 8
+                    && o6.k_2.a((String) passphrase.getValue(), (String) repeat.getValue());
+            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(e1.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    new l1_2(3)), p.y_2.r(composer)), 24);
+            z.h0_2 arrangement = z.i_2.a;
+            z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
+            int hash = composer.P;
+            s0.g1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(modifier, composer);
+            c2.j.J.getClass();
+            c2.h_2 factory = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(column, c2.i_2.f, composer);
+            s0.b_2.t(locals, c2.i_2.e, composer);
+            c2.g_2 setHash = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.create_title, composer);
+            k2_2 typography = g6_2.a;
+            a6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).f, composer, 0, 0, 65534);
+            String intro = q6.a_2.H(com.zenrelor.ramzi.R.string.create_intro, composer);
+            n2.l0 introStyle = ((f6_2) composer.k(typography)).k;
+            k2_2 colors = p0.r0_2.a;
+            a6_2.b(intro, null, ((p0.p0_2) composer.k(colors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
+            String nameValue = (String) name.getValue();
+            g0.w0_2 nameOptions = new g0.w0_2(0, 6, 118);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            boolean nameChanged = composer.g(name);
+            Object onNameChange = composer.H();
+            if (nameChanged || onNameChange == empty) {
+                onNameChange = new StateSetter(name, 11);
+                composer.c0(onNameChange);
+            }
+            o3_2.a(nameValue, (n6.c_2) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
+                    null, composer, 1573248, 12779520, 8224696);
+            String emailValue = (String) email.getValue();
+            g0.w0_2 emailOptions = new g0.w0_2(6, 6, 115);
+            boolean emailChanged = composer.g(email);
+            Object onEmailChange = composer.H();
+            if (emailChanged || onEmailChange == empty) {
+                onEmailChange = new StateSetter(email, 12);
+                composer.c0(onEmailChange);
+            }
+            o3_2.a(emailValue, (n6.c_2) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
+                    null, null, composer, 1573248, 12779520, 8224696);
+            String passValue = (String) passphrase.getValue();
+            String passLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.passphrase, composer);
+            int hintGroup;
+            int hintRes;
+            // A non-empty passphrase shorter than 8 characters shows the minimum-length hint;
+            // empty or long enough shows the general tip.
+            if (((String) passphrase.getValue()).length() > 0 && ((String) passphrase.getValue()).length() < 8) {
+                hintGroup = 1136269885;
+                hintRes = com.zenrelor.ramzi.R.string.pass_min;
+            } else {
+                hintGroup = 1136271133;
+                hintRes = com.zenrelor.ramzi.R.string.pass_tip;
+            }
+            String hint = s.c0_2.j(composer, hintGroup, hintRes, composer, false);
+            boolean tooShort = ((String) passphrase.getValue()).length() > 0 && ((String) passphrase.getValue()).length() < 8;
+            boolean passChanged = composer.g(passphrase);
+            Object onPassChange = composer.H();
+            if (passChanged || onPassChange == empty) {
+                onPassChange = new StateSetter(passphrase, 13);
+                composer.c0(onPassChange);
+            }
+            PassphraseFieldKt.PassphraseField(passValue, (n6.c_2) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
+            boolean passChangedAgain = composer.g(passphrase);
+            Object strengthAction = composer.H();
+            if (passChangedAgain || strengthAction == empty) {
+                strengthAction = new PassphraseStateAction(passphrase, 19);
+                composer.c0(strengthAction);
+            }
+            x3_2.b((n6.a_2) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+            String repeatValue = (String) repeat.getValue();
+            String repeatLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.pass_repeat, composer);
+            String mismatchText;
+            if (mismatch) {
+                mismatchText = s.c0_2.j(composer, 1136286402, com.zenrelor.ramzi.R.string.pass_mismatch, composer, false);
+            } else {
+                composer.S(865182689);
+                composer.p(false);
+                mismatchText = null;
+            }
+            boolean repeatChanged = composer.g(repeat);
+            Object onRepeatChange = composer.H();
+            if (repeatChanged || onRepeatChange == empty) {
+                onRepeatChange = new StateSetter(repeat, 14);
+                composer.c0(onRepeatChange);
+            }
+            PassphraseFieldKt.PassphraseField(repeatValue, (n6.c_2) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                composer.S(865262700);
+            } else {
+                composer.S(865262701);
+                a6_2.b(errorText, null, ((p0.p0_2) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 131066);
+            }
+            composer.p(false);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
+            // The create button is also disabled while busy, so a second key cannot be started
+            // during generation.
+            boolean buttonEnabled = canCreate && !((Boolean) busy.getValue());
+            e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+            // The create action is rebuilt when any captured state, the scope, the view model or
+            // the context changes, so it never acts on stale values.
+            boolean invalid = composer.g(busy) | composer.g(error) | composer.i(coroutineScope) | composer.i(vm) | composer.g(name) | composer.g(email) | composer.g(passphrase)
+                    | composer.i(context);
+            Object onCreate = composer.H();
+            if (invalid || onCreate == empty) {
+                SignAction signAction = new SignAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
+                composer.c0(signAction);
+                onCreate = signAction;
+            }
+            b4_2.b((n6.a_2) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, a1.m_2.d(-893188148, new KeyActionContent2(busy, 5), composer), composer,
+                    805306416, 504);
+            // Going back is disabled while busy, so the screen is not left during key creation.
+            boolean backEnabled = !((Boolean) busy.getValue());
+            e1.h_2 center = e1.c_2.n;
+            b4_2.l(onBack, new HorizontalAlignElement(center), backEnabled, null, null, null, lambda64, composer, dirty >> 3 & 0xe | 0x30000000, 504);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(vm, onBack, changed, 8);
+        }
+    }
+
+    public static final void showDecryptScreen(KeyViewModel vm, DecryptAction screen, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        o6.k_2.e(screen, "screen");
+        composer.T(-1900717223);
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            Object[] textInputs = new Object[0];
+            boolean screenChanged = composer.i(screen);
+            Object textInit = composer.H();
+            if (screenChanged || textInit == empty) {
+                textInit = new StateFlagSupplier(screen, 0);
+                composer.c0(textInit);
+            }
+            s0.u0_2 inputText = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            Object[] passInputs = new Object[0];
+            boolean screenChanged2 = composer.i(screen);
+            Object passInit = composer.H();
+            if (screenChanged2 || passInit == empty) {
+                passInit = new StateFlagSupplier(screen, 1);
+                composer.c0(passInit);
+            }
+            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (n6.a_2) passInit, composer, 0, 6);
+            Object[] uriInputs = new Object[0];
+            boolean screenChanged3 = composer.i(screen);
+            Object uriInit = composer.H();
+            if (screenChanged3 || uriInit == empty) {
+                uriInit = new StateFlagSupplier(screen, 2);
+                composer.c0(uriInit);
+            }
+            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (n6.a_2) uriInit, composer, 0, 6);
+            Object cachedBusy = composer.H();
+            if (cachedBusy == empty) {
+                cachedBusy = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedBusy);
+            }
+            s0.u0_2 busy = (s0.u0_2) cachedBusy;
+            Object cachedResult = composer.H();
+            if (cachedResult == empty) {
+                cachedResult = s0.b_2.p(null);
+                composer.c0(cachedResult);
+            }
+            s0.u0_2 result = (s0.u0_2) cachedResult;
+            Object cachedOutput = composer.H();
+            if (cachedOutput == empty) {
+                cachedOutput = s0.b_2.p(null);
+                composer.c0(cachedOutput);
+            }
+            s0.u0_2 pendingOutput = (s0.u0_2) cachedOutput;
+            boolean uriChanged = composer.g((Uri) inputUri.getValue());
+            Object cachedName = composer.H();
+            // Same rule as in the encrypt screen: the file name is resolved once per Uri change
+            // and cached.
+            if (uriChanged || cachedName == empty) {
+                Uri value = (Uri) inputUri.getValue();
+                if (value != null) {
+                    cachedName = FileNames.displayName(context, value);
+                } else {
+                    cachedName = null;
+                }
+                composer.c0(cachedName);
+            }
+            String fileName = (String) cachedName;
+            boolean invalid = composer.i(screen) | composer.i(coroutineScope) | composer.g(inputText) | composer.i(vm) | composer.g(inputUri) | composer.g(passphrase) | composer.i(context);
+            Object effect = composer.H();
+            if (invalid || effect == empty) {
+                effect = new DecryptEffect(screen, coroutineScope, busy, result, vm, context, inputText, inputUri,
+                        passphrase, pendingOutput, null);
+                composer.c0(effect);
+            }
+            n6.e_2 block = (n6.e_2) effect;
+            a6.p_2 unit = a6.p_2.a;
+            // The decrypt effect is keyed on Unit, so it starts once when the screen enters
+            // composition and is not restarted by recomposition.
+            s0.b_2.f(unit, block, composer);
+            Object onDispose = composer.H();
+            if (onDispose == empty) {
+                onDispose = new StateSetter(pendingOutput, 2);
+                composer.c0(onDispose);
+            }
+            // On dispose the pending-output state is reset, so a half-finished save does not carry
+            // over to the next visit.
+            s0.b_2.d(unit, (n6.c_2) onDispose, composer);
+            b4.g0_2 openContract = new b4.g0_2(1);
+            boolean uriStateChanged = composer.g(inputUri);
+            Object onOpened = composer.H();
+            if (uriStateChanged || onOpened == empty) {
+                onOpened = new StateSetter(inputUri, 3);
+                composer.c0(onOpened);
+            }
+            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            f.b_2 createContract = new f.b_2("*/*");
+            boolean saveInvalid = composer.i(context) | composer.i(vm);
+            Object onCreated = composer.H();
+            if (saveInvalid || onCreated == empty) {
+                onCreated = new ExportFileHandler(pendingOutput, context, vm, 0);
+                composer.c0(onCreated);
+            }
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
+            boolean vmChanged = composer.i(vm);
+            Object onBack = composer.H();
+            if (vmChanged || onBack == empty) {
+                onBack = new ScreenActionRunner(vm, 2);
+                composer.c0(onBack);
+            }
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+                    a1.m_2.d(2055844361,
+                    new ImageDetailPage(passphrase, context, openLauncher, coroutineScope, inputText, vm, inputUri, uiState, pendingOutput, fileName, result, busy, saveLauncher), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(vm, screen, changed, 3);
+        }
+    }
+
+    public static final void setEnabledFlag(s0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void showEncryptScreen(KeyViewModel vm, EncryptAction screen, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        KeyRingStore keyRings = vm.keyStore;
+        o6.k_2.e(screen, "screen");
+        composer.T(-2056190335);
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            j2_2 keyList = s0.b_2.j(keyRings.keys, composer);
+            n6.c_2 showMessage = (n6.c_2) composer.k(KeyScreensKt.localShowMessage);
+            Object[] textInputs = new Object[0];
+            boolean screenChanged = composer.i(screen);
+            Object textInit = composer.H();
+            if (screenChanged || textInit == empty) {
+                textInit = new EncryptStateSupplier(screen, 0);
+                composer.c0(textInit);
+            }
+            s0.u0_2 textInput = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            Object[] selectedInputs = new Object[0];
+            boolean screenChanged2 = composer.i(screen);
+            Object selectedInit = composer.H();
+            if (screenChanged2 || selectedInit == empty) {
+                selectedInit = new EncryptStateSupplier(screen, 1);
+                composer.c0(selectedInit);
+            }
+            s0.u0_2 selectedKeys = (s0.u0_2) u1.c_2.J(selectedInputs, null, (n6.a_2) selectedInit, composer, 0, 6);
+            Object[] uriInputs = new Object[0];
+            boolean screenChanged3 = composer.i(screen);
+            Object uriInit = composer.H();
+            if (screenChanged3 || uriInit == empty) {
+                uriInit = new EncryptStateSupplier(screen, 2);
+                composer.c0(uriInit);
+            }
+            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (n6.a_2) uriInit, composer, 0, 6);
+            Object[] signInputs = new Object[0];
+            boolean screenChanged4 = composer.i(screen);
+            Object signInit = composer.H();
+            if (screenChanged4 || signInit == empty) {
+                signInit = new EncryptStateSupplier(screen, 3);
+                composer.c0(signInit);
+            }
+            s0.u0_2 signMessage = (s0.u0_2) u1.c_2.J(signInputs, null, (n6.a_2) signInit, composer, 0, 6);
+            Object[] armorInputs = new Object[0];
+            boolean uiStateChanged = composer.g(uiState);
+            Object armorInit = composer.H();
+            if (uiStateChanged || armorInit == empty) {
+                armorInit = new androidx.lifecycle.t0_2(7, uiState);
+                composer.c0(armorInit);
+            }
+            s0.u0_2 armorOutput = (s0.u0_2) u1.c_2.J(armorInputs, null, (n6.a_2) armorInit, composer, 0, 6);
+            Object[] showAllInputs = new Object[0];
+            Object showAllInit = composer.H();
+            if (showAllInit == empty) {
+                showAllInit = new StateInitializer(4);
+                composer.c0(showAllInit);
+            }
+            s0.u0_2 showAllKeys = (s0.u0_2) u1.c_2.J(showAllInputs, null, (n6.a_2) showAllInit, composer, 0, 6);
+            Object cachedBusy = composer.H();
+            if (cachedBusy == empty) {
+                cachedBusy = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedBusy);
+            }
+            s0.u0_2 busy = (s0.u0_2) cachedBusy;
+            Object cachedResult = composer.H();
+            if (cachedResult == empty) {
+                cachedResult = s0.b_2.p(null);
+                composer.c0(cachedResult);
+            }
+            s0.u0_2 result = (s0.u0_2) cachedResult;
+            Object[] selfInputs = new Object[0];
+            Object selfInit = composer.H();
+            if (selfInit == empty) {
+                selfInit = new StateInitializer(5);
+                composer.c0(selfInit);
+            }
+            s0.u0_2 encryptToSelf = (s0.u0_2) u1.c_2.J(selfInputs, null, (n6.a_2) selfInit, composer, 0, 6);
+            Object cachedOutput = composer.H();
+            if (cachedOutput == empty) {
+                cachedOutput = s0.b_2.p(null);
+                composer.c0(cachedOutput);
+            }
+            s0.u0_2 pendingOutput = (s0.u0_2) cachedOutput;
+            boolean keysChanged = composer.g((List) keyList.getValue());
+            Object cachedRecipients = composer.H();
+            // Recipients are recomputed only when the observed key list changes, but they are read
+            // from the store's current value.
+            if (keysChanged || cachedRecipients == empty) {
+                Iterable allKeys = (Iterable) keyRings.keys.a.getValue();
+                ArrayList candidates = new ArrayList();
+                // Only other people's keys that can encrypt are offered as recipients.
+                for (Object item : allKeys) {
+                    KeyInfo key = (KeyInfo) item;
+                    if (key.canEncrypt && !key.isOwn) {
+                        candidates.add(item);
+                    }
+                }
+                KeyInfoOrder order = new KeyInfoOrder(1);
+                d2.i0_2 byOrder = new d2.i0_2(5, order);
+                // Candidates are sorted with a comparator built from KeyInfoOrder before caching,
+                // so the list order stays the same across recompositions.
+                cachedRecipients = b6.o_2.i0(candidates, new d2.i0_2(4, byOrder));
+                composer.c0(cachedRecipients);
+            }
+            List recipients = (List) cachedRecipients;
+            // Unless show-all is on, only the first 8 recipients are listed; the full list is
+            // still passed on so selection can cover hidden keys.
+            List visibleRecipients = ((Boolean) showAllKeys.getValue()).booleanValue() ? recipients : b6.o_2.j0(8, recipients);
+            boolean uriChanged = composer.g((Uri) inputUri.getValue());
+            Object cachedName = composer.H();
+            if (uriChanged || cachedName == empty) {
+                Uri value = (Uri) inputUri.getValue();
+                // The display name is looked up only when the chosen Uri changes, because
+                // resolving it queries the content provider; a null Uri gives a null name.
+                String name = value != null ? FileNames.displayName(context, value) : null;
+                composer.c0(name);
+                cachedName = name;
+            }
+            String fileName = (String) cachedName;
+            b4.g0_2 openContract = new b4.g0_2(1);
+            boolean uriStateChanged = composer.g(inputUri);
+            Object onOpened = composer.H();
+            if (uriStateChanged || onOpened == empty) {
+                onOpened = new ImportUriHandler(1, inputUri, pendingOutput);
+                composer.c0(onOpened);
+            }
+            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            // Encrypted output is saved with the application/pgp-encrypted MIME type.
+            f.b_2 createContract = new f.b_2("application/pgp-encrypted");
+            boolean saveInvalid = composer.i(context) | composer.i(vm);
+            Object onCreated = composer.H();
+            if (saveInvalid || onCreated == empty) {
+                onCreated = new ExportFileHandler(pendingOutput, context, vm, 1);
+                composer.c0(onCreated);
+            }
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
+            boolean vmChanged = composer.i(vm);
+            Object onBack = composer.H();
+            if (vmChanged || onBack == empty) {
+                onBack = new ScreenActionRunner(vm, 3);
+                composer.c0(onBack);
+            }
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+                    a1.m_2.d(1900371249,
+                    new KeyActionHandler(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
+                    fileName, result, busy), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(vm, screen, changed, 4);
+        }
+    }
+
+    public static final void setVisibleFlag(s0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void showEncryptedResult(String text, File file, n6.c_2 onOpen, n6.c_2 onSave, n6.c_2 onDelete, n6.c_2 onRename, n6.c_2 onShare,
+            n6.a_2 onRetry, s0.n_2 composer, int changed) {
+        composer.T(719674247);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(file) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.i(onSave) ? 2048 : 1024)
+                | (composer.i(onDelete) ? 16384 : 8192) | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onShare) ? 1048576 : 524288)
+                | (composer.i(onRetry) ? 8388608 : 4194304);
+        if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            z.h0_2 arrangement = z.i_2.a;
+            z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
+            int hash = composer.P;
+            s0.g1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(e1.o_2.a, composer);
+            c2.j.J.getClass();
+            c2.h_2 factory = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(column, c2.i_2.f, composer);
+            s0.b_2.t(locals, c2.i_2.e, composer);
+            c2.g_2 setHash = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypted_done, composer);
+            n2.l0 titleStyle = ((f6_2) composer.k(g6_2.a)).g;
+            k2_2 colors = p0.r0_2.a;
+            a6_2.b(title, null, ((p0.p0_2) composer.k(colors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            s0.q0_2 empty = s0.k_2.a;
+            // The text actions appear only when there is text output; the delete button also needs
+            // onDelete to be non-null.
+            if (text != null) {
+                composer.S(548670325);
+                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(colors)).G, composer), null, a1.m_2.d(514180324, new FilePickerCardContent(text, 2), composer),
+                        composer, 196608, 27);
+                if (onDelete != null) {
+                    composer.S(549154917);
+                    // The delete action is rebuilt only when text (bits 0xe) or onDelete (bits
+                    // 0xe000) changed.
+                    boolean deleteInvalid = ((dirty & 0xe) == 4) | ((0xe000 & dirty) == 16384);
+                    Object deleteAction = composer.H();
+                    if (deleteInvalid || deleteAction == empty) {
+                        deleteAction = new StringActionWrapper(onDelete, text, 0);
+                        composer.c0(deleteAction);
+                    }
+                    b4_2.b((n6.a_2) deleteAction,
+                            androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
+                            false, null, null, null, null, null, lambda17, composer, 805306416, 508);
+                } else {
+                    composer.S(536229777);
+                }
+                composer.p(false);
+                int textBits = dirty & 0xe;
+                boolean openInvalid = (textBits == 4) | ((dirty & 0x380) == 256);
+                Object openAction = composer.H();
+                if (openInvalid || openAction == empty) {
+                    openAction = new StringActionWrapper(onOpen, text, 1);
+                    composer.c0(openAction);
+                }
+                n6.a_2 onOpenText = (n6.a_2) openAction;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                b4_2.g(onOpenText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
+                        805306416);
+                boolean saveInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
+                Object saveAction = composer.H();
+                if (saveInvalid || saveAction == empty) {
+                    saveAction = new StringActionWrapper(onSave, text, 2);
+                    composer.c0(saveAction);
+                }
+                b4_2.j((n6.a_2) saveAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
+            } else {
+                composer.S(536229777);
+            }
+            composer.p(false);
+            // The file card and its share and rename buttons appear only when a file was written.
+            if (file != null) {
+                composer.S(549925701);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                b4_2.c(fillWidth, null, null, null, a1.m_2.d(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
+                // Share is rebuilt when the file changes or its onShare bit (0x380000) reports a
+                // change.
+                boolean shareChanged = (0x380000 & dirty) == 1048576;
+                boolean shareInvalid = composer.i(file) | shareChanged;
+                Object shareAction = composer.H();
+                if (shareInvalid || shareAction == empty) {
+                    shareAction = new FileActionWrapper(onShare, file, 0);
+                    composer.c0(shareAction);
+                }
+                b4_2.g((n6.a_2) shareAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
+                        composer, 805306416);
+                boolean renameChanged = (0x70000 & dirty) == 131072;
+                boolean renameInvalid = composer.i(file) | renameChanged;
+                Object renameAction = composer.H();
+                if (renameInvalid || renameAction == empty) {
+                    renameAction = new FileActionWrapper(onRename, file, 1);
+                    composer.c0(renameAction);
+                }
+                b4_2.j((n6.a_2) renameAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
+            } else {
+                composer.S(536229777);
+            }
+            composer.p(false);
+            e1.h_2 center = e1.c_2.n;
+            b4_2.l(onRetry, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(text, file, onOpen, onSave, onDelete, onRename, onShare, onRetry, changed);
+        }
+    }
+
+    public static final void showHomeScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        composer.T(113187458);
+        int dirty = changed | (composer.i(vm) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
+                    p.y_2.r(composer)), 20);
+            z.h0_2 arrangement = z.i_2.a;
+            z.r_2 column = z.q_2.a(new z.f_2(16), e1.c_2.m, composer, 6);
+            int hash = composer.P;
+            s0.g1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(modifier, composer);
+            c2.j.J.getClass();
+            c2.h_2 factory = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(column, c2.i_2.f, composer);
+            s0.b_2.t(locals, c2.i_2.e, composer);
+            c2.g_2 setHash = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
+            k2_2 typography = g6_2.a;
+            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).e, composer, 0, 0, 65534);
+            // The clipboard hint card appears only while the view model holds a hint.
+            ClipHint clipHint = (ClipHint) vm.clipHint.getValue();
+            if (clipHint == null) {
+                composer.S(169755924);
+                composer.p(false);
+            } else {
+                composer.S(169755925);
+                b4_2.c(null, null, b4_2.m(b4_2.o(composer).h, composer), null, a1.m_2.d(1688488558, new CardContent(clipHint, vm, 1), composer),
+                        composer, 196608, 27);
+                composer.p(false);
+            }
+            r1.e_2 encryptIcon = m7.e_2.u();
+            String encryptTitle = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
+            String encryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_encrypt_sub, composer);
+            long encryptContainer = b4_2.o(composer).a;
+            long encryptContent = b4_2.o(composer).b;
+            boolean vmChanged = composer.i(vm);
+            Object onEncrypt = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (vmChanged || onEncrypt == empty) {
+                onEncrypt = new ScreenActionRunner(vm, 5);
+                composer.c0(onEncrypt);
+            }
+            showResultCard(encryptIcon, encryptTitle, encryptSubtitle, encryptContainer, encryptContent, (n6.a_2) onEncrypt, composer, 0);
+            r1.e_2 lockOpen = q6.a_2.d;
+            // The lock-open icon is built once and stored in a static field, so later compositions
+            // reuse the same vector.
+            if (lockOpen == null) {
+                r1.d_2 builder = new r1.d_2("Rounded.LockOpen", false);
+                int defaultFillType = r1.z_2.a;
+                l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                q5.e_2 path = new q5.e_2(4);
+                path.C(12.0F, 13.0F);
+                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.G(0.9F, 2.0F, 2.0F, 2.0F);
+                path.G(2.0F, -0.9F, 2.0F, -2.0F);
+                path.G(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.h();
+                path.C(18.0F, 8.0F);
+                path.x(-1.0F);
+                path.z(17.0F, 6.0F);
+                path.k(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.k(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);
+                path.k(-0.14F, 0.54F, 0.18F, 1.08F, 0.72F, 1.22F);
+                path.k(0.53F, 0.14F, 1.08F, -0.18F, 1.22F, -0.72F);
+                path.j(9.44F, 3.93F, 10.63F, 3.0F, 12.0F, 3.0F);
+                path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                path.J(2.0F);
+                path.z(6.0F, 8.0F);
+                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.J(10.0F);
+                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.x(12.0F);
+                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.z(20.0F, 10.0F);
+                path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.h();
+                path.C(18.0F, 19.0F);
+                path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.z(7.0F, 20.0F);
+                path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.J(-8.0F);
+                path.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.x(10.0F);
+                path.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.J(8.0F);
+                path.h();
+                r1.d_2.a(builder, (ArrayList) path.b, fill);
+                lockOpen = builder.b();
+                q6.a_2.d = lockOpen;
+            }
+            String decryptTitle = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
+            String decryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_decrypt_sub, composer);
+            long decryptContainer = b4_2.o(composer).h;
+            long decryptContent = b4_2.o(composer).i;
+            boolean vmChanged2 = composer.i(vm);
+            Object onDecrypt = composer.H();
+            if (vmChanged2 || onDecrypt == empty) {
+                onDecrypt = new ScreenActionRunner(vm, 6);
+                composer.c0(onDecrypt);
+            }
+            showResultCard(lockOpen, decryptTitle, decryptSubtitle, decryptContainer, decryptContent, (n6.a_2) onDecrypt, composer, 0);
+            // The shortcut button to the own key appears only when one exists.
+            KeyInfo keyInfo = vm.ownKey();
+            if (keyInfo == null) {
+                composer.S(172240946);
+            } else {
+                composer.S(172240947);
+                boolean keyInvalid = composer.i(vm) | composer.g(keyInfo);
+                Object onKey = composer.H();
+                if (keyInvalid || onKey == empty) {
+                    onKey = new KeyCallback(vm, keyInfo, 1);
+                    composer.c0(onKey);
+                }
+                b4_2.j((n6.a_2) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
+                        805306416);
+            }
+            composer.p(false);
+            String tip = q6.a_2.H(com.zenrelor.ramzi.R.string.home_tip, composer);
+            n2.l0 tipStyle = ((f6_2) composer.k(typography)).l;
+            a6_2.b(tip, null, b4_2.o(composer).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(vm, changed, 1);
+        }
+    }
+
+    public static final void showAddKeyScreen(KeyViewModel vm, ImportKey screen, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        o6.k_2.e(screen, "screen");
+        composer.T(942164575);
+        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(screen) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            Object[] textInputs = new Object[0];
+            boolean screenChanged = composer.i(screen);
+            Object textInit = composer.H();
+            if (screenChanged || textInit == empty) {
+                textInit = new androidx.lifecycle.t0_2(8, screen);
+                composer.c0(textInit);
+            }
+            s0.u0_2 keyText = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            Object cachedBusy = composer.H();
+            if (cachedBusy == empty) {
+                cachedBusy = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedBusy);
+            }
+            s0.u0_2 busy = (s0.u0_2) cachedBusy;
+            Object cachedError = composer.H();
+            if (cachedError == empty) {
+                cachedError = s0.b_2.p(null);
+                composer.c0(cachedError);
+            }
+            s0.u0_2 error = (s0.u0_2) cachedError;
+            // The import effect restarts when the screen, view model or context changes.
+            boolean invalid = composer.i(screen) | composer.i(vm) | composer.i(context);
+            Object effect = composer.H();
+            if (invalid || effect == empty) {
+                ImportFlowCoroutine importFlowCoroutine = new ImportFlowCoroutine(screen, vm, coroutineScope, busy, error, context, null);
+                composer.c0(importFlowCoroutine);
+                effect = importFlowCoroutine;
+            }
+            n6.e_2 block = (n6.e_2) effect;
+            s0.b_2.f(a6.p_2.a, block, composer);
+            b4.g0_2 openContract = new b4.g0_2(1);
+            // The file handler captures scope, view model and context, so it is rebuilt when any
+            // of them changes.
+            boolean fileInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.i(context);
+            Object onOpened = composer.H();
+            if (fileInvalid || onOpened == empty) {
+                KeyFileHandler keyFileHandler = new KeyFileHandler(coroutineScope, vm, busy, error, context);
+                composer.c0(keyFileHandler);
+                onOpened = keyFileHandler;
+            }
+            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
+            boolean vmChanged = composer.i(vm);
+            Object onBack = composer.H();
+            if (vmChanged || onBack == empty) {
+                onBack = new ScreenActionRunner(vm, 8);
+                composer.c0(onBack);
+            }
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+                    a1.m_2.d(-2143177457, new ImportKeyPage(keyText, coroutineScope, vm, context, openLauncher, error, busy), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(vm, screen, changed, 5);
+        }
+    }
+
+    /**
+     * Sets busy and clears any earlier error before the import coroutine starts, so the UI blocks
+     * repeat submits and does not show a stale error.
+     */
+    public static final void launchKeyImport(y6.v_2 scope, s0.u0_2 loadingState, s0.u0_2 errorState, KeyViewModel vm, Context context, byte[] data) {
+        loadingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        // Start mode 3 sets both flag bits of the launch call; the coroutine clears busy and
+        // reports errors through the passed states.
+        y6.w_2.p(scope, null, new g0.r_2(vm, data, context, errorState, loadingState, null), 3);
+    }
+
+    public static final void showKeyDetail(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        o6.k_2.e(fingerprint, "fingerprint");
+        composer.T(704583336);
+        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            j2_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
+            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            // Linear search for the key whose fingerprint matches; found ends as null when the
+            // list has no match.
+            Iterator iterator = ((List) keyList.getValue()).iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!o6.k_2.a(((KeyInfo) found).fingerprint, fingerprint));
+            KeyInfo keyInfo = (KeyInfo) found;
+            // An unknown fingerprint, for example after the key was deleted, returns early with
+            // only a restart registered, so none of the dialogs below are drawn.
+            if (keyInfo == null) {
+                m1_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 0);
+                }
+                return;
+            }
+            Object cachedConfirm = composer.H();
+            if (cachedConfirm == empty) {
+                cachedConfirm = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedConfirm);
+            }
+            s0.u0_2 showConfirmDialog = (s0.u0_2) cachedConfirm;
+            Object cachedDelete = composer.H();
+            if (cachedDelete == empty) {
+                cachedDelete = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedDelete);
+            }
+            s0.u0_2 showDeleteDialog = (s0.u0_2) cachedDelete;
+            Object cachedExport = composer.H();
+            if (cachedExport == empty) {
+                cachedExport = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedExport);
+            }
+            s0.u0_2 showExportDialog = (s0.u0_2) cachedExport;
+            Object cachedChangePass = composer.H();
+            if (cachedChangePass == empty) {
+                cachedChangePass = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedChangePass);
+            }
+            s0.u0_2 showChangePassphrase = (s0.u0_2) cachedChangePass;
+            b4.g0_2 scanContract = new b4.g0_2(4);
+            boolean scanInvalid = composer.g(keyInfo) | composer.i(vm) | composer.i(context);
+            Object onScanned = composer.H();
+            if (scanInvalid || onScanned == empty) {
+                onScanned = new KeyResultHandler(keyInfo, vm, context);
+                composer.c0(onScanned);
+            }
+            c.l_2 scanLauncher = q6.a_2.E(scanContract, (n6.c_2) onScanned, composer);
+            f.b_2 createContract = new f.b_2("application/pgp-keys");
+            boolean exportInvalid = composer.i(context) | composer.i(vm) | composer.g(keyInfo);
+            Object onCreated = composer.H();
+            if (exportInvalid || onCreated == empty) {
+                onCreated = new KeyResultHandler(context, vm, keyInfo);
+                composer.c0(onCreated);
+            }
+            c.l_2 exportLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            String title = q6.a_2.H(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
+            boolean vmChanged = composer.i(vm);
+            Object onBack = composer.H();
+            if (vmChanged || onBack == empty) {
+                onBack = new ScreenActionRunner(vm, 7);
+                composer.c0(onBack);
+            }
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+                    a1.m_2.d(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showDeleteDialog, showConfirmDialog), composer), composer, 24576);
+            // Each dialog is shown only while its flag is true; the matching dismiss action is
+            // cached once because it only needs the stable flag state.
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composer.S(743333391);
+                Object dismissAction = composer.H();
+                if (dismissAction == empty) {
+                    dismissAction = new PassphraseStateAction(showDeleteDialog, 6);
+                    composer.c0(dismissAction);
+                }
+                n6.a_2 onDismiss = (n6.a_2) dismissAction;
+                a1.f_2 confirmButton = a1.m_2.d(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
+                a1.f_2 dismissButton = a1.m_2.d(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
+                a1.f_2 dialogTitle = a1.m_2.d(1702365113, new KeyInfoContent(keyInfo, 1), composer);
+                a1.f_2 dialogText = a1.m_2.d(-798416838, new KeyInfoContent(keyInfo, 2), composer);
+                b4_2.a(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+            } else {
+                composer.S(722157818);
+            }
+            composer.p(false);
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.S(743978036);
+                Object dismissAction = composer.H();
+                if (dismissAction == empty) {
+                    dismissAction = new PassphraseStateAction(showConfirmDialog, 7);
+                    composer.c0(dismissAction);
+                }
+                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
+                        a1.m_2.d(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
+                        a1.m_2.d(-1615820062, new KeyInfoContent(keyInfo, 3), composer), a1.m_2.d(314410787, new KeyInfoContent(keyInfo, 4), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            } else {
+                composer.S(722157818);
+            }
+            composer.p(false);
+            if ((Boolean) showExportDialog.getValue()) {
+                composer.S(744828924);
+                Object dismissAction = composer.H();
+                if (dismissAction == empty) {
+                    dismissAction = new PassphraseStateAction(showExportDialog, 17);
+                    composer.c0(dismissAction);
+                }
+                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-1700010499, new KeyExportContent(exportLauncher, keyInfo, showExportDialog), composer), null,
+                        a1.m_2.d(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 16276);
+            } else {
+                composer.S(722157818);
+            }
+            composer.p(false);
+            if ((Boolean) showChangePassphrase.getValue()) {
+                composer.S(745539599);
+                Object dismissAction = composer.H();
+                if (dismissAction == empty) {
+                    dismissAction = new PassphraseStateAction(showChangePassphrase, 18);
+                    composer.c0(dismissAction);
+                }
+                n6.a_2 onDismiss = (n6.a_2) dismissAction;
+                boolean submitInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.g(keyInfo) | composer.i(context);
+                Object onSubmit = composer.H();
+                if (submitInvalid || onSubmit == empty) {
+                    onSubmit = new KeyDetailAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
+                    composer.c0(onSubmit);
+                }
+                // Passing 6 as changed marks both arguments as stable, since the dismiss action is
+                // cached without keys and onSubmit is rebuilt whenever its inputs change.
+                showPassphraseForm(onDismiss, (n6.f_2) onSubmit, composer, 6);
+            } else {
+                composer.S(722157818);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 1);
+    }
+
+    public static final void showKeyButton(KeyInfo key, boolean selected, n6.a_2 onClick, s0.n_2 composer, int changed, int defaults) {
+        composer.T(-963274214);
+        int dirty = changed | (composer.g(key) ? 4 : 2);
+        // Bit 2 of defaults means selected was not passed; its changed bits are then forced to
+        // "static" and the value becomes false.
+        int selectedDefault = defaults & 2;
+        if (selectedDefault != 0) {
+            dirty = dirty | 0x30;
+        } else {
+            dirty = dirty | (composer.h(selected) ? 32 : 16);
+        }
+        dirty = dirty | (composer.i(onClick) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
+            f2_2.a(a1.m_2.d(-1550060932, new TextButtonContent(key, selected), composer), modifier, a1.m_2.d(-214841703, new KeyInfoContent(key, 5), composer),
+                    a1.m_2.d(-1201424392, new KeyInfoContent(key, 6), composer), a1.m_2.d(2106960215, new KeyInfoContent(key, 7), composer), null, 0.0F,
+                    0.0F, composer, 224262, 452);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new KeyItemUpdater(key, selected, onClick, changed, defaults);
+        }
+    }
+
+    public static final void showKeyListScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        composer.T(808413731);
+        int dirty = changed | (composer.i(vm) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            s0.u0_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
+            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            Object cachedScope = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = s0.b_2.k(composer);
+                composer.c0(cachedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            Object cachedMenu = composer.H();
+            if (cachedMenu == empty) {
+                cachedMenu = s0.b_2.p(Boolean.FALSE);
+                composer.c0(cachedMenu);
+            }
+            s0.u0_2 showMenu = (s0.u0_2) cachedMenu;
+            b4.g0_2 scanContract = new b4.g0_2(4);
+            boolean scanInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.i(context);
+            Object onScanned = composer.H();
+            if (scanInvalid || onScanned == empty) {
+                onScanned = new KeyListLambda(coroutineScope, vm, context);
+                composer.c0(onScanned);
+            }
+            c.l_2 scanLauncher = q6.a_2.E(scanContract, (n6.c_2) onScanned, composer);
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            e1.j topStart = e1.c_2.a;
+            a2.j0_2 boxPolicy = z.n_2.d(topStart, false);
+            int hash = composer.P;
+            s0.g1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(fillMax, composer);
+            c2.j.J.getClass();
+            c2.h_2 factory = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            c2.g_2 setPolicy = c2.i_2.f;
+            s0.b_2.t(boxPolicy, setPolicy, composer);
+            c2.g_2 setLocals = c2.i_2.e;
+            s0.b_2.t(locals, setLocals, composer);
+            c2.g_2 setHash = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+            }
+            c2.g_2 setModifier = c2.i_2.d;
+            s0.b_2.t(materialized, setModifier, composer);
+            // The 96 dp list padding keeps the last items from being covered by the bottom-end
+            // button.
+            z.v0_2 listPadding = androidx.compose.foundation.layout.a_2.c(96);
+            // The list content is rebuilt when keys, settings state or the view model change.
+            boolean listInvalid = composer.g(keyList) | composer.g(uiState) | composer.i(vm);
+            Object listContent = composer.H();
+            if (listInvalid || listContent == empty) {
+                listContent = new KeyListLambda(keyList, vm, uiState);
+                composer.c0(listContent);
+            }
+            m7.e_2.a(null, null, listPadding, null, null, null, false, null, (n6.c_2) listContent, composer, 384);
+            e1.j bottomEnd = e1.c_2.i;
+            // The menu button is placed in its own box at the bottom-end with 16 dp padding, on
+            // top of the list.
+            e1.r_2 fabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(bottomEnd), 16);
+            a2.j0_2 fabPolicy = z.n_2.d(topStart, false);
+            int fabHash = composer.P;
+            s0.g1_2 fabLocals = composer.m();
+            e1.r_2 fabMaterialized = e1.a_2.c(fabModifier, composer);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(fabPolicy, setPolicy, composer);
+            s0.b_2.t(fabLocals, setLocals, composer);
+            if (composer.O || !o6.k_2.a(composer.H(), fabHash)) {
+                org.bouncycastle.crypto.util.a_2.v(fabHash, composer, fabHash, setHash);
+            }
+            s0.b_2.t(fabMaterialized, setModifier, composer);
+            Object openMenu = composer.H();
+            if (openMenu == empty) {
+                openMenu = new PassphraseStateAction(showMenu, 8);
+                composer.c0(openMenu);
+            }
+            // Opening the menu only sets showMenu; the menu's own dismiss action clears it.
+            r1_2.a((n6.a_2) openMenu, null, false, null, 0L, 0L, null, composer, 438);
+            boolean expanded = (Boolean) showMenu.getValue();
+            Object closeMenu = composer.H();
+            if (closeMenu == empty) {
+                closeMenu = new PassphraseStateAction(showMenu, 9);
+                composer.c0(closeMenu);
+            }
+            p0.l_2.a(expanded, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    a1.m_2.d(-230464942, new ActionMenuContent(scanLauncher, context, vm, showMenu), composer), composer, 48);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(vm, changed, 2);
+        }
+    }
+
+    public static final void showKeyMenu(KeyViewModel vm, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        composer.T(-844385014);
+        int dirty = (composer.i(vm) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object[] createInputs = new Object[0];
+            Object createInit = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (createInit == empty) {
+                createInit = new StateInitializer(6);
+                composer.c0(createInit);
+            }
+            s0.u0_2 showCreate = (s0.u0_2) u1.c_2.J(createInputs, null, (n6.a_2) createInit, composer, 0, 6);
+            // The create screen replaces the welcome screen while showCreate is true; its back
+            // action sets the flag false again.
+            if ((Boolean) showCreate.getValue()) {
+                composer.S(294824508);
+                boolean createChanged = composer.g(showCreate);
+                Object onBack = composer.H();
+                if (createChanged || onBack == empty) {
+                    onBack = new PassphraseStateAction(showCreate, 20);
+                    composer.c0(onBack);
+                }
+                // Only vm's own changed bits (0xe) are forwarded, because onBack is a new local
+                // argument.
+                showCreateScreen(vm, (n6.a_2) onBack, composer, dirty & 0xe);
+            } else {
+                composer.S(294826356);
+                boolean createChanged = composer.g(showCreate);
+                Object createAction = composer.H();
+                if (createChanged || createAction == empty) {
+                    createAction = new PassphraseStateAction(showCreate, 21);
+                    composer.c0(createAction);
+                }
+                n6.a_2 onCreate = (n6.a_2) createAction;
+                boolean vmChanged = composer.i(vm);
+                Object onImport = composer.H();
+                if (vmChanged || onImport == empty) {
+                    onImport = new ScreenActionRunner(vm, 10);
+                    composer.c0(onImport);
+                }
+                showWelcomeScreen(onCreate, (n6.a_2) onImport, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(vm, changed, 3);
+        }
+    }
+
+    public static final void showShareKeyScreen(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
+        o6.k_2.e(vm, "vm");
+        KeyRingStore keyRings = vm.keyStore;
+        o6.k_2.e(fingerprint, "fingerprint");
+        composer.T(-2089783012);
+        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // When no key has this fingerprint the screen draws nothing and only registers a
+            // restart, so it recomposes if the key appears later.
+            KeyInfo keyInfo = keyRings.find(fingerprint);
+            if (keyInfo == null) {
+                m1_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 2);
+                }
+                return;
+            }
+            // Bit 0x70 == 32 means the fingerprint argument was seen as changed in this pass,
+            // which forces the armored text to be rebuilt for the new key.
+            boolean fingerprintChanged = (dirty & 0x70) == 32;
+            Object cachedArmor = composer.H();
+            s0.q0_2 empty = s0.k_2.a;
+            if (fingerprintChanged || cachedArmor == empty) {
+                PGPPublicKeyRing ring = (PGPPublicKeyRing) keyRings.publicRings.get(fingerprint);
+                cachedArmor = ring != null ? PGPainless.Companion.asciiArmor(ring) : null;
+                // The armored text must be non-null here; a key found by fingerprint but missing
+                // from publicRings fails this check instead of showing an empty share page.
+                o6.k_2.b(cachedArmor);
+                composer.c0(cachedArmor);
+            }
+            String armored = (String) cachedArmor;
+            f.b_2 createContract = new f.b_2("application/pgp-keys");
+            boolean saveInvalid = composer.i(context) | composer.g(armored) | composer.i(vm);
+            Object onCreated = composer.H();
+            if (saveInvalid || onCreated == empty) {
+                onCreated = new KeyListLambda(context, armored, vm);
+                composer.c0(onCreated);
+            }
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.share_my_key, composer);
+            boolean vmChanged = composer.i(vm);
+            Object onBack = composer.H();
+            if (vmChanged || onBack == empty) {
+                onBack = new ScreenActionRunner(vm, 9);
+                composer.c0(onBack);
+            }
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false, a1.m_2.d(1556788172, new ActionMenuContent(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 3);
+    }
+
+    public static final void showSignatureStatus(DecryptedResult decrypted, s0.n_2 composer, int changed) {
+        composer.T(-1738895948);
+        int dirty = (composer.i(decrypted) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            SignatureStatus status = decrypted.signature;
+            Banner banner;
+            // A valid signature gives a success banner, except for signers that are known but not
+            // verified, which get a warning; an unknown signer gets the error color, and no
+            // signature gets a warning.
+            if (status instanceof ValidSignature) {
+                composer.S(-1848452397);
+                KeyInfo signer = decrypted.signer;
+                // With no matching key for a valid signer, the raw signer id is shown as the
+                // detail.
+                if (signer == null) {
+                    composer.S(-336720072);
+                    r1.e_2 icon = q6.a_2.v();
+                    long color = StatusColors.success;
+                    String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid, composer);
+                    String detail = ((ValidSignature) status).signerId;
+                    banner = new Banner(icon, color, title, detail);
+                    composer.p(false);
+                } else {
+                    String name = signer.name;
+                    if (signer.isOwn) {
+                        composer.S(-336715884);
+                        r1.e_2 icon = q6.a_2.v();
+                        long color = StatusColors.success;
+                        String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_by_you, composer);
+                        banner = new Banner(icon, color, title, name);
+                        composer.p(false);
+                    } else if (signer.verified) {
+                        composer.S(-336711713);
+                        r1.e_2 icon = q6.a_2.v();
+                        long color = StatusColors.success;
+                        String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
+                        String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_verified, composer);
+                        banner = new Banner(icon, color, title, detail);
+                        composer.p(false);
+                    } else {
+                        composer.S(-336706468);
+                        r1.e_2 icon = q6.a_2.s();
+                        long color = StatusColors.warning;
+                        String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
+                        String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_unverified, composer);
+                        banner = new Banner(icon, color, title, detail);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+            } else if (status.equals(UnknownSigner.INSTANCE)) {
+                composer.S(-336699865);
+                r1.e_2 gppBad = m7.e_2.f;
+                // The warning shield icon is built once and cached statically, like the lock-open
+                // icon.
+                if (gppBad == null) {
+                    r1.d_2 builder = new r1.d_2("Rounded.GppBad", false);
+                    int defaultFillType = r1.z_2.a;
+                    long black = l1.p_2.b;
+                    l1.g0_2 fill = new l1.g0_2(black);
+                    q5.e_2 path = new q5.e_2(4);
+                    path.C(18.7F, 4.51F);
+                    path.A(-6.0F, -2.25F);
+                    path.k(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
+                    path.A(-6.0F, 2.25F);
+                    path.j(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                    path.J(4.7F);
+                    path.k(0.0F, 4.94F, 3.27F, 9.57F, 7.71F, 10.83F);
+                    path.k(0.19F, 0.05F, 0.39F, 0.05F, 0.57F, 0.0F);
+                    path.j(16.73F, 20.66F, 20.0F, 16.03F, 20.0F, 11.09F);
+                    path.J(-4.7F);
+                    path.j(20.0F, 5.55F, 19.48F, 4.81F, 18.7F, 4.51F);
+                    path.h();
+                    path.C(14.8F, 14.79F);
+                    path.z(14.8F, 14.79F);
+                    path.k(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.01F);
+                    path.z(12.0F, 13.42F);
+                    path.A(-1.39F, 1.38F);
+                    path.k(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.A(0.0F, 0.0F);
+                    path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.z(10.59F, 12.0F);
+                    path.z(9.2F, 10.61F);
+                    path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.z(12.0F, 10.59F);
+                    path.A(1.39F, -1.39F);
+                    path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.A(0.0F, 0.0F);
+                    path.k(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.z(13.42F, 12.0F);
+                    path.A(1.38F, 1.38F);
+                    path.j(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
+                    path.h();
+                    r1.d_2.a(builder, (ArrayList) path.b, fill);
+                    gppBad = builder.b();
+                    m7.e_2.f = gppBad;
+                }
+                long color = ((p0.p0_2) composer.k(p0.r0_2.a)).w;
+                String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown, composer);
+                String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown_detail, composer);
+                banner = new Banner(gppBad, color, title, detail);
+                composer.p(false);
+            } else {
+                // Any status other than the three handled kinds throws after closing its group, so
+                // a new status type must get its own branch here.
+                if (!status.equals(NoSignature.INSTANCE)) {
+                    composer.S(-336723845);
+                    composer.p(false);
+                    throw new a6.d_2();
+                }
+                composer.S(-336692944);
+                r1.e_2 icon = q6.a_2.s();
+                long color = StatusColors.warning;
+                String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none, composer);
+                String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none_detail, composer);
+                banner = new Banner(icon, color, title, detail);
+                composer.p(false);
+            }
+            long bannerColor = banner.color;
+            // The banner card is tinted with the status color at 12% opacity.
+            p0.e0_2 cardColors = b4_2.m(l1.p_2.b(0.12F, bannerColor), composer);
+            r1.e_2 bannerIcon = banner.icon;
+            String bannerTitle = banner.title;
+            String bannerDetail = banner.detail;
+            b4_2.c(null, null, cardColors, null, a1.m_2.d(-673562750, new InfoCard(bannerIcon, bannerColor, bannerTitle, bannerDetail), composer), composer, 196608, 27);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LabelLambda(decrypted, changed);
+        }
+    }
+
+    public static final void showWelcomeScreen(n6.a_2 onCreate, n6.a_2 onImport, s0.n_2 composer, int changed) {
+        composer.T(-1248442160);
+        int dirty = changed | (composer.i(onCreate) ? 4 : 2) | (composer.i(onImport) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
+                    p.y_2.r(composer)), 24);
+            e1.h_2 center = e1.c_2.n;
+            z.r_2 column = z.q_2.a(z.i_2.e, center, composer, 54);
+            int hash = composer.P;
+            s0.g1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(modifier, composer);
+            c2.j.J.getClass();
+            c2.h_2 factory = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(column, c2.i_2.f, composer);
+            s0.b_2.t(locals, c2.i_2.e, composer);
+            c2.g_2 setHash = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            r1.e_2 logo = a.a_2.D();
+            e1.o_2 base = e1.o_2.a;
+            e1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.i(base, 72);
+            k2_2 colors = p0.r0_2.a;
+            w1_2.b(logo, null, logoModifier, ((p0.p0_2) composer.k(colors)).a, composer, 432, 0);
+            float gap = 16;
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
+            String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
+            k2_2 typography = g6_2.a;
+            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).c, composer, 0, 0, 65534);
+            String altName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name_alt, composer);
+            n2.l0 altStyle = ((f6_2) composer.k(typography)).f;
+            a6_2.b(altName, null, ((p0.p0_2) composer.k(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
+            a6_2.b(q6.a_2.H(com.zenrelor.ramzi.R.string.welcome_tagline, composer), null, 0L, 0L, null, null, 0L, new y2.k_2(3),
+                    0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0, 0, 65022);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 32), composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float buttonHeight = 52;
+            b4_2.b(onCreate, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, lambda60, composer,
+                    dirty & 0xe | 0x30000030, 508);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
+            b4_2.j(onImport, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
+                    dirty >> 3 & 0xe | 0x30000030);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(changed, 7, onCreate, onImport);
+        }
+    }
+
+    /**
+     * Formats a byte count for display: below 1024 as whole bytes, below 1048576 as KB with one
+     * decimal, else as MB with one decimal; for example 1536 gives "1.5 KB" and 3145728 gives "3.0
+     * MB".
+     */
+    public static final String formatSize(long bytes) {
+        // Negative counts also fall into this branch and print as plain bytes.
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        if (bytes < 1048576L) {
+            // String.format uses the default locale, so the decimal separator may be a comma on
+            // some devices.
+            return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0)}, 1));
+        }
+        // The divisor 1.048576E06 is 1024 * 1024, so MB here means binary megabytes, matching the
+        // 1048576 threshold above.
+        return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
+    }
+
+    /**
+     * Builds scanner options limited to QR codes, with the given prompt, no beep and a locked
+     * orientation.
+     */
+    public static final q5.w_2 qrScanOptions(String prompt) {
+        q5.w_2 options = new q5.w_2();
+        // Only the QR_CODE format is requested, so other barcode types are not reported.
+        options.b = Arrays.asList(new String[]{"QR_CODE"});
+        HashMap extras = options.a;
+        extras.put("PROMPT_MESSAGE", prompt);
+        extras.put("BEEP_ENABLED", Boolean.FALSE);
+        extras.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+        return options;
+    }
+}

@@ -1,0 +1,40 @@
+package app.backup.ui;
+
+import app.keys.DecryptAction;
+import functions.Function0Action;
+import runtime.ComposeSupport;
+
+/** Wraps a field of the decrypt action, chosen by kind. */
+    public final class PresenceCheck implements Function0Action {
+        /**
+         * kind 0 gives a state of whether a file is present, kind 1 wraps text, and any other kind
+         * wraps the file itself.
+         */
+        public final int kind;
+        public final DecryptAction source;
+        public PresenceCheck(final DecryptAction source, final int kind) {
+            this.kind = kind;
+            this.source = source;
+        }
+        
+        @Override
+        public final Object invoke() {
+            // The field is read when invoke runs, not when the instance is built.
+            Object state;
+            switch (kind) {
+                case 0: {
+                    state = ComposeSupport.stateOf(source.file != null);
+                    break;
+                }
+                case 1: {
+                    state = ComposeSupport.stateOf(source.text);
+                    break;
+                }
+                default: {
+                    state = ComposeSupport.stateOf(source.file);
+                    break;
+                }
+            }
+            return state;
+        }
+    }

@@ -1,0 +1,46 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import app.contacts.KeyInfo;
+import app.keyguard.PassphraseKeyCoroutine;
+import app.keys.KeyViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes the old passphrase, the new passphrase and a callback, then starts a coroutine in scope
+ * that changes the contact's key passphrase.
+ */
+public final class RenameKeyAction implements Function3 {
+    public final y6.v_2 scope;
+    public final KeyViewModel store;
+    public final KeyInfo contact;
+    public final Context context;
+    public final s0.u0_2 errorState;
+
+    public RenameKeyAction(y6.v_2 scope, KeyViewModel store, KeyInfo contact, Context context, s0.u0_2 errorState) {
+        this.scope = scope;
+        this.store = store;
+        this.contact = contact;
+        this.context = context;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object oldObj, Object newObj, Object callbackObj) {
+        String oldPassphrase = (String) oldObj;
+        String newPassphrase = (String) newObj;
+        Function1 callback = (Function1) callbackObj;
+        // Both passphrases must be non-null. The callback is passed on without a null check.
+        Intrinsics.checkNotNullParameter(oldPassphrase, "old");
+        Intrinsics.checkNotNullParameter(newPassphrase, "new");
+        // The flag value 3 means the two omitted arguments, the context and the start mode, take
+        // their defaults. The call returns right away, and the result arrives later through the
+        // callback or errorState.
+        y6.w_2.p(this.scope, null, new PassphraseKeyCoroutine(this.store, this.contact, oldPassphrase, newPassphrase, this.context, callback, this.errorState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import app.keys.KeyViewModel;
+
+/**
+ * Hands the typed text to the key import as raw bytes, using the charset held in w6.a_2.a.
+ */
+public final class SaveTextTask implements n6.a_2 {
+    public final s0.u0_2 textState;
+    public final y6.v_2 scope;
+    public final s0.u0_2 busyState;
+    public final s0.u0_2 errorState;
+    public final KeyViewModel viewModel;
+    public final Context context;
+
+    public SaveTextTask(s0.u0_2 textState, y6.v_2 scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context) {
+        this.textState = textState;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override // n6.a_2
+    public final Object c() {
+        String text = (String) this.textState.getValue();
+        byte[] bytes = text.getBytes(w6.a_2.a);
+        o6.k_2.d(bytes, "getBytes(...)");
+        // Busy and error state go along so the import can show progress and failures on the same
+        // screen.
+        PgpScreensKt.launchKeyImport(this.scope, this.busyState, this.errorState, this.viewModel, this.context, bytes);
+        return a6.p_2.a;
+    }
+}

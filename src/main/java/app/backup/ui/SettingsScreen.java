@@ -1,0 +1,664 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zenrelor.ramzi.MainActivity;
+import com.zenrelor.ramzi.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.List;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f2_2;
+import p0.f6_2;
+import p0.g6_2;
+
+import s0.j2_2;
+import s0.m1_2;
+
+import app.keys.LicensesContent;
+import app.keys.ActionRunner;
+import app.keys.CallbackLambda;
+import app.keys.ActionLambda;
+import app.keys.KeyViewModel;
+import app.keys.SimpleCallback;
+import app.keys.ui.LockContent;
+import app.passphrase.ui.CommonComponents;
+import app.passphrase.ui.PassphraseScreenLambda;
+import app.passphrase.ui.PassphraseStateAction;
+import app.passphrase.ui.ChangePassphraseContent;
+import app.settings.AppSettings;
+
+public abstract class SettingsScreen {
+
+    /**
+     * Name and license pairs shown in the about section.
+     */
+    public static final List licenses = u1.c_2.E(new a6.h_2[]{
+            new a6.h_2("PGPainless", "Apache License 2.0"),
+            new a6.h_2("Bouncy Castle", "Bouncy Castle Licence (MIT)"),
+            new a6.h_2("ZXing, zxing-android-embedded", "Apache License 2.0"),
+            new a6.h_2("AndroidX, Jetpack Compose", "Apache License 2.0")
+    });
+
+    // Empty code follows the system language.
+    public static final List languages = u1.c_2.E(new String[]{"", "en", "ar"});
+
+    public static final void valueItem(String label, String value, n6.a_2 onClick, s0.n_2 composer, int changed) {
+        composer.T(-2073315657);
+        // Each argument gets a changed or unchanged bit pair. When both are unchanged and nothing
+        // else forces a run, the body is skipped.
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
+            f2_2.a(a1.m_2.d(1634864921, new LicensesContent(label, 7), composer), modifier,
+                    a1.m_2.d(-1324883146, new LicensesContent(value, 8), composer), null,
+                    null, null, 0.0F, 0.0F, composer, 3078, 500);
+        } else {
+            composer.N();
+        }
+        // The restart lambda re-invokes this function with the same arguments when its state
+        // changes.
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SharedItemContent(label, value, onClick, changed);
+        }
+    }
+
+    public static final void licensesScreen(final n6.a_2 onDismiss, s0.n_2 composer, final int changed) {
+        try {
+            composer.T(155002544);
+            // The only parameter is the dismiss action, so the body is skipped when it is
+            // unchanged.
+            if (composer.K(changed & 1, (changed & 3) != 2)) {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Object remembered = composer.H();
+                // The license text is read from the raw resource only on first composition and
+                // then cached. Later recompositions reuse the string.
+                if (remembered == s0.k_2.a) {
+                    InputStream inputStream = context.getResources().openRawResource(R.raw.license_apache);
+                    o6.k_2.d(inputStream, "openRawResource(...)");
+                    Charset charset = w6.a_2.a;
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    String licenseText;
+                    try {
+                        StringWriter stringWriter = new StringWriter();
+                        char[] buffer = new char[8192];
+                        // Reads in 8192-char chunks until read() returns a negative value at end
+                        // of stream.
+                        for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                            stringWriter.write(buffer, 0, read);
+                        }
+                        licenseText = stringWriter.toString();
+                        o6.k_2.d(licenseText, "toString(...)");
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } finally {
+                            a.a_2.r(bufferedReader, error);
+                        }
+                    }
+                    // The success path closes the reader here, because the catch block only covers
+                    // the failure case.
+                    bufferedReader.close();
+                    composer.c0(licenseText);
+                    remembered = licenseText;
+                }
+                String text = (String) remembered;
+                b4_2.a(onDismiss, a1.m_2.d(934948088, new LockContent(onDismiss, 4), composer), null, null, null,
+                        PgpScreensKt.lambda66, a1.m_2.d(1231051773, new LicensesContent(text, 4), composer), null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.N();
+            }
+            m1_2 restartScope = composer.r();
+            if (restartScope != null) {
+                restartScope.d = new LockContent(onDismiss, changed, 5);
+            }
+        } catch (Throwable thrown) {
+            // Passes any Throwable through unchanged, including checked ones, without wrapping it.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void optionsDialog(String title, List options, int selected, n6.f_2 optionLabel,
+            n6.c_2 onSelect, n6.a_2 onDismiss, s0.n_2 composer, int changed) {
+        composer.T(100165296);
+        int dirty = (composer.g(title) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(options) ? 32 : 16) : dirty)
+                | (composer.e(selected) ? 256 : 128) | (composer.i(optionLabel) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        // The body is skipped only when every tracked argument is reported unchanged.
+        if (composer.K(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            b4_2.a(onDismiss, a1.m_2.d(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
+                    a1.m_2.d(-1665485060, new LicensesContent(title, 9), composer),
+                    a1.m_2.d(-1472553859, new OptionsDialogContent(options, onSelect, onDismiss, selected, optionLabel),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new OptionsDialogRestart(title, options, selected, optionLabel, onSelect, onDismiss, changed);
+        }
+    }
+
+    public static final void settingsScreen(final KeyViewModel vm, s0.n_2 composer, final int changed) {
+        o6.k_2.e(vm, "vm");
+        composer.T(967173114);
+        int dirty = changed | (composer.i(vm) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            // Settings are collected as state, so any settings change recomposes this screen with
+            // new values.
+            final j2_2 settings = s0.b_2.j((b7.r_2) vm.settingsRepository.settings, composer);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            s0.q0_2 empty = s0.k_2.a;
+
+            // Which dialog is open: "licenses", "clear", "pass", "lang" or none.
+            Object rememberedDialog = composer.H();
+            if (rememberedDialog == empty) {
+                rememberedDialog = s0.b_2.p(null);
+                composer.c0(rememberedDialog);
+            }
+            s0.u0_2 dialogState = (s0.u0_2) rememberedDialog;
+
+            Object rememberedPassphraseDialog = composer.H();
+            if (rememberedPassphraseDialog == empty) {
+                rememberedPassphraseDialog = s0.b_2.p(Boolean.FALSE);
+                composer.c0(rememberedPassphraseDialog);
+            }
+            s0.u0_2 passphraseDialogState = (s0.u0_2) rememberedPassphraseDialog;
+
+            Object rememberedScope = composer.H();
+            if (rememberedScope == empty) {
+                rememberedScope = s0.b_2.k(composer);
+                composer.c0(rememberedScope);
+            }
+            y6.v_2 coroutineScope = (y6.v_2) rememberedScope;
+
+            Object rememberedBiometric = composer.H();
+            if (rememberedBiometric == empty) {
+                // The biometric check runs once and is remembered, so enrolling or removing
+                // authenticators while the screen is shown does not update it.
+                rememberedBiometric = new a1.l_2(new k3.b_2(context, 1)).n(MainActivity.AUTHENTICATORS) == 0;
+                composer.c0(rememberedBiometric);
+            }
+            final boolean biometricAvailable = (Boolean) rememberedBiometric;
+
+            Object rememberedLanguage = composer.H();
+            if (rememberedLanguage == empty) {
+                m3.c_2 currentLocales;
+                // From API 33 the locales come from the platform locale manager. Below that a
+                // cached app value is used, with the default list as fallback in both cases.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManagerLocales = i.q_2.c();
+                    if (localeManagerLocales != null) {
+                        LocaleList localeList = i.n_2.a(localeManagerLocales);
+                        currentLocales = new m3.c_2(new m3.d_2(localeList));
+                    } else {
+                        currentLocales = m3.c_2.b;
+                    }
+                } else {
+                    currentLocales = i.q_2.c;
+                    if (currentLocales == null) {
+                        currentLocales = m3.c_2.b;
+                    }
+                }
+                // The current language is read once and remembered. A language change while this
+                // screen stays in composition is not reflected until the remembered value is
+                // dropped.
+                String strToLanguageTags = currentLocales.a.a.toLanguageTags();
+                rememberedLanguage = strToLanguageTags;
+                o6.k_2.d(rememberedLanguage, "toLanguageTags(...)");
+                // Keep only the language part of the first tag.
+                int dash = w6.g_2.P(strToLanguageTags, '-', 0, 6);
+                if (dash != -1) {
+                    rememberedLanguage = strToLanguageTags.substring(0, dash);
+                    o6.k_2.d(rememberedLanguage, "substring(...)");
+                }
+                composer.c0(rememberedLanguage);
+            }
+            final String currentLanguage = (String) rememberedLanguage;
+
+            e1.r_2 columnModifier = p.y_2.A(androidx.compose.foundation.layout.c_2.b, p.y_2.r(composer));
+            z.r_2 measurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            int compositeKeyHash = composer.P;
+            s0.g1_2 localMap = composer.m();
+            e1.r_2 materializedModifier = e1.a_2.c(columnModifier, composer);
+            c2.j.J.getClass();
+            c2.h_2 nodeFactory = c2.i_2.b;
+            // The column node is created on insert and reused otherwise. The setters below update
+            // policy, locals and modifier in place.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
+            s0.b_2.t(localMap, c2.i_2.e, composer);
+            c2.g_2 setCompositeKeyHash = c2.i_2.g;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.O || !o6.k_2.a(composer.H(), compositeKeyHash)) {
+                org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            s0.b_2.t(materializedModifier, c2.i_2.d, composer);
+
+            String titleSettings = q6.a_2.H(R.string.tab_settings, composer);
+            n2.l0 titleStyle = ((f6_2) composer.k(g6_2.a)).e;
+            float large = 20;
+            float small = 8;
+            e1.o_2 base = e1.o_2.a;
+            a6_2.b(titleSettings, androidx.compose.foundation.layout.a_2.l(base, large, large, large, small), 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            String securitySection = q6.a_2.H(R.string.security, composer);
+            float medium = 16;
+            CommonComponents.sectionTitle(securitySection, androidx.compose.foundation.layout.a_2.k(base, medium, 0.0F, 2),
+                    composer, 48, 0);
+
+            String appLockLabel = q6.a_2.H(R.string.app_lock, composer);
+            int unavailableRes = R.string.app_lock_unavailable;
+            // When biometrics are missing the app-lock row shows the unavailable text and is
+            // passed enabled = false.
+            String appLockSub = q6.a_2.H(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
+                    composer);
+            boolean appLock = ((AppSettings) settings.getValue()).appLock;
+            boolean appLockInvalid = composer.i(vm);
+            Object onAppLock = composer.H();
+            // Callbacks capturing vm are rebuilt whenever vm changes, so a new view model never
+            // receives stale actions.
+            if (appLockInvalid || onAppLock == empty) {
+                onAppLock = new CallbackLambda(vm, 3);
+                composer.c0(onAppLock);
+            }
+            switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (n6.c_2) onAppLock, composer, 3072, 0);
+
+            String evsaVoLabel = q6.a_2.H(R.string.quick_unlock, composer);
+            String evsaVoSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : unavailableRes, composer);
+            boolean evsaVo = ((AppSettings) settings.getValue()).evsaVo;
+            // Quick unlock can be toggled only when biometrics are available and a default key
+            // exists. Its value is still shown when disabled.
+            boolean quickEnabled = biometricAvailable && vm.getDefaultKey() != null;
+            boolean evsaVoInvalid = composer.i(vm);
+            Object onEvsaVo = composer.H();
+            if (evsaVoInvalid || onEvsaVo == empty) {
+                onEvsaVo = new EvsaVoAction(vm, passphraseDialogState);
+                composer.c0(onEvsaVo);
+            }
+            switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (n6.c_2) onEvsaVo, composer, 0,
+                    0);
+
+            String screenshotsLabel = q6.a_2.H(R.string.block_screenshots, composer);
+            String screenshotsSub = q6.a_2.H(R.string.block_screenshots_sub, composer);
+            boolean blockScreenshots = ((AppSettings) settings.getValue()).blockScreenshots;
+            boolean screenshotsInvalid = composer.i(vm);
+            Object onScreenshots = composer.H();
+            if (screenshotsInvalid || onScreenshots == empty) {
+                onScreenshots = new CallbackLambda(vm, 5);
+                composer.c0(onScreenshots);
+            }
+            switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (n6.c_2) onScreenshots, composer, 0, 8);
+
+            String hideAfterLabel = q6.a_2.H(R.string.hide_after, composer);
+            String valueTimeout = formatTimeout(((AppSettings) settings.getValue()).hideAfterSeconds, composer, 0);
+            Object onHideAfter = composer.H();
+            if (onHideAfter == empty) {
+                // Actions that capture only remembered state never need rebuilding, so they are
+                // created once.
+                onHideAfter = new PassphraseStateAction(dialogState, 24);
+                composer.c0(onHideAfter);
+            }
+            valueItem(hideAfterLabel, valueTimeout, (n6.a_2) onHideAfter, composer, 384);
+
+            String passDurationLabel = q6.a_2.H(R.string.remember_pass_for, composer);
+            String valuePassDuration = formatPassDuration(((AppSettings) settings.getValue()).rememberPassMinutes,
+                    composer, 0);
+            Object onPassDuration = composer.H();
+            if (onPassDuration == empty) {
+                onPassDuration = new PassphraseStateAction(dialogState, 25);
+                composer.c0(onPassDuration);
+            }
+            valueItem(passDurationLabel, valuePassDuration, (n6.a_2) onPassDuration, composer, 384);
+
+            // The clear action captures both vm and context, so a change in either rebuilds it.
+            boolean clearInvalid = composer.i(vm) | composer.i(context);
+            Object onClear = composer.H();
+            if (clearInvalid || onClear == empty) {
+                onClear = new ActionRunner(9, vm, context);
+                composer.c0(onClear);
+            }
+            e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onClear, 7);
+            f2_2.a(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
+                    3078, 500);
+
+            CommonComponents.sectionTitle(q6.a_2.H(R.string.convenience, composer),
+                    androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
+            String languageLabel = q6.a_2.H(R.string.language, composer);
+            String languageValue = q6.a_2.H(o6.k_2.a(currentLanguage, "en") ? R.string.lang_en
+                    : o6.k_2.a(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
+            Object onLanguage = composer.H();
+            if (onLanguage == empty) {
+                onLanguage = new PassphraseStateAction(dialogState, 26);
+                composer.c0(onLanguage);
+            }
+            valueItem(languageLabel, languageValue, (n6.a_2) onLanguage, composer, 384);
+
+            String signDefaultLabel = q6.a_2.H(R.string.sign_default, composer);
+            String signDefaultSub = q6.a_2.H(R.string.sign_default_sub, composer);
+            boolean signByDefault = ((AppSettings) settings.getValue()).signByDefault;
+            boolean signInvalid = composer.i(vm);
+            Object onSignDefault = composer.H();
+            if (signInvalid || onSignDefault == empty) {
+                onSignDefault = new CallbackLambda(vm, 6);
+                composer.c0(onSignDefault);
+            }
+            switchItem(signDefaultLabel, signDefaultSub, signByDefault, false, (n6.c_2) onSignDefault, composer, 0, 8);
+
+            String detectClipLabel = q6.a_2.H(R.string.detect_clip, composer);
+            String detectClipSub = q6.a_2.H(R.string.detect_clip_sub, composer);
+            boolean detectClip = ((AppSettings) settings.getValue()).detectClipboard;
+            boolean clipInvalid = composer.i(vm);
+            Object onDetectClip = composer.H();
+            if (clipInvalid || onDetectClip == empty) {
+                onDetectClip = new CallbackLambda(vm, 7);
+                composer.c0(onDetectClip);
+            }
+            switchItem(detectClipLabel, detectClipSub, detectClip, false, (n6.c_2) onDetectClip, composer, 0, 8);
+
+            CommonComponents.sectionTitle(q6.a_2.H(R.string.about, composer),
+                    androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
+            f2_2.a(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+
+            boolean firstLinkInvalid = composer.i(context);
+            Object onFirstLink = composer.H();
+            if (firstLinkInvalid || onFirstLink == empty) {
+                onFirstLink = new ContactLinkAction(context, 1);
+                composer.c0(onFirstLink);
+            }
+            e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onFirstLink, 7);
+            f2_2.a(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
+                    composer, 3078, 500);
+
+            boolean secondLinkInvalid = composer.i(context);
+            Object onSecondLink = composer.H();
+            if (secondLinkInvalid || onSecondLink == empty) {
+                onSecondLink = new ContactLinkAction(context, 0);
+                composer.c0(onSecondLink);
+            }
+            e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onSecondLink, 7);
+            f2_2.a(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
+                    composer, 3078, 500);
+
+            Object onLicenses = composer.H();
+            if (onLicenses == empty) {
+                onLicenses = new PassphraseStateAction(dialogState, 27);
+                composer.c0(onLicenses);
+            }
+            e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onLicenses, 7);
+            f2_2.a(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
+                    composer, 3078, 500);
+            // Ends the column node started before the title. Everything after this is composed
+            // outside the column as dialogs.
+            composer.p(true);
+
+            // Each branch opens one replaceable group and closes it, so the group structure
+            // matches whichever way the flag goes.
+            if ((Boolean) passphraseDialogState.getValue()) {
+                composer.S(-1877244358);
+                Object onDismissPassphrase = composer.H();
+                if (onDismissPassphrase == empty) {
+                    onDismissPassphrase = new PassphraseStateAction(passphraseDialogState, 28);
+                    composer.c0(onDismissPassphrase);
+                }
+                b4_2.a((n6.a_2) onDismissPassphrase,
+                        a1.m_2.d(-1689427763,
+                                new ChangePassphraseContent(coroutineScope, vm, context, passphraseDialogState, 2),
+                                composer),
+                        null, a1.m_2.d(1512904331, new PassphraseScreenLambda(passphraseDialogState, 5), composer), null,
+                        PgpScreensKt.lambda79, PgpScreensKt.lambda80, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.S(-1884947672);
+                composer.p(false);
+            }
+
+            // Licenses shares dialogState with the option dialogs, so opening it closes any of
+            // them.
+            if (o6.k_2.a((String) dialogState.getValue(), "licenses")) {
+                composer.S(1740582375);
+                Object onCloseLicenses = composer.H();
+                if (onCloseLicenses == empty) {
+                    onCloseLicenses = new ClearResultAction(dialogState, 0);
+                    composer.c0(onCloseLicenses);
+                }
+                licensesScreen((n6.a_2) onCloseLicenses, composer, 6);
+            } else {
+                composer.S(-1884947672);
+            }
+            // Closes the group opened in either branch above. Both branches must open exactly one
+            // group.
+            composer.p(false);
+
+            // At most one of the "clear", "pass" and "lang" dialogs is shown, chosen by the string
+            // in dialogState. null shows none of them.
+            String openDialog = (String) dialogState.getValue();
+            if (openDialog != null) {
+                int hashCode = openDialog.hashCode();
+                // 3314158 is "lang", 3433489 is "pass", 94746189 is "clear".
+                if (hashCode != 3314158) {
+                    if (hashCode != 3433489) {
+                        // The hash switch only narrows the match, so equals() is still needed. A
+                        // different string with the same hash falls through to the empty group.
+                        if (hashCode == 94746189 && openDialog.equals("clear")) {
+                            composer.S(1740585345);
+                            // The "clear" dialog is titled and stored as the hide-after setting,
+                            // so it edits hideAfterSeconds, not a separate clear action.
+                            String dialogLabel = q6.a_2.H(R.string.hide_after, composer);
+                            // Choices are in seconds. 0 is offered last and formatTimeout shows it
+                            // as "never", so 0 must stay a valid stored value.
+                            List options = u1.c_2.E(new Integer[]{30, 60, 120, 300, 0});
+                            int selected = ((AppSettings) settings.getValue()).hideAfterSeconds;
+                            OptionLabel optionLabel = new OptionLabel(22);
+                            boolean selectInvalid = composer.i(vm);
+                            Object onSelect = composer.H();
+                            if (selectInvalid || onSelect == empty) {
+                                onSelect = new CallbackLambda(vm, 8);
+                                composer.c0(onSelect);
+                            }
+                            n6.c_2 updateTimeout = (n6.c_2) onSelect;
+                            Object onDismiss = composer.H();
+                            if (onDismiss == empty) {
+                                onDismiss = new ClearResultAction(dialogState, 1);
+                                composer.c0(onDismiss);
+                            }
+                            optionsDialog(dialogLabel, options, selected, optionLabel, updateTimeout,
+                                    (n6.a_2) onDismiss, composer, 196656);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1884947672);
+                            composer.p(false);
+                        }
+                    } else if (openDialog.equals("pass")) {
+                        composer.S(1740594453);
+                        String dialogLabelPass = q6.a_2.H(R.string.remember_pass_for, composer);
+                        List options = u1.c_2.E(new Integer[]{0, 1, 5, 15, 60});
+                        int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
+                        OptionLabel optionLabel = new OptionLabel(20);
+                        boolean selectInvalid = composer.i(vm);
+                        Object onSelect = composer.H();
+                        if (selectInvalid || onSelect == empty) {
+                            onSelect = new CallbackLambda(vm, 4);
+                            composer.c0(onSelect);
+                        }
+                        n6.c_2 updatePassDuration = (n6.c_2) onSelect;
+                        Object onDismiss = composer.H();
+                        if (onDismiss == empty) {
+                            onDismiss = new PassphraseStateAction(dialogState, 22);
+                            composer.c0(onDismiss);
+                        }
+                        optionsDialog(dialogLabelPass, options, selected, optionLabel, updatePassDuration,
+                                (n6.a_2) onDismiss, composer, 196656);
+                        composer.p(false);
+                    } else {
+                        composer.S(-1884947672);
+                        composer.p(false);
+                    }
+                } else {
+                    if (openDialog.equals("lang")) {
+                        composer.S(1740606262);
+                        String dialogLabel = q6.a_2.H(R.string.language, composer);
+                        List languageCodes = SettingsScreen.languages;
+                        o6.k_2.e(languageCodes, "<this>");
+                        // The dialog lists indices 0..size-1 instead of the codes. With three
+                        // codes that is [0, 1, 2], and OptionLabel and the select callback have to
+                        // map an index back to a code in languages.
+                        List range = b6.o_2.m0(new t6.d_2(0, languageCodes.size() - 1, 1));
+                        // An unknown current language such as "fr" gives -1, which becomes 0, the
+                        // follow-system entry. "ar" selects index 2.
+                        int selected = languageCodes.indexOf(currentLanguage);
+                        if (selected < 0) {
+                            selected = 0;
+                        }
+                        OptionLabel optionLabel = new OptionLabel(21);
+                        Object onSelect = composer.H();
+                        if (onSelect == empty) {
+                            onSelect = new SimpleCallback(11);
+                            // The language callback captures nothing, so it is created once and
+                            // never rebuilt.
+                            composer.c0(onSelect);
+                        }
+                        n6.c_2 updateLanguage = (n6.c_2) onSelect;
+                        Object onDismiss = composer.H();
+                        if (onDismiss == empty) {
+                            onDismiss = new PassphraseStateAction(dialogState, 23);
+                            composer.c0(onDismiss);
+                        }
+                        // Unlike the other two dialogs, this call passes the index range, not the
+                        // stored values.
+                        optionsDialog(dialogLabel, range, selected, optionLabel, updateLanguage, (n6.a_2) onDismiss,
+                                composer, 221184);
+                    } else {
+                        composer.S(-1884947672);
+                    }
+                    composer.p(false);
+                }
+            } else {
+                composer.S(-1884947672);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(vm, changed, 4);
+        }
+    }
+
+    public static final void switchItem(final String label, final String value, final boolean checked, boolean enabled,
+            final n6.c_2 onChange, s0.n_2 composer, int changed, final int defaults) {
+        composer.T(-522792157);
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
+                | (composer.h(checked) ? 256 : 128);
+        // Bit 8 of defaults means "enabled" was not passed and defaults to true.
+        int enabledDefault = defaults & 8;
+        // When enabled is defaulted its dirty bits are forced, so the caller's argument is not
+        // compared.
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int dirtyAll = dirty | (composer.i(onChange) ? 16384 : 8192);
+        if (composer.K(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            // Applies the default only after the skip check, so a skipped recomposition keeps the
+            // restart value.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // The cached click action captures both onChange and checked, so it must be rebuilt
+            // when either input changed. Otherwise a click would negate a stale checked value.
+            int invalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
+            Object onClick = composer.H();
+            if (invalid != 0 || onClick == s0.k_2.a) {
+                onClick = new NegateToggleAction(onChange, checked);
+                composer.c0(onClick);
+            }
+            e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (n6.a_2) onClick, 6);
+            f2_2.a(a1.m_2.d(926164869, new LicensesContent(label, 5), composer), modifier,
+                    a1.m_2.d(-1948245598, new LicensesContent(value, 6), composer), null,
+                    a1.m_2.d(-1001207712, new ButtonContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
+                    composer, 199686, 468);
+        } else {
+            composer.N();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda passes defaults through, so a recomposed call applies the same
+            // default for enabled.
+            restartScope.d = new SwitchItemRestart(label, value, checked, enabled, onChange, changed, defaults);
+        }
+    }
+
+    public static final String formatPassDuration(int minutes, s0.n_2 composer, int changed) {
+        // 0 minutes means the passphrase is not remembered, matching the 0 choice in the "pass"
+        // dialog.
+        if (minutes == 0) {
+            return s.c0_2.j(composer, 1118221147, R.string.dont_remember, composer, false);
+        }
+        composer.S(1118222564);
+        // The count is both the plural selector and the format argument, so "1 minute" and "5
+        // minutes" come from the same resource.
+        Object[] args = {minutes};
+        String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
+                Arrays.copyOf(args, 1));
+        composer.p(false);
+        return quantityString;
+    }
+
+    public static final String formatTimeout(int seconds, s0.n_2 composer, int changed) {
+        if (seconds == 0) {
+            return s.c0_2.j(composer, 1655632467, R.string.never, composer, false);
+        }
+        // Values from 1 to 59 are shown in seconds. Negative values would also land here.
+        if (seconds < 60) {
+            composer.S(1655633924);
+            Object[] args = {seconds};
+            String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_seconds, seconds,
+                    Arrays.copyOf(args, 1));
+            composer.p(false);
+            return quantityString;
+        }
+        composer.S(1655635854);
+        Object[] args = new Object[1];
+        // Integer division drops leftover seconds: 90 s shows as 1 minute and 300 s as 5 minutes.
+        int minutes = seconds / 60;
+        args[0] = minutes;
+        String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
+                Arrays.copyOf(args, 1));
+        composer.p(false);
+        return quantityString;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without a throws clause. The return
+        // type only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import app.keys.DecryptAction;
+import app.keys.KeyViewModel;
+import app.work.ProcessCoroutine;
+
+/**
+ * Suspend step that starts the decrypt run for a request. It sets the busy flag and clears any old
+ * error before launching the work.
+ */
+public final class ShareFileCoroutine extends g6.i_2 implements n6.e_2 {
+    public final Context context;
+    public final y6.v_2 scope;
+    public final KeyViewModel viewModel;
+    public final s0.u0_2 busyState;
+    public final s0.u0_2 errorState;
+    public final s0.u0_2 fileModeState;
+    public final s0.u0_2 uriState;
+    public final s0.u0_2 textState;
+    public final s0.u0_2 resultState;
+    public final DecryptAction request;
+
+    public ShareFileCoroutine(DecryptAction decryptAction, y6.v_2 scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context, s0.u0_2 fileModeState, s0.u0_2 uriState, s0.u0_2 textState, s0.u0_2 resultState, e6.d_2 completion) {
+        super(2, completion);
+        this.request = decryptAction;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.fileModeState = fileModeState;
+        this.uriState = uriState;
+        this.textState = textState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        s0.u0_2 textState = this.textState;
+        s0.u0_2 resultState = this.resultState;
+        return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
+    }
+
+    @Override // n6.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((ShareFileCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Rethrows a failure passed in on resume before doing any work.
+        q6.a_2.J(obj);
+        DecryptAction request = this.request;
+        // Only start when there is text or a file to work on
+        if (!w6.g_2.R(request.text) || request.file != null) {
+            s0.u0_2 busyState = this.busyState;
+            // Busy is set before the launch, so the button turns disabled at once and a second tap
+            // cannot start another run.
+            PgpScreensKt.setBusy(busyState, true);
+            s0.u0_2 errorState = this.errorState;
+            errorState.setValue(null);
+            // The work is launched in the given scope, not awaited, so this step returns right
+            // away. The worker is given the busy and error state so it can report back to them.
+            y6.w_2.p(this.scope, null, new ProcessCoroutine(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, errorState, busyState, null), 3);
+        }
+        return a6.p_2.a;
+    }
+}

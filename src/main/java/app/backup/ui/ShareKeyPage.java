@@ -1,0 +1,162 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import com.zenrelor.ramzi.R;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f6_2;
+import p0.g6_2;
+
+import u5.KeyInfo;
+import app.keys.KeyViewModel;
+
+/**
+ * Kind 0 draws the share page for one key; kind 1 fills a dropdown menu. primary and secondary
+ * hold different types depending on kind.
+ */
+public final class ShareKeyPage implements n6.f_2 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final c.l_2 launcher;
+    public final android.content.Context context;
+
+    public ShareKeyPage(KeyInfo key, String text, android.content.Context context, c.l_2 launcher) {
+        kind = 0;
+        primary = key;
+        secondary = text;
+        this.context = context;
+        this.launcher = launcher;
+    }
+    public ShareKeyPage(c.l_2 launcher, android.content.Context context, KeyViewModel viewModel, s0.u0_2 expanded) {
+        kind = 1;
+        this.launcher = launcher;
+        this.context = context;
+        primary = viewModel;
+        secondary = expanded;
+    }
+
+    @Override
+    public final Object d(Object $this$Page, Object composer, Object changed) {
+
+        switch (this.kind) {
+            case 0: {
+                KeyInfo key = (KeyInfo) this.primary;
+                String text = (String) this.secondary;
+                z.s_2 $this$Page2 = (z.s_2) $this$Page;
+                s0.n_2 $composer = (s0.n_2) composer;
+                int i = (Integer) changed;
+                o6.k_2.e($this$Page2, "$this$Page");
+                // If the caller has not supplied the change state of the page scope, it is worked
+                // out here as 4 (changed) or 2 (unchanged), so the skip check below can include
+                // it.
+                if ((i & 6) == 0) {
+                    i |= $composer.g($this$Page2) ? 4 : 2;
+                }
+                // Compared to 18 rather than 16 because bit 1 is now part of the mask. If the
+                // scope is unchanged and nothing forces a rerun, the page is skipped.
+                if ($composer.K(i & 1, (i & 19) != 18)) {
+                    String introText = q6.a_2.H(R.string.share_key_intro, $composer);
+                    f6_2 typography = (f6_2) $composer.k(g6_2.a);
+                    a6_2.b(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, typography.k, $composer, 48, 0, 65020);
+                    float f = 16;
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
+                    // The key-code box fills the width, is clipped to rounded corners with a 16
+                    // radius, gets a background, and has 12 padding inside.
+                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a((float) f)), l1.p_2.c, l1.b0_2.a), 12);
+                    a2.j0_2 measurePolicy$iv = z.n_2.d(e1.c_2.a, false);
+                    int keyHash$iv = $composer.P;
+                    s0.g1_2 nCurrentCompositionLocalMap$iv = $composer.m();
+                    e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(boxModifier, $composer);
+                    c2.j.J.getClass();
+                    c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
+                    $composer.V();
+                    if ($composer.O) {
+                        $composer.l(constructor$iv$iv$iv);
+                    } else {
+                        $composer.f0();
+                    }
+                    c2.g_2 setMeasurePolicy = c2.i_2.f;
+                    s0.b_2.t(measurePolicy$iv, setMeasurePolicy, $composer);
+                    c2.g_2 setLocalMap = c2.i_2.e;
+                    s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+                    c2.g_2 setKeyHash = c2.i_2.g;
+                    if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
+                        org.bouncycastle.crypto.util.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                    }
+                    c2.g_2 setModifier = c2.i_2.d;
+                    s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
+                    app.passphrase.ui.KeyViewsKt.KeyCode(text, androidx.compose.foundation.layout.c_2.b, $composer, 48);
+                    // Closes the box before the name and key id, which are placed in the page
+                    // column and centred horizontally.
+                    $composer.p(true);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
+                    a6_2.b(key.name, $this$Page2.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).g, $composer, 0, 0, 65532);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), $composer);
+                    app.passphrase.ui.KeyViewsKt.KeyIdLabel(key.keyId, $this$Page2.a(e1.o_2.a, e1.c_2.n), $composer, 0);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
+                    // The share action is rebuilt when either the text or the context changes; the
+                    // key is not part of this check.
+                    boolean namedChanged = $composer.g(text) | $composer.i(this.context);
+                    android.content.Context context = this.context;
+                    Object onShare = $composer.H();
+                    if (namedChanged || onShare == s0.k_2.a) {
+                        onShare = new app.keys.ButtonAction(7, text, context);
+                        $composer.c0(onShare);
+                    }
+                    b4_2.g((n6.a_2) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons$KeyManagementScreensKt.shareButtonText, $composer, 805306416);
+                    c.l_2 exportLauncher = this.launcher;
+                    // The export action uses the launcher and the key, so a change to either one
+                    // rebuilds it.
+                    boolean exportChanged = $composer.i(exportLauncher) | $composer.g(key);
+                    Object onExport = $composer.H();
+                    if (exportChanged || onExport == s0.k_2.a) {
+                        onExport = new app.keys.ButtonAction(8, exportLauncher, key);
+                        $composer.c0(onExport);
+                    }
+                    b4_2.j((n6.a_2) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons$KeyManagementScreensKt.exportButtonText, $composer, 805306416);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), $composer);
+                } else {
+                    $composer.N();
+                }
+                return a6.p_2.a;
+            }
+            default: {
+                KeyViewModel viewModel = (KeyViewModel) primary;
+                s0.u0_2 expanded = (s0.u0_2) secondary;
+                z.s_2 $this$DropdownMenu = (z.s_2) $this$Page;
+                s0.n_2 $composer = (s0.n_2) composer;
+                int i = (Integer) changed;
+                o6.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                if ($composer.K(i & 1, (i & 17) != 16)) {
+                    a1.f_2 openText = ComposableSingletons$KeyManagementScreensKt.openMenuItemText;
+                    // The menu actions also capture expanded, but it is not part of the change
+                    // check, so a new expanded state alone does not rebuild them.
+                    boolean namedChanged = $composer.i(this.launcher) | $composer.i(this.context);
+                    c.l_2 menuLauncher = this.launcher;
+                    Context context = this.context;
+                    Object onOpen = $composer.H();
+                    if (namedChanged || onOpen == s0.k_2.a) {
+                        onOpen = new LauncherAction(menuLauncher, context, expanded, 2);
+                        $composer.c0(onOpen);
+                    }
+                    p0.l_2.b(openText, (n6.a_2) onOpen, null, ComposableSingletons$KeyManagementScreensKt.openMenuItemIcon, false, null, null, $composer, 3078);
+                    a1.f_2 actionText = ComposableSingletons$KeyManagementScreensKt.actionMenuItemText;
+                    boolean namedChanged2 = $composer.i(viewModel);
+                    Object onAction = $composer.H();
+                    if (namedChanged2 || onAction == s0.k_2.a) {
+                        onAction = new app.keys.ButtonAction(6, viewModel, expanded);
+                        $composer.c0(onAction);
+                    }
+                    p0.l_2.b(actionText, (n6.a_2) onAction, null, ComposableSingletons$KeyManagementScreensKt.actionMenuItemIcon, false, null, null, $composer, 3078);
+                } else {
+                    $composer.N();
+                }
+                return a6.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.backup.ui;
+
+import keys.KeyInfo;
+import p0.b4_2;
+
+public final class SharedItemContent implements n6.e_2 {
+    public final Object callback;
+    public final Object first;
+    public final Object second;
+    public final int mode;
+
+    /**
+     * Mode 0 renders a button from a launcher, a key and a state; mode 1 renders a text action
+     * from two strings and a callback.
+     */
+    public SharedItemContent(c.l_2 launcher, KeyInfo key, s0.u0_2 state) {
+        this.mode = 0;
+        this.first = launcher;
+        this.second = key;
+        this.callback = state;
+    }
+
+    public SharedItemContent(String str, String str2, n6.a_2 action, int i) {
+        this.mode = 1;
+        this.first = str;
+        this.second = str2;
+        this.callback = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                s0.n_2 composer = (s0.n_2) obj;
+                int changed = ((Number) obj2).intValue();
+                c.l_2 launcher = (c.l_2) this.first;
+                KeyInfo key = (KeyInfo) this.second;
+                s0.u0_2 state = (s0.u0_2) this.callback;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // The action is rebuilt only when the launcher or key changes or nothing is
+                    // remembered yet; otherwise the cached one is reused so the button keeps a
+                    // stable callback.
+                    boolean invalid = composer.i(launcher) | composer.g(key);
+                    Object action = composer.H();
+                    if (invalid || action == s0.k_2.a) {
+                        action = new ScreenAction(launcher, key, state, 5);
+                        composer.c0(action);
+                    }
+                    b4_2.l((n6.a_2) action, null, false, null, null, null, KeyScreens.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            default:
+                s0.n_2 composer2 = (s0.n_2) obj;
+                ((Number) obj2).intValue();
+                // v(385) forces recomposition flags regardless of what the caller passed in.
+                TextAction.content((String) this.first, (String) this.second, (n6.a_2) this.callback, composer2, s0.b_2.v(385));
+                return a6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import app.keyguard.PassphraseKeyCoroutine;
+
+/**
+ * Starts the passphrase key coroutine on the given scope after marking the screen busy.
+ */
+public final class SignAction implements n6.a_2 {
+    public final y6.v_2 scope;
+    public final s0.u0_2 busy;
+    public final s0.u0_2 errorMessage;
+    public final app.keys.KeyViewModel keyViewModel;
+    public final Context context;
+    public final s0.u0_2 inputState;
+    public final s0.u0_2 optionState;
+    public final s0.u0_2 outputState;
+
+    public SignAction(y6.v_2 scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 inputState, s0.u0_2 optionState, s0.u0_2 outputState) {
+        this.scope = scope;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
+        this.keyViewModel = keyViewModel;
+        this.context = context;
+        this.inputState = inputState;
+        this.optionState = optionState;
+        this.outputState = outputState;
+    }
+
+    @Override
+    public final Object c() {
+        s0.u0_2 busy = this.busy;
+        // busy is set and the previous error cleared before launching, so the button disables
+        // immediately and an old error never shows beside a new run; the coroutine receives both
+        // states to update them itself.
+        busy.setValue(Boolean.TRUE);
+        s0.u0_2 errorMessage = this.errorMessage;
+        errorMessage.setValue(null);
+        PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
+        y6.w_2.p(this.scope, null, coroutine, 3);
+        return a6.p_2.a;
+    }
+}

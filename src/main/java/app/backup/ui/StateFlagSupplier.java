@@ -1,0 +1,29 @@
+package app.backup.ui;
+
+import app.keys.EncryptAction;
+
+public final class StateFlagSupplier implements n6.a_2 {
+    public final EncryptAction prefs;
+    public final int kind;
+
+    public StateFlagSupplier(EncryptAction prefs, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind picks the value wrapped: 0 whether a file is set, 1 the text, 2 the file itself,
+        // any other value the recipients.
+        switch (kind) {
+            case 0:
+                return s0.b_2.p(prefs.file != null);
+            case 1:
+                return s0.b_2.p(prefs.text);
+            case 2:
+                return s0.b_2.p(prefs.file);
+            default:
+                return s0.b_2.p(prefs.recipients);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.backup.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.keys.CancelledException
+import app.keys.ImportKey
+import app.keys.KeyViewModel
+import app.keys.errorMessage
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.coroutines.withContext
+
+private suspend fun encryptOutput(
+    provider: KeyViewModel,
+    context: Context,
+    isExporting: MutableState<Boolean>,
+    uri: MutableState<Uri?>,
+    keyIds: MutableState<List<String>>,
+    encryptedFile: MutableState<File?>,
+    signLocked: MutableState<Boolean>,
+    messageText: MutableState<String>,
+    signedText: MutableState<String?>,
+    error: MutableState<String>,
+    completion: MutableState<Boolean>
+) {
+    try {
+        if (isExporting.value) {
+            // An empty uri throws a NullPointerException here, which the generic catch below turns
+            // into an error message.
+            val sourceUri = uri.value!!
+            // Converting to a set drops duplicate key ids before encryption.
+            val providedKeys = keyIds.value.toSet()
+            val shouldSign = signLocked.value
+            encryptedFile.value = provider.encryptFile(sourceUri, providedKeys, shouldSign)
+        } else {
+            val plainText = messageText.value
+            val providedKeys = keyIds.value.toSet()
+            val shouldSign = signLocked.value
+            signedText.value = provider.encryptMessage(plainText, providedKeys, shouldSign)
+        }
+    } catch (e: CancelledException) {
+        // A cancelled operation reports no error.
+    } catch (err: Exception) {
+        error.value = errorMessage(context, err)
+    } finally {
+        completion.visible(false)
+    }
+}
+
+private suspend fun importKeyFile(
+    action: ImportKey,
+    provider: KeyViewModel,
+    coroutineScope: CoroutineScope,
+    uri: MutableState<Uri?>,
+    result: MutableState<String>,
+    context: Context
+) {
+    // With no selected file this returns without touching result.
+    val selected = action.file ?: return
+    // The key is read on the IO dispatcher, and a read failure is written to result instead of
+    // being thrown.
+    runCatching { withContext(Dispatchers.IO) { provider.readKeyBytes(selected) } }
+        .onSuccess { bytes ->
+            launchKeyImport(
+                coroutineScope = coroutineScope,
+                uri = uri,
+                result = result,
+                provider = provider,
+                context = context,
+                bytes = bytes
+            )
+        }
+        .onFailure { error -> result.value = errorMessage(context, error) }
+}

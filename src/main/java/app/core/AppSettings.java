@@ -1,0 +1,1821 @@
+package app.core;
+
+import app.core.f_2;
+import app.core.m_2;
+import app.core.n_2;
+import app.core.o_2;
+
+import a2.c1_2;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.Selection;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.keyring.SecuritySettings;
+
+import b4.s0_2;
+
+import b7.f0_2;
+import b7.r_2;
+
+import c2.g0_2;
+import c2.p1_2;
+
+import com.zenrelor.ramzi.R;
+import com.zenrelor.ramzi.RamziApplication;
+
+import app.keyguard.x_2;
+
+import i.i0_2;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Queue;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+import m.u0_2;
+import m.v_2;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import p.e0_2;
+
+import p0.z4_2;
+
+import q.m0;
+import q.u_2;
+
+import s0.j2_2;
+
+import x3.q_2;
+import x3.s_2;
+import x3.y_2;
+import x3.z_2;
+
+public final class AppSettings implements s0.c_2, k7.a_2 {
+    public static AppSettings sInstance;
+    public final int kind;
+    public Object third;
+    public Object first;
+    public Object second;
+
+    public AppSettings(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Width and height must both be even and width must be 8 to 144, or q4.f_2 is thrown. third
+     * gets the matching version entry, first the grid with region borders removed, second an empty
+     * grid of the same size.
+     */
+    public AppSettings(w4.b_2 bMatrix) throws q4.f_2 {
+        this.kind = 1;
+
+        int width = bMatrix.b;
+        if (width < 8 || width > 144 || (width & 0x01) != 0) {
+            throw q4.f_2.a();
+        }
+
+        int height = bMatrix.a;
+        a5.f_2[] versions = a5.f_2.h;
+        if ((height & 0x01) != 0) {
+            throw q4.f_2.a();
+        }
+        Object versionObj = null;
+        // Only indices 0 to 47 are searched, so a5.f_2.h must hold at least 48 entries. The first
+        // entry matching both dimensions wins.
+        for (int i = 0; i <= 47; i++) {
+            Object cur = versions[i];
+            a5.f_2 version = (a5.f_2) cur;
+            int dimension = version.b;
+            if (dimension == width && version.c == height) {
+                versionObj = cur;
+                break;
+            }
+        }
+        if (versionObj == null) {
+            throw q4.f_2.a();
+        }
+        this.third = versionObj;
+
+        a5.f_2 version2 = (a5.f_2) versionObj;
+
+        if (bMatrix.b != version2.b) {
+            throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
+        }
+
+        int rowSize = version2.d;
+        int columnSize = version2.e;
+        int columns = bMatrix.b / rowSize;
+        int rows = bMatrix.a / columnSize;
+        Object unpackedBits = new w4.b_2(rows * columnSize, columns * rowSize);
+
+        for (int y = 0; y < columns; y++) {
+            int topLeftY = y * rowSize;
+            for (int x = 0; x < rows; x++) {
+                int topLeftX = x * columnSize;
+                for (int srcY = 0; srcY < rowSize; srcY++) {
+                    // Each source region is one module larger on every side than its data, hence
+                    // the stride of rowSize + 2 and the offset of 1. Example: with rowSize 14,
+                    // region y = 1 starts reading at source index 1 * 16 + 1 = 17 and writes to
+                    // index 14.
+                    int srcColumn = (y * (rowSize + 2)) + 1 + srcY;
+                    int destY = topLeftY + srcY;
+                    for (int srcX = 0; srcX < columnSize; srcX++) {
+                        int srcRow = (x * (columnSize + 2)) + 1 + srcX;
+                        if (bMatrix.b(srcRow, srcColumn)) {
+                            ((w4.b_2) unpackedBits).h(topLeftX + srcX, destY);
+                        }
+                    }
+                }
+            }
+        }
+
+        this.first = unpackedBits;
+        // Same size as the unpacked grid and clear at first; getBitAt sets each position it reads.
+        this.second = new w4.b_2(((w4.b_2) unpackedBits).a, ((w4.b_2) unpackedBits).b);
+    }
+
+    public AppSettings(n1.b_2 drawParams) {
+        this.kind = 12;
+        this.third = drawParams;
+        this.first = new b0.y_2(24, this);
+    }
+
+    public AppSettings(View view) {
+        this.kind = 17;
+        this.first = view;
+        this.second = m7.e_2.H(new c1_2(28, this));
+        this.third = new b0.y_2(view);
+    }
+
+    public AppSettings(Context context, TypedArray typedArray) {
+        this.kind = 11;
+        this.first = context;
+        this.second = typedArray;
+    }
+
+    /**
+     * Turns the chain of p5.d_2, walked backwards through e, into a list in forward order by
+     * inserting at the front. Neighbouring entries with the same mode are merged and their counts
+     * summed until the mode changes or an ECI is needed.
+     */
+    public AppSettings(n5.a_2 encoder, n5.g_2 version, p5.d_2 symbolInfo) {
+        n5.e_2 eci = n5.e_2.ECI;
+        this.kind = 15;
+        this.third = encoder;
+        this.first = new ArrayList();
+        p5.d_2 midSection = symbolInfo;
+        boolean containsECI = false;
+        int charCount = 0;
+        while (midSection != null) {
+            p5.d_2 previous = midSection.e;
+            int charsetIndex = midSection.c;
+            charCount += midSection.d;
+            n5.e_2 mode = midSection.a;
+            // An ECI is needed when the first entry is BYTE with a non-zero charset index, or when
+            // the charset index differs from the previous entry. It is inserted after its segment,
+            // so it ends up in front of it.
+            boolean needECI = (mode == n5.e_2.BYTE && previous == null && charsetIndex != 0)
+                    || (previous != null && charsetIndex != previous.c);
+            if (needECI) {
+                containsECI = true;
+            }
+            if (previous == null || previous.a != mode || needECI) {
+                ((ArrayList) this.first).add(0, new p5.e_2(this,
+                        mode,
+                        midSection.b,
+                        charsetIndex,
+                        charCount));
+                charCount = 0;
+            }
+            if (needECI) {
+                ((ArrayList) this.first).add(0, new p5.e_2(this,
+                        eci,
+                        midSection.b,
+                        midSection.c,
+                        0));
+            }
+            midSection = previous;
+        }
+
+        // In GS1 mode FNC1_FIRST_POSITION goes first, after a leading ECI if there is one. An ECI
+        // head is added when an ECI appears anywhere but at the start. The list must not be empty
+        // here.
+        boolean isGS1 = encoder.a;
+        n5.c_2 ecLevel = (n5.c_2) encoder.d;
+        if (isGS1) {
+            p5.e_2 head = (p5.e_2) ((ArrayList) this.first).get(0);
+            if (head != null && head.a != eci && containsECI) {
+                ((ArrayList) this.first).add(0, new p5.e_2(this,
+                        eci,
+                        0,
+                        0,
+                        0));
+            }
+            p5.e_2 newHead = (p5.e_2) ((ArrayList) this.first).get(0);
+            ((ArrayList) this.first).add(newHead.a == eci ? 1 : 0, new p5.e_2(this,
+                    n5.e_2.FNC1_FIRST_POSITION,
+                    0,
+                    0,
+                    0));
+        }
+        // Versions fall in three ranges: 1-9, 10-26 and 27-40. The range is picked from the value
+        // z4_2.a returns. The bit length is computed once with the given version and reused for
+        // every candidate in the range.
+        int versionNumber = version.a;
+        int sizeIndex;
+        if (versionNumber <= 9) {
+            sizeIndex = 1;
+        } else if (versionNumber <= 26) {
+            sizeIndex = 2;
+        } else {
+            sizeIndex = 3;
+        }
+        sizeIndex = z4_2.a(sizeIndex);
+        int lowerLimit;
+        int upperLimit;
+        if (sizeIndex != 0) {
+            if (sizeIndex != 1) {
+                lowerLimit = 27;
+                upperLimit = 40;
+            } else {
+                lowerLimit = 10;
+                upperLimit = 26;
+            }
+        } else {
+            lowerLimit = 1;
+            upperLimit = 9;
+        }
+
+        int bitLength = getEncodedBitLength(version);
+        // Climbs to the first version that fits, stopping at upperLimit even if none does. It then
+        // steps down while the next smaller version in range still fits, giving the smallest
+        // fitting version not below lowerLimit.
+        while (versionNumber < upperLimit) {
+            if (p5.b_2.c(bitLength, n5.g_2.c(versionNumber), ecLevel)) {
+                break;
+            }
+            ++versionNumber;
+        }
+        while (versionNumber > lowerLimit) {
+            if (!p5.b_2.c(bitLength, n5.g_2.c(versionNumber - 1), ecLevel)) {
+                break;
+            }
+            --versionNumber;
+        }
+        this.second = n5.g_2.c(versionNumber);
+    }
+
+    public AppSettings(n6.c_2 callback, n6.c_2 lambda, f_2 owner) {
+        this.kind = 2;
+        this.first = callback;
+        this.second = (o6.l_2) lambda;
+        this.third = owner;
+    }
+
+    public AppSettings(Context context, LocationManager locationManager) {
+        this.kind = 8;
+        this.third = new i0_2();
+        this.first = context;
+        this.second = locationManager;
+    }
+
+    public AppSettings(Runnable runnable) {
+        this.kind = 16;
+        this.second = new CopyOnWriteArrayList();
+        this.third = new HashMap();
+        this.first = runnable;
+    }
+
+    public AppSettings(p.r_2 callback) {
+        this.kind = 13;
+        this.third = callback;
+    }
+
+    /**
+     * Each entry of cs runs on its own as a string, with at most one match reported; recursive is
+     * true, so the font check is skipped.
+     */
+    public AppSettings(s0_2 metadataRepo, v2.k_2 text, x3.d_2 glyphChecker, Set cs) {
+        this.kind = 23;
+        this.first = text;
+        this.second = metadataRepo;
+        this.third = glyphChecker;
+
+        if (!cs.isEmpty()) {
+            Iterator it = cs.iterator();
+            while (it.hasNext()) {
+                int[] codePoints = (int[]) it.next();
+                String s2 = new String(codePoints, 0, codePoints.length);
+                d7.u_2 chunk = new d7.u_2(s2, 1);
+                this.processCodePoints(s2, 0, s2.length(), 1, true, chunk);
+            }
+        }
+    }
+
+    public AppSettings(r2.s_2 handlerInfo, AppSettings parent) {
+        this.kind = 20;
+        this.first = handlerInfo;
+        this.third = parent;
+        this.second = handlerInfo.a;
+    }
+
+    public AppSettings(g0_2 root) {
+        this.kind = 5;
+        this.second = root;
+        this.first = new ArrayList();
+        this.third = root;
+    }
+
+    /**
+     * Each of the three kind 9 constructors sets exactly one of first, second and third.
+     */
+    public AppSettings(Signature signature) {
+        this.kind = 9;
+        this.first = signature;
+        this.second = null;
+        this.third = null;
+    }
+
+    public AppSettings(Cipher cipher) {
+        this.kind = 9;
+        this.second = cipher;
+        this.first = null;
+        this.third = null;
+    }
+
+    public AppSettings(Mac mac) {
+        this.kind = 9;
+        this.third = mac;
+        this.second = null;
+        this.first = null;
+    }
+
+    /**
+     * second exists only from API 29 and third only up to API 29, so API 29 has both. From API 30
+     * getFingerprintStatus would return 1, but canAuthenticate does not call it there.
+     */
+    public AppSettings(k3.b_2 injector) {
+        this.kind = 14;
+        Context context = injector.a;
+        this.first = injector;
+        int sdkInt = Build.VERSION.SDK_INT;
+        this.second = sdkInt >= 29 ? p.n_2.b(context) : null;
+        this.third = sdkInt <= 29 ? new k3.b_2(context,
+                0) : null;
+    }
+
+
+    /**
+     * The TypedArray must be released with recycleAttributes once reading is done. No reads are
+     * allowed after that.
+     */
+    public static AppSettings obtainStyled(Context context, AttributeSet attris, int[] attrsId, int n) {
+        return new AppSettings(context,
+                context.obtainStyledAttributes(attris, attrsId, n, 0));
+    }
+
+    /**
+     * Acts only with no modifier keys and a collapsed selection. The whole z_2 span goes when the
+     * cursor is at its start for forward delete, at its end for backward delete, or strictly
+     * inside it either way. Returns true when something was deleted.
+     */
+    public static boolean deleteSpanOnKey(Editable text, KeyEvent event, boolean delForwardKey) {
+        if(!KeyEvent.metaStateHasNoModifiers(event.getMetaState()))
+            return false;
+
+        int selStart = Selection.getSelectionStart(text);
+        int selEnd = Selection.getSelectionEnd(text);
+        if(selStart == -1 || selEnd == -1 || selStart != selEnd)
+            return false;
+
+        z_2[] spans = (z_2[]) text.getSpans(selStart,
+                selEnd,
+                z_2.class);
+
+        if(spans != null && spans.length > 0) {
+            int count = spans.length;
+            for(int index = 0; index < count; ++index) {
+                z_2 span = spans[index];
+                int spanStart = text.getSpanStart(span);
+                int spanEnd = text.getSpanEnd(span);
+                // && binds tighter than ||, so these are three separate alternatives.
+                if(delForwardKey && spanStart == selStart || !delForwardKey && spanEnd == selStart || selStart > spanStart && selStart < spanEnd) {
+                    text.delete(spanStart, spanEnd);
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+
+    /**
+     * A resource id is resolved through m7.e_2.s; inline values fall back to the TypedArray
+     * itself.
+     */
+    public Drawable loadDrawable(int index) {
+        TypedArray array = (TypedArray) second;
+        if (array.hasValue(index)) {
+            int id_res = array.getResourceId(index, 0);
+            if (id_res != 0) {
+                return m7.e_2.s((Context) first, id_res);
+            }
+        }
+        return array.getDrawable(index);
+    }
+
+    public void recycleAttributes() {
+        ((TypedArray) second).recycle();
+    }
+
+    public void invalidateFont() {
+        p1_2 onRequestApplyChangesListener = ((g0_2) second).m;
+        if (onRequestApplyChangesListener != null) {
+            ((x_2) onRequestApplyChangesListener).y();
+        }
+    }
+
+    /**
+     * Reads length bits from start as an unsigned number, most significant first. Example: bits
+     * 1,0,1 give 5. Callers compare start + length with the bit count before calling.
+     */
+    public static int readBits(int start, int length, w4.a_2 bits) {
+        int value = 0;
+        for (int offset = 0; offset < length; offset++) {
+            if (bits.d(start + offset)) {
+                value |= 1 << ((length - offset) - 1);
+            }
+        }
+        return value;
+    }
+
+    public void setRenderMode(z2.c_2 value) {
+        ((n1.b_2) third).a.a = value;
+    }
+
+    /**
+     * Unlike loadDrawable, this returns null when the attribute holds no resource reference.
+     */
+    public Drawable loadDrawableCompat(int index) {
+        if (!((TypedArray) second).hasValue(index)) {
+            return null;
+        }
+        int id_res = ((TypedArray) second).getResourceId(index, 0);
+        if (id_res != 0) {
+            v_2 drawableManager = v_2.a();
+            Context context = (Context) first;
+            synchronized (drawableManager) {
+                return drawableManager.a.d(context, id_res, true);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the typeface when it is ready now, otherwise null. The XML branch returns whatever
+     * i3.d_2.a returns. Success is posted to callback on the main looper; failures report -3
+     * through callback.a. A restricted context returns null without touching callback.
+     */
+    public Typeface loadFont(int index, int style, u0_2 callback) {
+        int id = ((TypedArray) second).getResourceId(index, 0);
+        Typeface result = null;
+        if (id != 0) {
+            // third is created on first use and reused as a scratch TypedValue; kind 11 leaves it
+            // null.
+            if (third == null) {
+                third = new TypedValue();
+            }
+            Context context = (Context) first;
+            TypedValue value = (TypedValue) third;
+            ThreadLocal threadLocal = h3.l_2.a;
+            if (!context.isRestricted()) {
+                Resources resources = context.getResources();
+                resources.getValue(id, value, true);
+                CharSequence string = value.string;
+                if (string == null) {
+                    throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(id) + "\" ("
+                            + Integer.toHexString(id) + ") is not a Font: " + value);
+                }
+                String file = string.toString();
+                // Paths outside res/ are not loaded: callback gets -3 and null is returned.
+                if (!file.startsWith("res/")) {
+                    callback.a(-3);
+                } else {
+                    int assetCookie = value.assetCookie;
+                    u_2 cache = i3.d_2.b;
+                    // The cache key includes the asset cookie and style, so the same file in
+                    // another style loads separately.
+                    Typeface cached = (Typeface) cache.a(i3.d_2.b(resources, id, file, assetCookie, style));
+                    if (cached != null) {
+                        new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, cached));
+                        result = cached;
+                    } else {
+                        try {
+                            if (file.toLowerCase().endsWith(".xml")) {
+                                h3.d_2 family = h3.b_2.c(resources.getXml(id), resources);
+                                if (family == null) {
+                                    Log.e("ResourcesCompat", "Failed to find font-family tag");
+                                    callback.a(-3);
+                                    return result;
+                                }
+                                return i3.d_2.a(context, family, resources, id, file, value.assetCookie, style, callback, true);
+                            }
+                            int cookie = value.assetCookie;
+                            Typeface typeface = i3.d_2.a.n(context, resources, id, file, style);
+                            if (typeface != null) {
+                                cache.b(i3.d_2.b(resources, id, file, cookie, style), typeface);
+                            }
+                            if (typeface != null) {
+                                new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, typeface));
+                            } else {
+                                callback.a(-3);
+                            }
+                            return typeface;
+                        } catch (XmlPullParserException exception) {
+                            Log.e("ResourcesCompat", "Failed to parse xml resource ".concat(file), exception);
+                        } catch (IOException exception) {
+                            Log.e("ResourcesCompat", "Failed to read xml resource ".concat(file), exception);
+                        }
+                        callback.a(-3);
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public void setMaskPattern(z2.m_2 value) {
+        ((n1.b_2) this.third).a.b = value;
+    }
+
+    public void enqueueEvent(Object[] args) {
+        l7.a_2 event = new l7.a_2();
+
+        System.currentTimeMillis();
+        event.a = (m7.b_2) second;
+        Thread.currentThread().getName();
+        event.b = args;
+        ((Queue) third).add(event);
+    }
+
+    public boolean checkGlyphSupport(
+            CharSequence seq, int start,
+            int end, y_2 glyph) {
+        // The font check is cached in the low two bits of glyph.c: 0 not yet checked, 1 missing, 2
+        // present. The bit with value 4 is kept. Only the first call for a glyph measures text.
+        if ((glyph.c & 3) == 0) {
+            x3.g_2 paint = (x3.g_2) third;
+            c6.e_2 format = glyph.b();
+            short type = -1;
+            int fieldOffset = format.a(8);
+            if (fieldOffset != 0) {
+                type = ((ByteBuffer) format.d).getShort(fieldOffset + format.a);
+            }
+            x3.d_2 painter = (x3.d_2) paint;
+            ThreadLocal tl = x3.d_2.b;
+            // One StringBuilder per thread is reused, so its length is reset before each use.
+            if (tl.get() == null) {
+                tl.set(new StringBuilder());
+            }
+            StringBuilder sb = (StringBuilder) tl.get();
+
+            sb.setLength(0);
+            while (start < end) {
+                sb.append(seq.charAt(start));
+                ++start;
+            }
+            Paint textPaint = painter.a;
+            String text = sb.toString();
+            int compatLevel = i3.c_2.a;
+            boolean hasGlyph = textPaint.hasGlyph(text);
+            glyph.c = (glyph.c & 4) |
+                    (hasGlyph ? 2 : 1);
+        }
+
+        return (glyph.c & 3) == 2;
+    }
+
+    public l1.n_2 getCurrentStyle() {
+        return ((n1.b_2) third).a.c;
+    }
+
+    /**
+     * Keeps only the low eight bits, so the buffer holds one byte per char: 0x1FF is stored as
+     * 0xFF.
+     */
+    public void appendByte(char b) {
+        ((StringBuilder) first).append((char) (b & 255));
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        TypedArray array = (TypedArray) second;
+        if (array.hasValue(index)) {
+            int id = array.getResourceId(index, 0);
+            if (id != 0) {
+                ColorStateList list = m7.e_2.q((Context) first, id);
+                if (list != null) {
+                    return list;
+                }
+
+            }
+        }
+        return array.getColorStateList(index);
+    }
+
+    /**
+     * transform receives the current settings. The preferences are written and applied before
+     * state receives the new value. The key names must match the constructor that reads them.
+     */
+    public void updatePreferences(n6.c_2 transform) {
+        f0_2 state = (f0_2) this.second;
+        SecuritySettings updated = (SecuritySettings) transform.invoke(state.getValue());
+        SharedPreferences prefs = (SharedPreferences) first;
+        SharedPreferences.Editor editor = prefs.edit();
+
+        editor.putBoolean("appLock", updated.appLock);
+        editor.putBoolean("evsaVo", updated.evsaVo);
+        editor.putBoolean("blockScreenshots", updated.blockScreenshots);
+        editor.putBoolean("clipboardDetection", updated.clipboardDetection);
+        editor.putInt("autoClearSeconds", updated.autoClearSeconds);
+        editor.putInt("passphraseMinutes", updated.passphraseMinutes);
+        editor.putBoolean("signByDefault", updated.signByDefault);
+        editor.putString("defaultKey", updated.defaultKey);
+        editor.apply();
+        state.h(null, updated);
+    }
+
+    /**
+     * Packs eight modules into one byte, most significant bit first: every position with offsets 0
+     * to -2 from (cell_x, cell_y) except (cell_x - 2, cell_y). getBitAt wraps coordinates that
+     * fall below zero.
+     */
+    public int computeCellMask(int cell_x, int cell_y,
+                               int encode_data_size, int version_number){
+        return ( getBitAt(cell_x-2, cell_y-2, encode_data_size, version_number) ? (1 << 7) : 0)
+            | ( getBitAt(cell_x-2, cell_y-1, encode_data_size, version_number) ? (1 << 6) : 0)
+            | ( getBitAt(cell_x-1, cell_y-2, encode_data_size, version_number) ? (1 << 5) : 0)
+            | ( getBitAt(cell_x-1, cell_y-1, encode_data_size, version_number) ? (1 << 4) : 0)
+            | ( getBitAt(cell_x-1, cell_y,   encode_data_size, version_number) ? (1 << 3) : 0)
+            | ( getBitAt(cell_x,   cell_y-2, encode_data_size, version_number) ? (1 << 2) : 0)
+            | ( getBitAt(cell_x,   cell_y-1, encode_data_size, version_number) ? (1 << 1) : 0)
+            | ( getBitAt(cell_x,   cell_y,   encode_data_size, version_number) ? (1 << 0) : 0);
+    }
+
+    /**
+     * Negative coordinates wrap to the far side and shift the other coordinate by 4 - ((size + 4)
+     * & 7). Example: cx = -1 with encode_data_size 10 becomes 9, and cy moves by 4 - (14 & 7) =
+     * -2. Only cx is wrapped back when it reaches encode_data_size; cy is not.
+     */
+    public boolean getBitAt(int cx, int cy, int encode_data_size, int version_number)
+    {
+        if(cx < 0) {
+            cx += encode_data_size;
+
+            cy += 4 - (encode_data_size+4 & 0x7);
+        }
+        if(cy < 0) {
+            cy += version_number;
+
+            cx += 4 - (version_number+4 & 0x7);
+        }
+
+        if(cx >= encode_data_size) {
+            cx -= encode_data_size;
+        }
+        ((w4.b_2)second).h(cy, cx);
+        return ((w4.b_2)first).b(cy, cx);
+    }
+
+    /**
+     * True when the bits from startIndex read 0,0,1,0,0. Positions past the end are not checked,
+     * so a tail of 0,0,1 also passes. False when startIndex is at or past the end.
+     */
+    public boolean isValidCodewordStart(int startIndex) {
+        if (startIndex + 1 > ((w4.a_2) first).b) {
+            return false;
+        }
+
+        for (int i = 0; i < 5; i++) {
+            if (i + startIndex >= ((w4.a_2) first).b) {
+                break;
+            } else if (i == 2) {
+                if (!((w4.a_2) first).d(startIndex + 2)) {
+                    return false;
+                }
+            } else if (((w4.a_2) first).d(startIndex + i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+    /**
+     * Drops the whole stack and returns to the root before Q runs on it.
+     */
+    public void reset() {
+        ((ArrayList) first).clear();
+        third = second;
+        ((g0_2) second).Q();
+    }
+
+    /**
+     * True as soon as any level's value differs from the one captured at construction. False when
+     * every level up to the root still holds its captured value.
+     */
+    public boolean isResolved() {
+        if (((j2_2) this.first).getValue() == this.second) {
+            AppSettings parent = (AppSettings) this.third;
+            if (parent == null || !parent.isResolved()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Decodes segment after segment, appending each one's text unless h5.m_2.a gives null, until a
+     * segment ends where it started. When a result has d set, its value c becomes the opening text
+     * of the next segment.
+     */
+    public String decodeSegments(StringBuilder stringBuilder, int i) throws q4.f_2, q4.j {
+        String sb = null;
+        while (true) {
+            h5.i_2 decodeResult = this.decodeSegment(i, sb);
+
+            String segString = h5.m_2.a(decodeResult.b);
+            if (segString != null) {
+                stringBuilder.append(segString);
+            }
+
+            sb = decodeResult.d ? String.valueOf(decodeResult.c) : null;
+
+            if (i == decodeResult.a) {
+                return stringBuilder.toString();
+            }
+            i = decodeResult.a;
+        }
+    }
+
+    /**
+     * Decodes from pos in the mode kept in second: 2 alphanumeric, 3 ISO/IEC 646, anything else
+     * numeric. Text collects in third, which is cleared first and seeded with remaining.
+     */
+    public h5.i_2 decodeSegment(int pos, String remaining) throws q4.f_2 {
+        w4.a_2 mbits = (w4.a_2) this.first;
+        a5.d_2 current = (a5.d_2) this.second;
+        StringBuilder result = (StringBuilder) this.third;
+
+        result.setLength(0);
+        if (remaining != null) {
+            result.append(remaining);
+        }
+
+        current.b = pos;
+        int oldPosition;
+        int newPosition;
+        h5.g_2 decodeMiddle;
+        boolean end;
+        do {
+            oldPosition = current.b;
+            int mode = current.c;
+
+            if (mode == 2) {
+                // Alphanumeric block
+                while (true) {
+                    int start = current.b;
+                    alphaCheck:
+                    {
+                        // A character needs a 5-bit value of 5 to 15 or a 6-bit value of 16 to 62.
+                        // A 5-bit value of 16 or more makes the 6-bit value at least 32, so only
+                        // 32 to 62 reach the decoder.
+                        if (start + 5 <= mbits.b) {
+                            int fiveBits = readBits(start, 5, mbits);
+                            if (fiveBits < 5 || fiveBits >= 16) {
+                                if (start + 6 > mbits.b) {
+                                    break alphaCheck;
+                                }
+                                int sixBits = readBits(start, 6, mbits);
+                                if (sixBits < 16 || sixBits >= 63) {
+                                    break alphaCheck;
+                                }
+                            }
+                            int i = current.b;
+                            int next = readBits(i, 5, mbits);
+                            h5.h_2 tq;
+                            // Value 15 is the only input that yields '$', so '$' works as an end
+                            // marker and is never appended. Values 5 to 14 map to '0' to '9' (5 +
+                            // 43 = 48); six-bit values 32 to 57 map to 'A' to 'Z' (32 + 33 = 65).
+                            if (next == 15) {
+                                tq = new h5.h_2('$', i + 5);
+                            } else if (next >= 5 && next < 15) {
+                                tq = new h5.h_2((char) (next + 43), i + 5);
+                            } else {
+                                int nextmode = readBits(i, 6, mbits);
+                                if (nextmode >= 32 && nextmode < 58) {
+                                    tq = new h5.h_2((char) (nextmode + 33), i + 6);
+                                } else {
+                                    switch (nextmode) {
+                                        case 58:
+                                            next = 42;
+                                            break;
+                                        case 59:
+                                            next = 44;
+                                            break;
+                                        case 60:
+                                            next = 45;
+                                            break;
+                                        case 61:
+                                            next = 46;
+                                            break;
+                                        case 62:
+                                            next = 47;
+                                            break;
+                                        default:
+                                            throw new IllegalStateException(a7.a_2.g(nextmode, "Decoding invalid alphanumeric value: "));
+                                    }
+                                    tq = new h5.h_2((char) next, 6 + i);
+                                }
+                            }
+                            int decodedPosition = current.b = tq.a;
+                            char value = tq.b;
+                            if (value == '$') {
+                                decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
+                                break;
+                            }
+                            result.append(value);
+                            continue;
+                        }
+                    }
+
+                    // Three zero bits switch to numeric mode and are skipped. Otherwise a
+                    // 0,0,1,0,0 pattern switches to ISO/IEC 646 mode and skips five bits, never
+                    // past the end. If neither applies, the position stays put and the outer loop
+                    // stops.
+                    int checkPos = current.b;
+                    int limit = checkPos + 3;
+                    toNumeric:
+                    {
+                        if (limit <= mbits.b) {
+                            while (true) {
+                                if (checkPos >= limit) {
+                                    current.b += 3;
+                                    current.c = 1;
+                                    break toNumeric;
+                                }
+                                if (mbits.d(checkPos)) {
+                                    break;
+                                }
+                                ++checkPos;
+                            }
+                        }
+
+                        if (isValidCodewordStart(current.b)) {
+                            if ((current.b + 5) < mbits.b)
+                                current.b += 5;
+                            else current.b = mbits.b;
+
+                            current.c = 3;
+                        }
+                    }
+
+                    decodeMiddle = new h5.g_2();
+                    break;
+                }
+                end = decodeMiddle.a;
+            } else if (mode == 3) {
+                // ISO/IEC 646 block
+                while (true) {
+                    int start = current.b;
+                    isoCheck:
+                    {
+                        // ISO/IEC 646 characters take 5, 7 or 8 bits: 5 to 15 in five bits, 64 to
+                        // 115 in seven, 232 to 252 in eight.
+                        if (start + 5 <= mbits.b) {
+                            int fiveBits = readBits(start, 5, mbits);
+                            if (fiveBits < 5 || fiveBits >= 16) {
+                                if (start + 7 > mbits.b) {
+                                    break isoCheck;
+                                }
+                                int sevenBits = readBits(start, 7, mbits);
+                                if (sevenBits < 64 || sevenBits >= 116) {
+                                    if (start + 8 > mbits.b) {
+                                        break isoCheck;
+                                    }
+                                    int eightBits = readBits(start, 8, mbits);
+                                    if (eightBits < 232 || eightBits >= 253) {
+                                        break isoCheck;
+                                    }
+                                }
+                            }
+                            int i = current.b;
+                            int next = readBits(i, 5, mbits);
+                            h5.h_2 tq;
+                            if (next == 15) {
+                                tq = new h5.h_2('$', i + 5);
+                            } else if (next >= 5 && next < 15) {
+                                tq = new h5.h_2((char) (next + 43), i + 5);
+                            } else {
+                                // Seven-bit values 64 to 89 give 'A' to 'Z' (64 + 1 = 65), and 90
+                                // to 115 give 'a' to 'z' (90 + 7 = 97).
+                                int nextmode = readBits(i, 7, mbits);
+                                if (nextmode >= 64 && nextmode < 90) {
+                                    tq = new h5.h_2((char) (nextmode + 1), i + 7);
+                                } else if (nextmode >= 90 && nextmode < 116) {
+                                    tq = new h5.h_2((char) (nextmode + 7), i + 7);
+                                } else {
+                                    // Only 232 to 252 reach here, as checked above.
+                                    switch (readBits(i, 8, mbits)) {
+                                        case 232:
+                                            next = 33;
+                                            break;
+                                        case 233:
+                                            next = 34;
+                                            break;
+                                        case 234:
+                                            next = 37;
+                                            break;
+                                        case 235:
+                                            next = 38;
+                                            break;
+                                        case 236:
+                                            next = 39;
+                                            break;
+                                        case 237:
+                                            next = 40;
+                                            break;
+                                        case 238:
+                                            next = 41;
+                                            break;
+                                        case 239:
+                                            next = 42;
+                                            break;
+                                        case 240:
+                                            next = 43;
+                                            break;
+                                        case 241:
+                                            next = 44;
+                                            break;
+                                        case 242:
+                                            next = 45;
+                                            break;
+                                        case 243:
+                                            next = 46;
+                                            break;
+                                        case 244:
+                                            next = 47;
+                                            break;
+                                        case 245:
+                                            next = 58;
+                                            break;
+                                        case 246:
+                                            next = 59;
+                                            break;
+                                        case 247:
+                                            next = 60;
+                                            break;
+                                        case 248:
+                                            next = 61;
+                                            break;
+                                        case 249:
+                                            next = 62;
+                                            break;
+                                        case 250:
+                                            next = 63;
+                                            break;
+                                        case 251:
+                                            next = 95;
+                                            break;
+                                        case 252:
+                                            next = 32;
+                                            break;
+                                        default:
+                                            throw q4.f_2.a();
+                                    }
+                                    tq = new h5.h_2((char) next, i + 8);
+                                }
+                            }
+                            int decodedPosition = current.b = tq.a;
+                            char value = tq.b;
+                            if (value == '$') {
+                                decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
+                                break;
+                            }
+                            result.append(value);
+                            continue;
+                        }
+                    }
+
+                    // Same exits as the alphanumeric block, except that the five-bit pattern
+                    // switches to alphanumeric mode.
+                    int checkPos = current.b;
+                    int limit = checkPos + 3;
+                    toNumeric:
+                    {
+                        if (limit <= mbits.b) {
+                            while (true) {
+                                if (checkPos >= limit) {
+                                    current.b += 3;
+                                    current.c = 1;
+                                    break toNumeric;
+                                }
+                                if (mbits.d(checkPos)) {
+                                    break;
+                                }
+                                ++checkPos;
+                            }
+                        }
+
+                        if (isValidCodewordStart(current.b)) {
+                            if ((current.b + 5) < mbits.b)
+                                current.b += 5;
+                            else current.b = mbits.b;
+
+                            current.c = 2;
+                        }
+                    }
+
+                    decodeMiddle = new h5.g_2();
+                    break;
+                }
+                end = decodeMiddle.a;
+            } else {
+                // Numeric block
+                while (true) {
+                    int start = current.b;
+                    boolean isNumeric;
+                    numericCheck:
+                    {
+                        // The block is numeric unless its first four bits are all zero. With fewer
+                        // than 7 bits left, it is numeric whenever at least 4 remain.
+                        if (start + 7 <= mbits.b) {
+                            int i = start;
+                            while (true) {
+                                int limit = start + 3;
+                                if (i >= limit) {
+                                    isNumeric = mbits.d(limit);
+                                    break numericCheck;
+                                }
+                                if (mbits.d(i)) {
+                                    break;
+                                }
+                                ++i;
+                            }
+                            isNumeric = true;
+                        } else {
+                            isNumeric = start + 4 <= mbits.b;
+                        }
+                    }
+
+                    if (isNumeric) {
+                        int i = current.b;
+                        int afterBlock = i + 7;
+                        h5.j numeric;
+                        // With fewer than 7 bits left, a 4-bit value carries one digit (value - 1)
+                        // and the position jumps to the end. 0 stands for two 10 markers.
+                        if (afterBlock > mbits.b) {
+                            int next = readBits(i, 4, mbits);
+                            numeric = next == 0 ? new h5.j(mbits.b, 10, 10) : new h5.j(mbits.b, next - 1, 10);
+                        } else {
+                            // Seven bits hold two values as 8 + 11 * first + second, where 10 is a
+                            // marker, not a digit. Example: 45 - 8 = 37 gives 3 and 4. The first
+                            // four bits are not all zero, so the raw value is at least 8 and the
+                            // result never goes negative.
+                            int nextmode = readBits(i, 7, mbits) - 8;
+                            numeric = new h5.j(afterBlock, nextmode / 11, nextmode % 11);
+                        }
+
+                        int decodedPosition = numeric.a;
+                        current.b = decodedPosition;
+                        int firstDigit = numeric.b;
+                        int secondDigit = numeric.c;
+                        // A first value of 10 ends the segment, and a second value other than 10
+                        // is handed back as a leftover digit. A second value of 10 after a real
+                        // digit also ends the segment.
+                        if (firstDigit == 10) {
+                            h5.i_2 entry = secondDigit == 10
+                                    ? new h5.i_2(decodedPosition, result.toString())
+                                    : new h5.i_2(decodedPosition, secondDigit, result.toString());
+                            decodeMiddle = new h5.g_2(entry, true);
+                        } else {
+                            result.append(firstDigit);
+                            if (secondDigit != 10) {
+                                result.append(secondDigit);
+                                continue;
+                            }
+                            decodeMiddle = new h5.g_2(new h5.i_2(current.b, result.toString()), true);
+                        }
+                    } else {
+                        // Four zero bits (or fewer at the end of the data) switch to alphanumeric
+                        // mode. The position then moves four bits even if fewer remain.
+                        int i = current.b;
+                        boolean toAlpha;
+                        alphaCheck:
+                        {
+                            if (i + 1 <= mbits.b) {
+                                int offset = 0;
+                                while (true) {
+                                    if (offset < 4) {
+                                        int index = offset + i;
+                                        if (index < mbits.b) {
+                                            if (mbits.d(index)) {
+                                                break;
+                                            }
+                                            offset++;
+                                            continue;
+                                        }
+                                    }
+                                    toAlpha = true;
+                                    break alphaCheck;
+                                }
+                            }
+                            toAlpha = false;
+                        }
+                        if (toAlpha) {
+                            current.c = 2;
+                            current.b += 4;
+                        }
+                        decodeMiddle = new h5.g_2();
+                    }
+                    end = decodeMiddle.a;
+                    break;
+                }
+            }
+            // The loop stops when a block made no progress or signalled the end; a mode switch
+            // alone keeps it going.
+            newPosition = current.b;
+        } while (oldPosition != newPosition && !end);
+
+        h5.i_2 entry1 = (h5.i_2) decodeMiddle.b;
+        // A leftover digit from the numeric block is passed on in the result.
+        if (entry1 != null && entry1.d) {
+            return new h5.i_2(newPosition, entry1.c, result.toString());
+        }
+        return new h5.i_2(newPosition, result.toString());
+    }
+
+    /**
+     * The list is changed in place. It is stored back through l only while entries remain.
+     */
+    public void removeListener() {
+        m0 listeners = (m0) this.first;
+        String key = (String) this.second;
+        List list = (List) listeners.j(key);
+        if (list != null) {
+            list.remove((c1_2) this.third);
+        }
+
+        if ((list != null) && !list.isEmpty()) {
+            listeners.l(key, list);
+        }
+    }
+
+    /**
+     * Per segment: a 4-bit header, plus the count field width for forVersion, plus the data bits.
+     */
+    public int getEncodedBitLength(n5.g_2 forVersion) {
+        ArrayList nodes = (ArrayList) first;
+        int size = nodes.size();
+        int result = 0;
+
+        for (int index = 0; index < size; index++) {
+            p5.e_2 p = (p5.e_2) nodes.get(index);
+            int numChars = p.d;
+            n5.e_2 mode = p.a;
+            int countBits = mode.a(forVersion);
+            // Mode indicator plus character count indicator
+            int bits = countBits + 4;
+
+            switch (mode.ordinal()) {
+                case 1:
+                    // Each three characters take 10 bits. Example: 8 characters give 2 * 10 + 7 =
+                    // 27 data bits.
+                    bits += (numChars / 3) * 10;
+
+                    // There could be 1 or 2 remaining characters which is equivalent to 4 or 7 bits
+                    int tail = numChars % 3;
+
+                    if (tail == 1)
+                        bits += 4;
+                    else if (tail == 2)
+                        bits += 7;
+                    break;
+                case 2:
+                    // Each pair takes 11 bits and a lone last character 6. Example: 5 characters
+                    // give 2 * 11 + 6 = 28.
+                    bits += (numChars / 2) * 11;
+
+                    if (numChars % 2 == 1)
+                        bits += 6;
+                    break;
+                case 4:
+                    // Eight bits per unit reported by p.a(), not per character.
+                    bits += 8 * p.a();
+                    break;
+                case 5:
+                    // This mode replaces the total and ignores numChars.
+                    bits = countBits + 12;
+                    break;
+                case 6:
+                    bits += 13 * numChars;
+                    break;
+                default:
+                    break;
+            }
+            result += bits;
+        }
+
+        return result;
+    }
+
+    @Override
+    public Object j() {
+        return this.third;
+    }
+
+    /**
+     * p and f keep a stack in first, with the current node in third. f pushes the current node and
+     * makes obj current; p pops it back. p on an empty stack throws.
+     */
+    @Override
+    public void p() {
+        this.third = ((ArrayList) this.first).remove(-1 + ((ArrayList) this.first).size());
+    }
+
+    @Override
+    public void f(Object obj) {
+        ((ArrayList) this.first).add(this.third);
+        this.third = obj;
+    }
+
+    /**
+     * The thread with id o_2.a uses third directly, without locking. Other threads use the map in
+     * first: reads take no lock, and writes hold the lock on second. A write either overwrites the
+     * thread's slot or publishes a new map through the AtomicReference.
+     */
+    public void setThreadValue(Object value) {
+        long nowThreadId = m_2.b();
+        if (nowThreadId == o_2.a) {
+            this.third = value;
+            return;
+        }
+        synchronized (this.second) {
+            n_2 oldMapEntries = (n_2) ((AtomicReference) this.first).get();
+            int nullIndex = oldMapEntries.a(nowThreadId);
+            if (nullIndex >= 0) {
+                oldMapEntries.c[nullIndex] = value;
+                return;
+            }
+            ((AtomicReference) this.first).set(oldMapEntries.b(nowThreadId, value));
+        }
+    }
+
+    @Override
+    public void b(Object c){
+        this.enqueueEvent(new Object[] { c });
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 15: {
+                StringBuilder result = new StringBuilder();
+                Iterator it = ((ArrayList) first).iterator();
+                Object prev = null;
+
+                while (it.hasNext()) {
+                    Object p = it.next();
+                    if (prev != null)
+                        result.append(",");
+
+                    result.append(p.toString());
+                    prev = p;
+                }
+
+                return result.toString();
+            }
+            // Flushes first, so this moves pending data out of first; the result stays empty until
+            // something has been flushed.
+            case 22: {
+                flushBuffer();
+                StringBuilder text = (StringBuilder) second;
+                return text == null ? "" : text.toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    public SecuritySettings getSettings() {
+        return (SecuritySettings) ((f0_2) second).getValue();
+    }
+
+    @Override
+    public void c(int index, Object obj) {
+        ((g0_2) third).B(index, (g0_2) obj);
+    }
+
+    @Override
+    public void i(final int index, final int count, int count2) {
+        ((g0_2) third).L(index, count, count2);
+    }
+
+    /**
+     * Below API 30 the result is built by hand. getFingerprintStatus gives 0 with enrolled
+     * fingerprints, 11 with hardware but none enrolled, 12 without hardware, and 1 when no helper
+     * exists.
+     */
+    public int canAuthenticate(int authenticators) {
+        k3.b_2 injector = (k3.b_2) this.first;
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
+            BiometricManager biometricManager = (BiometricManager) this.second;
+            if (biometricManager == null) {
+                Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
+                return 1;
+            }
+            return p.o_2.a(biometricManager, authenticators);
+        }
+        // Combinations rejected by q6.a_2.x return -2. An empty set, or a missing KeyguardManager,
+        // ends at 12.
+        if (!q6.a_2.x(authenticators)) {
+            return -2;
+        }
+        if (authenticators != 0) {
+            Context context = injector.a;
+            if (e0_2.a(context) != null) {
+                // When q6.a_2.w accepts the set, only the keyguard check e0_2.b decides, giving 0
+                // or 11.
+                if (q6.a_2.w(authenticators)) {
+                    KeyguardManager km = e0_2.a(context);
+                    if (km != null && e0_2.b(km)) {
+                        return 0;
+                    }
+                    return 11;
+                }
+                if (sdkInt == 29) {
+                    // With all low eight bits set, the platform answer is used as is.
+                    if ((authenticators & 255) == 255) {
+                        BiometricManager biometricManager = (BiometricManager) this.second;
+                        if (biometricManager == null) {
+                            Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
+                            return 1;
+                        }
+                        return p.n_2.a(biometricManager);
+                    }
+
+                    // The reflective call is tried first. A non-Integer result or a failed call
+                    // falls through to the plain check.
+                    Method method = p.n_2.c();
+                    if (method != null) {
+                        BiometricPrompt.CryptoObject cryptoObject = p.y_2.C(p.y_2.g());
+                        if (cryptoObject != null) {
+                            try {
+                                Object status = method.invoke((BiometricManager) this.second, cryptoObject);
+                                if (status instanceof Integer) {
+                                    return (Integer) status;
+                                }
+                                Log.w("BiometricManager", "Invalid return type for canAuthenticate(CryptoObject).");
+                            } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+                                Log.w("BiometricManager", "Failed to invoke canAuthenticate(CryptoObject).", e);
+                            }
+                        }
+                    }
+
+                    BiometricManager bm = (BiometricManager) this.second;
+                    int result;
+                    if (bm == null) {
+                        Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
+                        result = 1;
+                    } else {
+                        result = p.n_2.a(bm);
+                    }
+
+                    // A platform success is trusted only for models listed in
+                    // assume_strong_biometrics_models; other devices are re-checked through
+                    // fingerprint status. The SDK test is always true inside this branch.
+                    String model = Build.MODEL;
+                    boolean assumeStrong = false;
+                    if (Build.VERSION.SDK_INT < 30 && model != null) {
+                        for (String strongModel : context.getResources().getStringArray(R.array.assume_strong_biometrics_models)) {
+                            if (model.equals(strongModel)) {
+                                assumeStrong = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!assumeStrong && result == 0) {
+                        int fallback = 0;
+                        KeyguardManager km = e0_2.a(injector.a);
+                        // Without a secure keyguard the fingerprint status is returned. With one,
+                        // the result is 0 only when fingerprints are enrolled, otherwise -1.
+                        if (km == null || !e0_2.b(km)) {
+                            fallback = getFingerprintStatus();
+                        } else if (getFingerprintStatus() != 0) {
+                            fallback = -1;
+                        }
+                        result = fallback;
+                    }
+                    return result;
+                }
+                // API 28 applies the same keyguard rule only when p.f0_2.a accepts the package
+                // manager, and otherwise ends at 12. Older versions return fingerprint status
+                // directly.
+                if (sdkInt != 28) {
+                    return getFingerprintStatus();
+                }
+                boolean hasFp = context != null
+                        && context.getPackageManager() != null
+                        && p.f0_2.a(context.getPackageManager());
+                if (hasFp) {
+                    KeyguardManager km = e0_2.a(injector.a);
+                    if (km == null || !e0_2.b(km)) {
+                        return getFingerprintStatus();
+                    }
+                    if (getFingerprintStatus() == 0) {
+                        return 0;
+                    }
+                    return -1;
+                }
+            }
+        }
+        return 12;
+    }
+
+    @Override
+    public void a(String s, Exception exception2) {
+        enqueueEvent(null);
+    }
+
+    /**
+     * Missing keys default to appLock and evsaVo off; blockScreenshots, clipboardDetection
+     * and signByDefault on; 60 auto-clear seconds; 5 passphrase minutes; and no default key.
+     */
+    public AppSettings(RamziApplication application) {
+        this.kind = 19;
+        final SharedPreferences prefs = application.getSharedPreferences("settings", 0);
+        this.first = prefs;
+
+        f0_2 settingsState = b7.v_2.b(new SecuritySettings(
+                prefs.getBoolean("appLock", false),
+                prefs.getBoolean("evsaVo", false),
+                prefs.getBoolean("blockScreenshots", true),
+                prefs.getBoolean("clipboardDetection", true),
+                prefs.getInt("autoClearSeconds", 60),
+                prefs.getInt("passphraseMinutes", 5),
+                prefs.getBoolean("signByDefault", true),
+                prefs.getString("defaultKey", null)
+                ));
+
+        this.second = settingsState;
+        this.third = new r_2(settingsState);
+    }
+
+    @Override
+    public void g() {
+        ((g0_2) this.third).a();
+
+    }
+
+    public int getFingerprintStatus() {
+        k3.b_2 fm = (k3.b_2) this.third;
+        if (fm == null) {
+            Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
+            return 1;
+        }
+        Context context = fm.a;
+        FingerprintManager manager = k3.b_2.c(context);
+        if (manager != null && manager.isHardwareDetected()) {
+            FingerprintManager enrolledManager = k3.b_2.c(context);
+            if (enrolledManager != null && enrolledManager.hasEnrolledFingerprints()) {
+                return 0;
+            }
+            return 11;
+        }
+        return 12;
+    }
+
+    @Override
+    public void d(String name) {
+        enqueueEvent(null);
+    }
+
+    @Override
+    public void e(String name) {
+        enqueueEvent(null);
+    }
+
+    /**
+     * second starts null, so toString returns an empty string until a flush.
+     */
+    public AppSettings(int capacity) {
+        this.kind = 22;
+        this.third = StandardCharsets.ISO_8859_1;
+        this.first = new StringBuilder(capacity);
+    }
+
+    /**
+     * Decoding starts at bit 0 in mode 1, which decodeSegment treats as numeric.
+     */
+    public AppSettings(w4.a_2 bits) {
+        this.kind = 7;
+        final a5.d_2 state = new a5.d_2(1);
+
+        state.b = 0;
+        state.c = 1;
+        this.second = state;
+        this.third = new StringBuilder();
+        this.first = bits;
+    }
+
+    public void setStyle(l1.n_2 transform) {
+        ((n1.b_2) this.third).a.c = transform;
+    }
+
+    /**
+     * first holds raw bytes as chars 0 to 255. With ISO-8859-1 they are already the text and move
+     * over as is; the buffer itself becomes second when second is still null. With another charset
+     * they are turned back into the same bytes and decoded. Example: 0xC3 0xA9 buffered under
+     * UTF-8 become the single character U+00E9.
+     */
+    public void flushBuffer() {
+        Charset charset = (Charset) this.third;
+        Charset latin1 = StandardCharsets.ISO_8859_1;
+        if (charset.equals(latin1)) {
+            if (((StringBuilder) this.first).length() > 0) {
+                StringBuilder stringBuilder = (StringBuilder) this.second;
+                if (stringBuilder == null) {
+                    this.second = (StringBuilder) this.first;
+                    this.first = new StringBuilder();
+                    return;
+                }
+                stringBuilder.append((StringBuilder) this.first);
+                this.first = new StringBuilder();
+                return;
+            }
+        } else if (((StringBuilder) this.first).length() > 0) {
+            byte[] byteArray = ((StringBuilder) this.first).toString().getBytes(latin1);
+            this.first = new StringBuilder();
+            StringBuilder stringBuilder2 = (StringBuilder) this.second;
+            if (stringBuilder2 == null) {
+                this.second = new StringBuilder(new String(byteArray, (Charset) this.third));
+                return;
+            }
+            stringBuilder2.append(new String(byteArray, (Charset) this.third));
+        }
+    }
+
+    /**
+     * Threads other than o_2.a that never stored a value get null.
+     */
+    public Object getValue2() {
+        long threadId = m_2.b();
+        if (threadId == o_2.a) {
+            return this.third;
+        }
+
+        n_2 entries = (n_2) ((AtomicReference) this.first).get();
+        int index = entries.a(threadId);
+
+        if (index >= 0) {
+            return entries.c[index];
+        }
+
+        return null;
+
+    }
+
+    /**
+     * Pending bytes are flushed first, so they decode with the charset in force when they arrived.
+     * An ECI value unknown to w4.c_2.a throws q4.f_2. The enum name must be a name Charset.forName
+     * accepts.
+     */
+    public void setEncodingMode(int mode) throws q4.f_2 {
+        this.flushBuffer();
+        w4.c_2 eci = w4.c_2.a(mode);
+        if (eci == null) {
+            throw q4.f_2.a();
+        }
+        this.third = Charset.forName(eci.name());
+    }
+
+    public long getTimestamp() {
+        return ((n1.b_2) third).a.d;
+    }
+
+    public void setTimestamp(long value) {
+        ((n1.b_2) third).a.d = value;
+    }
+
+    @Override
+    public void k(final int index, final int count) {
+        ((g0_2) this.third).R(index, count);
+    }
+
+    /**
+     * marker only selects this constructor. Kinds other than 10, 18, 21 and 22 get the per-thread
+     * value store used by setThreadValue and getValue2.
+     */
+    public AppSettings(int kind, byte marker) {
+        this.kind = kind;
+        switch (kind) {
+            case 10:
+                return;
+            case 18:
+                this.third = new v2.k_2();
+                return;
+            case 21:
+                this.first = new WeakHashMap<>();
+                this.second = new WeakHashMap<>();
+                this.third = new WeakHashMap<>();
+                return;
+            case 22:
+                this.third = StandardCharsets.ISO_8859_1;
+                this.first = new StringBuilder();
+                return;
+            default:
+                this.first = new AtomicReference<>(m_2.a);
+                this.second = new Object();
+                return;
+        }
+    }
+
+    @Override
+    public String getName() {
+        return (String) first;
+    }
+
+    @Override
+    public void h(int index, Object obj) {
+        // Intentionally empty.
+    }
+
+    /**
+     * Walks input from start to end through the trie from second. Each complete match goes to
+     * consumer until maxCount matches are found or consumer.b returns false. The return value is
+     * consumer.a().
+     */
+    public Object processCodePoints(CharSequence input, int start,
+                                    int end, int maxCount, boolean recursive,
+                                    q_2 consumer) {
+        s_2 state = new s_2((x3.v_2) ((s0_2) this.second).c);
+        int codepoint = Character.codePointAt(input, start);
+
+        // # of result symbols
+        int symbolCount = 0;
+        boolean canContinue = true;
+
+        nextSymbol:
+        while (true) {
+            int symbolStart = start;
+            while (start < end && symbolCount < maxCount && canContinue) {
+                SparseArray children = state.c.a;
+                x3.v_2 nextState = children == null
+                        ? null
+                        : (x3.v_2) children.get(codepoint);
+
+                int action;
+
+                // state.a == 2 means a match is in progress. A code point with no child then
+                // either restarts matching or, if the node reached carries a glyph, ends the
+                // match.
+                if (state.a != 2) {
+                    if (nextState == null) {
+                        state.a();
+                        action = 1;
+                    } else {
+                        state.a = 2;
+                        state.c = nextState;
+                        state.f = 1;
+                        action = 2;
+                    }
+
+                } else if (nextState != null) {
+                    state.c = nextState;
+                    state.f++; // state transition
+                    action = 2;
+
+                } else if (codepoint == 65038) {
+                    // Code point 65038 aborts the match in progress.
+                    state.a();
+                    action = 1;
+
+                } else if (codepoint != 65039) {
+                    x3.v_2 currentNode = state.c;
+                    if (currentNode.b != null) {
+                        // A match of a single code point ends only if state.b() allows it.
+                        if (state.f == 1) {
+                            if (!state.b()) {
+                                state.a();
+                                action = 1;
+                            } else {
+                                state.d = state.c;
+                                state.a();
+                                action = 3;
+                            }
+                        } else {
+                            state.d = currentNode;
+                            state.a();
+                            action = 3;
+                        }
+                    } else {
+                        state.a();
+                        action = 1;
+                    }
+
+                } else {
+                    // Code point 65039 is accepted without moving in the trie.
+                    action = 2;
+                }
+
+                state.e = codepoint;
+                switch (action) {
+                    // Action 1 restarts one code point after symbolStart, so a failed match skips
+                    // only its first code point.
+                    case 1:
+                        start = Character.charCount(Character.codePointAt(input, symbolStart)) + symbolStart;
+                        if (start < end) {
+                            codepoint = Character.codePointAt(input, start);
+                        }
+                        continue nextSymbol;
+
+                    case 2:
+                        start += Character.charCount(codepoint);
+                        if (start < end) {
+                            codepoint = Character.codePointAt(input, start);
+                        }
+                        continue;
+
+                    // Action 3 leaves start on the code point that ended the match, so that code
+                    // point opens the next one. When recursive is false, a sequence the font
+                    // already draws is skipped, not reported.
+                    case 3:
+                        if (!recursive && checkGlyphSupport(input, symbolStart, start, state.d.b)) {
+                            continue nextSymbol;
+                        }
+                        canContinue = consumer.b(input, symbolStart, start, state.d.b);
+                        symbolCount++;
+                        continue nextSymbol;
+                }
+            }
+
+            // A match still open at the end of the input is reported under the same rules as
+            // action 3.
+            if (state.a == 2
+                    && state.c.b != null
+                    && (state.f > 1 || state.b())
+                    && symbolCount < maxCount
+                    && canContinue
+                    && (recursive || !checkGlyphSupport(input, symbolStart, start, state.c.b))) {
+
+                consumer.b(input, symbolStart, start, state.c.b);
+            }
+
+            return consumer.a();
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.keys;
+
+import app.backup.ui.SettingsScreenKt;
+
+/**
+ * Wraps a top-level content composable around the view model; kind selects which one, and the
+ * default branch is settings.
+ */
+public final class ActionLambda implements n6.e_2 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    /**
+     * The middle int is not stored.
+     */
+    public ActionLambda(MainViewModel viewModel, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Each branch forwards a change mask of s0.b_2.v(1) and ignores changedArg.
+                MainScreenKt.MainScreen(this.viewModel, composer, s0.b_2.v(1));
+                break;
+            }
+            case 1: {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.KeysContent(this.viewModel, composer, s0.b_2.v(1));
+                break;
+            }
+            case 2: {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.ContactsContent(this.viewModel, composer, s0.b_2.v(1));
+                break;
+            }
+            case 3: {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.HomeContent(this.viewModel, composer, s0.b_2.v(1));
+                break;
+            }
+            default: {
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                SettingsScreenKt.SettingsContent(this.viewModel, composer, s0.b_2.v(1));
+                break;
+            }
+        }
+        return a6.p_2.a;
+    }
+}

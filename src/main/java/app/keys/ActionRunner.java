@@ -1,0 +1,130 @@
+package app.keys;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zenrelor.ramzi.R;
+
+import java.io.File;
+import java.io.InputStream;
+
+import s0.a1_2;
+import s0.j2_2;
+
+import app.pgp.ContentKind;
+import app.store.KeyInfo;
+import app.store.KeysState;
+
+/**
+ * Action callback whose behaviour is selected by {@code kind}.
+ */
+public final class ActionRunner implements n6.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionRunner(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((KeyViewModel) this.receiver).setSelection((ImportSource2) this.argument);
+                    return a6.p_2.a;
+                case 1:
+                    {
+                        Context context = (Application) this.receiver;
+                        Uri uri = (Uri) this.argument;
+                        InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                        // Fails if the resolver returned null, so callers always get a stream.
+                        o6.k_2.b(openInputStream);
+                        return openInputStream;
+                    }
+                case 2:
+                    {
+                        c.l_2 launcher = (c.l_2) this.receiver;
+                        String name = ((File) this.argument).getName();
+                        o6.k_2.d(name, "getName(...)");
+                        launcher.Q(name);
+                        return a6.p_2.a;
+                    }
+                case 3:
+                    {
+                        Context context2 = (Context) this.receiver;
+                        File file2 = (File) this.argument;
+                        String name = file2.getName();
+                        o6.k_2.d(name, "getName(...)");
+                        // The intent's MIME type is derived from the file name, so the name's
+                        // extension drives which apps are offered.
+                        context2.startActivity(p2.f_2.A(context2, file2, p2.f_2.s(name)));
+                        return a6.p_2.a;
+                    }
+                case 4:
+                    {
+                        j2_2 state = (j2_2) this.receiver;
+                        ((a1_2) this.argument).h(((KeysState) state.getValue()).selectedTab);
+                        return a6.p_2.a;
+                    }
+                case 5:
+                    {
+                        KeyViewModel viewModel = (KeyViewModel) this.receiver;
+                        DetectedContent content = (DetectedContent) this.argument;
+                        // Clears the shared content before moving on, so the same content isn't
+                        // offered again.
+                        viewModel.setSharedContent(null);
+                        ContentKind contentKind = content.kind;
+                        String text = content.text;
+                        // Public and private key text goes to the import screen; anything else
+                        // goes to decryption.
+                        viewModel.setSelection(contentKind != ContentKind.PUBLIC_KEY && contentKind != ContentKind.PRIVATE_KEY
+                                ? new DecryptAction(text, null, 2)
+                                : new ImportKeyAction(text, null, 2));
+                        return a6.p_2.a;
+                    }
+                case 6:
+                    {
+                        KeyViewModel viewModel = (KeyViewModel) this.receiver;
+                        ((s0.u0_2) this.argument).setValue(Boolean.FALSE);
+                        viewModel.setSelection(new ImportKeyAction(null, null, 3));
+                        return a6.p_2.a;
+                    }
+                case 7:
+                    {
+                        String text = (String) this.receiver;
+                        Context context3 = (Context) this.argument;
+                        Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+                        o6.k_2.d(putExtra, "putExtra(...)");
+                        context3.startActivity(Intent.createChooser(putExtra, null));
+                        return a6.p_2.a;
+                    }
+                case 8:
+                    ((c.l_2) this.receiver).Q(w6.n_2.G(((KeyInfo) this.argument).userId).concat("_public.asc"));
+                    return a6.p_2.a;
+                default:
+                    {
+                        KeyViewModel viewModel = (KeyViewModel) this.receiver;
+                        Context context4 = (Context) this.argument;
+                        // Drops every cached unlock, then tells the user.
+                        viewModel.unlockCache.current().clear();
+                        viewModel.showMessage(context4.getString(R.string.forgotten));
+                        return a6.p_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions leave unwrapped, so callers see the original type.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from openInputStream) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,85 @@
+package app.keys;
+
+import org.pgpainless.util.Passphrase;
+
+import app.backup.ui.BooleanSettingUpdate;
+import app.backup.ui.IntSettingUpdate;
+
+import y6.c1_2;
+
+/**
+ * A one-argument callback that routes a value to the view model; which route depends on kind.
+ */
+public final class CallbackLambda implements n6.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public CallbackLambda(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) value;
+                o6.k_2.e(str, "it");
+                // With no pending passphrase request, the entered text is dropped.
+                PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
+                if (request != null) {
+                    c1_2 reply = request.reply;
+                    Passphrase fromPassword = Passphrase.Companion_2.fromPassword(str);
+                    // repeat the send for as long as it reports that it has to be retried
+                    do {
+                    } while (reply.c0(reply.O(), fromPassword) == y6.w_2.f);
+                }
+                return a6.p_2.a;
+            }
+            case 1: {
+                u5.Settings settings = (u5.Settings) value;
+                o6.k_2.e(settings, "it");
+                // Uses U, whereas case 2 uses W and handles a null key, so here the key list is
+                // expected to be non-empty.
+                u5.KeyInfo key = (u5.KeyInfo) b6.o_2.U(this.viewModel.getKeys());
+                // Only the key id is replaced; the mask 127 keeps the other seven fields from
+                // settings.
+                return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key.id, 127);
+            }
+            case 2: {
+                u5.Settings settings = (u5.Settings) value;
+                u5.KeyInfo key = (u5.KeyInfo) b6.o_2.W(this.viewModel.getKeys());
+                return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key != null ? key.id : null, 127);
+            }
+            case 3:
+                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 1));
+                return a6.p_2.a;
+            case 4: {
+                MainViewModel model = this.viewModel;
+                model.settings.V(new IntSettingUpdate(((Number) value).intValue(), 0));
+                // After the int setting is changed, the session's a().e() is also called.
+                model.session.a().e();
+                return a6.p_2.a;
+            }
+            case 5:
+                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 0));
+                return a6.p_2.a;
+            case 6:
+                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 2));
+                return a6.p_2.a;
+            case 7: {
+                MainViewModel model = this.viewModel;
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                model.settings.V(new BooleanSettingUpdate(booleanValue, 3));
+                // Turning the setting off also clears the save location.
+                if (!booleanValue) {
+                    model.setSaveLocation(null);
+                }
+                return a6.p_2.a;
+            }
+            default:
+                this.viewModel.settings.V(new IntSettingUpdate(((Number) value).intValue(), 1));
+                return a6.p_2.a;
+        }
+    }
+}

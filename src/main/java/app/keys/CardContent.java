@@ -1,0 +1,262 @@
+package app.keys;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.zenrelor.ramzi.R;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.w1_2;
+import p0.x3_2;
+
+import s0.g1_2;
+
+import app.backup.ui.SettingsScreenKt;
+
+import z.a1_2;
+import z.z0_2;
+
+/**
+ * Kind 0 lays out the current screen inside the scaffold padding; any other kind draws the
+ * clipboard hint card, with state holding a ClipHint.
+ */
+public final class CardContent implements n6.f_2 {
+    public final int kind;
+    public final Object state;
+    public final MainViewModel viewModel;
+
+    public CardContent(Object state, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Screen screen = (Screen) this.state;
+                z.v0_2 padding = (z.v0_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                o6.k_2.e(padding, "padding");
+                // If the caller has not said whether padding changed, this asks the composer: 4
+                // means changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(padding) ? 4 : 2;
+                }
+                // Mask 19 covers the padding bits and the force bit; 18 means padding is unchanged
+                // and recomposition is not forced, so the body is skipped.
+                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                    e1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(e1.o_2.a, padding)
+                            .d(androidx.compose.foundation.layout.c_2.b);
+                    a2.j0_2 measurePolicy = z.n_2.d(e1.c_2.a, false);
+                    MainViewModel model = this.viewModel;
+                    int hash = composer.P;
+                    g1_2 locals = composer.m();
+                    e1.r_2 materialized = e1.a_2.c(modifier, composer);
+                    c2.j.J.getClass();
+                    c2.h_2 factory = c2.i_2.b;
+                    // Opening a layout node: the factory runs only while the composer is inserting
+                    // (O); otherwise the existing node is reused.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    // Measure policy, locals and modifier are set in this fixed order on every
+                    // node here; the hash is written only on insert or when the stored hash
+                    // differs.
+                    s0.b_2.t(measurePolicy, c2.i_2.f, composer);
+                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    c2.g_2 setHash = c2.i_2.g;
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(hash))) {
+                        org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                    }
+                    s0.b_2.t(materialized, c2.i_2.d, composer);
+                    // Every screen branch has its own group key; so that the slot table keeps them
+                    // apart, each group must close before the node does.
+                    if (o6.k_2.a(screen, LoadingScreen.INSTANCE)) {
+                        composer.S(-1082615707);
+                        e1.j center = e1.c_2.e;
+                        x3_2.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        composer.p(false);
+                    } else if (o6.k_2.a(screen, HomeScreen.INSTANCE)) {
+                        composer.S(-1082612642);
+                        app.backup.ui.ScreensKt.HomeContent(model, composer, 0);
+                        composer.p(false);
+                    } else if (o6.k_2.a(screen, KeysScreen.INSTANCE)) {
+                        composer.S(-1082610984);
+                        app.backup.ui.ScreensKt.KeysContent(model, composer, 0);
+                        composer.p(false);
+                    } else if (o6.k_2.a(screen, ContactsScreen.INSTANCE)) {
+                        composer.S(-1082609512);
+                        app.backup.ui.ScreensKt.ContactsContent(model, composer, 0);
+                        composer.p(false);
+                    } else if (o6.k_2.a(screen, SettingsScreen.INSTANCE)) {
+                        composer.S(-1082607908);
+                        SettingsScreenKt.SettingsContent(model, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof EncryptAction) {
+                        composer.S(-1082606109);
+                        app.backup.ui.ScreensKt.EncryptContent(model, (EncryptAction) screen, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof DecryptAction) {
+                        composer.S(-1082604093);
+                        app.backup.ui.ScreensKt.DecryptContent(model, (DecryptAction) screen, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof SignatureScreen) {
+                        composer.S(-1082602011);
+                        app.backup.ui.ScreensKt.SignatureContent(model, (SignatureScreen) screen, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof KeyDetailsScreen) {
+                        composer.S(-1082599855);
+                        app.backup.ui.ScreensKt.KeyDetailsContent(model, ((KeyDetailsScreen) screen).key, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof ImportKeyScreen) {
+                        composer.S(-1082597360);
+                        app.backup.ui.ScreensKt.ImportKeyContent(model, ((ImportKeyScreen) screen).source, composer, 0);
+                        composer.p(false);
+                    } else {
+                        // Any unhandled Screen type closes its group and then throws, so a new
+                        // screen must get its own branch above this one.
+                        composer.S(-1082616690);
+                        composer.p(false);
+                        throw new a6.d_2();
+                    }
+                    // Closes the Box node that was opened around the screen content.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            }
+            default: {
+                ClipHint hint = (ClipHint) this.state;
+                z.s_2 cardScope = (z.s_2) scopeArg;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                o6.k_2.e(cardScope, "$this$Card");
+                // Mask 17 means the scope is unchanged and recomposition is not forced; in that
+                // case the card body is skipped.
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    e1.o_2 base = e1.o_2.a;
+                    // Inner padding of 16 dp around the card's column.
+                    e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16);
+                    z.r_2 column = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                    int columnHash = composer.P;
+                    g1_2 columnLocals = composer.m();
+                    e1.r_2 columnModifier = e1.a_2.c(padded, composer);
+                    c2.j.J.getClass();
+                    c2.h_2 factory = c2.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    c2.g_2 setMeasurePolicy = c2.i_2.f;
+                    s0.b_2.t(column, setMeasurePolicy, composer);
+                    c2.g_2 setLocals = c2.i_2.e;
+                    s0.b_2.t(columnLocals, setLocals, composer);
+                    c2.g_2 setHash = c2.i_2.g;
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                        org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                    }
+                    c2.g_2 setModifier = c2.i_2.d;
+                    s0.b_2.t(columnModifier, setModifier, composer);
+                    e1.i_2 verticalAlignment = e1.c_2.k;
+                    a1_2 row = z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    g1_2 rowLocals = composer.m();
+                    e1.r_2 rowModifier = e1.a_2.c(base, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.t(row, setMeasurePolicy, composer);
+                    s0.b_2.t(rowLocals, setLocals, composer);
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                    }
+                    s0.b_2.t(rowModifier, setModifier, composer);
+                    w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
+                    // An 8 dp spacer between the icon and the hint text.
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    // the hint text depends on the kind of clipboard content
+                    int ordinal = hint.type.ordinal();
+                    int groupKey;
+                    int textRes;
+                    // The ordinal chooses the message: 1 gives the signed text, 2 or 3 the key
+                    // text, any other value the plain message. Each choice has its own group key.
+                    if (ordinal != 1) {
+                        if (ordinal != 2 && ordinal != 3) {
+                            groupKey = 1695613278;
+                            textRes = R.string.home_clip_message;
+                        } else {
+                            groupKey = 1695607482;
+                            textRes = R.string.home_clip_key;
+                        }
+                    } else {
+                        groupKey = 1695610653;
+                        textRes = R.string.home_clip_signed;
+                    }
+                    a6_2.b(s.c0_2.j(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((f6_2) composer.k(g6_2.a)).i, composer, 0, 0, 65534);
+                    // Closes the icon and text row before the buttons row opens.
+                    composer.p(true);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    a1_2 buttonRow = z0_2.a(z.i_2.b, e1.c_2.j, composer, 6);
+                    int buttonsHash = composer.P;
+                    g1_2 buttonsLocals = composer.m();
+                    e1.r_2 buttonsModifier = e1.a_2.c(fill, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    s0.b_2.t(buttonRow, setMeasurePolicy, composer);
+                    s0.b_2.t(buttonsLocals, setLocals, composer);
+                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
+                        org.bouncycastle.crypto.util.a_2.v(buttonsHash, composer, buttonsHash, setHash);
+                    }
+                    s0.b_2.t(buttonsModifier, setModifier, composer);
+                    MainViewModel model = this.viewModel;
+                    // The dismiss callback is remembered, and it is recreated only when the model
+                    // instance changes.
+                    boolean modelChanged = composer.i(model);
+                    Object remembered = composer.H();
+                    s0.q0_2 empty = s0.k_2.a;
+                    if (modelChanged || remembered == empty) {
+                        b.g0_2 dismiss = new b.g0_2(0, model, MainViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
+                        composer.c0(dismiss);
+                        remembered = dismiss;
+                    }
+                    b4_2.l((n6.a_2) (o6.i_2) remembered, null, false, null, null, null, app.backup.ui.ScreensKt.dismissLabel, composer, 805306368, 510);
+                    // The action callback depends on both model and hint, so a change to either
+                    // one rebuilds it.
+                    boolean inputsChanged = composer.i(model) | composer.g(hint);
+                    Object rememberedClick = composer.H();
+                    if (inputsChanged || rememberedClick == empty) {
+                        rememberedClick = new ClickLambda(5, model, hint);
+                        composer.c0(rememberedClick);
+                    }
+                    b4_2.l((n6.a_2) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ContentLambda(2, hint), composer), composer, 805306368, 510);
+                    // These two closes end the button row and then the outer column, in that
+                    // order.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            }
+        }
+    }
+}

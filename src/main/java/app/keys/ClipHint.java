@@ -1,0 +1,39 @@
+package app.keys;
+
+import app.crypto.ClipKind;
+
+public final class ClipHint {
+    public final ClipKind kind;
+    public final String text;
+
+    public ClipHint(ClipKind kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClipHint)) {
+            return false;
+        }
+        ClipHint clipHint = (ClipHint) obj;
+        if (this.kind != clipHint.kind) {
+            return false;
+        }
+        if (!o6.k_2.a(this.text, clipHint.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Throws if text is null, even though equals accepts a null text.
+        return this.text.hashCode() + (this.kind.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "ClipHint(kind=" + this.kind + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,121 @@
+package app.keys;
+
+import com.zenrelor.ramzi.R;
+
+import decrypt.DecryptedContent;
+
+import java.util.ArrayList;
+
+import p0.a6_2;
+
+import pgp.KeyType;
+
+import ui.Label;
+
+import z.b1_2;
+
+/**
+ * Composable content lambdas of the key screens, selected by {@link #classId}.
+ */
+public final class ComposeContent implements n6.f_2 {
+    /**
+     * Chooses which lambda body runs in d; 0 is the navigation bar, 1 the decrypted card, 2 the
+     * clip hint button, any other value the key list label.
+     */
+    public final int classId;
+    /**
+     * Cast per classId: KeyViewModel for 0, DecryptedResult for 1, ClipHint for 2, and an
+     * ArrayList otherwise; a mismatch fails with ClassCastException.
+     */
+    public final Object data;
+
+    public ComposeContent(int i, Object obj) {
+        this.classId = i;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        a6.p_2 unit = a6.p_2.a;
+        switch (this.classId) {
+            case 0:
+                KeyViewModel keyViewModel = (KeyViewModel) this.data;
+                b1_2 rowScope = (b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                intValue = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$NavigationBar");
+                // When the caller has not settled the row scope's change bits, they are computed
+                // here: 4 if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                // Skips the body only when the change bits show nothing changed (18 under mask
+                // 19); otherwise the composer is told to skip the group.
+                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                    String stringResource = q6.a_2.H(R.string.tab_home, composer);
+                    // The three tabs share one flag word: the row scope bits from the caller plus
+                    // the constant 24960.
+                    int flags = intValue & 14 | 24960;
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, stringResource, TabIcons.home, composer, flags);
+                    String stringResource2 = q6.a_2.H(R.string.tab_keys, composer);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, TabIcons.keys, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, q6.a_2.H(R.string.tab_settings, composer), TabIcons.settings, composer, flags);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                DecryptedResult decryptedResult = (DecryptedResult) this.data;
+                z.s_2 columnScope = (z.s_2) obj;
+                s0.n_2 composer2 = (s0.n_2) obj2;
+                intValue = (Integer) obj3;
+                o6.k_2.e(columnScope, "$this$Card");
+                if (composer2.K(intValue & 1, (intValue & 17) != 16)) {
+                    k0.x0_2.b(null, a1.m_2.d(561645853, new DecryptedContent(decryptedResult), composer2), composer2, 48);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                ClipHint clipHint = (ClipHint) this.data;
+                b1_2 rowScope2 = (b1_2) obj;
+                s0.n_2 composer3 = (s0.n_2) obj2;
+                intValue = (Integer) obj3;
+                o6.k_2.e(rowScope2, "$this$TextButton");
+                if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
+                    KeyType keyType = clipHint.kind;
+                    int groupKey;
+                    int textRes;
+                    // Keys are offered as contacts, anything else is opened
+                    if (keyType != KeyType.PUBLIC_KEY && keyType != KeyType.PRIVATE_KEY) {
+                        // Each branch uses its own group key so the two texts are kept apart in
+                        // composition.
+                        groupKey = -772649562;
+                        textRes = R.string.open;
+                    } else {
+                        groupKey = -772650899;
+                        textRes = R.string.add_contact;
+                    }
+                    a6_2.b(s.c0_2.j(composer3, groupKey, textRes, composer3, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+            default:
+                ArrayList arrayList = (ArrayList) this.data;
+                b0.c_2 itemScope = (b0.c_2) obj;
+                s0.n_2 composer4 = (s0.n_2) obj2;
+                intValue = (Integer) obj3;
+                o6.k_2.e(itemScope, "$this$item");
+                if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
+                    // More than one key gives the plural label, so an empty list and a single key
+                    // both read as singular.
+                    Label.Label(q6.a_2.H(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
+                } else {
+                    composer4.N();
+                }
+                return unit;
+        }
+    }
+}

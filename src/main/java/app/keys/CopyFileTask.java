@@ -1,0 +1,117 @@
+package app.keys;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.crypto.Crypto;
+import app.crypto.CryptoOptions;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Encrypts the content at uri into destination for the given keys, then records the keys as
+ * recently used.
+ */
+public final class CopyFileTask extends g6.i_2 implements n6.e_2 {
+    public final Application application;
+    public final File destination;
+    public final Set keys;
+    public final CryptoOptions options;
+    public final KeyViewModel repository;
+    public final Uri uri;
+    public final String keyName;
+
+    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, CryptoOptions options, String keyName, e6.d_2 completion) {
+        super(2, completion);
+        this.application = application;
+        this.uri = uri;
+        this.repository = repository;
+        this.keys = keys;
+        this.destination = destination;
+        this.options = options;
+        this.keyName = keyName;
+    }
+
+    /**
+     * Builds a fresh copy bound to the new completion, carrying over all inputs.
+     */
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        CryptoOptions options = this.options;
+        String keyName = this.keyName;
+        return new CopyFileTask(application, uri, repository, keys, destination, options, keyName, completion);
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        ((CopyFileTask) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return a6.p_2.a;
+    }
+
+    public final Object j(Object obj) {
+        try {
+            q6.a_2.J(obj);
+            InputStream inputStreamOpenInputStream = this.application.getContentResolver().openInputStream(this.uri);
+            // Fails when the resolver returns no stream.
+            o6.k_2.b(inputStreamOpenInputStream);
+            File file = this.destination;
+            KeyViewModel keyViewModel = this.repository;
+            Set set = this.keys;
+            CryptoOptions options = this.options;
+            String keyName = this.keyName;
+            Throwable failure;
+            copy: {
+                BufferedOutputStream output;
+                try {
+                    // The 8192-byte buffer sits around the file stream; closing it flushes and
+                    // closes the file.
+                    output = new BufferedOutputStream(new FileOutputStream(file), 8192);
+                } catch (Throwable e) {
+                    failure = e;
+                    break copy;
+                }
+                try {
+                    Crypto.encrypt(inputStreamOpenInputStream, output, KeyViewModel.collectKeys(keyViewModel, (Collection) set), options, false, keyName);
+                } catch (Throwable e) {
+                    // close the output with the original error attached, then fail
+                    try {
+                        a.a_2.r(output, e);
+                        failure = e;
+                    } catch (Throwable closeError) {
+                        failure = closeError;
+                    }
+                    break copy;
+                }
+                try {
+                    // Close errors also fail the task, since unflushed bytes would leave a
+                    // truncated file.
+                    output.close();
+                } catch (Throwable e) {
+                    failure = e;
+                    break copy;
+                }
+                inputStreamOpenInputStream.close();
+                // Recent keys are updated only after a complete, closed output.
+                keyViewModel.recentKeys.update((Collection) set);
+                return a6.p_2.a;
+            }
+            try {
+                throw failure;
+            } finally {
+                // The input stream is closed with the failure attached before it propagates.
+                a.a_2.r(inputStreamOpenInputStream, failure);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

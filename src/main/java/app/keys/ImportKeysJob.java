@@ -1,0 +1,129 @@
+package app.keys;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.pgpainless.PGPainless;
+import org.pgpainless.key.OpenPgpFingerprint;
+import org.pgpainless.key.collection.PGPKeyRingCollection;
+
+import app.store.ImportResult;
+import app.store.KeyMeta;
+import app.store.KeyRingStore;
+
+public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
+    public final KeyViewModel viewModel;
+    public final byte[] data;
+    public final boolean trusted;
+
+    /**
+     * The arity of 2 matches f, which takes a scope and a completion.
+     */
+    public ImportKeysJob(KeyViewModel viewModel, byte[] data, boolean trusted, e6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.data = data;
+        this.trusted = trusted;
+    }
+
+    @Override // n6.e_2
+    public final Object f(Object obj, Object obj2) {
+        y6.v_2 scope = (y6.v_2) obj;
+        // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
+        // reused as they are.
+        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).j(a6.p_2.a);
+    }
+
+    @Override // g6.a_2
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        return new ImportKeysJob(this.viewModel, this.data, this.trusted, completion);
+    }
+
+    @Override // g6.a_2
+    public final Object j(Object obj) {
+        ImportResult result;
+        // Rethrows a failure result passed in from the resumed step before any work starts.
+        q6.a_2.J(obj);
+        KeyRingStore keyRingStore = this.viewModel.keys;
+        byte[] data = this.data;
+        boolean trusted = this.trusted;
+        // Locking the store keeps the maps, vault writes and index in step against other jobs
+        // working on the same store.
+        synchronized (keyRingStore) {
+            o6.k_2.e(data, "data");
+            PGPKeyRingCollection collection = PGPainless.Companion.readKeyRing()
+                    .keyRingCollection(new ByteArrayInputStream(data), true);
+            Iterator keyRings = collection.getPgpSecretKeyRingCollection().getKeyRings();
+            o6.k_2.d(keyRings, "getKeyRings(...)");
+            List secretRings = v6.i_2.L(v6.i_2.G(keyRings));
+            Iterator publicKeyRings = collection.getPgpPublicKeyRingCollection().getKeyRings();
+            o6.k_2.d(publicKeyRings, "getKeyRings(...)");
+            List publicRings = v6.i_2.L(v6.i_2.G(publicKeyRings));
+            // Input with neither key kind is rejected, so an empty result is never returned.
+            if (secretRings.isEmpty() && publicRings.isEmpty()) {
+                throw new IllegalArgumentException("No OpenPGP key found");
+            }
+            ArrayList fingerprints = new ArrayList();
+            int added = 0;
+            int updated = 0;
+            for (Object secretEntry : secretRings) {
+                PGPSecretKeyRing secretKeyRing = (PGPSecretKeyRing) secretEntry;
+                o6.k_2.e(secretKeyRing, "ring");
+                String fingerprint = OpenPgpFingerprint.Companion.of(secretKeyRing).toString();
+                // Counts as updated if the fingerprint is already known as either kind;
+                // re-importing a secret ring over a public one counts as updated, not added.
+                if (keyRingStore.secretKeys.containsKey(fingerprint) || keyRingStore.publicKeys.containsKey(fingerprint)) {
+                    updated++;
+                } else {
+                    added++;
+                }
+                keyRingStore.addSecret(fingerprint, secretKeyRing);
+                fingerprints.add(fingerprint);
+            }
+            for (Object publicEntry : publicRings) {
+                PGPPublicKeyRing publicKeyRing = (PGPPublicKeyRing) publicEntry;
+                o6.k_2.e(publicKeyRing, "ring");
+                String fingerprint2 = OpenPgpFingerprint.Companion.of(publicKeyRing).toString();
+                // Public rings already held as secret keys are skipped
+                if (!keyRingStore.secretKeys.containsKey(fingerprint2)) {
+                    if (keyRingStore.publicKeys.containsKey(fingerprint2)) {
+                        updated++;
+                    } else {
+                        added++;
+                    }
+                    keyRingStore.publicKeys.put(fingerprint2, publicKeyRing);
+                    s0.v0_2 vault = keyRingStore.vault;
+                    // Each public ring is saved in the vault as ASCII armor under the key pub_
+                    // plus its fingerprint; an existing entry is overwritten.
+                    vault.k("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(w6.a_2.a));
+                    // Only public rings are marked trusted here; secret rings leave their metadata
+                    // unchanged.
+                    if (trusted) {
+                        LinkedHashMap keyMeta = keyRingStore.keyMeta;
+                        KeyMeta meta = (KeyMeta) keyMeta.get(fingerprint2);
+                        if (meta == null) {
+                            meta = new KeyMeta();
+                        }
+                        // Keeps any existing metadata and sets the trusted flag; new keys get
+                        // default metadata first.
+                        keyMeta.put(fingerprint2, KeyMeta.copy(meta, true, 0L, 0, 6));
+                    }
+                    fingerprints.add(fingerprint2);
+                }
+            }
+            // The index is saved and state published once, after every ring is stored, so
+            // observers see the whole import at once.
+            keyRingStore.persistIndex();
+            keyRingStore.publishState();
+            // The third count is the number of secret rings read, including ones that were
+            // updates.
+            result = new ImportResult(added, updated, secretRings.size(), fingerprints);
+        }
+        return result;
+    }
+}

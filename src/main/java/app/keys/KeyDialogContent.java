@@ -1,0 +1,88 @@
+package app.keys;
+
+import p0.b4_2;
+
+import app.backup.ui.ClipboardAction;
+import app.backup.ui.PgpScreensKt;
+
+/**
+ * Composable content: kind 0 shows a section card, kind 1 a button that runs the callback
+ * with three states.
+ */
+public final class KeyDialogContent implements n6.e_2 {
+    /**
+     * 0 comes from the first constructor and 1 from the second; other values are never set.
+     */
+    public final int kind;
+    /**
+     * Fields first, second and third hold different types per kind and are cast in f according to
+     * it.
+     */
+    public final Object first;
+    public final Object second;
+    public final n6.f_2 callback;
+    public final boolean enabled;
+    public final Object third;
+
+    public KeyDialogContent(String title, n6.a_2 onClick, n6.f_2 callback, boolean enabled, a1.f_2 modifier, int flags) {
+        this.kind = 0;
+        this.first = title;
+        this.second = onClick;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.third = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String title = (String) this.first;
+                    n6.a_2 onClick = (n6.a_2) this.second;
+                    a1.f_2 modifier = (a1.f_2) this.third;
+                    s0.n_2 composer = (s0.n_2) obj;
+                    ((Number) obj2).intValue();
+                    // The value 24577 is handed to s0.b_2.v as the changed flags for the card.
+                    KeyScreensKt.SectionCard(title, onClick, this.callback, this.enabled, modifier, composer, s0.b_2.v(24577));
+                    return a6.p_2.a;
+                }
+            default:
+                {
+                    s0.u0_2 firstState = (s0.u0_2) this.first;
+                    s0.u0_2 secondState = (s0.u0_2) this.second;
+                    s0.u0_2 thirdState = (s0.u0_2) this.third;
+                    s0.n_2 composer = (s0.n_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                        n6.f_2 callback = this.callback;
+                        // The click action is rebuilt only when the callback changes, so the same
+                        // states are kept across recompositions.
+                        boolean changed = composer.g(callback);
+                        Object action = composer.H();
+                        // The empty marker means nothing has been stored yet, as on first
+                        // composition.
+                        if (changed || action == s0.k_2.a) {
+                            action = new ClipboardAction(callback, firstState, secondState, thirdState, 1);
+                            composer.c0(action);
+                        }
+                        // The value 805306368 passes through as the changed flags for the button
+                        // content lambda.
+                        b4_2.l((n6.a_2) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
+                    } else {
+                        composer.N();
+                    }
+                    return a6.p_2.a;
+                }
+        }
+    }
+
+    public KeyDialogContent(n6.f_2 callback, boolean enabled, s0.u0_2 firstState, s0.u0_2 secondState, s0.u0_2 thirdState) {
+        this.kind = 1;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = thirdState;
+    }
+}

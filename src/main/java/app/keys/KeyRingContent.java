@@ -1,0 +1,33 @@
+package app.keys;
+
+import z.b1_2;
+
+/**
+ * Composable content that renders the key ring's navigation tab.
+ */
+public final class KeyRingContent implements n6.e_2 {
+    public final b1_2 store;
+    public final KeyViewModel viewModel;
+    public final ImportSource2 target;
+    public final String tag;
+    public final a1.f_2 modifier;
+    public final int flags;
+
+    public KeyRingContent(b1_2 store, KeyViewModel viewModel, ImportSource2 target, String tag, a1.f_2 modifier, int flags) {
+        this.store = store;
+        this.viewModel = viewModel;
+        this.target = target;
+        this.tag = tag;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s0.n_2 composer = (s0.n_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the flags so the call counts as updated.
+        KeyScreensKt.NavigationTab(this.store, this.viewModel, this.target, this.tag, this.modifier, composer, s0.b_2.v(this.flags | 1));
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,159 @@
+package app.keys;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.json.JSONObject;
+import org.pgpainless.PGPainless;
+
+import store.KeyMeta;
+import store.KeyRepository;
+
+/**
+ * Suspend lambdas selected by {@link #classId}; the first one loads the stored key rings and their metadata.
+ */
+public final class KeyRingLoader extends g6.i_2 implements n6.e_2 {
+    public final int classId;
+    public final Object target;
+
+    public KeyRingLoader(Object receiver, e6.d_2 completion, int id) {
+        classId = id;
+        target = receiver;
+        super(2, completion);
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object value) {
+        switch (classId) {
+            case 0:
+                return new KeyRingLoader((KeyViewModel) target, completion, 0);
+            default:
+                return new KeyRingLoader((j1.m_2) target, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        int id = classId;
+        y6.v_2 coroutineScope = (y6.v_2) scope;
+        e6.d_2 completion = (e6.d_2) continuation;
+        switch (id) {
+            case 0:
+                {
+                    KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
+                    a6.p_2 unit = a6.p_2.a;
+                    loader.j(unit);
+                    return unit;
+                }
+            default:
+                {
+                    KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
+                    a6.p_2 unit = a6.p_2.a;
+                    loader.j(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object result) {
+        try {
+            switch (classId) {
+                case 0:
+                    {
+                        // Rethrows if the resumed result holds a failure before any work begins.
+                        q6.a_2.J(result);
+                        KeyRepository store = ((KeyViewModel) this.target).store;
+                        // Holding the store lock with the loaded flag means concurrent callers
+                        // load the store once at most.
+                        synchronized (store) {
+                            if (!store.loaded) {
+                                byte[] metaBytes = store.storage.readBytes("meta.json");
+                                // If the metadata file is missing, loading goes ahead with no
+                                // metadata.
+                                if (metaBytes != null) {
+                                    Charset charset = w6.a_2.a;
+                                    String json = new String(metaBytes, charset);
+                                    JSONObject object = new JSONObject(json);
+                                    Iterator<String> iterator = object.keys();
+                                    o6.k_2.d(iterator, "keys(...)");
+                                    while (iterator.hasNext()) {
+                                        String keyId = iterator.next();
+                                        Map metaMap = store.metaMap;
+                                        JSONObject jsonObject = object.getJSONObject(keyId);
+                                        o6.k_2.d(jsonObject, "getJSONObject(...)");
+                                        // Missing fields read as false or 0.
+                                        boolean verified = jsonObject.optBoolean("verified");
+                                        long lastUsed = jsonObject.optLong("lastUsed");
+                                        int useCount = jsonObject.optInt("useCount");
+                                        metaMap.put(keyId, new KeyMeta(useCount, lastUsed, verified));
+                                    }
+                                }
+                                // Unreadable entries are skipped
+                                for (String name : (List<String>) store.storage.listNames("pub_")) {
+                                    Object ring;
+                                    try {
+                                        byte[] data = store.storage.readBytes(name);
+                                        o6.k_2.b(data);
+                                        Charset charset = w6.a_2.a;
+                                        String armored = new String(data, charset);
+                                        ring = PGPainless.Companion.readKeyRing().publicKeyRing(armored);
+                                        if (ring == null) {
+                                            throw new IllegalStateException("Not a public key");
+                                        }
+                                    } catch (Throwable cause) {
+                                        ring = q6.a_2.k(cause);
+                                    }
+                                    if (!(ring instanceof a6.j)) {
+                                        PGPPublicKeyRing publicRing = (PGPPublicKeyRing) ring;
+                                        // The map key is the file name without its "pub_" prefix.
+                                        store.publicRings.put(w6.g_2.T(name, "pub_"), publicRing);
+                                    }
+                                }
+                                for (String name : (List<String>) store.storage.listNames("sec_")) {
+                                    Object ring;
+                                    try {
+                                        byte[] data = store.storage.readBytes(name);
+                                        o6.k_2.b(data);
+                                        Charset charset = w6.a_2.a;
+                                        String armored = new String(data, charset);
+                                        ring = PGPainless.Companion.readKeyRing().secretKeyRing(armored);
+                                        if (ring == null) {
+                                            throw new IllegalStateException("Not a private key");
+                                        }
+                                    } catch (Throwable cause) {
+                                        ring = q6.a_2.k(cause);
+                                    }
+                                    if (!(ring instanceof a6.j)) {
+                                        PGPSecretKeyRing secretRing = (PGPSecretKeyRing) ring;
+                                        // The map key is the file name without its "sec_" prefix.
+                                        store.secretRings.put(w6.g_2.T(name, "sec_"), secretRing);
+                                    }
+                                }
+                                // Set only after both lists are read; an exception before this
+                                // point leaves loaded false, so the next call tries again.
+                                store.loaded = true;
+                                store.notifyLoaded();
+                            }
+                        }
+                        return a6.p_2.a;
+                    }
+                default:
+                    q6.a_2.J(result);
+                    j1.m_2.b((j1.m_2) this.target);
+                    return a6.p_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged, without wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

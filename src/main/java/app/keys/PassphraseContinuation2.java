@@ -1,0 +1,35 @@
+package app.keys;
+
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.pgpainless.util.Passphrase;
+
+/**
+ * Continuation state for MainViewModel.unlock; the fields keep its locals across suspension
+ * points.
+ */
+public final class PassphraseContinuation2 extends g6.c_2 {
+    public String input;
+    public PGPSecretKeyRing keyRing;
+    public String output;
+    public Passphrase passphrase;
+    public int attempt;
+    public Object result;
+    public final MainViewModel viewModel;
+    public int label;
+
+    public PassphraseContinuation2(MainViewModel viewModel, g6.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells unlock that it is resuming this continuation rather
+        // than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        // The null key ring is ignored on resume, because unlock restores its state from this
+        // object.
+        return this.viewModel.unlock((PGPSecretKeyRing) null, this);
+    }
+}

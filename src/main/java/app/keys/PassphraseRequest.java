@@ -1,0 +1,43 @@
+package app.keys;
+
+public final class PassphraseRequest {
+    public final String fingerprint;
+    public final String keyName;
+    public final y6.k_2 result;
+    public final boolean wrongPassphrase;
+
+    public PassphraseRequest(String fingerprint, String keyName, boolean wrongPassphrase, y6.k_2 result) {
+        // The fingerprint must not be null; keyName may be null.
+        o6.k_2.e(fingerprint, "fingerprint");
+        this.fingerprint = fingerprint;
+        this.keyName = keyName;
+        this.wrongPassphrase = wrongPassphrase;
+        this.result = result;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PassphraseRequest) {
+                PassphraseRequest passphraseRequest = (PassphraseRequest) obj;
+                // Two requests are equal only when fingerprint, key name, retry flag and result
+                // all match, so each pending result is its own request.
+                if (o6.k_2.a(this.fingerprint, passphraseRequest.fingerprint) && o6.k_2.a(this.keyName, passphraseRequest.keyName) && this.wrongPassphrase == passphraseRequest.wrongPassphrase && this.result.equals(passphraseRequest.result)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int fingerprintHash = this.fingerprint.hashCode() * 31;
+        String name = this.keyName;
+        // A null keyName hashes as 0, while result must be non-null.
+        return this.result.hashCode() + s.c0_2.d((fingerprintHash + (name == null ? 0 : name.hashCode())) * 31, 31, this.wrongPassphrase);
+    }
+
+    public String toString() {
+        return "PassphraseRequest(fingerprint=" + this.fingerprint + ", keyName=" + this.keyName + ", wrongPassphrase=" + this.wrongPassphrase + ", result=" + this.result + ")";
+    }
+}

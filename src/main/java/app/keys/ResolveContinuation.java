@@ -1,0 +1,24 @@
+package app.keys;
+
+import app.crypto.CryptoException;
+
+public final class ResolveContinuation extends g6.c_2 {
+    public String input;
+    public Object result;
+    public int state;
+    public final KeyViewModel repository;
+
+    public ResolveContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+        super(completion);
+        this.repository = keyViewModel;
+    }
+
+    /**
+     * Setting the sign bit of state marks a resumed call; resolve restarts with this continuation.
+     */
+    public final Object j(Object obj) throws CryptoException, CancelledException {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.resolve(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.keys;
+
+import y6.c1_2;
+
+/**
+ * Action callback on the key view model, selected by {@code action}.
+ */
+public final class ScreenActionRunner implements n6.a_2 {
+    public final int action;
+    public final KeyViewModel viewModel;
+
+    public ScreenActionRunner(KeyViewModel keyViewModel, int action) {
+        this.action = action;
+        this.viewModel = keyViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.removeSelection();
+                break;
+            case 1:
+                {
+                    PassphraseRequest value = (PassphraseRequest) this.viewModel.passphraseState.getValue();
+                    // With no pending request this does nothing.
+                    if (value != null) {
+                        // Completes the pending passphrase request with null
+                        c1_2 result = value.result;
+                        Object state;
+                        do {
+                            // Retries while the first state marker is returned, and stops on
+                            // either of the other two markers or any other state.
+                            state = result.c0(result.O(), null);
+                        } while (state != y6.w_2.d && state != y6.w_2.e && state == y6.w_2.f);
+                    }
+                    // Returns directly because there is nothing else to do after the request is
+                    // completed.
+                    return a6.p_2.a;
+                }
+            case 2:
+                this.viewModel.removeSelection();
+                break;
+            case 3:
+                this.viewModel.removeSelection();
+                break;
+            case 4:
+                this.viewModel.setSelection(HomeAction.INSTANCE);
+                break;
+            case 5:
+                this.viewModel.setSelection(new EncryptAction(null, null, null, 7));
+                break;
+            case 6:
+                this.viewModel.setSelection(new DecryptAction(null, null, 3));
+                break;
+            case 7:
+                this.viewModel.removeSelection();
+                break;
+            case 8:
+                this.viewModel.removeSelection();
+                break;
+            case 9:
+                this.viewModel.removeSelection();
+                break;
+            default:
+                this.viewModel.setSelection(new ImportKeyAction(null, null, 3));
+                break;
+        }
+        return a6.p_2.a;
+    }
+}

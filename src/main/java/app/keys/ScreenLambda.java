@@ -1,0 +1,150 @@
+package app.keys;
+
+import p0.b4_2;
+import p0.e3_2;
+
+/**
+ * Each instance runs one of several composable bodies, chosen by kind; first and second hold that
+ * body's captured values, and their types depend on kind.
+ */
+public final class ScreenLambda implements n6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int is not stored; kind picks the branch in f.
+     */
+    public ScreenLambda(int i, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Here the view model always goes into second, which is where kinds 0, 3, 4, 5 and the default
+     * branch read it from.
+     */
+    public ScreenLambda(MainViewModel viewModel, Object first, int i, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = first;
+    }
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Screen screen = (Screen) this.first;
+                MainViewModel viewModel = (MainViewModel) this.second;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // When K returns false the whole body is skipped through N, and no group is
+                // opened.
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (screen.hasNavigationBar()) {
+                        // Both branches open a group with a different key, so with and without the
+                        // navigation bar the slot table stays distinct; p(false) closes whichever
+                        // was opened.
+                        composer.S(-1006882409);
+                        e3_2.a(null, 0L, 0L, 0.0f, null, a1.m_2.d(-1077525784, new ContentLambda(0, viewModel), composer), composer, 196608);
+                    } else {
+                        composer.S(-1010176996);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            }
+            case 1: {
+                String text = (String) this.first;
+                e1.r_2 modifier = (e1.r_2) this.second;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The forwarded change mask is built with s0.b_2.v from a fixed value; branches 3
+                // to 5 and 7 use 1, branch 6 uses 7.
+                app.passphrase.ui.ComponentsKt.LabelText(text, modifier, composer, s0.b_2.v(49));
+                break;
+            }
+            case 2: {
+                n6.c_2 onConfirm = (n6.c_2) this.first;
+                s0.u0_2 textState = (s0.u0_2) this.second;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    // The remembered confirm action is rebuilt only when onConfirm changes or the
+                    // slot is still empty, so recompositions reuse one instance.
+                    boolean changed = composer.g(onConfirm);
+                    Object remembered = composer.H();
+                    if (changed || remembered == s0.k_2.a) {
+                        remembered = new app.passphrase.ui.DialogLambda(onConfirm, textState, 0);
+                        composer.c0(remembered);
+                    }
+                    // The button is enabled only while the text state holds at least one
+                    // character.
+                    b4_2.l((n6.a_2) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, app.passphrase.ui.ComponentsKt.confirmContent, composer, 805306368, 506);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            }
+            case 3: {
+                MainViewModel viewModel = (MainViewModel) this.second;
+                DecryptAction decryptAction = (DecryptAction) this.first;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.DecryptContent(viewModel, decryptAction, composer, s0.b_2.v(1));
+                break;
+            }
+            case 4: {
+                MainViewModel viewModel = (MainViewModel) this.second;
+                EncryptAction encryptAction = (EncryptAction) this.first;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.EncryptContent(viewModel, encryptAction, composer, s0.b_2.v(1));
+                break;
+            }
+            case 5: {
+                MainViewModel viewModel = (MainViewModel) this.second;
+                SignatureScreen signatureScreen = (SignatureScreen) this.first;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.SignatureContent(viewModel, signatureScreen, composer, s0.b_2.v(1));
+                break;
+            }
+            case 6: {
+                n6.a_2 onBack = (n6.a_2) this.first;
+                n6.f_2 content = (n6.f_2) this.second;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.BackScaffold(onBack, content, composer, s0.b_2.v(7));
+                break;
+            }
+            case 7: {
+                n6.a_2 onConfirm = (n6.a_2) this.first;
+                n6.a_2 onDismiss = (n6.a_2) this.second;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.ConfirmDialog(onConfirm, onDismiss, composer, s0.b_2.v(1));
+                break;
+            }
+            default: {
+                MainViewModel viewModel = (MainViewModel) this.second;
+                n6.a_2 action = (n6.a_2) this.first;
+                s0.n_2 composer = (s0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                app.backup.ui.ScreensKt.PromptCard(viewModel, action, composer, s0.b_2.v(1));
+                break;
+            }
+        }
+        // Every branch ends by returning the shared unit value a6.p_2.a.
+        return a6.p_2.a;
+    }
+}

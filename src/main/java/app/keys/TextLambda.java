@@ -1,0 +1,66 @@
+package app.keys;
+
+import p0.b4_2;
+import p0.g5_2;
+
+/**
+ * Holds one captured value whose type depends on kind: a g5_2 state, a char array of delimiters,
+ * or an a1.f_2 content lambda.
+ */
+public final class TextLambda implements n6.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public TextLambda(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    /**
+     * This constructor always makes kind 2, the theme wrapper, and ignores i.
+     */
+    public TextLambda(a1.f_2 content, int i) {
+        this.kind = 2;
+        this.captured = content;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                g5_2 state = (g5_2) this.captured;
+                s0.n_2 composer = (s0.n_2) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    b4_2.k(state, null, null, composer, 6);
+                } else {
+                    composer.N();
+                }
+                return a6.p_2.a;
+            }
+            case 1: {
+                char[] delimiters = (char[]) this.captured;
+                CharSequence charSequence = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                // Fails when the sequence is null.
+                o6.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                // Searches from startIndex for any of the delimiters; a negative result means none
+                // remains, and returning null ends the range sequence.
+                int index = w6.g_2.Q(charSequence, delimiters, startIndex, false);
+                if (index < 0) {
+                    return null;
+                }
+                // The pair is the match index together with a delimiter length of 1, because every
+                // delimiter is a single char.
+                return new a6.h_2(Integer.valueOf(index), 1);
+            }
+            default: {
+                a1.f_2 content = (a1.f_2) this.captured;
+                s0.n_2 composer = (s0.n_2) first;
+                ((Number) second).intValue();
+                y5.ThemeKt.AppTheme(content, composer, s0.b_2.v(7));
+                return a6.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.keys;
+
+import java.util.Iterator;
+
+import org.bouncycastle.openpgp.PGPSecretKey;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.pgpainless.exception.WrongPassphraseException;
+import org.pgpainless.key.protection.UnlockSecretKey;
+import org.pgpainless.util.Passphrase;
+
+/**
+ * Checks whether the passphrase unlocks every secret key of the ring.
+ */
+public final class UnlockKeyCheck extends g6.i_2 implements n6.e_2 {
+    /**
+     * Both modes run the same check; the value is only carried into copies made by b.
+     */
+    public final int mode;
+    public final PGPSecretKeyRing keyRing;
+    public final Passphrase passphrase;
+
+    public UnlockKeyCheck(PGPSecretKeyRing keyRing, Passphrase passphrase, e6.d_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.keyRing = keyRing;
+        this.passphrase = passphrase;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.mode;
+        y6.v_2 scope = (y6.v_2) obj;
+        e6.d_2 completion = (e6.d_2) obj2;
+        switch (i) {
+            case 0:
+                // Runs on a fresh copy bound to the given completion, so this object's state is
+                // never reused.
+                return ((UnlockKeyCheck) b(completion, scope)).j(a6.p_2.a);
+            default:
+                return ((UnlockKeyCheck) b(completion, scope)).j(a6.p_2.a);
+        }
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        switch (this.mode) {
+            case 0:
+                Passphrase passphrase = this.passphrase;
+                return new UnlockKeyCheck(this.keyRing, passphrase, completion, 0);
+            default:
+                passphrase = this.passphrase;
+                return new UnlockKeyCheck(this.keyRing, passphrase, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.mode;
+        boolean z = false;
+        PGPSecretKeyRing secretKeyRing = this.keyRing;
+        Passphrase passphrase = this.passphrase;
+        switch (i) {
+            case 0:
+                q6.a_2.J(obj);
+                o6.k_2.e(secretKeyRing, "secret");
+                o6.k_2.e(passphrase, "passphrase");
+                try {
+                    Iterator secretKeys = secretKeyRing.getSecretKeys();
+                    o6.k_2.d(secretKeys, "getSecretKeys(...)");
+                    // Every key must unlock; the first one that fails ends the loop and the result
+                    // is false.
+                    while (secretKeys.hasNext()) {
+                        PGPSecretKey secretKey = (PGPSecretKey) secretKeys.next();
+                        UnlockSecretKey.Companion companion = UnlockSecretKey.Companion;
+                        // Fails with an exception if the iterator yields null.
+                        o6.k_2.b(secretKey);
+                        companion.unlockSecretKey(secretKey, passphrase);
+                    }
+                    // Set only after all keys unlock, so a ring with no secret keys also reports
+                    // true.
+                    z = true;
+                } catch (WrongPassphraseException e) {
+                }
+                return z;
+            default:
+                q6.a_2.J(obj);
+                o6.k_2.e(secretKeyRing, "secret");
+                o6.k_2.e(passphrase, "passphrase");
+                try {
+                    Iterator secretKeys2 = secretKeyRing.getSecretKeys();
+                    o6.k_2.d(secretKeys2, "getSecretKeys(...)");
+                    while (secretKeys2.hasNext()) {
+                        PGPSecretKey secretKey2 = (PGPSecretKey) secretKeys2.next();
+                        UnlockSecretKey.Companion companion2 = UnlockSecretKey.Companion;
+                        o6.k_2.b(secretKey2);
+                        companion2.unlockSecretKey(secretKey2, passphrase);
+                    }
+                    z = true;
+                } catch (WrongPassphraseException e2) {
+                }
+                return z;
+        }
+    }
+}

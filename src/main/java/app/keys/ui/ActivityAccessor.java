@@ -1,0 +1,31 @@
+package app.keys.ui;
+
+import com.zenrelor.ramzi.MainActivity;
+
+import functions.Func0;
+
+import lang.Lambda;
+
+public final class ActivityAccessor extends Lambda implements Func0 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ActivityAccessor(final MainActivity mainActivity, final int a) {
+        super(0);
+        this.variant = a;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant other than 0 and 1 returns the extras.
+        switch (this.variant) {
+            case 0:
+                return this.activity.factory();
+            case 1:
+                return this.activity.store();
+            default:
+                return this.activity.extras();
+        }
+    }
+}

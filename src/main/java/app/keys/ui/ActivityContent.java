@@ -1,0 +1,115 @@
+package app.keys.ui;
+
+import com.zenrelor.ramzi.MainActivity;
+
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+import app.theme.Theme;
+
+import base.Unit;
+
+import functions.Func0;
+import functions.Func2;
+
+import lambdas.ComposableLambdas;
+
+import lang.FunctionReference;
+
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Surfaces;
+
+import refs.MethodReference;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.SlotMarkers;
+
+    // The variant picks the layer: theme, surface, lock screen or key details.
+    public final class ActivityContent implements Func2 {
+        public final int variant;
+        public final MainActivity activity;
+
+        public ActivityContent(MainActivity mainActivity, int i) {
+            this.variant = i;
+            this.activity = mainActivity;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            // Each variant nests the next one: 0 applies the theme, 1 draws the surface, 2 picks
+            // the lock screen or the details, and the default shows the key details.
+            switch (this.variant) {
+                case 0:
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    int i3 = MainActivity.stable;
+                    // Bit 0 of changed forces the body to run; otherwise it is skipped when the
+                    // low two bits equal 2, meaning nothing changed.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MainActivity mainActivity = this.activity;
+                        Theme.appTheme(ComposableLambdas.remember(436954209, new ActivityContent(mainActivity, 1), composer), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    Composer $composer = (Composer) obj;
+                    int $changed = (Integer) obj2;
+                    int i4 = MainActivity.stable;
+                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                        Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    Composer composer2 = (Composer) obj;
+                    int changed2 = (Integer) obj2;
+                    int i = MainActivity.stable;
+                    if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                        MainActivity mainActivity2 = this.activity;
+                        // While locked, only the lock screen is composed, so the key details are
+                        // never built until authentication succeeds.
+                        if ((Boolean) mainActivity2.locked.getValue()) {
+                            // Separate replace groups keep the slot tables of the locked and
+                            // unlocked branches from mixing when the lock state flips.
+                            composer2.startReplaceGroup(-363815300);
+                            // The authenticate reference is created again only when the activity
+                            // instance changes; otherwise the remembered one is reused so the
+                            // button input stays stable.
+                            boolean z = composer2.changed(mainActivity2);
+                            Object or$iv = composer2.rememberedValue();
+                            if (z || or$iv == SlotMarkers.EMPTY) {
+                                or$iv = new MethodReference(0, mainActivity2, MainActivity.class, "authenticate", "authenticate()V", 0, 0, 9);
+                                composer2.updateRememberedValue(or$iv);
+                            }
+                            LockScreen.showLockScreen((Func0) (FunctionReference) or$iv, composer2, 0);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(-363733925);
+                            // The rounded shape value is provided before the details are composed
+                            // so everything below reads it from the composition local.
+                            ComposeUtils.provide(KeyScreensKt.roundedShape.provides(mainActivity2.localValue()), ComposableLambdas.remember(-602976552, new ActivityContent(mainActivity2, 3), composer2), composer2, 56);
+                            composer2.end(false);
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    Composer $composer2 = (Composer) obj;
+                    int $changed2 = (Integer) obj2;
+                    int i2 = MainActivity.stable;
+                    if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+                        // The view model is read only inside this branch, that is, after
+                        // unlocking.
+                        Object value = this.activity.viewModel.getValue();
+                        KeyScreensKt.KeyDetails((KeyViewModel) value, $composer2, 0);
+                    } else {
+                        $composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,60 @@
+package app.keys.ui;
+
+import com.zenrelor.ramzi.MainActivity;
+
+import async.PendingResult;
+
+import auth.AuthenticationCallback;
+
+import biometric.AuthResult;
+
+    // Variant 0 unlocks the activity; any other variant completes a pending result.
+    public final class AuthCallback extends AuthenticationCallback {
+        public final int variant;
+        public final Object target;
+
+        public AuthCallback(int i, Object obj) {
+            super(0);
+            this.variant = i;
+            this.target = obj;
+        }
+
+        @Override
+        public final void onError(CharSequence errString) {
+            switch (this.variant) {
+                case 0:
+                    ((MainActivity) this.target).authInProgress = false;
+                    return;
+                default:
+                    PendingResult biometricDeferred = (PendingResult) this.target;
+                    // The result is completed only while it is still active, so a late callback
+                    // after cancellation or an earlier completion is ignored.
+                    if (biometricDeferred.isActive()) {
+                        biometricDeferred.complete(Boolean.FALSE);
+                        return;
+                    }
+                    return;
+            }
+        }
+
+        @Override
+        public final void onSucceeded(AuthResult result) {
+            switch (this.variant) {
+                case 0:
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    mainActivity.authInProgress = false;
+                    // The unlocked flag is set on the lock state before the observable locked
+                    // value changes, so readers that react to the change already see it unlocked.
+                    mainActivity.lockState().unlocked = true;
+                    mainActivity.locked.setValue(Boolean.FALSE);
+                    return;
+                default:
+                    PendingResult biometricDeferred = (PendingResult) this.target;
+                    if (biometricDeferred.isActive()) {
+                        biometricDeferred.complete(Boolean.TRUE);
+                        return;
+                    }
+                    return;
+            }
+        }
+    }

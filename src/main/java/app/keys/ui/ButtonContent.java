@@ -1,0 +1,481 @@
+package app.keys.ui;
+
+import a6.p_2;
+
+import com.zenrelor.ramzi.R;
+
+import e1.o_2;
+
+import java.util.ArrayList;
+
+import l1.g0_2;
+
+import n2.l0;
+
+import o6.k_2;
+
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.p0_2;
+import p0.r0_2;
+import p0.w1_2;
+
+import r1.z_2;
+
+import s.c0_2;
+
+import s0.n_2;
+
+import app.passphrase.ui.l_2;
+
+import z.b1_2;
+
+/**
+ * Holds thirty fixed button and list-item bodies, selected by the variant number given at
+ * construction; every body draws its content and returns the same constant.
+ */
+public final class ButtonContent implements n6.f_2 {
+    /**
+     * Picks the body. Values 0 to 28 have their own case, and any other value, negative ones
+     * included, falls to the Cancel text button in the default case.
+     */
+    public final int variant;
+
+    public ButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // n6.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        p_2 result = p_2.a;
+        // Several variants draw the same content. 3, 27 and the default all show Cancel; 8 and 15
+        // show Copy; 10 and 11 show save-to-phone. Changing one of these does not change its
+        // twins.
+        switch (variant) {
+            case 0:
+                b1_2 Button = (b1_2) obj;
+                n_2 composer = (n_2) obj2;
+                int it = (Integer) obj3;
+                // Checks the receiver against the name the receiver is expected to carry before
+                // anything is drawn.
+                k_2.e(Button, "$this$Button");
+                // The second argument is true unless the flags' 17 bits equal exactly 16. For
+                // example, flags 16 gives false, while 0, 1 and 17 give true. Only the lowest bit
+                // is passed as the first argument. When the call returns false, nothing is drawn.
+                if (!composer.K(it & 1, (it & 17) != 16)) {
+                    composer.N();
+                } else {
+                    // The last int, 131070, is 0x1FFFE and marks every argument after the text as
+                    // left at its default.
+                    a6_2.b(q6.a_2.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            case 1:
+                b1_2 AnimatedVisibility = (b1_2) obj;
+                n_2 composer2 = (n_2) obj2;
+                int flags1 = (Integer) obj3;
+                // This case draws nothing in either branch; it only makes the same check as the
+                // others.
+                k_2.e(AnimatedVisibility, "<this>");
+                if (!composer2.K(flags1 & 1, (flags1 & 17) != 16)) {
+                    composer2.N();
+                }
+                return result;
+            case 2:
+                b1_2 TextButton = (b1_2) obj;
+                n_2 composer3 = (n_2) obj2;
+                int flags2 = (Integer) obj3;
+                k_2.e(TextButton, "$this$TextButton");
+                if (!composer3.K(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer3.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.unlock, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return result;
+            case 3:
+                b1_2 TextButton2 = (b1_2) obj;
+                n_2 composer4 = (n_2) obj2;
+                int flags3 = (Integer) obj3;
+                k_2.e(TextButton2, "$this$TextButton");
+                if (!composer4.K(flags3 & 1, (flags3 & 17) != 16)) {
+                    composer4.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return result;
+            case 4:
+                b1_2 OutlinedButton = (b1_2) obj;
+                n_2 composer5 = (n_2) obj2;
+                int flags4 = (Integer) obj3;
+                k_2.e(OutlinedButton, "$this$OutlinedButton");
+                if (!composer5.K(flags4 & 1, (flags4 & 17) != 16)) {
+                    composer5.N();
+                } else {
+                    // The icon is drawn before the text so it comes first in the row. The 8 passed
+                    // with the label lines up with the gap used wherever an icon sits before text.
+                    w1_2.b(m7.e_2.z(), null, null, 0L, composer5, 48, 12);
+                    a6_2.b(c0_2.e(8, composer5, R.string.share, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return result;
+            case 5:
+                b1_2 TextButton3 = (b1_2) obj;
+                n_2 composer6 = (n_2) obj2;
+                int flags5 = (Integer) obj3;
+                k_2.e(TextButton3, "$this$TextButton");
+                if (!composer6.K(flags5 & 1, (flags5 & 17) != 16)) {
+                    composer6.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.decrypt_again, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return result;
+            case 6:
+                b1_2 TextButton4 = (b1_2) obj;
+                n_2 composer7 = (n_2) obj2;
+                int flags6 = (Integer) obj3;
+                k_2.e(TextButton4, "$this$TextButton");
+                if (!composer7.K(flags6 & 1, (flags6 & 17) != 16)) {
+                    composer7.N();
+                } else {
+                    w1_2.b(m7.e_2.r(), null, null, 0L, composer7, 48, 12);
+                    a6_2.b(c0_2.e(8, composer7, R.string.paste, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                }
+                return result;
+            case 7:
+                b1_2 TextButton5 = (b1_2) obj;
+                n_2 composer8 = (n_2) obj2;
+                int flags7 = (Integer) obj3;
+                k_2.e(TextButton5, "$this$TextButton");
+                if (!composer8.K(flags7 & 1, (flags7 & 17) != 16)) {
+                    composer8.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.more_time, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return result;
+            case 8:
+                b1_2 FilledTonalButton = (b1_2) obj;
+                n_2 composer9 = (n_2) obj2;
+                int flags8 = (Integer) obj3;
+                k_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                if (!composer9.K(flags8 & 1, (flags8 & 17) != 16)) {
+                    composer9.N();
+                } else {
+                    w1_2.b(a.a_2.A(), null, null, 0L, composer9, 48, 12);
+                    a6_2.b(c0_2.e(8, composer9, R.string.copy, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                }
+                return result;
+            case 9:
+                b1_2 FilledTonalButton2 = (b1_2) obj;
+                n_2 composer10 = (n_2) obj2;
+                int flags9 = (Integer) obj3;
+                k_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                if (!composer10.K(flags9 & 1, (flags9 & 17) != 16)) {
+                    composer10.N();
+                } else {
+                    // Build the open-in-new icon on first use and cache it.
+                    r1.e_2 openIcon = a.a_2.a;
+                    if (openIcon == null) {
+                        // The name passed here is only a label on the built icon. The true flag is
+                        // passed through as given.
+                        r1.d_2 builder = new r1.d_2("AutoMirrored.Rounded.OpenInNew", true);
+                        int fillType = z_2.a;
+                        g0_2 fill = new g0_2(l1.p_2.b);
+                        q5.e_2 path = new q5.e_2(4);
+                        // The path holds two subpaths, each closed by h(). The first starts at
+                        // 18,19 and the second at 14,4. The numbers are kept as they stand; moving
+                        // one point changes the drawn shape.
+                        path.C(18.0f, 19.0f);
+                        path.w(6.0f);
+                        path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.I(6.0f);
+                        path.k(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.x(5.0f);
+                        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.G(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.w(5.0f);
+                        path.k(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.J(14.0f);
+                        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.x(14.0f);
+                        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.J(-6.0f);
+                        path.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.G(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.J(5.0f);
+                        path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.h();
+                        path.C(14.0f, 4.0f);
+                        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.x(2.59f);
+                        path.A(-9.13f, 9.13f);
+                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.k(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.z(19.0f, 6.41f);
+                        path.I(9.0f);
+                        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.G(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.I(4.0f);
+                        path.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.x(-5.0f);
+                        path.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.h();
+                        // The path commands are added to the builder with the fill made just
+                        // above. The cast assumes path.b holds an ArrayList.
+                        r1.d_2.a(builder, (ArrayList) path.b, fill);
+                        openIcon = builder.b();
+                        // The field is written only after the icon is fully built, so it never
+                        // holds a half-made icon.
+                        a.a_2.a = openIcon;
+                    }
+                    w1_2.b(openIcon, null, null, 0L, composer10, 48, 12);
+                    a6_2.b(c0_2.e(8, composer10, R.string.open, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                }
+                return result;
+            case 10:
+                b1_2 OutlinedButton2 = (b1_2) obj;
+                n_2 composer11 = (n_2) obj2;
+                int flags10 = (Integer) obj3;
+                k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                if (!composer11.K(flags10 & 1, (flags10 & 17) != 16)) {
+                    composer11.N();
+                } else {
+                    w1_2.b(u1.c_2.A(), null, null, 0L, composer11, 48, 12);
+                    a6_2.b(c0_2.e(8, composer11, R.string.save_to_phone, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                }
+                return result;
+            case 11:
+                b1_2 OutlinedButton3 = (b1_2) obj;
+                n_2 composer12 = (n_2) obj2;
+                int flags11 = (Integer) obj3;
+                k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                if (!composer12.K(flags11 & 1, (flags11 & 17) != 16)) {
+                    composer12.N();
+                } else {
+                    w1_2.b(u1.c_2.A(), null, null, 0L, composer12, 48, 12);
+                    a6_2.b(c0_2.e(8, composer12, R.string.save_to_phone, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                }
+                return result;
+            case 12:
+                b1_2 TextButton6 = (b1_2) obj;
+                n_2 composer13 = (n_2) obj2;
+                int flags12 = (Integer) obj3;
+                k_2.e(TextButton6, "$this$TextButton");
+                if (!composer13.K(flags12 & 1, (flags12 & 17) != 16)) {
+                    composer13.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.encrypt_again, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                }
+                return result;
+            case 13:
+                b1_2 TextButton7 = (b1_2) obj;
+                n_2 composer14 = (n_2) obj2;
+                int flags13 = (Integer) obj3;
+                k_2.e(TextButton7, "$this$TextButton");
+                if (!composer14.K(flags13 & 1, (flags13 & 17) != 16)) {
+                    composer14.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.add_a_contact, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                }
+                return result;
+            case 14:
+                b1_2 Button2 = (b1_2) obj;
+                n_2 composer15 = (n_2) obj2;
+                int flags14 = (Integer) obj3;
+                k_2.e(Button2, "$this$Button");
+                if (!composer15.K(flags14 & 1, (flags14 & 17) != 16)) {
+                    composer15.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.replace_selection, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                }
+                return result;
+            case 15:
+                b1_2 FilledTonalButton3 = (b1_2) obj;
+                n_2 composer16 = (n_2) obj2;
+                int flags15 = (Integer) obj3;
+                k_2.e(FilledTonalButton3, "$this$FilledTonalButton");
+                if (!composer16.K(flags15 & 1, (flags15 & 17) != 16)) {
+                    composer16.N();
+                } else {
+                    w1_2.b(a.a_2.A(), null, null, 0L, composer16, 48, 12);
+                    a6_2.b(c0_2.e(8, composer16, R.string.copy, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                }
+                return result;
+            case 16:
+                b1_2 OutlinedButton4 = (b1_2) obj;
+                n_2 composer17 = (n_2) obj2;
+                int flags16 = (Integer) obj3;
+                k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                if (!composer17.K(flags16 & 1, (flags16 & 17) != 16)) {
+                    composer17.N();
+                } else {
+                    w1_2.b(m7.e_2.z(), null, null, 0L, composer17, 48, 12);
+                    a6_2.b(c0_2.e(8, composer17, R.string.share_to_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                }
+                return result;
+            case 17:
+                b1_2 FilledTonalButton4 = (b1_2) obj;
+                n_2 composer18 = (n_2) obj2;
+                int flags17 = (Integer) obj3;
+                k_2.e(FilledTonalButton4, "$this$FilledTonalButton");
+                if (!composer18.K(flags17 & 1, (flags17 & 17) != 16)) {
+                    composer18.N();
+                } else {
+                    w1_2.b(m7.e_2.z(), null, null, 0L, composer18, 48, 12);
+                    a6_2.b(c0_2.e(8, composer18, R.string.send_file, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                }
+                return result;
+            case 18:
+                b1_2 TextButton8 = (b1_2) obj;
+                n_2 composer19 = (n_2) obj2;
+                int flags18 = (Integer) obj3;
+                k_2.e(TextButton8, "$this$TextButton");
+                if (!composer19.K(flags18 & 1, (flags18 & 17) != 16)) {
+                    composer19.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.ignore, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                }
+                return result;
+            case 19:
+                b1_2 OutlinedButton5 = (b1_2) obj;
+                n_2 composer20 = (n_2) obj2;
+                int flags19 = (Integer) obj3;
+                k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                if (!composer20.K(flags19 & 1, (flags19 & 17) != 16)) {
+                    composer20.N();
+                } else {
+                    w1_2.b(m7.e_2.w(), null, null, 0L, composer20, 48, 12);
+                    a6_2.b(c0_2.e(8, composer20, R.string.share_my_key, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                }
+                return result;
+            case 20:
+                // This case and case 22 take a b0.c_2 receiver rather than b1_2. A variant paired
+                // with the wrong receiver fails at this cast with a ClassCastException.
+                b0.c_2 item = (b0.c_2) obj;
+                n_2 composer21 = (n_2) obj2;
+                int flags20 = (Integer) obj3;
+                k_2.e(item, "$this$item");
+                if (!composer21.K(flags20 & 1, (flags20 & 17) != 16)) {
+                    composer21.N();
+                } else {
+                    String title = q6.a_2.H(R.string.tab_keys, composer21);
+                    // The style is read from the value found through g6_2.a, so the title follows
+                    // that value instead of a fixed style.
+                    l0 titleStyle = ((f6_2) composer21.k(g6_2.a)).e;
+                    // The 20 is used for the start, top and end padding; the bottom takes 8.
+                    float padding = 20;
+                    // Here 65532 (0xFFFC) replaces 131070, and 48 is passed where the others pass
+                    // 0. This is the case that supplies both a modifier and a text style.
+                    a6_2.b(title, androidx.compose.foundation.layout.a_2.l(o_2.a, padding, padding, padding, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer21, 48, 0, 65532);
+                }
+                return result;
+            case 21:
+                b1_2 OutlinedButton6 = (b1_2) obj;
+                n_2 composer22 = (n_2) obj2;
+                int flags21 = (Integer) obj3;
+                k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                if (!composer22.K(flags21 & 1, (flags21 & 17) != 16)) {
+                    composer22.N();
+                } else {
+                    w1_2.b(q6.a_2.t(), null, null, 0L, composer22, 48, 12);
+                    a6_2.b(c0_2.e(8, composer22, R.string.verify_by_scan, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                }
+                return result;
+            case 22:
+                b0.c_2 item2 = (b0.c_2) obj;
+                n_2 composer23 = (n_2) obj2;
+                int flags22 = (Integer) obj3;
+                k_2.e(item2, "$this$item");
+                if (!composer23.K(flags22 & 1, (flags22 & 17) != 16)) {
+                    composer23.N();
+                } else {
+                    // The 20 is used for the two sides, with 16 on top and 0 below. The trailing 8
+                    // goes with this call, like the 8 in the icon-and-text cases.
+                    float sidePadding = 20;
+                    l_2.f(q6.a_2.H(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
+                }
+                return result;
+            case 23:
+                b1_2 TextButton9 = (b1_2) obj;
+                n_2 composer24 = (n_2) obj2;
+                int flags23 = (Integer) obj3;
+                k_2.e(TextButton9, "$this$TextButton");
+                if (!composer24.K(flags23 & 1, (flags23 & 17) != 16)) {
+                    composer24.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.compared_other, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                }
+                return result;
+            case 24:
+                b1_2 TextButton10 = (b1_2) obj;
+                n_2 composer25 = (n_2) obj2;
+                int flags24 = (Integer) obj3;
+                k_2.e(TextButton10, "$this$TextButton");
+                if (!composer25.K(flags24 & 1, (flags24 & 17) != 16)) {
+                    composer25.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.mark_unverified, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                }
+                return result;
+            case 25:
+                b1_2 OutlinedButton7 = (b1_2) obj;
+                n_2 composer26 = (n_2) obj2;
+                int flags25 = (Integer) obj3;
+                k_2.e(OutlinedButton7, "$this$OutlinedButton");
+                if (!composer26.K(flags25 & 1, (flags25 & 17) != 16)) {
+                    composer26.N();
+                } else {
+                    w1_2.b(m7.e_2.z(), null, null, 0L, composer26, 48, 12);
+                    a6_2.b(c0_2.e(8, composer26, R.string.share_their_key, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                }
+                return result;
+            case 26:
+                b1_2 TextButton11 = (b1_2) obj;
+                n_2 composer27 = (n_2) obj2;
+                int flags26 = (Integer) obj3;
+                k_2.e(TextButton11, "$this$TextButton");
+                if (!composer27.K(flags26 & 1, (flags26 & 17) != 16)) {
+                    composer27.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.it_matches, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                }
+                return result;
+            case 27:
+                b1_2 TextButton12 = (b1_2) obj;
+                n_2 composer28 = (n_2) obj2;
+                int flags27 = (Integer) obj3;
+                k_2.e(TextButton12, "$this$TextButton");
+                if (!composer28.K(flags27 & 1, (flags27 & 17) != 16)) {
+                    composer28.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                }
+                return result;
+            case 28:
+                b1_2 TextButton13 = (b1_2) obj;
+                n_2 composer29 = (n_2) obj2;
+                int flags28 = (Integer) obj3;
+                k_2.e(TextButton13, "$this$TextButton");
+                if (!composer29.K(flags28 & 1, (flags28 & 17) != 16)) {
+                    composer29.N();
+                } else {
+                    // The third argument is a colour read from the value found through r0_2.a,
+                    // field w. Accordingly, the mask is 131066, which is 131070 minus 4, and this
+                    // is the only case that differs in that way.
+                    a6_2.b(q6.a_2.H(R.string.delete, composer29), null, ((p0_2) composer29.k(r0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
+                }
+                return result;
+            default:
+                b1_2 TextButton14 = (b1_2) obj;
+                n_2 composer30 = (n_2) obj2;
+                int flags29 = (Integer) obj3;
+                k_2.e(TextButton14, "$this$TextButton");
+                if (!composer30.K(flags29 & 1, (flags29 & 17) != 16)) {
+                    composer30.N();
+                } else {
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.keys.ui;
+
+import com.zenrelor.ramzi.R;
+
+import functions.Func0;
+
+import helpers.Helpers;
+
+import icons.AppIcons;
+
+import lambdas.ComposableLambda;
+
+import lang.Checks;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Spacers;
+
+import material.Buttons;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Icons;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocal;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.RecomposeScope;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+public abstract class LockScreen {
+    public static final ComposableLambda lockScreenContent = new ComposableLambda(-963841295, new ButtonContent(0), false);
+
+    // Full-screen centered column: lock icon, title and the unlock button.
+    public static final void showLockScreen(Func0 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1149225611);
+        // The low two bits of the dirty mask record whether content changed: 4 means changed, 2
+        // means the same as last time.
+        int $dirty = $changed | ($composer.changed(content) ? 4 : 2);
+        // When nothing changed and the composer allows skipping, the whole body is skipped and the
+        // previous layout stays in place.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, $composer, 54);
+
+            int localIMap = $composer.compoundKeyHash;
+            LocalMap localMap = $composer.currentLocalMap();
+            Modifier modifier = Modifiers.materialize(androidx.compose.foundation.layout.c_2.b, $composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused so its state survives.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUtils.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, $composer);
+            ComposeUtils.set(localMap, NodeSetters.SET_LOCALS, $composer);
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written again only on insert or when it differs from the remembered
+            // one, which avoids needless node updates.
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), localIMap)) {
+                org.bouncycastle.crypto.util.a_2.v(localIMap, $composer, localIMap, setKeyHash);
+            }
+            ComposeUtils.set(modifier, NodeSetters.SET_MODIFIER, $composer);
+
+            Icons.icon(AppIcons.lock(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 64), ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, $composer, 432, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16), $composer);
+            Texts.text(Helpers.stringResource(R.string.app_locked, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyLocal.LOCAL)).title, $composer, 0, 0, 65534);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 24), $composer);
+            // Only the content-changed bits of the dirty mask are passed on, so the button can
+            // skip when the callback is unchanged.
+            Buttons.button(content, null, false, null, null, null, null, null, lockScreenContent, $composer, $dirty & 14 | 805306368, 510);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // A non-null scope means this group can be recomposed on its own; the update block calls
+        // this method again with the same arguments.
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LockContent(content, $changed, 0);
+        }
+    }
+}

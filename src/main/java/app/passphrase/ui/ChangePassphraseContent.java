@@ -1,0 +1,185 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import android.content.Context;
+
+import com.zenrelor.ramzi.R;
+
+import e1.o_2;
+
+import p0.b4_2;
+
+import s.c0_2;
+
+import s0.g1_2;
+import s0.j2_2;
+import s0.n_2;
+import s0.q0_2;
+import s0.u0_2;
+
+import app.keys.KeyViewModel;
+
+import app.backup.ui.ClipboardAction;
+
+import y6.v_2;
+
+import z.h0_2;
+import z.q_2;
+import z.r_2;
+
+/**
+ * Multi-purpose content selected by identifier: 0 restarts confirmAction, 1 is the
+ * change-passphrase form, and any other value is the confirm button.
+ */
+public final class ChangePassphraseContent implements n6.e_2 {
+    public final int identifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ChangePassphraseContent(Object a, Object b2, Object c3, u0_2 d4, int identifier) {
+        this.identifier = identifier;
+        this.first = a;
+        this.second = b2;
+        this.third = c3;
+        this.fourth = d4;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        int identifier = this.identifier;
+        q0_2 empty = s0.k_2.a;
+        p_2 unit = p_2.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (identifier) {
+            case 0:
+                {
+                    String oldPass = (String) first;
+                    String newPass = (String) second;
+                    n6.c_2 onNewChange = (n6.c_2) third;
+                    n6.a_2 onConfirm = (n6.a_2) fourth;
+                    n_2 $composer = (n_2) p0;
+                    ((Number) p1).intValue();
+                    // The restart always passes 1 rather than the changed value.
+                    PassphraseComposables.confirmAction(oldPass, newPass, onNewChange, onConfirm, $composer, s0.b_2.v(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    u0_2 curPass = (u0_2) first;
+                    j2_2 curErr = (u0_2) second;
+                    u0_2 newPass2 = (u0_2) third;
+                    u0_2 repPass = (u0_2) fourth;
+                    n_2 $composer = (n_2) p0;
+                    int changed = (Integer) p1;
+                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                        h0_2 arrangement = z.i_2.a;
+                        // Children of the column are spaced 8 apart.
+                        r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
+                        int compositeKeyHash = $composer.P;
+                        g1_2 localMap = $composer.m();
+                        e1.r_2 materialized = e1.a_2.c(o_2.a, $composer);
+                        c2.h_2 constructor = c2.i_2.b;
+                        $composer.V();
+                        // The node is created on first composition and reused after that; it is
+                        // closed by p(true) further down.
+                        if ($composer.O) {
+                            $composer.l(constructor);
+                        } else {
+                            $composer.f0();
+                        }
+                        s0.b_2.t(columnMeasurePolicy, c2.i_2.f, $composer);
+                        s0.b_2.t(localMap, c2.i_2.e, $composer);
+                        c2.g_2 setCompositeKeyHash = c2.i_2.g;
+                        if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
+                            org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        s0.b_2.t(materialized, c2.i_2.d, $composer);
+                        String currentValue = (String) curPass.getValue();
+                        Object cachedCurrent = $composer.H();
+                        if (cachedCurrent == empty) {
+                            cachedCurrent = new StateCallback(curPass, 7);
+                            $composer.c0(cachedCurrent);
+                        }
+                        // The current-passphrase field shows whatever error curErr holds, and is
+                        // marked as an error exactly when that value is non-null.
+                        PassphraseComposables.passphraseField(currentValue, (n6.c_2) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
+                                (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
+                        String newValue = (String) newPass2.getValue();
+                        Object cachedNew = $composer.H();
+                        if (cachedNew == empty) {
+                            cachedNew = new StateCallback(newPass2, 8);
+                            $composer.c0(cachedNew);
+                        }
+                        n6.c_2 onValueChange = (n6.c_2) cachedNew;
+                        String newLabel = q6.a_2.H(R.string.new_passphrase, $composer);
+                        String newError;
+                        // Hint shown while the new passphrase is shorter than 8 characters
+                        if (((String) newPass2.getValue()).length() > 0 && ((String) newPass2.getValue()).length() < 8) {
+                            newError = c0_2.j($composer, 1922305123, R.string.pass_min, $composer, false);
+                        } else {
+                            $composer.S(-538045541);
+                            $composer.p(false);
+                            newError = null;
+                        }
+                        PassphraseComposables.passphraseField(newValue, onValueChange, newLabel, null, false, newError, 0, null, $composer, 48, 216);
+                        String repeatValue = (String) repPass.getValue();
+                        Object cachedRepeat = $composer.H();
+                        if (cachedRepeat == empty) {
+                            cachedRepeat = new StateCallback(repPass, 9);
+                            $composer.c0(cachedRepeat);
+                        }
+                        // The repeat field is marked as an error only when it is non-empty and
+                        // differs from the new passphrase.
+                        PassphraseComposables.passphraseField(repeatValue, (n6.c_2) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
+                                ((String) repPass.getValue()).length() > 0
+                                && !o6.k_2.a((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
+                                232);
+                        $composer.p(true);
+                    } else {
+                        $composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v_2 scope = (v_2) first;
+                    KeyViewModel vm = (KeyViewModel) second;
+                    Context context = (Context) third;
+                    u0_2 passphrase = (u0_2) fourth;
+                    n_2 $composer = (n_2) p0;
+                    int changed = (Integer) p1;
+                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                        // The action captures scope, vm and context, so a change in any of them
+                        // causes a new action to be built.
+                        boolean invalid = $composer.i(scope) | $composer.i(vm) | $composer.i(context);
+                        Object onClick = $composer.H();
+                        if (invalid || onClick == empty) {
+                            onClick = new ClipboardAction(scope, passphrase, vm, context);
+                            $composer.c0(onClick);
+                        }
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.confirmButtonContent, $composer, 805306368, 510);
+                    } else {
+                        $composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used only for the confirmAction restart; changed is ignored.
+     */
+    public ChangePassphraseContent(String oldPass, String newPass, n6.c_2 onNewChange, n6.a_2 onConfirm, int changed) {
+        identifier = 0;
+        this.first = oldPass;
+        this.second = newPass;
+        this.third = onNewChange;
+        this.fourth = onConfirm;
+    }
+}

@@ -1,0 +1,36 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import s0.n_2;
+
+import u5.KeyInfo;
+
+/**
+ * Deferred call that re-enters keyCard with the captured arguments, so the card can be recomposed
+ * on its own without its caller.
+ */
+public final class ContentLambda implements n6.e_2 {
+    public final KeyInfo theme;
+    public final float elevation;
+    public final int flags;
+    public final int changed;
+
+    public ContentLambda(KeyInfo theme, float elevation, int flags, int changed) {
+        this.theme = theme;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        n_2 $composer = (n_2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is forced on in the flags before they are passed back in; the incoming int from p1
+        // is read but not used.
+        int p12 = s0.b_2.v(this.flags | 1);
+        PassphraseComposables.keyCard(this.theme, this.elevation, $composer, p12, this.changed);
+        return p_2.a;
+    }
+}

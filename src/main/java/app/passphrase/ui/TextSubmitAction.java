@@ -1,0 +1,47 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import s0.j2_2;
+import s0.u0_2;
+
+/**
+ * Submits the current text of textState to onSubmit; kind 0 always submits, and any other kind
+ * skips empty text.
+ */
+public final class TextSubmitAction implements n6.a_2 {
+    public final int kind;
+    public final n6.c_2 onSubmit;
+    public final u0_2 textState;
+
+    public TextSubmitAction(n6.c_2 onSubmit, u0_2 textState, int kind) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    // Reads the state at the moment of the click, not when the action was created,
+                    // so the latest text is sent.
+                    String submit = (String) textState.getValue();
+                    onSubmit.invoke(submit);
+                    return p_2.a;
+                }
+            default:
+                {
+                    // Submits only non-empty text
+                    j2_2 text = textState;
+                    // Throws if the state holds null.
+                    if (((String) text.getValue()).length() > 0) {
+                        String submit = (String) text.getValue();
+                        onSubmit.invoke(submit);
+                    }
+                    return p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import e1.r_2;
+
+import s0.n_2;
+
+/**
+ * Restart lambda for titleBar that keeps the title and iconSet to redraw with.
+ */
+public final class TitleLambda implements n6.e_2 {
+    public final String title;
+    public final r_2 iconSet;
+    public final int changed;
+
+    public TitleLambda(String title, r_2 iconSet, int changed) {
+        this.title = title;
+        this.iconSet = iconSet;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        n_2 $composer = (n_2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is forced on before the value is handed back to titleBar.
+        int p12 = s0.b_2.v(this.changed | 1);
+        PassphraseComposables.titleBar(this.title, this.iconSet, $composer, p12);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import com.zenrelor.ramzi.R;
+
+import e1.o_2;
+
+import j1.m_2;
+
+import p0.a6_2;
+
+import s0.g1_2;
+import s0.n_2;
+import s0.q0_2;
+import s0.u0_2;
+
+import z.h0_2;
+import z.q_2;
+import z.r_2;
+
+/**
+ * Body of the unlock dialog: a column with the prompt text followed by the passphrase field.
+ */
+public final class UnlockKeyContent implements n6.e_2 {
+    public final String keyName;
+    public final m_2 icon;
+    public final String errorMessage;
+    public final n6.c_2 onSubmit;
+    public final u0_2 passphraseState;
+
+    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, n6.c_2 onSubmit, u0_2 passphraseState) {
+        this.keyName = keyName;
+        this.icon = icon;
+        this.errorMessage = errorMessage;
+        this.onSubmit = onSubmit;
+        this.passphraseState = passphraseState;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        n_2 $composer = (n_2) p0;
+        int changed = (Integer) p1;
+        if ($composer.K(changed & 1, (changed & 3) != 2)) {
+            h0_2 arrangement = z.i_2.a;
+            // Children of the column are spaced 8 apart.
+            r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
+            int compositeKeyHash = $composer.P;
+            g1_2 localMap = $composer.m();
+            o_2 modifierCompanion = o_2.a;
+            e1.r_2 materialized = e1.a_2.c(modifierCompanion, $composer);
+            c2.h_2 constructor = c2.i_2.b;
+            // The node is created on first composition and reused after that; the order of the
+            // setters below has to stay matched with the closing p(true).
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            s0.b_2.t(columnMeasurePolicy, c2.i_2.f, $composer);
+            s0.b_2.t(localMap, c2.i_2.e, $composer);
+            c2.g_2 setCompositeKeyHash = c2.i_2.g;
+            // The key hash is rewritten only when the node is new or the stored value differs.
+            if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
+                org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, $composer);
+            a6_2.b(q6.a_2.I(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, $composer, 0, 0, 131070);
+            u0_2 passphrase$delegate = this.passphraseState;
+            String value = (String) passphrase$delegate.getValue();
+            Object cachedOnChange = $composer.H();
+            q0_2 empty = s0.k_2.a;
+            // The change callback captures only the state, so one instance is enough for the life
+            // of this slot.
+            if (cachedOnChange == empty) {
+                cachedOnChange = new StateCallback(passphrase$delegate, 0);
+                $composer.c0(cachedOnChange);
+            }
+            n6.c_2 onValueChange = (n6.c_2) cachedOnChange;
+            String label = q6.a_2.H(R.string.passphrase, $composer);
+            e1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, this.icon);
+            String error = errorMessage;
+            // A non-null errorMessage both marks the field red and becomes its supporting text.
+            boolean isError = error != null;
+            n6.c_2 submit = this.onSubmit;
+            boolean submitChanged = $composer.g(submit);
+            Object cachedSubmit = $composer.H();
+            // The submit action is rebuilt whenever onSubmit changes, so the latest callback is
+            // the one used.
+            if (submitChanged || cachedSubmit == empty) {
+                // Kind 1 does not submit when the text is empty.
+                cachedSubmit = new TextSubmitAction(submit, passphrase$delegate, 1);
+                $composer.c0(cachedSubmit);
+            }
+            PassphraseComposables.passphraseField(value, onValueChange, label, fieldModifier, isError, error, 0, (n6.a_2) cachedSubmit, $composer, 48, 64);
+            // Closes the node opened by V(); leaving it out would leave the column open.
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,1325 @@
+package app.passphrase.ui;
+
+import a2.j0_2;
+
+import android.graphics.Bitmap;
+
+import app.keys.KeyRingLoader;
+import app.keys.LicensesContent;
+import app.keys.MultiCaseFunction;
+import app.keys.ScreenLambda;
+import app.keys.TextLambda;
+import app.keys.ui.ButtonContent;
+import app.keys.ui.LockContent;
+import app.keyring.KeyInfo;
+
+import b6.o_2;
+import b6.p_2;
+import b6.z_2;
+
+import com.zenrelor.ramzi.R;
+
+import app.keyguard.s1_2;
+
+import e1.r_2;
+
+import keyimport.a2_2;
+import keyimport.v0_2;
+import keyimport.w0_2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.UnsupportedCharsetException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import l1.b0_2;
+
+import n2.l0;
+
+import p.y_2;
+
+import p0.a6_2;
+import p0.b4_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.o3_2;
+import p0.p0_2;
+import p0.r0_2;
+import p0.w1_2;
+
+import s.c0_2;
+
+import s0.g1_2;
+import s0.m1_2;
+import s0.n_2;
+import s0.q0_2;
+import s0.u0_2;
+
+import s2.f0_2;
+import s2.g0_2;
+
+import z.a1_2;
+import z.q_2;
+import z.z0_2;
+
+/**
+ * Composable pieces for key verification: fingerprint text, avatar, passphrase dialog and field,
+ * QR image, and verified status. Each one records its arguments in composer.r()'s scope at the
+ * end.
+ */
+public abstract class VerifyScreens {
+    public static final a1.f_2 fingerprintLambda;
+    public static final a1.f_2 entryLambda;
+    public static final a1.f_2 submitLambda;
+
+    static {
+        ButtonContent buttonContent = new ButtonContent(2);
+        fingerprintLambda = new a1.f_2(-1232409970, buttonContent, false);
+        ButtonContent buttonContent1 = new ButtonContent(3);
+        entryLambda = new a1.f_2(-557249844, buttonContent1, false);
+        app.ui.screen.ContentLambda contentLambda = new app.ui.screen.ContentLambda(6);
+        submitLambda = new a1.f_2(1531084519, contentLambda, false);
+    }
+
+    /**
+     * Shows the fingerprint split into rows of five items, one text line per row, in a column.
+     */
+    public static final void showFingerprint(String fingerprint, r_2 modifier, n_2 composer, int changed) {
+        o6.k_2.e(fingerprint, "fingerprint");
+        composer.T(-392483997);
+        // Slot for fingerprint: 4 when g reports a change, 2 otherwise. modifier is compared only
+        // when the caller left bits 4-5 clear.
+        int dirty = changed | (composer.g(fingerprint) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            ArrayList list = w6.g_2.J(fingerprint);
+            m7.e_2.k(5, 5);
+            int size = list.size();
+            int rowCount = size / 5;
+            // Example: 32 items give rowCount 6 plus one partial row, so 7 rows with the last
+            // holding 2 items.
+            int remainder = size % 5 == 0 ? 0 : 1;
+            ArrayList rows = new ArrayList<>(rowCount + remainder);
+            // The start >= 0 test stops the loop if start += 5 overflows.
+            for (int start = 0; start >= 0 && start < size; start += 5) {
+                int count = size - start;
+                if (5 <= count) {
+                    count = 5;
+                }
+                ArrayList row = new ArrayList<>(count);
+                for (int k = 0; k < count; k++) {
+                    row.add(list.get(k + start));
+                }
+                rows.add(row);
+            }
+            ArrayList lines = new ArrayList<>(p_2.O(rows));
+            int rowsSize = rows.size();
+            int index = 0;
+            while (index < rowsSize) {
+                Object rowObj = rows.get(index);
+                index++;
+                // Each row of up to five items is joined with two spaces into one displayed line.
+                lines.add(o_2.a0((List) rowObj, "  ", null, null, null, 62));
+            }
+            z.r_2 measurePolicy = q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            int compositionHash = composer.P;
+            g1_2 compositionContext = composer.m();
+            r_2 materialized = e1.a_2.c(modifier, composer);
+            c2.j.J.getClass();
+            c2.h_2 constructor = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
+            s0.b_2.t(compositionContext, c2.i_2.e, composer);
+            c2.g_2 setCompositeKey = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            composer.S(-990260868);
+            int lineCount = lines.size();
+            for (int i = 0; i < lineCount; i++) {
+                String line = (String) lines.get(i);
+                l0 textStyle = ((f6_2) composer.k(g6_2.a)).j;
+                long fontSize = y_2.k(0.5);
+                a6_2.b(line, null, 0L, 0L, null, r2.q_2.c, fontSize, null, 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65342);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            // Stores the arguments with the caller's original changed mask, not the computed dirty
+            // bits.
+            scope.d = new TitleLambda(fingerprint, modifier, changed);
+        }
+    }
+
+    /**
+     * Round avatar: up to two initials from the name split on space, dot, underscore and at-sign,
+     * on a colour chosen from the fingerprint.
+     */
+    public static final void showContactAvatar(KeyInfo entry, float size, n_2 composer, int changed, int defaultsMask) {
+        o6.k_2.e(entry, "entry");
+        composer.T(-1453302199);
+        int dirty = changed | (composer.g(entry) ? 4 : 2);
+        int defaultsBit = defaultsMask & 2;
+        if (defaultsBit != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            // Bit 2 of defaultsMask means size was not given, so it falls back to 44.
+            if (defaultsBit != 0) {
+                size = 44;
+            }
+            String name = entry.b;
+            l6.h_2 h_ = new l6.h_2(3, name, new TextLambda(1, new char[]{' ', '.', '_', '@'}));
+            z_2 sequence = new z_2(1, h_);
+            ArrayList list = new ArrayList<>(p_2.O(sequence));
+            Iterator iterator = sequence.iterator();
+            while (true) {
+                w6.b_2 hasNextIterator = (w6.b_2) iterator;
+                if (!hasNextIterator.hasNext()) {
+                    break;
+                }
+                t6.b_2 range = (t6.d_2) hasNextIterator.next();
+                o6.k_2.e(range, "range");
+                // Range ends are inclusive, hence +1; "ab cd" splits into "ab" and "cd".
+                list.add(name.subSequence(range.a, range.b + 1).toString());
+            }
+            ArrayList filtered = new ArrayList<>();
+            int size1 = list.size();
+            int index = 0;
+            while (index < size1) {
+                Object item = list.get(index);
+                index++;
+                if (!w6.g_2.R((String) item)) {
+                    filtered.add(item);
+                }
+            }
+            List initials = o_2.j0(2, filtered);
+            Object lambdaObj = composer.H();
+            if (lambdaObj == s0.k_2.a) {
+                // The initials mapper is created only when the slot read returns the empty marker;
+                // later passes reuse the stored instance.
+                lambdaObj = new MultiCaseFunction(8);
+                composer.c0(lambdaObj);
+            }
+            String text = o_2.a0(initials, "", null, null, (n6.c_2) lambdaObj, 30);
+            // A name that yields no initials shows "?".
+            if (text.length() == 0) {
+                text = "?";
+            }
+            r_2 sized = a.a_2.p(androidx.compose.foundation.layout.c_2.i(e1.o_2.a, size), f0.e_2.a);
+            String fingerprint = entry.a;
+            o6.k_2.e(fingerprint, "fingerprint");
+            List colors = u1.c_2.E(new Long[]{4280236639L, 4287261202L, 4281236815L, 4286267276L, 4290070063L,
+                    4280250251L, 4284377903L, 4288429402L, 4282339765L, 4285353025L});
+            // The sign bit is masked off so the index is never negative, even for
+            // Integer.MIN_VALUE where Math.abs would stay negative. The same fingerprint always
+            // picks the same one of the 10 colours.
+            r_2 background = androidx.compose.foundation.a_2.a(sized,
+                    b0_2.d(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
+            j0_2 measurePolicy = z.n_2.d(e1.c_2.e, false);
+            int compositionHash = composer.P;
+            g1_2 compositionContext = composer.m();
+            r_2 materialized = e1.a_2.c(background, composer);
+            c2.j.J.getClass();
+            c2.h_2 constructor = c2.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
+            s0.b_2.t(compositionContext, c2.i_2.e, composer);
+            c2.g_2 setCompositeKey = c2.i_2.g;
+            if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+            }
+            s0.b_2.t(materialized, c2.i_2.d, composer);
+            long textColor = l1.p_2.c;
+            r2.l_2 fontWeight = r2.l_2.e;
+            // The initials' font size scales with the avatar: 0.38 of 44 is 16.72.
+            a6_2.b(text, null, textColor, y_2.q(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    196992, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AvatarLambda(entry, size, changed, defaultsMask);
+        }
+    }
+
+    /**
+     * Dialog asking for a passphrase for keyName. Typed text is held in composer-stored state and
+     * handed to onSubmit through the confirm button; onCancel dismisses.
+     */
+    public static final void showSubmitDialog(String keyName, String passphrase, n6.c_2 onSubmit, n6.a_2 onCancel, n_2 composer, int changed) {
+        o6.k_2.e(keyName, "keyName");
+        o6.k_2.e(onSubmit, "onSubmit");
+        o6.k_2.e(onCancel, "onCancel");
+        composer.T(1167139763);
+        int dirty = changed | (composer.g(keyName) ? 4 : 2) | (composer.g(passphrase) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128)
+                | (composer.i(onCancel) ? 2048 : 1024);
+        // Each parameter owns a 3-bit slot: 4 when g or i reports true, 2 otherwise. The body is
+        // skipped only when every slot holds 2 and bit 0 is clear, which is the 1170 pattern.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object stateObj = composer.H();
+            q0_2 empty = s0.k_2.a;
+            if (stateObj == empty) {
+                // The stored state starts as an empty string, not as passphrase. It is created
+                // only on the first pass and reused afterwards, and passphrase goes to the content
+                // lambda separately.
+                stateObj = s0.b_2.p("");
+                composer.c0(stateObj);
+            }
+            u0_2 value = (u0_2) stateObj;
+            Object scrollObj = composer.H();
+            if (scrollObj == empty) {
+                scrollObj = new j1.m_2();
+                composer.c0(scrollObj);
+            }
+            j1.m_2 scrollJob = (j1.m_2) scrollObj;
+            Object effectObj = composer.H();
+            if (effectObj == empty) {
+                effectObj = new KeyRingLoader(scrollJob, null, 1);
+                composer.c0(effectObj);
+            }
+            n6.e_2 effect = (n6.e_2) effectObj;
+            s0.b_2.f(a6.p_2.a, effect, composer);
+            a1.f_2 confirmButton = a1.m_2.d(180764267, new ScreenLambda(2, onSubmit, value), composer);
+            a1.f_2 dismissButton = a1.m_2.d(855924393, new LockContent(onCancel, 2), composer);
+            a1.f_2 content = a1.m_2.d(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
+            b4_2.a(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 9 & 0xe | 0x1b0c30, 16276);
+        } else {
+            composer.N();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChangePassphraseContent(keyName, passphrase, onSubmit, onCancel, changed);
+        }
+    }
+
+    /**
+     * Passphrase text field whose visibility toggle comes from a trailing icon. Parameters flagged
+     * in defaultsMask take the defaults applied below.
+     */
+    public static final void showInputField(String value, n6.c_2 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
+            n6.a_2 trailingAction, n_2 composer, int changed, int defaultsMask) {
+        o6.k_2.e(value, "value");
+        o6.k_2.e(onValueChange, "onValueChange");
+        o6.k_2.e(label, "label");
+        composer.T(-1576721261);
+        int dirty1 = (composer.g(value) ? 4 : 2) | changed;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty1 | (composer.i(onValueChange) ? 32 : 16) : dirty1) | (composer.g(label) ? 256 : 128);
+        int defaultsBit1 = defaultsMask & 8;
+        r_2 modifier1;
+        if (defaultsBit1 != 0) {
+            dirty2 |= 0xc00;
+            modifier1 = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifier1 = modifier;
+            dirty2 |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            modifier1 = modifier;
+        }
+        int defaultsBit2 = defaultsMask & 0x10;
+        int dirty3;
+        if (defaultsBit2 != 0) {
+            dirty3 = dirty2 | 0x6000;
+        } else {
+            dirty3 = dirty2 | (composer.h(enabled) ? 16384 : 8192);
+        }
+        int defaultsBit3 = defaultsMask & 0x20;
+        int dirty4;
+        String supporting;
+        if (defaultsBit3 != 0) {
+            dirty4 = dirty3 | 0x30000;
+            supporting = supportingText;
+        } else {
+            supporting = supportingText;
+            dirty4 = dirty3 | (composer.g(supportingText) ? 131072 : 65536);
+        }
+        int defaultsBit4 = defaultsMask & 0x40;
+        if (defaultsBit4 != 0) {
+            dirty4 |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty4 |= composer.e(trailingFlags) ? 1048576 : 524288;
+        }
+        int defaultsBit5 = defaultsMask & 0x80;
+        int dirty5;
+        if (defaultsBit5 != 0) {
+            dirty5 = dirty4 | 0xc00000;
+        } else {
+            dirty5 = dirty4 | (composer.i(trailingAction) ? 8388608 : 4194304);
+        }
+        n6.a_2 action;
+        if (composer.K(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
+            // Defaults by mask bit: 8 is the modifier (e1.o_2.a), 0x10 sets enabled to false, 0x20
+            // sets supporting to null, 0x40 sets trailingFlags to 7, and 0x80 sets the action to a
+            // stored e4.a_2(2).
+            modifier1 = defaultsBit1 != 0 ? e1.o_2.a : modifier1;
+            if (defaultsBit2 != 0) {
+                enabled = false;
+            }
+            a1.f_2 supportingLambda = null;
+            if (defaultsBit3 != 0) {
+                supporting = null;
+            }
+            if (defaultsBit4 != 0) {
+                trailingFlags = 7;
+            }
+            q0_2 empty = s0.k_2.a;
+            if (defaultsBit5 != 0) {
+                Object actionObj = composer.H();
+                if (actionObj == empty) {
+                    actionObj = new e4.a_2(2);
+                    composer.c0(actionObj);
+                }
+                action = (n6.a_2) actionObj;
+            } else {
+                action = trailingAction;
+            }
+            Object[] emptyArray = new Object[0];
+            Object cancelObj = composer.H();
+            if (cancelObj == empty) {
+                cancelObj = new e4.a_2(3);
+                composer.c0(cancelObj);
+            }
+            n6.a_2 cancel = (n6.a_2) cancelObj;
+            int zero = 0;
+            u0_2 visible = (u0_2) u1.c_2.J(emptyArray, null, cancel, composer, 0, 6);
+            // The two group keys differ by one, so switching supporting between null and non-null
+            // gives the composer a different group.
+            if (supporting == null) {
+                composer.S(1954777114);
+            } else {
+                composer.S(1954777115);
+                supportingLambda = a1.m_2.d(-1302201102, new LicensesContent(supporting, 2), composer);
+            }
+            composer.p(false);
+            g0_2 visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? f0_2.a : new s2.s_2();
+            w0_2 keyboardOptions = new w0_2(7, trailingFlags, 113);
+            // The click handler is rebuilt when the trailingAction slot reports a change
+            // (0x800000). A defaulted action sets the slot to 0xc00000, so it is built only once.
+            int changedBit = (dirty5 & 0x1c00000) == 8388608 ? 1 : zero;
+            Object clickObj = composer.H();
+            if (changedBit != 0 || clickObj == empty) {
+                clickObj = new b6.a_2(3, action);
+                composer.c0(clickObj);
+            }
+            n6.c_2 click = (n6.c_2) clickObj;
+            // The same handler is passed in all six positions, so every keyboard action runs it.
+            v0_2 keyboardActions = new v0_2(click, click, click, click, click, click);
+            a1.f_2 labelLambda = a1.m_2.d(-109836615, new LicensesContent(label, 3), composer);
+            a1.f_2 trailingLambda = a1.m_2.d(2073541756, new PassphraseScreenLambda(visible, 0), composer);
+            // Shifting by 3 moves modifier's slot (bits 10-12) to bits 7-9, its position as the
+            // third argument of o3_2.a. value's and onValueChange's slots already line up.
+            int dirty6 = dirty5 >> 3;
+            o3_2.a(value, onValueChange, modifier1, false, null, labelLambda, null, trailingLambda, supportingLambda, enabled, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null,
+                    null, composer, dirty5 & 0xe | 0x30180000 | dirty5 & 0x70 | dirty6 & 0x380, dirty6 & 0x1c00 | 0xc00000, 8129976);
+        } else {
+            composer.N();
+            action = trailingAction;
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            // The resolved modifier and action are stored together with the original changed and
+            // defaultsMask. A repeated call with the same mask re-applies the same defaults.
+            scope.d = new PassphraseFieldLambda(value, onValueChange, label, modifier1, enabled, supporting, trailingFlags, action, changed, defaultsMask);
+        }
+    }
+
+    /**
+     * Encodes content as a QR code at low error correction with margin 2 and shows it as a 900x900
+     * image. Oversized data throws.
+     */
+    public static final void showQrCode(String content, r_2 modifier, n_2 composer, int changed) {
+        try {
+            o6.k_2.e(content, "content");
+            composer.T(332145658);
+            int dirty = changed | (composer.g(content) ? 4 : 2);
+            if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+                // The bitmap is rebuilt only when the content's slot reports a change (value 4) or
+                // nothing is stored yet. Otherwise the stored Bitmap is reused.
+                int invalidate = (dirty & 0xe) == 4 ? 1 : 0;
+                Object bitmapObj = composer.H();
+                q0_2 empty = s0.k_2.a;
+                if (invalidate != 0 || bitmapObj == empty) {
+                    a6.h_2[] hints = new a6.h_2[2];
+                    q4.e_2 errorKey = q4.e_2.ERROR_CORRECTION;
+                    n5.c_2 errorLevel = n5.c_2.L;
+                    hints[0] = new a6.h_2(errorKey, errorLevel);
+                    // Margin 2 replaces the default of 4 read below. Only error correction and
+                    // margin are put into the hints, so the GS1, compact, charset and version
+                    // lookups find nothing.
+                    Integer margin = 2;
+                    q4.e_2 marginKey = q4.e_2.MARGIN;
+                    hints[1] = new a6.h_2(marginKey, margin);
+                    Map map = b6.b0_2.T(hints);
+                    // Empty content throws, and the catch below passes it on to the caller
+                    // unchanged.
+                    if (content.isEmpty()) {
+                        throw new IllegalArgumentException("Found empty contents");
+                    }
+                    if (map.containsKey(errorKey)) {
+                        errorLevel = n5.c_2.valueOf(map.get(errorKey).toString());
+                    }
+                    int marginValue;
+                    if (map.containsKey(marginKey)) {
+                        marginValue = Integer.parseInt(map.get(marginKey).toString());
+                    } else {
+                        marginValue = 4;
+                    }
+                    Charset defaultCharset = p5.b_2.b;
+                    q4.e_2 gs1Key = q4.e_2.GS1_FORMAT;
+                    boolean gs1 = false;
+                    if (map.containsKey(gs1Key) && Boolean.parseBoolean(map.get(gs1Key).toString())) {
+                        gs1 = true;
+                    } else {
+                        gs1 = false;
+                    }
+                    q4.e_2 compactKey = q4.e_2.QR_COMPACT;
+                    int compact = map.containsKey(compactKey) && Boolean.parseBoolean(map.get(compactKey).toString()) ? 1 : 0;
+                    q4.e_2 charsetKey = q4.e_2.CHARACTER_SET;
+                    boolean hasCharset = map.containsKey(charsetKey);
+                    Charset charset;
+                    if (hasCharset) {
+                        try {
+                            charset = Charset.forName(map.get(charsetKey).toString());
+                        } catch (UnsupportedCharsetException unsupported) {
+                            charset = defaultCharset;
+                        }
+                    } else {
+                        charset = defaultCharset;
+                    }
+                    w4.a_2 headerBits;
+                    n5.g_2 version;
+                    // Compact path: the content is segmented for three version choices. The
+                    // smallest encoding that fits its version is kept. If none fits, it throws.
+                    if (compact != 0) {
+                        Charset charset1 = charset.equals(defaultCharset) ? null : charset;
+                        a1.l_2[] settings = new a1.l_2[3];
+                        n5.a_2 encoderInput = new n5.a_2(content, charset1, gs1, errorLevel);
+                        n5.c_2 ecLevel = (n5.c_2) encoderInput.d;
+                        n5.g_2[] versions = {n5.a_2.f(1), n5.a_2.f(2), n5.a_2.f(3)};
+                        settings[0] = encoderInput.e(versions[0]);
+                        settings[1] = encoderInput.e(versions[1]);
+                        settings[2] = encoderInput.e(versions[2]);
+                        int bestSize = Integer.MAX_VALUE;
+                        int bestIndex = -1;
+                        for (int i = 0; i < 3; i++) {
+                            a1.l_2 candidate = settings[i];
+                            int candidateSize = candidate.D((n5.g_2) candidate.c);
+                            if (p5.b_2.c(candidateSize, versions[i], ecLevel) && candidateSize < bestSize) {
+                                bestSize = candidateSize;
+                                bestIndex = i;
+                            }
+                        }
+                        if (bestIndex < 0) {
+                            throw new q4.r_2("Data too big for any version");
+                        }
+                        a1.l_2 chosen = settings[bestIndex];
+                        headerBits = new w4.a_2();
+                        ArrayList segments = (ArrayList) chosen.b;
+                        int segmentCount = segments.size();
+                        int segIndex = 0;
+                        while (segIndex < segmentCount) {
+                            Object segObj = segments.get(segIndex);
+                            segIndex++;
+                            p5.e_2 segment = (p5.e_2) segObj;
+                            int eciIndex = segment.c;
+                            a1.l_2 segSettings = segment.e;
+                            n5.a_2 segInput = (n5.a_2) segSettings.d;
+                            n5.e_2 mode = segment.a;
+                            // Every segment starts with its 4-bit mode indicator. Its count field
+                            // width depends on the chosen version, not on the segment.
+                            headerBits.b(mode.b, 4);
+                            int segLength = segment.d;
+                            if (segLength > 0) {
+                                headerBits.b(segment.a(), mode.a((n5.g_2) segSettings.c));
+                            }
+                            if (mode == n5.e_2.ECI) {
+                                Charset eciCharset = ((w4.e_2) segInput.c).a[eciIndex].charset();
+                                headerBits.b(((w4.c_2) w4.c_2.d.get(eciCharset.name())).a[0], 8);
+                            } else if (segLength > 0) {
+                                String segText = (String) segInput.b;
+                                int segStart = segment.b;
+                                p5.b_2.a(segText.substring(segStart, segLength + segStart), mode, headerBits, ((w4.e_2) segInput.c).a[eciIndex].charset());
+                            }
+                        }
+                        version = (n5.g_2) chosen.c;
+                    } else {
+                        Charset kanjiCharset = w4.h_2.b;
+                        n5.e_2 byteMode = n5.e_2.BYTE;
+                        n5.e_2 mode;
+                        // KANJI is chosen only when w4.h_2.b is non-null, equals the chosen
+                        // charset, and p5.b_2.b accepts the content.
+                        if (kanjiCharset == null || !kanjiCharset.equals(charset) || !p5.b_2.b(content)) {
+                            int hasAlnum = 0;
+                            int hasNumeric = 0;
+                            int pos = 0;
+                            // Mode choice: all digits gives NUMERIC. Digits mixed with characters
+                            // below '`' that have a table entry give ALPHANUMERIC. Any other
+                            // character forces BYTE, so "12345" is NUMERIC and any lowercase
+                            // letter makes the whole text BYTE. Empty content cannot reach here.
+                            while (true) {
+                                if (pos < content.length()) {
+                                    char ch = content.charAt(pos);
+                                    if (ch >= '0' && ch <= '9') {
+                                        hasNumeric = 1;
+                                        pos++;
+                                        continue;
+                                    }
+                                    int[] alnumTable = p5.b_2.a;
+                                    if ((ch < '`' ? alnumTable[ch] : -1) != -1) {
+                                        hasAlnum = 1;
+                                        pos++;
+                                        continue;
+                                    }
+                                } else {
+                                    if (hasAlnum != 0) {
+                                        mode = n5.e_2.ALPHANUMERIC;
+                                        break;
+                                    }
+                                    if (hasNumeric != 0) {
+                                        mode = n5.e_2.NUMERIC;
+                                        break;
+                                    }
+                                }
+                                mode = byteMode;
+                                break;
+                            }
+                        } else {
+                            mode = n5.e_2.KANJI;
+                        }
+                        w4.a_2 header = new w4.a_2();
+                        // The charset-designator header is written only in BYTE mode, only when a
+                        // charset hint was given, and only when the charset has an entry in
+                        // w4.c_2.d. It is a 4-bit indicator followed by an 8-bit value.
+                        if (mode == byteMode && hasCharset) {
+                            w4.c_2 eci = (w4.c_2) w4.c_2.d.get(charset.name());
+                            if (eci != null) {
+                                header.b(7, 4);
+                                header.b(eci.a[0], 8);
+                            }
+                        }
+                        // The GS1 indicator, when enabled, precedes the mode indicator, and both
+                        // come before the data.
+                        if (gs1) {
+                            header.b(5, 4);
+                        }
+                        header.b(mode.b, 4);
+                        w4.a_2 data = new w4.a_2();
+                        p5.b_2.a(content, mode, data, charset);
+                        q4.e_2 versionKey = q4.e_2.QR_VERSION;
+                        // Without a version hint, the size is found in two passes because the
+                        // character-count field widens with the version. The first pass estimates
+                        // with version 1's count width and finds the first version that fits. The
+                        // second recomputes with that version's width and searches again from
+                        // version 1. Beyond version 40 it throws "Data too big".
+                        if (!map.containsKey(versionKey)) {
+                            n5.g_2 guess = n5.g_2.c(1);
+                            int headerSize = header.b;
+                            int estimate = mode.a(guess) + headerSize + data.b;
+                            int v = 1;
+                            versionSearch: while (true) {
+                                if (v > 40) {
+                                    throw new q4.r_2("Data too big");
+                                }
+                                n5.g_2 candidate = n5.g_2.c(v);
+                                if (p5.b_2.c(estimate, candidate, errorLevel)) {
+                                    int headerSize2 = header.b;
+                                    int estimate2 = mode.a(candidate) + headerSize2 + data.b;
+                                    for (int w = 1; w <= 40; w++) {
+                                        version = n5.g_2.c(w);
+                                        if (p5.b_2.c(estimate2, version, errorLevel)) {
+                                            break versionSearch;
+                                        }
+                                    }
+                                    throw new q4.r_2("Data too big");
+                                }
+                                v++;
+                            }
+                        } else {
+                            version = n5.g_2.c(Integer.parseInt(map.get(versionKey).toString()));
+                            int headerSize = header.b;
+                            if (!p5.b_2.c(mode.a(version) + headerSize + data.b, version, errorLevel)) {
+                                throw new q4.r_2("Data too big for requested version");
+                            }
+                        }
+                        headerBits = new w4.a_2();
+                        int headerLength = header.b;
+                        headerBits.c(headerLength);
+                        for (int h = 0; h < headerLength; h++) {
+                            headerBits.a(header.d(h));
+                        }
+                        int payloadLength;
+                        if (mode == byteMode) {
+                            payloadLength = data.g();
+                        } else {
+                            payloadLength = content.length();
+                        }
+                        int countBits = mode.a(version);
+                        // The payload count must fit in countBits. With 8 count bits a length of
+                        // 256 throws "256 is bigger than 255". payloadLength is counted in bytes
+                        // for BYTE mode and in characters otherwise.
+                        int maxCount = 1 << countBits;
+                        if (payloadLength >= maxCount) {
+                            maxCount--;
+                            String tooBig = payloadLength + " is bigger than " + maxCount;
+                            throw new q4.r_2(tooBig);
+                        }
+                        headerBits.b(payloadLength, countBits);
+                        int dataLength = data.b;
+                        headerBits.c(headerBits.b + dataLength);
+                        for (int d = 0; d < dataLength; d++) {
+                            headerBits.a(data.d(d));
+                        }
+                    }
+                    // Capacity comes from the version's block table for this error-correction
+                    // level. The group counts summed here give the block count, so dataCodewords
+                    // times ecPerBlock is the total number of EC bytes.
+                    a5.e_2 blockInfo = version.c[errorLevel.ordinal()];
+                    int totalBytes = version.d;
+                    int ecPerBlock = blockInfo.a;
+                    a5.d_2[] blockGroups = (a5.d_2[]) blockInfo.b;
+                    int dataCodewords = 0;
+                    for (a5.d_2 group : blockGroups) {
+                        dataCodewords += group.b;
+                    }
+                    // Example: 26 total bytes with one block of 10 EC bytes leaves 16 data bytes,
+                    // which is 128 bits.
+                    int dataBytes = totalBytes - dataCodewords * ecPerBlock;
+                    int dataBits = dataBytes * 8;
+                    if (headerBits.b > dataBits) {
+                        String overflow = "data bits cannot fit in the QR Code" + headerBits.b + " > " + dataBits;
+                        throw new q4.r_2(overflow);
+                    }
+                    // Up to four zero bits are appended as a terminator. Fewer are added when the
+                    // buffer is within four bits of capacity.
+                    for (int t = 0; t < 4 && headerBits.b < dataBits; t++) {
+                        headerBits.a(false);
+                    }
+                    // Pads to a byte boundary: 83 bits gives align 3, so five zeros are added to
+                    // reach 88.
+                    int align = headerBits.b & 7;
+                    if (align > 0) {
+                        for (; align < 8; align++) {
+                            headerBits.a(false);
+                        }
+                    }
+                    // The remaining whole bytes are filled with alternating pad bytes, starting
+                    // with 236.
+                    int padBytes = dataBytes - headerBits.g();
+                    for (int p = 0; p < padBytes; p++) {
+                        headerBits.b((p & 1) == 0 ? 236 : 17, 8);
+                    }
+                    // After padding the buffer must equal capacity exactly. Both this check and
+                    // the next one throw rather than emit a short symbol.
+                    if (headerBits.b != dataBits) {
+                        throw new q4.r_2("Bits size does not equal capacity");
+                    }
+                    int blockCount = 0;
+                    for (a5.d_2 group : blockGroups) {
+                        blockCount += group.b;
+                    }
+                    if (headerBits.g() != dataBytes) {
+                        throw new q4.r_2("Number of bits and data bytes does not match");
+                    }
+                    ArrayList blocks = new ArrayList<>(blockCount);
+                    int blockIndex = 0;
+                    int dataOffset = 0;
+                    int maxDataLen = 0;
+                    int maxEcLen = 0;
+                    // Splits the padded data bytes into blockCount blocks. Each block gets its own
+                    // error-correction bytes. dataOffset advances through the bit buffer one block
+                    // at a time, in order.
+                    while (blockIndex < blockCount) {
+                        int[] dataLenBox = new int[1];
+                        int[] ecLenBox = new int[1];
+                        if (blockIndex >= blockCount) {
+                            throw new q4.r_2("Block ID too large");
+                        }
+                        // Worked example: totalBytes 134, blockCount 4, dataBytes 86. Then
+                        // shortBlocks = 2, longBlocks = 2, perBlock = 33, shortData = 21, longData
+                        // = 22, and both EC counts are 12. The total check gives 34*2 + 33*2 =
+                        // 134.
+                        int shortBlocks = totalBytes % blockCount;
+                        int longBlocks = blockCount - shortBlocks;
+                        int perBlock = totalBytes / blockCount;
+                        int shortData = dataBytes / blockCount;
+                        int longData = shortData + 1;
+                        int shortEc = perBlock - shortData;
+                        int longEc = perBlock + 1 - longData;
+                        if (shortEc != longEc) {
+                            throw new q4.r_2("EC bytes mismatch");
+                        }
+                        if (blockCount != longBlocks + shortBlocks) {
+                            throw new q4.r_2("RS blocks mismatch");
+                        }
+                        if (totalBytes != (longData + longEc) * shortBlocks + (shortData + shortEc) * longBlocks) {
+                            throw new q4.r_2("Total bytes mismatch");
+                        }
+                        // The first longBlocks blocks take shortData bytes and the remaining
+                        // shortBlocks blocks take one byte more. With the numbers above, the
+                        // blocks hold 21, 21, 22 and 22 data bytes.
+                        if (blockIndex < longBlocks) {
+                            dataLenBox[0] = shortData;
+                            ecLenBox[0] = shortEc;
+                        } else {
+                            dataLenBox[0] = longData;
+                            ecLenBox[0] = longEc;
+                        }
+                        int blockDataLen = dataLenBox[0];
+                        byte[] dataBlock = new byte[blockDataLen];
+                        // Bytes are read most significant bit first, eight bits from the block's
+                        // start offset.
+                        int bitPos = dataOffset * 8;
+                        for (int j = 0; j < blockDataLen; j++) {
+                            int value = 0;
+                            for (int bit = 0; bit < 8; bit++) {
+                                if (headerBits.d(bitPos)) {
+                                    value = 1 << 7 - bit | value;
+                                }
+                                bitPos++;
+                            }
+                            dataBlock[j] = (byte) value;
+                        }
+                        int blockEcLen = ecLenBox[0];
+                        int totalLen = blockDataLen + blockEcLen;
+                        int[] received = new int[totalLen];
+                        for (int j = 0; j < blockDataLen; j++) {
+                            received[j] = dataBlock[j] & 0xff;
+                        }
+                        y4.a_2 field = y4.a_2.l;
+                        ArrayList polys = new ArrayList<>();
+                        int[] one = {1};
+                        polys.add(new y4.b_2(field, one));
+                        if (blockEcLen == 0) {
+                            throw new IllegalArgumentException("No error correction bytes");
+                        }
+                        int infoLen = totalLen - blockEcLen;
+                        if (infoLen <= 0) {
+                            throw new IllegalArgumentException("No data bytes provided");
+                        }
+                        // polys[i] is the product of i two-term factors, starting from the
+                        // constant 1 at index 0. The list is built fresh for every block and
+                        // extended up to blockEcLen, so polys.get(blockEcLen) below always exists.
+                        if (blockEcLen >= polys.size()) {
+                            y4.b_2 last = (y4.b_2) polys.get(polys.size() - 1);
+                            for (int size = polys.size(); size <= blockEcLen; size++) {
+                                int[] factor = new int[2];
+                                factor[0] = 1;
+                                int exp = size - 1 + field.g;
+                                factor[1] = field.a[exp];
+                                last = last.g(new y4.b_2(field, factor));
+                                polys.add(last);
+                            }
+                        }
+                        y4.b_2 generator = (y4.b_2) polys.get(blockEcLen);
+                        int[] infoWords = new int[infoLen];
+                        System.arraycopy(received, 0, infoWords, 0, infoLen);
+                        if (infoLen == 0) {
+                            throw new IllegalArgumentException();
+                        }
+                        // Leading zero coefficients are dropped so the dividend's degree is its
+                        // true degree. An all-zero message collapses to the single coefficient 0.
+                        if (infoLen > 1 && infoWords[0] == 0) {
+                            int nz;
+                            for (nz = 1; nz < infoLen && infoWords[nz] == 0; nz++) {}
+                            if (nz == infoLen) {
+                                infoWords = new int[]{0};
+                            } else {
+                                int trimmed = infoLen - nz;
+                                int[] trimmedWords = new int[trimmed];
+                                System.arraycopy(infoWords, nz, trimmedWords, 0, trimmed);
+                                infoWords = trimmedWords;
+                            }
+                        }
+                        if (blockEcLen < 0) {
+                            throw new IllegalArgumentException();
+                        }
+                        int length = infoWords.length;
+                        // The message array gets blockEcLen extra zero slots at the end. This
+                        // raises its degree by blockEcLen, so the remainder after division fills
+                        // exactly the EC positions.
+                        int[] shifted = new int[length + blockEcLen];
+                        for (int s = 0; s < length; s++) {
+                            shifted[s] = field.c(infoWords[s], 1);
+                        }
+                        y4.b_2 dividend = new y4.b_2(field, shifted);
+                        if (!field.equals(generator.a)) {
+                            throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+                        }
+                        if (generator.e()) {
+                            throw new IllegalArgumentException("Divide by 0");
+                        }
+                        y4.b_2 quotient = field.c;
+                        int leadCoeff = field.b(generator.c(generator.d()));
+                        y4.b_2 term;
+                        // Polynomial long division. Each pass removes the dividend's leading term
+                        // using a multiple of the generator. It stops once the dividend's degree
+                        // drops below the generator's or the dividend is zero. Only the remainder
+                        // is kept; it becomes the block's error-correction bytes.
+                        for (; dividend.d() >= generator.d() && !dividend.e(); dividend = dividend.a(term)) {
+                            int degreeDiff = dividend.d() - generator.d();
+                            int coeff = field.c(dividend.c(dividend.d()), leadCoeff);
+                            term = generator.h(degreeDiff, coeff);
+                            quotient = quotient.a(field.a(degreeDiff, coeff));
+                        }
+                        int[] remainder = (new y4.b_2[]{quotient, dividend})[1].b;
+                        // A remainder can come back shorter than blockEcLen when its top
+                        // coefficients are zero. The gap is filled with leading zeros, so a
+                        // 10-entry remainder for 12 EC bytes yields two zeros and then the 10
+                        // values.
+                        int pad = blockEcLen - remainder.length;
+                        for (int p = 0; p < pad; p++) {
+                            received[infoLen + p] = 0;
+                        }
+                        System.arraycopy(remainder, 0, received, infoLen + pad, remainder.length);
+                        byte[] ecBlock = new byte[blockEcLen];
+                        for (int p = 0; p < blockEcLen; p++) {
+                            ecBlock[p] = (byte) received[blockDataLen + p];
+                        }
+                        blocks.add(new p5.a_2(dataBlock, ecBlock));
+                        // maxEcLen ends up as the longest data part and maxDataLen as the longest
+                        // EC part. The two interleave loops below use them in exactly that way.
+                        maxEcLen = Math.max(maxEcLen, blockDataLen);
+                        maxDataLen = Math.max(maxDataLen, blockEcLen);
+                        dataOffset += dataLenBox[0];
+                        blockIndex++;
+                    }
+                    if (dataBytes != dataOffset) {
+                        throw new q4.r_2("Data bytes does not match offset");
+                    }
+                    w4.a_2 interleaved = new w4.a_2();
+                    // Interleaving writes byte i of every block's data part in block order, then
+                    // moves to i+1. Blocks shorter than i are skipped. With 21/21/22/22 blocks,
+                    // the last round writes only from the third and fourth blocks.
+                    for (int i = 0; i < maxEcLen; i++) {
+                        int size = blocks.size();
+                        int bi = 0;
+                        while (bi < size) {
+                            Object blockObj = blocks.get(bi);
+                            bi++;
+                            byte[] dataPart = ((p5.a_2) blockObj).a;
+                            if (i < dataPart.length) {
+                                interleaved.b(dataPart[i], 8);
+                            }
+                        }
+                    }
+                    // All EC parts follow all data parts, interleaved the same way.
+                    for (int i = 0; i < maxDataLen; i++) {
+                        int size = blocks.size();
+                        int bi = 0;
+                        while (bi < size) {
+                            Object blockObj = blocks.get(bi);
+                            bi++;
+                            byte[] ecPart = ((p5.a_2) blockObj).b;
+                            if (i < ecPart.length) {
+                                interleaved.b(ecPart[i], 8);
+                            }
+                        }
+                    }
+                    // The interleaved stream must fill the symbol exactly; any other length
+                    // throws.
+                    if (totalBytes != interleaved.g()) {
+                        String mismatch = org.bouncycastle.crypto.util.a_2.j("Interleaving error: ", totalBytes, " and ")
+                                .append(interleaved.g()).append(" differ.").toString();
+                        throw new q4.r_2(mismatch);
+                    }
+                    // a of 1 gives a 21x21 matrix and a of 40 gives 177x177.
+                    int matrixSize = version.a * 4 + 17;
+                    a2_2 matrix = new a2_2(matrixSize, matrixSize);
+                    int matrixCols = matrix.c;
+                    q4.e_2 maskKey = q4.e_2.QR_MASK_PATTERN;
+                    int maskPattern;
+                    // A mask hint is honoured only in the range 0 to 7; anything else falls back
+                    // to the search. The hint map built above has no mask entry, so the search
+                    // always runs here.
+                    if (map.containsKey(maskKey)) {
+                        maskPattern = Integer.parseInt(map.get(maskKey).toString());
+                        if ((maskPattern >= 0 && maskPattern < 8 ? 1 : 0) == 0) {
+                            maskPattern = -1;
+                        }
+                    } else {
+                        maskPattern = -1;
+                    }
+                    int matrixRows = matrix.b;
+                    if (maskPattern == -1) {
+                        maskPattern = -1;
+                        int bestPenalty = Integer.MAX_VALUE;
+                        // Every one of the 8 masks is applied and scored. The lowest penalty wins,
+                        // and because the comparison is strict, a tie keeps the earlier mask.
+                        for (int m = 0; m < 8; m++) {
+                            p5.c_2.b(headerBits, errorLevel, version, m, matrix);
+                            int horizontal = p5.c_2.a(matrix, true);
+                            int penalty = p5.c_2.a(matrix, false) + horizontal;
+                            byte[][] grid = (byte[][]) matrix.d;
+                            int run = 0;
+                            // Each 2x2 square of one colour adds 3. The matrix is square (both
+                            // sides matrixSize), so using matrixCols for rows and matrixRows for
+                            // columns reads every cell.
+                            for (int r = 0; r < matrixCols - 1; r++) {
+                                byte[] rowBits = grid[r];
+                                int c;
+                                for (int cc = 0; cc < matrixRows - 1; cc = c) {
+                                    byte cell = rowBits[cc];
+                                    c = cc + 1;
+                                    if (cell == rowBits[c]) {
+                                        byte[] nextRow = grid[r + 1];
+                                        if (cell == nextRow[cc] && cell == nextRow[c]) {
+                                            run++;
+                                        }
+                                    }
+                                }
+                            }
+                            int blockPenalty = run * 3 + penalty;
+                            int finder = 0;
+                            // A 1011101 run in a row or column adds 40 when it has four light
+                            // cells before it or after it. The bounds checks keep the four-cell
+                            // scans inside the grid.
+                            for (int r = 0; r < matrixCols; r++) {
+                                for (int c = 0; c < matrixRows; c++) {
+                                    byte[] rowBits = grid[r];
+                                    int c6 = c + 6;
+                                    if (c6 < matrixRows && (rowBits[c] == 1 && rowBits[c + 1] == 0 && rowBits[c + 2] == 1
+                                            && rowBits[c + 3] == 1 && rowBits[c + 4] == 1 && rowBits[c + 5] == 0 && rowBits[c6] == 1)) {
+                                        int before = c - 4;
+                                        int whiteBefore;
+                                        scanBefore: {
+                                            if (before >= 0 && rowBits.length >= c) {
+                                                while (true) {
+                                                    if (before >= c) {
+                                                        whiteBefore = 1;
+                                                        break scanBefore;
+                                                    }
+                                                    if (rowBits[before] == 1) {
+                                                        break;
+                                                    }
+                                                    before++;
+                                                }
+                                            }
+                                            whiteBefore = 0;
+                                        }
+                                        if (whiteBefore == 0) {
+                                            int after = c + 7;
+                                            int afterEnd = c + 11;
+                                            int whiteAfter;
+                                            scanAfter: {
+                                                if (after >= 0 && rowBits.length >= afterEnd) {
+                                                    while (true) {
+                                                        if (after >= afterEnd) {
+                                                            whiteAfter = 1;
+                                                            break scanAfter;
+                                                        }
+                                                        if (rowBits[after] == 1) {
+                                                            break;
+                                                        }
+                                                        after++;
+                                                    }
+                                                }
+                                                whiteAfter = 0;
+                                            }
+                                            if (whiteAfter != 0) {
+                                                finder++;
+                                            }
+                                        } else {
+                                            finder++;
+                                        }
+                                    }
+                                    int r6 = r + 6;
+                                    if (r6 < matrixCols && grid[r][c] == 1 && grid[r + 1][c] == 0 && grid[r + 2][c] == 1
+                                            && grid[r + 3][c] == 1 && grid[r + 4][c] == 1 && grid[r + 5][c] == 0
+                                            && grid[r6][c] == 1) {
+                                        int above = r - 4;
+                                        int whiteAbove;
+                                        scanAbove: {
+                                            if (above >= 0 && grid.length >= r) {
+                                                while (true) {
+                                                    if (above >= r) {
+                                                        whiteAbove = 1;
+                                                        break scanAbove;
+                                                    }
+                                                    if (grid[above][c] == 1) {
+                                                        break;
+                                                    }
+                                                    above++;
+                                                }
+                                            }
+                                            whiteAbove = 0;
+                                        }
+                                        if (whiteAbove == 0) {
+                                            int below = r + 7;
+                                            int belowEnd = r + 11;
+                                            int whiteBelow;
+                                            scanBelow: {
+                                                if (below >= 0 && grid.length >= belowEnd) {
+                                                    while (true) {
+                                                        if (below >= belowEnd) {
+                                                            whiteBelow = 1;
+                                                            break scanBelow;
+                                                        }
+                                                        if (grid[below][c] == 1) {
+                                                            break;
+                                                        }
+                                                        below++;
+                                                    }
+                                                }
+                                                whiteBelow = 0;
+                                            }
+                                            if (whiteBelow == 0) {
+                                                continue;
+                                            }
+                                        }
+                                        finder++;
+                                    }
+                                }
+                            }
+                            int darkFinder = finder * 40 + blockPenalty;
+                            int dark = 0;
+                            for (int r = 0; r < matrixCols; r++) {
+                                byte[] rowBits = grid[r];
+                                for (int c = 0; c < matrixRows; c++) {
+                                    if (rowBits[c] == 1) {
+                                        dark++;
+                                    }
+                                }
+                            }
+                            int total = matrixCols * matrixRows;
+                            // Dark balance: every full 5% the dark share strays from one half adds
+                            // 10. For example, a 21x21 matrix with 250 dark cells gives |500 -
+                            // 441| * 10 / 441 = 1, so 10 points.
+                            int balance = Math.abs(dark * 2 - total) * 10 / total * 10 + darkFinder;
+                            if (balance < bestPenalty) {
+                                bestPenalty = balance;
+                                maskPattern = m;
+                            }
+                        }
+                    }
+                    p5.c_2.b(headerBits, errorLevel, version, maskPattern, matrix);
+                    // The output is exactly the symbol size, so scale is 1 and the offsets equal
+                    // the margin. For example, 21 modules plus margin 2 on each side gives 25
+                    // pixels with the symbol starting at pixel 2.
+                    int marginDouble = marginValue * 2;
+                    int symbolWidth = matrixRows + marginDouble;
+                    int symbolHeight = marginDouble + matrixCols;
+                    int maxWidth = Math.max(0, symbolWidth);
+                    int maxHeight = Math.max(0, symbolHeight);
+                    int scale = Math.min(maxWidth / symbolWidth, maxHeight / symbolHeight);
+                    int offsetX = (maxWidth - matrixRows * scale) / 2;
+                    int offsetY = (maxHeight - matrixCols * scale) / 2;
+                    w4.b_2 outputMatrix = new w4.b_2(maxWidth, maxHeight);
+                    int rowIndex = 0;
+                    while (rowIndex < matrixCols) {
+                        int x = offsetX;
+                        int colIndex = 0;
+                        while (colIndex < matrixRows) {
+                            if (matrix.r(colIndex, rowIndex) == 1) {
+                                outputMatrix.i(x, offsetY, scale, scale);
+                            }
+                            colIndex++;
+                            x += scale;
+                        }
+                        rowIndex++;
+                        offsetY += scale;
+                    }
+                    int pixelWidth = outputMatrix.a;
+                    int pixelHeight = outputMatrix.b;
+                    int pixelCount = pixelWidth * pixelHeight;
+                    int[] pixels = new int[pixelCount];
+                    for (int p = 0; p < pixelCount; p++) {
+                        // In ARGB_8888, -16777216 is opaque black and -1 is opaque white; set
+                        // cells become black.
+                        pixels[p] = outputMatrix.b(p % pixelWidth, p / pixelWidth) ? -16777216 : -1;
+                    }
+                    Bitmap bitmap = Bitmap.createBitmap(pixels, pixelWidth, pixelHeight, Bitmap.Config.ARGB_8888);
+                    o6.k_2.d(bitmap, "createBitmap(...)");
+                    // The bitmap is stretched to 900x900 with filtering off, so edges stay hard. A
+                    // 25-pixel symbol scales by exactly 36; a 29-pixel one does not divide evenly,
+                    // so module widths differ by a pixel.
+                    bitmapObj = Bitmap.createScaledBitmap(bitmap, 900, 900, false);
+                    o6.k_2.d(bitmapObj, "createScaledBitmap(...)");
+                    composer.c0(bitmapObj);
+                }
+                Bitmap bitmap = (Bitmap) bitmapObj;
+                l1.e_2 imageBitmap = new l1.e_2(bitmap);
+                String description = q6.a_2.H(R.string.qr_code, composer);
+                e1.j alignment = e1.c_2.e;
+                boolean changedImage = composer.g(imageBitmap);
+                Object painterObj = composer.H();
+                if (changedImage || painterObj == empty) {
+                    // Packs width into the upper 32 bits and height into the lower 32. The mask
+                    // stops a height's sign bits from spilling into the width half.
+                    long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                    q1.a_2 painter = new q1.a_2(imageBitmap, size);
+                    painterObj = painter;
+                    painter.g = 0;
+                    composer.c0(painterObj);
+                }
+                p2.f_2.d((q1.a_2) painterObj, description, modifier, alignment, a2.i_2.a, composer, 384);
+            } else {
+                composer.N();
+            }
+            m1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ScreenLambda(changed, 1, content, modifier);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Uppercases text and shows it with fixed padding in the theme's colour. The last text
+     * argument depends on layout direction.
+     */
+    public static final void showUpperText(String text, r_2 modifier, n_2 composer, int changed, int defaultsMask) {
+        o6.k_2.e(text, "text");
+        composer.T(-1635925079);
+        int dirty;
+        // text is compared only when the caller left its slot bits clear; otherwise the caller's
+        // flags are used as given.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int defaultsBit = defaultsMask & 2;
+        r_2 modifier1;
+        if (defaultsBit != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier1 = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultsBit != 0) {
+                modifier1 = e1.o_2.a;
+            }
+            // Locale.ROOT keeps the uppercasing the same in every device locale, so Turkish dotted
+            // and dotless i rules do not apply.
+            String upper = text.toUpperCase(Locale.ROOT);
+            o6.k_2.d(upper, "toUpperCase(...)");
+            l0 textStyle = ((f6_2) composer.k(g6_2.a)).n;
+            long color = ((p0_2) composer.k(r0_2.a)).a;
+            a6_2.b(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
+                    composer.k(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
+        } else {
+            composer.N();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UpperTextLambda(text, modifier1, changed, defaultsMask);
+        }
+    }
+
+    /**
+     * Shows an icon and label: "verified" with one tint, or "not verified" with another.
+     */
+    public static final void showVerifiedStatus(boolean verified, boolean flag, n_2 composer, int changed) {
+        e1.i_2 alignment = e1.c_2.k;
+        composer.T(-2123073401);
+        // The second slot is forced to 0x30, so only verified takes part in the skip test.
+        int dirty = changed | (composer.h(verified) ? 4 : 2) | 0x30;
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            e1.o_2 defaultModifier = e1.o_2.a;
+            if (verified) {
+                composer.S(-791189372);
+                a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
+                int compositionHash = composer.P;
+                g1_2 compositionContext = composer.m();
+                r_2 materialized = e1.a_2.c(defaultModifier, composer);
+                c2.j.J.getClass();
+                c2.h_2 constructor = c2.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                s0.b_2.t(boxPolicy, c2.i_2.f, composer);
+                s0.b_2.t(compositionContext, c2.i_2.e, composer);
+                c2.g_2 setCompositeKey = c2.i_2.g;
+                if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                    org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                }
+                s0.b_2.t(materialized, c2.i_2.d, composer);
+                r1.e_2 icon = m7.e_2.B();
+                long tint = y5.a_2.a;
+                w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                String label = c0_2.e(4, composer, R.string.verified, composer);
+                l0 textStyle = ((f6_2) composer.k(g6_2.a)).n;
+                flag = true;
+                a6_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                flag = true;
+                composer.S(-790823262);
+                a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
+                int compositionHash = composer.P;
+                g1_2 compositionContext = composer.m();
+                r_2 materialized = e1.a_2.c(defaultModifier, composer);
+                c2.j.J.getClass();
+                c2.h_2 constructor = c2.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                s0.b_2.t(boxPolicy, c2.i_2.f, composer);
+                s0.b_2.t(compositionContext, c2.i_2.e, composer);
+                c2.g_2 setCompositeKey = c2.i_2.g;
+                if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                    org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                }
+                s0.b_2.t(materialized, c2.i_2.d, composer);
+                r1.e_2 icon = q6.a_2.s();
+                long tint = y5.a_2.b;
+                w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                a6_2.b(c0_2.e(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((f6_2) composer.k(g6_2.a)).n, composer, 0, 0, 65530);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VerifiedStatusLambda(changed, verified, flag);
+        }
+    }
+
+    /**
+     * Throws the given Throwable as is, by an unchecked cast to T. It never returns; the
+     * RuntimeException return type only lets callers write "throw rethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,767 @@
+package app.share;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.view.inputmethod.ExtractedText;
+import android.webkit.MimeTypeMap;
+import android.widget.EdgeEffect;
+
+import androidx.core.content.FileProvider;
+
+import cache.CacheSet;
+import cache.CacheSizes;
+import cache.MemoryCache;
+
+import checks.NullChecks;
+
+import collections.ArrayFill;
+import collections.DrawListener;
+
+import constraints.ConstraintPacker;
+
+import coroutines.CoroutineStarts;
+
+import debug.DebugLog;
+
+import edge.EdgeEffectApi31;
+import edge.EdgeEffectPull;
+
+import errors.UnreachableCase;
+
+import format.StringConcat;
+
+import functions.Function1Action;
+import functions.SuspendAction;
+
+import graphics.ColorValues;
+
+import input.PointerEvent;
+
+import io.CompareUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import layout.SortKeyFunction;
+
+import lifecycle.Releasable;
+
+import measure.DefaultMeasurePolicy;
+
+import metadata.FontMetadata;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import operations.OperationBuffer;
+
+import painter.ImagePainter;
+
+import paths.RootPathStrategy;
+
+import pointer.HistoricalChange;
+import pointer.PointerChanges;
+import pointer.PointerInputChange;
+
+import pool.BitmapPool;
+
+import app.range.EmptyIntRange;
+
+import restart.ComposableRestart;
+
+import result.Results;
+
+import runtime.GroupComposer;
+import runtime.LocalValues;
+import runtime.NodeUpdates;
+import runtime.RememberSentinel;
+import runtime.TrackedRef;
+
+import semantics.SemanticsModifiers;
+import semantics.TextSemanticsBlock;
+
+import sequences.SequenceIterator;
+
+import strings.StringOps;
+
+import text.TextRange;
+
+import ui.ContentAlignment;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import util.ColorUtils;
+
+import velocity.AxisVelocityTracker;
+import velocity.PointerVelocityTracker;
+import velocity.VelocitySample;
+
+public abstract class FileShareUtils implements Releasable {
+    public static Intent createShareIntent(Context context, File file, String mimeType) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(file, "file");
+        Uri fileUri = getUriForFile2(context, file);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType(mimeType);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
+        shareIntent.setClipData(ClipData.newRawUri(file.getName(), fileUri));
+        shareIntent.addFlags(1);
+        Intent createChooser = Intent.createChooser(shareIntent, null);
+        NullChecks.checkExpression(createChooser, "createChooser(...)");
+        return createChooser;
+    }
+
+    // Both halves of the packed value hold floats; each is reduced by the amount, not below zero.
+    public static final long shrinkSize(float amount, long size) {
+        float width = Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - amount);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public static final ExtractedText toExtractedText(PointerEvent input) {
+        ExtractedText outputText = new ExtractedText();
+        outputText.text = input.content.text;
+        outputText.startOffset = 0;
+        outputText.partialEndOffset = input.content.text.length();
+        outputText.partialStartOffset = -1;
+        int selectionStart = TextRange.start(input.selection);
+        outputText.selectionStart = selectionStart;
+        int selectionEnd = TextRange.end(input.selection);
+        outputText.selectionEnd = selectionEnd;
+        outputText.flags = StringOps.indexOf(input.content.text, '\n', 0, 2) < 0 ? 1 : 0;
+        return outputText;
+    }
+
+    // Turns a packed pair of ints into a packed pair of floats.
+    public static final long toFloatPair(long packed) {
+        long x = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL | x << 32;
+    }
+
+    public static Uri getUriForFile2(Context context, File file) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(file, "file");
+        RootPathStrategy privateFileProvider = FileProvider.c(context, context.getPackageName() + ".files");
+
+        String canonicalFilePath;
+        try {
+            canonicalFilePath = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+
+        Map.Entry<String, File> mostSpecific = null;
+
+        for (Map.Entry<String, File> root : (Set<Map.Entry<String, File>>) privateFileProvider.roots.entrySet()) {
+            String rootPath = root.getValue().getPath();
+            if (!FileProvider.a(canonicalFilePath).startsWith(FileProvider.a(rootPath) + '/')) {
+                continue;
+            }
+
+            if (mostSpecific == null || rootPath.length() > mostSpecific.getValue().getPath().length()) {
+                mostSpecific = root;
+            }
+        }
+
+        if (mostSpecific == null) {
+            throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ", canonicalFilePath));
+        }
+
+        String rootPath = mostSpecific.getValue().getPath();
+        String path;
+        if (rootPath.endsWith("/")) {
+            path = canonicalFilePath.substring(rootPath.length());
+        } else {
+            path = canonicalFilePath.substring(rootPath.length() + 1);
+        }
+        String encodedPath = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
+        Uri fileUri = new Uri.Builder().scheme("content").authority(privateFileProvider.authority).encodedPath(encodedPath).build();
+        NullChecks.checkExpression(fileUri, "getUriForFile(...)");
+        return fileUri;
+    }
+
+    public static void checkMainThread() {
+        Looper mainLooper = Looper.getMainLooper();
+        Looper myLooper = Looper.myLooper();
+        if (mainLooper != myLooper) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
+
+    public static final void ImageContent(ImagePainter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, GroupComposer composer, int i) {
+        composer.startRestartGroup(1142754848);
+        int dirty = i;
+        if ((i & 6) == 0) {
+            dirty |= composer.changedInstance(painter) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changed(params) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.changed(alignment) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirty |= composer.changedFloat(1.0f) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            dirty |= composer.changed(null) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+            UiModifier semantics = EmptyModifier.INSTANCE;
+            if (contentDescription != null) {
+                composer.startReplaceGroup(1040425059);
+                boolean semanticsBlock = (dirty & 112) == 32;
+                Object imageContentKey = composer.rememberedValue();
+                if (semanticsBlock || imageContentKey == RememberSentinel.EMPTY) {
+                    imageContentKey = new TextSemanticsBlock(contentDescription, 4);
+                    composer.updateRememberedValue(imageContentKey);
+                }
+                semantics = SemanticsModifiers.semantics(semantics, false, (Function1Action) imageContentKey);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1040583841);
+                composer.endGroup(false);
+            }
+            UiModifier painted = androidx.compose.ui.draw.a_2.d(ColorUtils.clip(modifier.then(semantics)), painter, params, alignment, null, 2);
+            int keyHash = composer.compoundKeyHash;
+            UiModifier content = ModifierMaterializer.materialize(painted, composer);
+            LocalValues localValues = composer.currentLocals();
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(DefaultMeasurePolicy.INSTANCE, measurePolicySetter, composer);
+            NodeUpdates.set(localValues, NodeSetters.setLocals, composer);
+            NodeUpdates.set(content, NodeSetters.setModifier, composer);
+            NodeSetter imageScope = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, imageScope);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        TrackedRef scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new ComposableRestart(painter, contentDescription, modifier, params, alignment, i, 3);
+        }
+    }
+
+    public static final void updateVelocity(PointerVelocityTracker tracker, PointerInputChange event) {
+        AxisVelocityTracker xStrategy = tracker.xAxis;
+        AxisVelocityTracker yStrategy = tracker.yAxis;
+
+        boolean isDown = PointerChanges.isDown(event);
+        long eventTime = event.uptimeMillis;
+        if (isDown) {
+            VelocitySample[] samples = xStrategy.samples;
+            ArrayFill.clearRange(samples, 0, samples.length);
+            xStrategy.index = 0;
+            VelocitySample[] ySamples = yStrategy.samples;
+            ArrayFill.clearRange(ySamples, 0, ySamples.length);
+            yStrategy.index = 0;
+            tracker.lastEventTime = 0L;
+        }
+
+        if (!PointerChanges.isUp(event)) {
+            List changes = event.historical;
+            if (changes == null) {
+                changes = DrawListener.EMPTY;
+            }
+            int changeCount = changes.size();
+            for (int i = 0; i < changeCount; i++) {
+                HistoricalChange input = (HistoricalChange) changes.get(i);
+                long timestampMillis = input.uptimeMillis;
+                long targetPosition = input.position;
+                float targetX = Float.intBitsToFloat((int) (targetPosition >> 32));
+                xStrategy.addDataPoint(targetX, timestampMillis);
+
+                float targetY = Float.intBitsToFloat((int) (targetPosition & 0xFFFFFFFFL));
+                yStrategy.addDataPoint(targetY, timestampMillis);
+            }
+
+            long sourcePosition = event.position;
+            float sourceX = Float.intBitsToFloat((int) (sourcePosition >> 32));
+            xStrategy.addDataPoint(sourceX, eventTime);
+            float sourceY = Float.intBitsToFloat((int) (sourcePosition & 0xFFFFFFFFL));
+            yStrategy.addDataPoint(sourceY, eventTime);
+        }
+
+        if (PointerChanges.isUp(event)) {
+            long lastUpdateTimestamp = tracker.lastEventTime;
+            long timeDelta = eventTime - lastUpdateTimestamp;
+            if (timeDelta > 40) {
+                VelocitySample[] samples = xStrategy.samples;
+                ArrayFill.clearRange(samples, 0, samples.length);
+                xStrategy.index = 0;
+                VelocitySample[] ySamples = yStrategy.samples;
+                ArrayFill.clearRange(ySamples, 0, ySamples.length);
+                yStrategy.index = 0;
+                tracker.lastEventTime = 0L;
+            }
+        }
+
+        tracker.lastEventTime = eventTime;
+    }
+
+    public static final int computeScrollDelta(boolean inverseDirection, int position, int lowerBound, int upperBound) {
+        if (lowerBound >= upperBound) {
+            if (inverseDirection) {
+                return 0;
+            }
+            return upperBound - lowerBound;
+        }
+
+        if (!inverseDirection ? lowerBound <= position : upperBound - lowerBound > position) {
+            if (!inverseDirection) {
+                return position - lowerBound;
+            }
+        } else {
+            if (inverseDirection ? lowerBound > position : upperBound - lowerBound <= position) {
+                if (!inverseDirection) {
+                    return 0;
+                }
+                return upperBound - lowerBound;
+            }
+            if (inverseDirection) {
+                return position - lowerBound;
+            }
+        }
+
+        return position;
+    }
+
+    public static void checkRadix(int i) {
+        if (2 <= i && i < 37) {
+            return;
+        }
+        throw new IllegalArgumentException(org.bouncycastle.crypto.util.a_2.j("radix ", i, " was not in valid range ").append(new EmptyIntRange(2, 36, 1)).toString());
+    }
+
+    public static void copyFileToUri(Context context, File file, Uri target) throws IOException {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(target, "target");
+        OutputStream output = context.getContentResolver().openOutputStream(target, "wt");
+        NullChecks.checkNotNull(output);
+
+        try {
+            FileInputStream input = new FileInputStream(file);
+            try {
+                CompareUtils.copy(input, output);
+            } catch (Throwable common) {
+                try {
+                    throw common;
+                } finally {
+                    ColorUtils.closeFinally(input, common);
+                }
+            }
+            input.close();
+        } catch (Throwable common) {
+            try {
+                throw common;
+            } finally {
+                ColorUtils.closeFinally(output, common);
+            }
+        }
+        output.close();
+    }
+
+    public static final CacheSet createCache(Context context) {
+        BitmapPool bitmapPool = new BitmapPool(24);
+        context.getApplicationContext();
+        int maxSize = Build.VERSION.SDK_INT >= 31 ? CacheSizes.INSTANCE.sizeFor(context) : 0;
+        MemoryCache memoryCache = new MemoryCache(maxSize);
+        return new CacheSet(bitmapPool, memoryCache);
+    }
+
+    public static String getFileName(Context context, Uri uri) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(uri, "uri");
+        try {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+            if (cursor != null) {
+                String fileName = null;
+                try {
+                    if (cursor.moveToFirst()) {
+                        fileName = cursor.getString(0);
+                    }
+                } catch (Throwable endThrown) {
+                    try {
+                        throw endThrown;
+                    } finally {
+                        ColorUtils.closeFinally(cursor, endThrown);
+                    }
+                }
+                cursor.close();
+                if (fileName != null) {
+                    return fileName;
+                }
+            }
+        } catch (Throwable e_) {
+            Results.failure(e_);
+        }
+        String lastPathSegment = uri.getLastPathSegment();
+        if (lastPathSegment != null) {
+            return StringOps.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+        }
+        return "file";
+    }
+
+    public static final float dotProduct(float[] first, float[] second) {
+        int length = first.length;
+        float dot = 0.0f;
+
+        for (int i = 0; i < length; i++) {
+            dot += first[i] * second[i];
+        }
+
+        return dot;
+    }
+
+    public static final boolean equalsChar(char l, char r, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return l == r;
+        }
+        if (l == r) {
+            return true;
+        }
+
+        char upperLeft = Character.toUpperCase(l);
+        char upperRight = Character.toUpperCase(r);
+        return upperLeft == upperRight || Character.toLowerCase(upperLeft) == Character.toLowerCase(upperRight);
+    }
+
+    public static long computeMaxDimensions(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int clampedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+
+        int limit;
+        if (clampedMaxHeight == Integer.MAX_VALUE) {
+            limit = clampedMinHeight;
+        } else {
+            limit = clampedMaxHeight;
+        }
+
+        // The cap for the other dimension depends on how large the primary bound is.
+        if (limit >= 8191) {
+            if (limit < 32767) {
+                maxAllowed = 65534;
+            } else if (limit < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (limit >= 262143) {
+                    ConstraintPacker.invalidSize(limit);
+                    throw new UnreachableCase();
+                }
+                maxAllowed = 8190;
+            }
+        }
+
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : Integer.MAX_VALUE;
+        return ConstraintPacker.create(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    public static long computeMinDimensions(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+
+        int limit;
+        if (clampedMaxWidth == Integer.MAX_VALUE) {
+            limit = clampedMinWidth;
+        } else {
+            limit = clampedMaxWidth;
+        }
+
+        // The cap for the other dimension depends on how large the primary bound is.
+        if (limit >= 8191) {
+            if (limit < 32767) {
+                maxAllowed = 65534;
+            } else if (limit < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (limit >= 262143) {
+                    ConstraintPacker.invalidSize(limit);
+                    throw new UnreachableCase();
+                }
+                maxAllowed = 8190;
+            }
+        }
+
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : Integer.MAX_VALUE;
+        return ConstraintPacker.create(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+    }
+
+    public static float getEdgeDistance(EdgeEffect $this$distance) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.getDistance($this$distance);
+        } else {
+            return 0.0f;
+        }
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int x = Character.getType(codePoint);
+        return x == 23 || x == 20 || x == 22 || x == 30 || x == 29 || x == 24 || x == 21;
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static SequenceIterator createHolder(SuspendAction scope) {
+        SequenceIterator holder = new SequenceIterator();
+        holder.nextStep = CoroutineStarts.createUnintercepted(holder, holder, scope);
+        return holder;
+    }
+
+    public static String getMimeType(String name) {
+        String extension = StringOps.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+        NullChecks.checkExpression(extension, "toLowerCase(...)");
+        MimeTypeMap ms = MimeTypeMap.getSingleton();
+        String mimeType = ms.getMimeTypeFromExtension(extension);
+        if (mimeType == null) {
+            return "application/octet-stream";
+        }
+        return mimeType;
+    }
+
+    public static final long scaleBySize(float scale, long sourceSize) {
+        if (Float.isNaN(scale) || scale >= 1.0f) {
+            return sourceSize;
+        }
+
+        return ColorValues.copyWithAlpha(ColorValues.alpha(sourceSize) * scale, sourceSize);
+    }
+
+    public static File createShareCacheFile(Application context, String fileName) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(fileName, "name");
+        File cacheDir = context.getCacheDir();
+        File dir = new File(cacheDir, "shared");
+        dir.mkdirs();
+        File dirUid = new File(dir, String.valueOf(System.nanoTime()));
+        dirUid.mkdirs();
+
+        Pattern compile = Pattern.compile("[/\\\\:*?\"<>|\\u0000]");
+        NullChecks.checkExpression(compile, "compile(...)");
+        String sanitizedName = compile.matcher(fileName).replaceAll("_");
+        NullChecks.checkExpression(sanitizedName, "replaceAll(...)");
+
+        int safeLimit = sanitizedName.length();
+        if (safeLimit > 120) {
+            safeLimit = 120;
+        }
+        String fileNameCharSequence = sanitizedName.substring(0, safeLimit);
+        NullChecks.checkExpression(fileNameCharSequence, "substring(...)");
+
+        String tmpName = StringOps.isBlank(fileNameCharSequence) ? "file" : fileNameCharSequence;
+        return new File(dirUid, tmpName);
+    }
+
+    public static float onPullDistance(EdgeEffect $this$onRelease, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.onPullDistance($this$onRelease, deltaDistance, displacement);
+        } else {
+            EdgeEffectPull.onPull($this$onRelease, deltaDistance, displacement);
+            return deltaDistance;
+        }
+    }
+
+    public static final void solveLeastSquares(float[] xValues, float[] yValues, int numObservations, float[] co) {
+        if (numObservations == 0) {
+            DebugLog.fail("At least one point must be provided");
+        }
+
+        int numVectors = 2 < numObservations ? 2 : numObservations - 1;
+        int numCoefficients = numVectors + 1;
+        float[][] xVectors = new float[numCoefficients][];
+        for (int i = 0; i < numCoefficients; i++) {
+            xVectors[i] = new float[numObservations];
+        }
+        for (int obIndex = 0; obIndex < numObservations; obIndex++) {
+            xVectors[0][obIndex] = 1.0f;
+            for (int i = 1; i < numCoefficients; i++) {
+                xVectors[i][obIndex] = xVectors[i - 1][obIndex] * xValues[obIndex];
+            }
+        }
+
+        float[][] q = new float[numCoefficients][];
+        for (int i = 0; i < numCoefficients; i++) {
+            q[i] = new float[numObservations];
+        }
+        float[][] rMatrix = new float[numCoefficients][];
+        for (int i = 0; i < numCoefficients; i++) {
+            rMatrix[i] = new float[numCoefficients];
+        }
+
+        for (int j = 0; j < numCoefficients; j++) {
+            float[] qj = q[j];
+            float inner;
+
+            System.arraycopy(xVectors[j], 0, qj, 0, numObservations);
+            for (int i = 0; i < j; i++) {
+                float[] qi = q[i];
+                inner = dotProduct(qj, qi);
+                int obIndex = 0;
+                while (obIndex < numObservations) {
+                    qj[obIndex] = qj[obIndex] - (qi[obIndex] * inner);
+                    obIndex++;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(qj, qj));
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
+            }
+            inner = 1.0f / norm;
+            for (int obIndex = 0; obIndex < numObservations; obIndex++) {
+                qj[obIndex] = qj[obIndex] * inner;
+            }
+            float[] rj = rMatrix[j];
+            int i = 0;
+            while (i < numCoefficients) {
+                rj[i] = i < j ? 0.0f : dotProduct(qj, xVectors[i]);
+                i++;
+            }
+        }
+
+        for (int coIndex = numVectors; coIndex > -1; coIndex--) {
+            float inner = dotProduct(q[coIndex], yValues);
+            float[] rRow = rMatrix[coIndex];
+            for (int i = numVectors, j = coIndex + 1; j <= numVectors; j++) {
+                inner -= rRow[i] * co[i];
+                i--;
+            }
+
+            co[coIndex] = inner / rRow[coIndex];
+        }
+    }
+
+    public static FontMetadata readMetadata(MappedByteBuffer typefaceObj) throws IOException {
+        ByteBuffer buffer = typefaceObj.duplicate();
+        buffer.order(ByteOrder.BIG_ENDIAN);
+        buffer.position(buffer.position() + 4);
+        int tableCount = buffer.getShort() & 65535;
+        if (tableCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+        buffer.position(buffer.position() + 6);
+
+        long metadataOffset = -1;
+
+        for (int i = 0; i < tableCount; i++) {
+            int tag = buffer.getInt();
+            buffer.position(buffer.position() + 4);
+            long offset = ((long) buffer.getInt()) & 0xFFFF_FFFFL;
+            buffer.position(buffer.position() + 4);
+
+            if (1835365473 == tag) {
+                metadataOffset = offset;
+                break;
+            }
+        }
+
+        if (metadataOffset != -1L) {
+            int pos2 = buffer.position();
+            int add = (int) (metadataOffset - ((long) pos2));
+            int delta = buffer.position() + add;
+            buffer.position(delta);
+            buffer.position(buffer.position() + 12);
+            long count2 = buffer.getInt() & 0xFFFF_FFFFL;
+            long mdStart = metadataOffset;
+
+            long mdOffset;
+
+            for (int i = 0; i < count2; i++) {
+                int tag = buffer.getInt();
+                mdOffset = ((long) buffer.getInt()) & 0xFFFF_FFFFL;
+                buffer.getInt();
+                if (1164798569 != tag && 1701669481 != tag) {
+                    continue;
+                }
+
+                buffer.position((int) (mdStart + mdOffset));
+
+                FontMetadata metadata = new FontMetadata();
+
+                buffer.order(ByteOrder.LITTLE_ENDIAN);
+                int rootOffset = buffer.getInt(buffer.position());
+                int end = buffer.position() + rootOffset;
+
+                metadata.buffer = buffer;
+                metadata.position = end;
+
+                int dataStartOffset = buffer.getInt(end);
+                int mdDataStart = end - dataStartOffset;
+
+                metadata.tableStart = mdDataStart;
+
+                short numberOfTags = ((ByteBuffer) metadata.buffer).getShort(mdDataStart);
+                metadata.tableSize = numberOfTags;
+
+                return metadata;
+            }
+        }
+
+        throw new IOException("Cannot read metadata.");
+    }
+
+    public static final void setObjectArg(OperationBuffer arranger, int incrementNum, Object updatedSlotValue) {
+        int stackBase =
+                arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
+        arranger.objectArgs[incrementNum + stackBase] = updatedSlotValue;
+    }
+
+    public static final void setObjectArgs(OperationBuffer arranger, int incrementNum1, Object updatedSlotValue1, int incrementNum2, Object updatedSlotValue2) {
+        int i = arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
+        arranger.objectArgs[incrementNum1 + i] = updatedSlotValue1;
+        arranger.objectArgs[i + incrementNum2] = updatedSlotValue2;
+    }
+
+    @Override
+    public void reset() {}
+
+    @Override
+    public void release() {}
+}

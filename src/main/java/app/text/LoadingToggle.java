@@ -1,0 +1,28 @@
+package app.text;
+
+import app.evsavo.TaggedHolder;
+
+import s0.d1_2;
+
+public final class LoadingToggle extends x3.h_2 {
+    public final d1_2 state;
+    public final TaggedHolder holder;
+
+    public LoadingToggle(d1_2 state, TaggedHolder holder) {
+        this.state = state;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void a() {
+        // On a, the holder gets the shared false value.
+        this.holder.value = TextDrawUtils.falseFlag;
+    }
+
+    @Override
+    public final void b() {
+        // On b, the state becomes true before the holder gets its own true value.
+        this.state.setValue(Boolean.TRUE);
+        this.holder.value = new BooleanValue(true);
+    }
+}

@@ -1,0 +1,44 @@
+package app.text;
+
+import android.text.TextPaint;
+
+import java.util.ArrayList;
+
+import l1.d0_2;
+import l1.l_2;
+import l1.n_2;
+
+import n2.p_2;
+import n2.r_2;
+
+public abstract class TextDrawUtils {
+    public static final BooleanValue falseFlag = new BooleanValue(false);
+
+    /**
+     * Draws each line in order, moving the canvas down by each line's height so the next one
+     * starts below it.
+     */
+    public static final void drawParagraph(p_2 paragraph, n_2 canvas, l_2 brush, float alpha, d0_2 shadow, y2.l_2 decoration, n1.e_2 drawStyle) {
+        ArrayList infos = paragraph.h;
+        int size = infos.size();
+        for (int index = 0; index < size; index++) {
+            r_2 info = (r_2) infos.get(index);
+            info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.h(0.0f, info.a.b());
+        }
+    }
+
+    /**
+     * A NaN alpha leaves the paint unchanged. Other values are clamped to 0..1 and scaled to
+     * 0..255, for example 0.5 becomes 128.
+     */
+    public static final void applyAlpha(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
+            }
+            int round = Math.round((alpha > 1.0f ? 1.0f : alpha) * 255);
+            textPaint.setAlpha(round);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.text;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+import l1.d0_2;
+import l1.g0_2;
+import l1.m_2;
+import l1.p_2;
+
+import s0.b0_2;
+
+import y2.l_2;
+
+/**
+ * Paint wrapper that caches the last applied color, brush, style, shadow and decoration, so
+ * repeated calls with equal values skip touching the native paint.
+ */
+public final class TextStylePaint extends TextPaint {
+
+    public j5.e_2 paintHelper;
+
+    public int color;
+
+    public p_2 solidColor;
+    public l1.l_2 brush;
+    public k1.e_2 brushSize;
+    public b0_2 shaderState;
+    public n1.e_2 drawStyle;
+    public y2.l_2 textDecoration;
+    public d0_2 shadow;
+
+    public TextStylePaint(int flags) {
+        super(flags);
+    }
+
+    /**
+     * Creates the helper on first use and reuses it afterwards.
+     */
+    public final j5.e_2 getPaintHelper() {
+        j5.e_2 helper = this.paintHelper;
+        if (helper != null) {
+            return helper;
+        }
+        j5.e_2 created = new j5.e_2(this);
+        this.paintHelper = created;
+        return created;
+    }
+
+    /**
+     * Skips the helper call when the color is unchanged.
+     */
+    public final void applyColor(int value) {
+        if (value != this.color) {
+            getPaintHelper().g(value);
+            this.color = value;
+        }
+    }
+
+    /**
+     * A null brush clears the shader and cached brush state; a solid brush goes through
+     * applySolidColor with alpha folded in; a shader brush rebuilds its shader only when the brush
+     * or size changed.
+     */
+    public final void applyBrush(l1.l_2 newBrush, long size, float alpha) {
+        if (newBrush == null) {
+            this.shaderState = null;
+            this.brush = null;
+            this.brushSize = null;
+            setShader((Shader) null);
+        } else if (newBrush instanceof g0_2) {
+            applySolidColor(p2.f_2.t(alpha, ((g0_2) newBrush).a));
+        } else if (newBrush instanceof m_2) {
+            if (!o6.k_2.a(this.brush, newBrush) || this.brushSize == null || !k1.e_2.a(this.brushSize.a, size)) {
+                // packed (NaN, NaN) size
+                if (size != 9205357640488583168L) {
+                    this.brush = newBrush;
+                    this.brushSize = new k1.e_2(size);
+                    this.shaderState = s0.b_2.m(new t.d0_2(newBrush, size));
+                }
+            }
+            j5.e_2 helper = getPaintHelper();
+            b0_2 state = this.shaderState;
+            helper.k(state != null ? (Shader) state.getValue() : null);
+            // Clearing solidColor makes a later applySolidColor with the same value take effect
+            // again.
+            this.solidColor = null;
+            TextDrawUtils.applyAlpha(this, alpha);
+        }
+    }
+
+    public final void applySolidColor(long value) {
+        p_2 current = this.solidColor;
+        // Value 16 is treated as "no color" and leaves the paint untouched.
+        if ((current == null ? true : !p_2.c(current.a, value)) && value != 16) {
+            this.solidColor = new p_2(value);
+            setColor(l1.b0_2.v(value));
+            // A solid color replaces any shader brush, so the brush cache is dropped too.
+            this.shaderState = null;
+            this.brush = null;
+            this.brushSize = null;
+            setShader((Shader) null);
+        }
+    }
+
+    public final void applyDrawStyle(n1.e_2 style) {
+        if (style != null && !o6.k_2.a(this.drawStyle, style)) {
+            this.drawStyle = style;
+            if (o6.k_2.a(style, n1.g_2.a)) {
+                setStyle(Paint.Style.FILL);
+            } else if (style instanceof n1.h_2) {
+                // Style code 1 is set before the stroke width, miter, join and cap are applied.
+                getPaintHelper().o(1);
+                n1.h_2 stroke = (n1.h_2) style;
+                getPaintHelper().n(stroke.a);
+                ((Paint) getPaintHelper().c).setStrokeMiter(stroke.b);
+                getPaintHelper().m(stroke.d);
+                getPaintHelper().l(stroke.c);
+                ((Paint) getPaintHelper().c).setPathEffect(null);
+            }
+        }
+    }
+
+    public final void applyShadow(d0_2 newShadow) {
+        if (newShadow != null && !o6.k_2.a(this.shadow, newShadow)) {
+            this.shadow = newShadow;
+            // The default shadow clears the layer instead of drawing one.
+            if (newShadow.equals(d0_2.d)) {
+                clearShadowLayer();
+                return;
+            }
+            d0_2 current = this.shadow;
+            long offset = current.b;
+            float blurRadius = current.c;
+            d0_2 currentShadow = this.shadow;
+            // A zero blur would remove the shadow layer, so the smallest positive float keeps it.
+            // The offset packs x in the high 32 bits and y in the low 32 bits.
+            setShadowLayer(((double) blurRadius) == 0.0d ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), l1.b0_2.v(currentShadow.a));
+        }
+    }
+
+    public final void applyTextDecoration(l_2 decoration) {
+        if (decoration != null && !o6.k_2.a(this.textDecoration, decoration)) {
+            this.textDecoration = decoration;
+            int flags = decoration.a;
+            // Bit 1 of the decoration flags means underline and bit 2 means strike-through; both
+            // are tested separately.
+            setUnderlineText((flags | 1) == flags);
+            int currentFlags = this.textDecoration.a;
+            setStrikeThruText((currentFlags | 2) == currentFlags);
+        }
+    }
+}

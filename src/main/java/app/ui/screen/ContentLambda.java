@@ -1,0 +1,616 @@
+package app.ui.screen;
+
+import cache.IconCache;
+
+import com.zenrelor.ramzi.R;
+
+import core.Unit;
+
+import functions.Function2;
+
+import glyphs.Icons;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.AppIcons;
+
+import java.util.ArrayList;
+
+import material.Icon;
+import material.Sizes;
+import material.Text;
+
+import palette.Colors;
+
+import app.evsavo.TaggedHolder;
+
+import resources.Res;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.QuadTo;
+
+/**
+ * One class backs many unrelated two-argument lambdas; classId picks which body invoke runs, so
+ * each id must keep its meaning for every place that creates an instance with it.
+ */
+public final class ContentLambda implements Function2 {
+    public final int classId;
+
+    /**
+     * Any id outside 0 to 28, including negatives, falls through to the default branch and renders
+     * the ask-again text.
+     */
+    public ContentLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CombinedContext combinedContext;
+        int intValue;
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            // Accumulates a string of elements one at a time. With an empty accumulator the
+            // element text is returned alone, so no leading separator appears: "" then A gives
+            // "A", and "A" then B gives "A, B".
+            case 0:
+                String str = (String) obj;
+                ContextElementBase contextElementBase = (ContextElementBase) obj2;
+                // An empty accumulator is the only case where the separator is left out; a
+                // non-empty accumulator always gets ", " before the next element.
+                if (str.length() == 0) {
+                    return contextElementBase.toString();
+                }
+                return str + ", " + contextElementBase;
+            // Merges one element into an accumulated context. Any entry with the same key is
+            // removed first, so a repeated key leaves only the newest element and never a
+            // duplicate.
+            case 1:
+                CoroutineContextValue coroutineContextValue = (CoroutineContextValue) obj;
+                ContextElementBase contextElementBase2 = (ContextElementBase) obj2;
+                CoroutineContextValue minusKey = coroutineContextValue.minusKey(contextElementBase2.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // If removing the key leaves nothing, the element alone is the result and no
+                // combined wrapper is built.
+                if (minusKey != emptyContext) {
+                    ContextKey contextKey = ContextKey.INSTANCE;
+                    // An element stored under ContextKey is pulled out so it can be placed
+                    // outermost in the rebuilt chain, whatever order the elements arrived in.
+                    ContextElement contextElement = (ContextElement) minusKey.get(contextKey);
+                    if (contextElement == null) {
+                        // No ContextKey element is present, so the new element simply wraps the
+                        // rest.
+                        combinedContext = new CombinedContext(contextElementBase2, minusKey);
+                    } else {
+                        CoroutineContextValue minusKey2 = minusKey.minusKey(contextKey);
+                        // When the ContextKey element was the only other entry, the result pairs
+                        // it directly with the new element instead of nesting an empty remainder.
+                        if (minusKey2 == emptyContext) {
+                            combinedContext = new CombinedContext(contextElement, contextElementBase2);
+                        } else {
+                            // Otherwise the order is the ContextKey element first, then the new
+                            // element, then everything else. For example, with a rest of {K, X}
+                            // and a new element N, the result is K around (N around X).
+                            combinedContext = new CombinedContext(contextElement, new CombinedContext(contextElementBase2, minusKey2));
+                        }
+                    }
+                    return combinedContext;
+                }
+                // Reached only when the accumulator held nothing but an entry with the same key,
+                // or held nothing at all.
+                return contextElementBase2;
+            case 2:
+                Composer composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                // The body runs only when shouldExecute allows it, based on bit 0 of the flags and
+                // on whether the low two bits equal 2. Otherwise skipToGroupEnd is called so the
+                // composer moves past this group. Every Composer branch below follows the same
+                // rule and must keep both halves.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The vector is built lazily once and stored in a static field. Later calls
+                    // reuse it, so changes to the path below take effect only while the field is
+                    // still null.
+                    ImageVector imageVector = IconCache.home;
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Home", false);
+                        int i = IconDefaults.DefaultTint;
+                        long j = Color.Black;
+                        SolidColor solidColor = new SolidColor(j);
+                        // The holder collects path nodes in call order. That order is the drawing
+                        // order, so reordering calls changes the shape.
+                        TaggedHolder taggedHolder = new TaggedHolder(4);
+                        taggedHolder.addPointPair(10.0f, 19.0f);
+                        taggedHolder.addVertical(-5.0f);
+                        taggedHolder.addSweep(4.0f);
+                        taggedHolder.addVertical(5.0f);
+                        taggedHolder.addCurve(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        taggedHolder.addSweep(3.0f);
+                        taggedHolder.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        taggedHolder.addVertical(-7.0f);
+                        taggedHolder.addSweep(1.7f);
+                        taggedHolder.addCurve(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        taggedHolder.addLineTo(12.67f, 3.6f);
+                        taggedHolder.addCurve(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        taggedHolder.addPoint(-8.36f, 7.53f);
+                        taggedHolder.addCurve(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        taggedHolder.addRadius(5.0f);
+                        taggedHolder.addVertical(7.0f);
+                        taggedHolder.addCurve(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        taggedHolder.addSweep(3.0f);
+                        taggedHolder.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        // Closing the subpath before handing the list to addPath ends the outline
+                        // where it began.
+                        taggedHolder.addClose();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) taggedHolder.value, solidColor);
+                        ImageVector build = imageVectorBuilder.build();
+                        // The built vector is stored before it is rendered, so the next call skips
+                        // the whole construction.
+                        IconCache.home = build;
+                        imageVector = build;
+                    }
+                    Icon.render(imageVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    // Skipping keeps the group structure consistent when the body is not executed.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer2 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // This branch builds no vector; it renders whatever AppIcons.getDefaultIcon
+                    // returns.
+                    Icon.render(AppIcons.getDefaultIcon(), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer3 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy build-once rule as the home icon, but the cached value lives in
+                    // AppIcons.settings rather than IconCache.
+                    ImageVector imageVector2 = AppIcons.settings;
+                    if (imageVector2 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Settings", false);
+                        int i2 = IconDefaults.DefaultTint;
+                        long j2 = Color.Black;
+                        SolidColor solidColor2 = new SolidColor(j2);
+                        TaggedHolder taggedHolder2 = new TaggedHolder(4);
+                        // The holder's own list is kept here because a node is appended to it
+                        // directly further down. That node must land between the holder's calls,
+                        // so both routes write to the same list in order.
+                        ArrayList arrayList = (ArrayList) taggedHolder2.value;
+                        taggedHolder2.addPointPair(19.5f, 12.0f);
+                        taggedHolder2.addCurve(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                        taggedHolder2.addPoint(1.86f, -1.41f);
+                        taggedHolder2.addCurve(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                        taggedHolder2.addPoint(-1.87f, -3.23f);
+                        taggedHolder2.addCurve(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                        taggedHolder2.addPoint(-2.15f, 0.91f);
+                        taggedHolder2.addCurve(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                        taggedHolder2.addPoint(-0.29f, -2.31f);
+                        taggedHolder2.addCubicCurve(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                        taggedHolder2.addSweep(-3.73f);
+                        taggedHolder2.addCubicCurve(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                        taggedHolder2.addLineTo(8.85f, 5.19f);
+                        taggedHolder2.addCurve(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                        taggedHolder2.addLineTo(5.53f, 4.96f);
+                        taggedHolder2.addCurve(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                        taggedHolder2.addLineTo(2.41f, 8.62f);
+                        taggedHolder2.addCurve(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                        taggedHolder2.addPoint(1.86f, 1.41f);
+                        taggedHolder2.addCubicCurve(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                        taggedHolder2.addQuad(0.01f, 0.45f, 0.03f, 0.68f);
+                        taggedHolder2.addPoint(-1.86f, 1.41f);
+                        taggedHolder2.addCurve(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                        taggedHolder2.addPoint(1.87f, 3.23f);
+                        taggedHolder2.addCurve(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                        taggedHolder2.addPoint(2.15f, -0.91f);
+                        taggedHolder2.addCurve(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                        taggedHolder2.addPoint(0.29f, 2.31f);
+                        taggedHolder2.addCubicCurve(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                        taggedHolder2.addSweep(3.73f);
+                        taggedHolder2.addCurve(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                        taggedHolder2.addPoint(0.29f, -2.31f);
+                        taggedHolder2.addCurve(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                        taggedHolder2.addPoint(2.15f, 0.91f);
+                        taggedHolder2.addCurve(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                        taggedHolder2.addPoint(1.87f, -3.23f);
+                        taggedHolder2.addCurve(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                        taggedHolder2.addPoint(-1.86f, -1.41f);
+                        taggedHolder2.addCubicCurve(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                        taggedHolder2.addClose();
+                        // A second subpath starts here after the first is closed, so the outline
+                        // and the inner circle are separate contours in the same path.
+                        taggedHolder2.addPointPair(12.04f, 15.5f);
+                        taggedHolder2.addCurve(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                        taggedHolder2.addQuad(1.57f, -3.5f, 3.5f, -3.5f);
+                        taggedHolder2.addQuad(3.5f, 1.57f, 3.5f, 3.5f);
+                        // This node is added straight to the list instead of through a holder
+                        // method. Its position after the two addQuad calls and before addClose is
+                        // what finishes the inner contour.
+                        QuadTo quadTo = new QuadTo(13.97f, 15.5f, 12.04f, 15.5f);
+                        arrayList.add(quadTo);
+                        taggedHolder2.addClose();
+                        // The list passed here is the same one the holder filled, including the
+                        // node added by hand above.
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                        ImageVector build2 = imageVectorBuilder2.build();
+                        // Stored in AppIcons.settings so later calls skip the build.
+                        AppIcons.settings = build2;
+                        imageVector2 = build2;
+                    }
+                    Icon.render(imageVector2, null, null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer4 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy build-once rule; the cached vector is kept in IconCache.back.
+                    ImageVector imageVector3 = IconCache.back;
+                    if (imageVector3 == null) {
+                        // Unlike the other icons, true is passed as the second builder argument,
+                        // matching the AutoMirrored name. Keep the two consistent if either
+                        // changes.
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", true);
+                        int i3 = IconDefaults.DefaultTint;
+                        long j3 = Color.Black;
+                        SolidColor solidColor3 = new SolidColor(j3);
+                        TaggedHolder taggedHolder3 = new TaggedHolder(4);
+                        taggedHolder3.addPointPair(19.0f, 11.0f);
+                        taggedHolder3.addRadius(7.83f);
+                        taggedHolder3.addPoint(4.88f, -4.88f);
+                        taggedHolder3.addCurve(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                        taggedHolder3.addCurve(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        taggedHolder3.addPoint(-6.59f, 6.59f);
+                        taggedHolder3.addCurve(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        taggedHolder3.addPoint(6.59f, 6.59f);
+                        taggedHolder3.addCurve(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        taggedHolder3.addCurve(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        taggedHolder3.addLineTo(7.83f, 13.0f);
+                        taggedHolder3.addRadius(19.0f);
+                        taggedHolder3.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        taggedHolder3.addQuad(-0.45f, -1.0f, -1.0f, -1.0f);
+                        taggedHolder3.addClose();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) taggedHolder3.value, solidColor3);
+                        ImageVector build3 = imageVectorBuilder3.build();
+                        // Cached before rendering so the path is built only once.
+                        IconCache.back = build3;
+                        imageVector3 = build3;
+                    }
+                    // Unlike most icons here, this one gets a description from the back string
+                    // resource, and it passes 0 where the others pass 48. Keep the two arguments
+                    // matched if the description is removed.
+                    Icon.render(imageVector3, Res.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer5 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Text comes from a string resource looked up through the composer; all
+                    // arguments after the first are left at the values every Text branch here
+                    // uses.
+                    Text.render(Res.stringResource(R.string.unlock_key_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer6 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Cases 7 and 11 render the same mode_message text, and cases 8 and 12 the
+                    // same mode_file text. Changing one of a pair does not change its twin.
+                    Text.render(Res.stringResource(R.string.mode_message, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer7 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.mode_file, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer8 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.encrypted_message, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer9 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A literal is shown instead of a resource string, and the flag argument is 6
+                    // instead of the 0 the resource-based Text calls pass. Case 16 follows the
+                    // same pattern.
+                    Text.render("-----BEGIN PGP MESSAGE-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer10 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.mode_message, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer11 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.mode_file, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer composer12 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.your_message, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer13 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy build-once rule; cached in IconCache.check.
+                    ImageVector imageVector4 = IconCache.check;
+                    if (imageVector4 == null) {
+                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Rounded.Check", false);
+                        int i4 = IconDefaults.DefaultTint;
+                        long j4 = Color.Black;
+                        SolidColor solidColor4 = new SolidColor(j4);
+                        TaggedHolder taggedHolder4 = new TaggedHolder(4);
+                        taggedHolder4.addPointPair(9.0f, 16.17f);
+                        taggedHolder4.addLineTo(5.53f, 12.7f);
+                        taggedHolder4.addCurve(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        taggedHolder4.addCurve(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        taggedHolder4.addPoint(4.18f, 4.18f);
+                        taggedHolder4.addCurve(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        taggedHolder4.addLineTo(20.29f, 7.71f);
+                        taggedHolder4.addCurve(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        taggedHolder4.addCurve(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        // The path ends with an explicit line back to the start point (9, 16.17)
+                        // before it is closed.
+                        taggedHolder4.addLineTo(9.0f, 16.17f);
+                        taggedHolder4.addClose();
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) taggedHolder4.value, solidColor4);
+                        ImageVector build4 = imageVectorBuilder4.build();
+                        IconCache.check = build4;
+                        imageVector4 = build4;
+                    }
+                    // This is the only icon given a size modifier from Sizes.iconSize. Its last
+                    // argument is 8 rather than 12, so the two change together.
+                    Icon.render(imageVector4, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, Sizes.iconSize), 0L, composer13, 48, 8);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer composer14 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The key icon is drawn with Colors.Unspecified as its color instead of the 0L
+                    // the other icons pass, and the last argument is 4 to go with it.
+                    ImageVector keyIcon = Icons.getKeyIcon();
+                    long j5 = Colors.Unspecified;
+                    Icon.render(keyIcon, null, null, j5, composer14, 48, 4);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer15 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Literal header text, with the same flag value 6 as the other literal in case
+                    // 10.
+                    Text.render("-----BEGIN PGP PUBLIC KEY BLOCK-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer composer16 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.backup_title, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer composer17 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.backup_body, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer18 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.change_passphrase, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer composer19 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.add_contact, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer composer20 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy build-once rule; cached in AppIcons.personAdd.
+                    ImageVector imageVector5 = AppIcons.personAdd;
+                    if (imageVector5 == null) {
+                        ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Rounded.PersonAdd", false);
+                        int i5 = IconDefaults.DefaultTint;
+                        long j6 = Color.Black;
+                        SolidColor solidColor5 = new SolidColor(j6);
+                        TaggedHolder taggedHolder5 = new TaggedHolder(4);
+                        // Three separate subpaths follow, each started by addPointPair and ended
+                        // by addClose. They are the head circle at (15, 12), the plus sign near
+                        // (6, 10) and the body at (15, 14).
+                        taggedHolder5.addPointPair(15.0f, 12.0f);
+                        taggedHolder5.addCurve(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        taggedHolder5.addQuad(-1.79f, -4.0f, -4.0f, -4.0f);
+                        taggedHolder5.addQuad(-4.0f, 1.79f, -4.0f, 4.0f);
+                        taggedHolder5.addQuad(1.79f, 4.0f, 4.0f, 4.0f);
+                        taggedHolder5.addClose();
+                        taggedHolder5.addPointPair(6.0f, 10.0f);
+                        taggedHolder5.addLineTo(6.0f, 8.0f);
+                        taggedHolder5.addCurve(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        taggedHolder5.addQuad(-1.0f, 0.45f, -1.0f, 1.0f);
+                        taggedHolder5.addVertical(2.0f);
+                        taggedHolder5.addLineTo(2.0f, 10.0f);
+                        taggedHolder5.addCurve(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        taggedHolder5.addQuad(0.45f, 1.0f, 1.0f, 1.0f);
+                        taggedHolder5.addSweep(2.0f);
+                        taggedHolder5.addVertical(2.0f);
+                        taggedHolder5.addCurve(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        taggedHolder5.addQuad(1.0f, -0.45f, 1.0f, -1.0f);
+                        taggedHolder5.addVertical(-2.0f);
+                        taggedHolder5.addSweep(2.0f);
+                        taggedHolder5.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        taggedHolder5.addQuad(-0.45f, -1.0f, -1.0f, -1.0f);
+                        // The plus-sign contour returns to its start point (6, 10) before closing.
+                        taggedHolder5.addLineTo(6.0f, 10.0f);
+                        taggedHolder5.addClose();
+                        taggedHolder5.addPointPair(15.0f, 14.0f);
+                        taggedHolder5.addCurve(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        taggedHolder5.addVertical(1.0f);
+                        taggedHolder5.addCurve(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        taggedHolder5.addSweep(14.0f);
+                        taggedHolder5.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        taggedHolder5.addVertical(-1.0f);
+                        taggedHolder5.addCurve(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        taggedHolder5.addClose();
+                        ImageVectorBuilder.addPath(imageVectorBuilder5, (ArrayList) taggedHolder5.value, solidColor5);
+                        ImageVector build5 = imageVectorBuilder5.build();
+                        AppIcons.personAdd = build5;
+                        imageVector5 = build5;
+                    }
+                    Icon.render(imageVector5, null, null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer composer21 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.scan_their_qr, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer composer22 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // This branch builds nothing; it renders the vector returned by Res.getIcon.
+                    Icon.render(Res.getIcon(), null, null, 0L, composer22, 48, 12);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer23 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.paste_or_open, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Composer composer24 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The paste icon comes from Icons.getPasteIcon and is not cached in this
+                    // class.
+                    Icon.render(Icons.getPasteIcon(), null, null, 0L, composer24, 48, 12);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                Composer composer25 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.key_label, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                Composer composer26 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.your_name, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                Composer composer27 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer27.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.email_optional, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            // Handles id 28's successor and any id not listed above, so an unexpected id still
+            // renders text rather than failing.
+            default:
+                Composer composer28 = (Composer) obj;
+                intValue = (Integer) obj2;
+                if (composer28.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.stringResource(R.string.ask_again, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,518 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "ClassName")
+
+package g0
+
+import android.content.Context
+import android.view.View
+import com.zenrelor.ramzi.R
+import app.keyguard.f3_2
+import keyimport.ImportResult
+import keys.ErrorMessages
+import keys.KeyDetailScreen
+import keys.KeyListScreen
+import app.keys.KeyViewModel
+import keys.WelcomeScreen
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Lambda
+
+// Several suspend lambda bodies share this class: [e] picks the body, [f] is the resume point.
+class r_2 private constructor(
+    @JvmField val e: Int,
+    @JvmField var g: Any?,
+    @JvmField var h: Any?,
+    @JvmField val i: Any?,
+    @JvmField val j: Any?,
+    @JvmField val k: Any?,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var f: Int = 0
+
+    /**
+     * Kind 1 keeps the state in g and the requester in h, matching how branch 1 of invokeSuspend
+     * reads them.
+     */
+    constructor(
+        requester: d0.b_2,
+        value: s2.y_2,
+        state: x0_2,
+        layout: y1_2,
+        mapping: s2.r_2,
+        completion: Continuation<Any?>?
+    ) : this(1, state, requester, value, layout, mapping, completion)
+
+    constructor(
+        state: x0_2,
+        source: s0.u0_2,
+        value: s2.z_2,
+        layout: k0.n1_2,
+        mapping: s2.l_2,
+        completion: Continuation<Any?>?
+    ) : this(0, state, source, value, layout, mapping, completion)
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: Continuation<Any?>?,
+        kind: Int
+    ) : this(kind, null, first, second, third, fourth, completion)
+
+    constructor(
+        recomposer: s0.r1_2,
+        runner: s0.q1_2,
+        frameClock: s0.r0_2,
+        completion: Continuation<Any?>?
+    ) : this(3, null, null, recomposer, runner, frameClock, completion)
+
+    /**
+     * Kind 6 keeps the view model in g and the error holder in h, so the catch handler can set its
+     * message.
+     */
+    constructor(
+        viewModel: KeyViewModel,
+        bytes: ByteArray,
+        context: Context,
+        error: s0.u0_2,
+        importing: s0.u0_2,
+        completion: Continuation<Any?>?
+    ) : this(6, viewModel, error, bytes, context, importing, completion)
+
+    constructor(
+        node: w1.v_2,
+        onDrag: Function3<*, *, *, *>,
+        onEnd: Function1<*, *>,
+        state: w.v0_2,
+        completion: Continuation<Any?>?
+    ) : this(5, null, node, onDrag as SuspendLambda, onEnd as Lambda<*>, state, completion)
+
+    /**
+     * Each kind rebuilds a fresh instance from the captured fields with the new completion. Kinds
+     * 2 to 5 also take the receiver value, stored in g, or in h for kind 3.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        val created = when (e) {
+            0 -> r_2(g as x0_2, h as s0.u0_2, i as s2.z_2, j as k0.n1_2, k as s2.l_2, continuation)
+            1 -> r_2(h as d0.b_2, i as s2.y_2, g as x0_2, j as y1_2, k as s2.r_2, continuation)
+            2 -> {
+                val lambda = r_2(h, i, j, k, continuation, 2)
+                lambda.g = value
+                lambda
+            }
+            3 -> {
+                val lambda = r_2(i as s0.r1_2, j as s0.q1_2, k as s0.r0_2, continuation)
+                lambda.h = value
+                lambda
+            }
+            4 -> {
+                val lambda = r_2(h, i, j, k, continuation, 4)
+                lambda.g = value
+                lambda
+            }
+            5 -> {
+                val lambda = r_2(h as w1.v_2, i as Function3<*, *, *, *>, j as Function1<*, *>, k as w.v0_2, continuation)
+                lambda.g = value
+                lambda
+            }
+            else -> r_2(g as KeyViewModel, i as ByteArray, j as Context, h as s0.u0_2, k as s0.u0_2, continuation)
+        }
+        return created as Continuation<Unit>
+    }
+
+    /**
+     * Only kinds 2, 4 and 5 are called with a receiver. Kind 4 expects a w.m1_2, and the others
+     * expect a y6.v_2.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (e) {
+            2 -> {
+                (create(p1 as y6.v_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+                // This body never completes normally, so the caller always sees a suspension.
+                COROUTINE_SUSPENDED
+            }
+            4 -> (create(p1 as w.m1_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as y6.v_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (e) {
+            0 -> {
+                val state = g as x0_2
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val source = b0.k_2(h as s0.u0_2, 2)
+                            val producer = f3_2(source, null)
+                            val flow = b0.y_2(producer)
+                            val collector = c7.k_2(state, i as s2.z_2, j as k0.n1_2, k as s2.l_2, 1)
+                            f = 1
+                            if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (error: Throwable) {
+                            // State cleanup runs on failure and again after normal completion, so
+                            // it always happens once the lambda ends.
+                            t0_2.i(state)
+                            throw error
+                        }
+                    }
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (error: Throwable) {
+                        t0_2.i(state)
+                        throw error
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                t0_2.i(state)
+                return Unit
+            }
+            1 -> {
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        val requester = h as d0.b_2
+                        val value = i as s2.y_2
+                        val delegate = (g as x0_2).a
+                        val layout = (j as y1_2).a
+                        val mapping = k as s2.r_2
+                        f = 1
+                        val offset = mapping.o(n2.k0_2.d(value.b))
+                        // The rectangle comes from the character at the offset. At or past the end
+                        // of the text the last character is used, and with empty text a
+                        // 1-pixel-wide box is built from the default text height.
+                        val rect: k1.c_2 = if (offset < layout.a.a.b.length) {
+                            layout.b(offset)
+                        } else if (offset != 0) {
+                            layout.b(offset - 1)
+                        } else {
+                            // Nothing laid out yet: use the height of one line of default text.
+                            val size = j1_2.b(delegate.b, delegate.g, delegate.h)
+                            // The height is taken from the low 32 bits of the packed size value.
+                            k1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        }
+                        if (requester.a(rect, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            2 -> {
+                val session = j as i0.c_2
+                val host = h as d2.x0_2
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = g as y6.v_2
+                        val view: View = host.a
+                        val listener = i0.l_2(view)
+                        val connection = i0.q_2(host.a, i0.b_2(k as i0.m_2), listener)
+                        if (h0.d_2.a) {
+                            y6.w_2.p(scope, null, c3.i_2(session, listener, null, 7), 3)
+                        }
+                        val onStart = i as Function1<Any?, Any?>?
+                        onStart?.invoke(connection)
+                        // The connection is published before the host suspends and cleared if the
+                        // host throws, so the session never keeps a connection that has ended.
+                        session.c = connection
+                        try {
+                            f = 1
+                            host.a(connection, this)
+                            // The host call is expected never to return normally; it either
+                            // suspends for good or throws.
+                            return COROUTINE_SUSPENDED
+                        } catch (error: Throwable) {
+                            session.c = null
+                            throw error
+                        }
+                    }
+                    1 -> try {
+                        result.getOrThrow()
+                        // A normal resume cannot be valid here, so it is treated as an error, and
+                        // the catch below still clears the connection.
+                        throw KotlinNothingValueException()
+                    } catch (error: Throwable) {
+                        session.c = null
+                        throw error
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            3 -> {
+                val handle: c.b_2
+                val job: y6.t0_2
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        job = y6.w_2.j((h as y6.v_2).l())
+                        val recomposer = i as s0.r1_2
+                        // Under the recomposer lock: a stored failure is rethrown, and a
+                        // recomposer that is shut down or already owns a job is refused, so at
+                        // most one runner is attached.
+                        synchronized(recomposer.b) {
+                            val cause = recomposer.d
+                            if (cause != null) {
+                                throw cause
+                            }
+                            // ShuttingDown and every state ordered before it count as no longer
+                            // running.
+                            if ((recomposer.t.getValue() as s0.n1_2).compareTo(s0.n1_2.ShuttingDown) <= 0) {
+                                throw IllegalStateException("Recomposer shut down")
+                            }
+                            if (recomposer.c != null) {
+                                throw IllegalStateException("Recomposer already running")
+                            }
+                            recomposer.c = job
+                            recomposer.u()
+                        }
+                        val observer = a2.t_2(16, i as s0.r1_2)
+                        c1.n_2.f(c1.a_2.c)
+                        synchronized(c1.n_2.b) {
+                            c1.n_2.g = b6.o_2.f0(c1.n_2.g as List<*>, observer)
+                        }
+                        handle = c.b_2(observer)
+                        val info = (i as s0.r1_2).w
+                        var running: b7.f0_2
+                        var current: Any?
+                        var updated: y0.b_2
+                        // Append this recomposer to the shared set of running ones.
+                        do {
+                            running = s0.r1_2.x
+                            current = running.getValue()
+                            updated = current as y0.b_2
+                            val none = z0.b_2.a
+                            val links = updated.c
+                            if (!links.containsKey(info)) {
+                                if (updated.isEmpty()) {
+                                    // The first entry is both head and tail, with neither a
+                                    // previous nor a next link.
+                                    updated = y0.b_2(info, info, links.a(info, y0.a_2(none, none)))
+                                } else {
+                                    val last = updated.b
+                                    val link = links.get(last)!! as y0.a_2
+                                    // The old tail's next link now points to info, and info
+                                    // becomes the new tail with its previous link set to the old
+                                    // tail.
+                                    updated = y0.b_2(
+                                        updated.a,
+                                        info,
+                                        links.a(last, y0.a_2(link.a, info)).a(info, y0.a_2(last, none))
+                                    )
+                                }
+                            }
+                            // If info was already present, the set is unchanged and no write is
+                            // needed.
+                            if (current === updated) {
+                                break
+                            }
+                            if (current == null) {
+                                current = c7.c_2.b
+                            }
+                        } while (!running.h(current, updated))
+                        val outcome: Any?
+                        try {
+                            val owner = i as s0.r1_2
+                            val compositions = synchronized(owner.b) {
+                                owner.x()
+                            }
+                            val size = compositions.size
+                            // Every known composition is processed once before the frame loop
+                            // starts.
+                            for (index in 0 until size) {
+                                (compositions.get(index) as s0.t_2).r()
+                            }
+                            val block = c7.e_2(j as s0.q1_2, k as s0.r0_2, null, 9)
+                            // The job and handle are kept in fields because the locals are gone
+                            // once the coroutine suspends and resumes at f == 1.
+                            h = job
+                            g = handle
+                            f = 1
+                            outcome = y6.w_2.d(block, this)
+                        } catch (error: Throwable) {
+                            // Each exit path undoes the setup: the observer handle is released,
+                            // the recomposer job is cleared only if it is still this one, and the
+                            // entry is removed from the shared set.
+                            handle.b()
+                            val owner = i as s0.r1_2
+                            synchronized(owner.b) {
+                                // A later runner may already own the recomposer, so only this job
+                                // is cleared.
+                                if (owner.c === job) {
+                                    owner.c = null
+                                }
+                                owner.u()
+                            }
+                            s0.q0_2.b((i as s0.r1_2).w)
+                            throw error
+                        }
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        handle = g as c.b_2
+                        job = h as y6.t0_2
+                        try {
+                            result.getOrThrow()
+                        } catch (error: Throwable) {
+                            handle.b()
+                            val owner = i as s0.r1_2
+                            synchronized(owner.b) {
+                                if (owner.c === job) {
+                                    owner.c = null
+                                }
+                                owner.u()
+                            }
+                            s0.q0_2.b((i as s0.r1_2).w)
+                            throw error
+                        }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                handle.b()
+                val owner = i as s0.r1_2
+                synchronized(owner.b) {
+                    if (owner.c === job) {
+                        owner.c = null
+                    }
+                    owner.u()
+                }
+                s0.q0_2.b((i as s0.r1_2).w)
+                return Unit
+            }
+            4 -> {
+                val target = j as w.c_2
+                val handler = i as w.h_2
+                val area = h as w.a2_2
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        val receiver = g as w.m1_2
+                        // The area's starting value is computed from the handler and target before
+                        // events are listened for.
+                        area.e = w.h_2.B0(handler, target)
+                        val onEvent = b1.g_2(handler, k as y6.t0_2, receiver, 12)
+                        val onUpdate = b0.l_2(handler, area, target, 5)
+                        f = 1
+                        if (area.a(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            5 -> {
+                when (f) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = g as y6.v_2
+                        val node = h as w1.v_2
+                        val tracker = w.t1_2(
+                            scope,
+                            i as Function3<Any?, Any?, Any?, Any?>,
+                            j as Function1<Any?, Any?>,
+                            k as w.v0_2,
+                            null
+                        )
+                        // The resume point is set before the suspending call, so a resumption
+                        // lands in branch 1.
+                        f = 1
+                        if (w.i1_2.c(node, tracker, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            else -> {
+                // Imports keys from the given bytes, reports the outcome and clears the busy flag.
+                val importing = k as s0.u0_2
+                val context = j as Context
+                val viewModel = g as KeyViewModel
+                if (f == 0) {
+                    result.getOrThrow()
+                } else if (f != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Runs twice: with f == 0 it starts the import, and after a suspension it resumes
+                // with f == 1 and reads the import result from the result argument.
+                try {
+                    val value: Any?
+                    if (f == 0) {
+                        f = 1
+                        value = viewModel.importKeys(i as ByteArray, false, this)
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        value = result.getOrThrow()
+                    }
+                    val imported = value as ImportResult
+                    val message = StringBuilder()
+                    message.append(
+                        context.getString(if (imported.own > 0) R.string.imported_mine else R.string.imported_contact)
+                    )
+                    val count = imported.added + imported.updated
+                    // The count is only appended for more than one key, so a single added or
+                    // updated key shows just the base message.
+                    if (count > 1) {
+                        message.append(" ")
+                        message.append(context.resources.getQuantityString(R.plurals.imported_keys, count, count))
+                    }
+                    viewModel.showMessage(message.toString())
+                    val backStack = viewModel.backStack
+                    // When the import started from the welcome screen, the stack is replaced by
+                    // the key list so back does not return to the welcome screen.
+                    if (b6.o_2.W(backStack) == WelcomeScreen) {
+                        backStack.clear()
+                        backStack.add(KeyListScreen)
+                    } else {
+                        viewModel.goBack()
+                        val ids = imported.ids
+                        // The new key's detail screen opens only when exactly one id came back;
+                        // with zero or several ids the user stays where goBack left them.
+                        val id = (if (ids.size == 1) ids.get(0) else null) as String?
+                        if (id != null) {
+                            viewModel.navigate(KeyDetailScreen(id))
+                        }
+                    }
+                } catch (error: Exception) {
+                    // Any exception while importing or reporting is turned into a message for the
+                    // error holder: an IllegalArgumentException means the bytes held no key, and
+                    // anything else gets a general description.
+                    try {
+                        (h as s0.u0_2).setValue(
+                            if (error is IllegalArgumentException) context.getString(R.string.no_key_found)
+                            else ErrorMessages.describe(context, error)
+                        )
+                    } catch (failure: Throwable) {
+                        importing.setValue(false)
+                        throw failure
+                    }
+                } catch (failure: Throwable) {
+                    // The busy flag is cleared before a non-Exception Throwable propagates, so the
+                    // UI is never left stuck in the importing state.
+                    importing.setValue(false)
+                    throw failure
+                }
+                // On success or on a handled error the busy flag is cleared here, exactly once.
+                importing.setValue(false)
+                return Unit
+            }
+        }
+    }
+}

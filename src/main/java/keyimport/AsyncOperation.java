@@ -1,0 +1,218 @@
+package keyimport;
+
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.pgpainless.PGPainless;
+import org.pgpainless.key.OpenPgpFingerprint;
+
+import a.a_2;
+import app.keyring.KeyRingStore;
+import app.keys.KeyViewModel;
+import app.pgp.DecryptResult;
+import app.pgp.PgpOperations;
+import app.pgp.Signer;
+
+/**
+ * kind selects the body. 0 starts pointer jobs, 1 decrypts to a file, 2 encrypts text, and any
+ * other value generates and imports a key. The fields are cast per kind, so constructor arguments
+ * must match the casts in b and j.
+ */
+public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
+    public final int kind;
+    public Object data;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AsyncOperation(Object data, Object first, Object second, Object third, e6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.data = data;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 0 leaves data unset. b later fills it with the value it receives, which j then uses as
+     * the coroutine scope.
+     */
+    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks down, k0.n1_2 selectionManager, e6.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.first = pointerInputScope;
+        this.second = down;
+        this.third = selectionManager;
+    }
+
+    /**
+     * Builds a fresh copy bound to the new continuation, so a run never changes this instance's
+     * fields.
+     */
+    @Override
+    public final e6.d_2 b(e6.d_2 dummy, Object value) {
+        switch (this.kind) {
+            case 0: {
+                AsyncOperation ftn = new AsyncOperation((w1.v_2) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
+                ftn.data = value;
+                return ftn;
+            }
+            case 1:
+                return new AsyncOperation((n6.a_2) this.data, (File) this.first, (List) this.second, (KeyViewModel) this.third, dummy, 1);
+            case 2:
+                return new AsyncOperation((String) this.data, (KeyViewModel) this.first, (Set) this.second, (Signer) this.third, dummy, 2);
+            default:
+                return new AsyncOperation((KeyViewModel) this.data, (String) this.first, (String) this.second, (String) this.third, dummy, 3);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
+                // result.
+                AsyncOperation invoke = (AsyncOperation) b((e6.d_2) obj2, (y6.v_2) obj);
+                a6.p_2 unitValue = a6.p_2.a;
+                invoke.j(unitValue);
+                return unitValue;
+            }
+            case 1:
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+            case 2:
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+            default:
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        }
+    }
+
+    @Override
+    public final Object j(Object result) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    q6.a_2.J(result);
+                    y6.v_2 coroutineScope = (y6.v_2) this.data;
+                    w1.v_2 pointerInputScope = (w1.v_2) this.first;
+                    DragCallbacks down = (DragCallbacks) this.second;
+                    y6.w_2.p(coroutineScope, null, new DragObserver(pointerInputScope, down, null, 0), 1);
+                    k0.n1_2 selectionManager = (k0.n1_2) this.third;
+                    y6.w_2.p(coroutineScope, null, new c3.i_2(pointerInputScope, selectionManager, null, 6), 1);
+                    return a6.p_2.a;
+                }
+                case 1: {
+                    q6.a_2.J(result);
+                    DecryptResult decryptResult1;
+                    // The stream comes from the supplier held in data. closeable is handed to
+                    // a_2.r on both the success and failure paths.
+                    Closeable closeable = (Closeable) ((n6.a_2) this.data).c();
+                    File file = (File) this.first;
+                    List list = (List) this.second;
+                    KeyViewModel keyViewModel = (KeyViewModel) this.third;
+                    Throwable th = null;
+                    try {
+                        InputStream inputStream = (InputStream) closeable;
+                        // Output goes through an 8192-byte buffer. It is closed once decrypt
+                        // returns, so buffered bytes are flushed before the result is returned.
+                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
+                        try {
+                            // The values of every public ring currently in the view model's store
+                            // are passed to decrypt.
+                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, b6.o_2.m0((Iterable) keyViewModel.keys.publicRings.values()));
+                        } catch (Throwable th2) {
+                            try {
+                                throw th2;
+                            } catch (Throwable th3) {
+                                // The original error is passed along with the output stream, then
+                                // rethrown.
+                                a_2.r(bufferedOutputStream, th2);
+                                throw th3;
+                            }
+                        }
+                        bufferedOutputStream.close();
+                    } catch (Throwable th4) {
+                        th = th4;
+                        try {
+                            throw th;
+                        } catch (Throwable th5) {
+                            a_2.r(closeable, th);
+                            throw th5;
+                        }
+                    }
+                    a_2.r(closeable, null);
+                    return decryptResult1;
+                }
+                case 2: {
+                    q6.a_2.J(result);
+                    String text = (String) this.data;
+                    ArrayList findKeyRings = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Collection) (Set) this.second);
+                    Signer signer = (Signer) this.third;
+                    o6.k_2.e(text, "text");
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    Charset charset = w6.a_2.a;
+                    // The text is encoded with w6.a_2.a, and the output is decoded using that same
+                    // charset's name, so both directions agree.
+                    byte[] bytes = text.getBytes(charset);
+                    o6.k_2.d(bytes, "getBytes(...)");
+                    PgpOperations.encrypt(new ByteArrayInputStream(bytes), byteArrayOutputStream, findKeyRings, signer, true, null);
+                    String s = byteArrayOutputStream.toString(charset.name());
+                    o6.k_2.d(s, "toString(...)");
+                    return s;
+                }
+                default: {
+                    q6.a_2.J(result);
+                    KeyViewModel keyViewModel2 = (KeyViewModel) this.data;
+                    KeyRingStore keyRingStore = keyViewModel2.keys;
+                    String name = (String) this.first;
+                    String email = (String) this.second;
+                    String passphrase = (String) this.third;
+                    o6.k_2.e(name, "name");
+                    o6.k_2.e(passphrase, "passphrase");
+                    String userId;
+                    // A null email, or one for which w6.g_2.R is true, gives a user ID of only the
+                    // name. Otherwise the form is name <email>, so "A" and "b" give "A <b>".
+                    if (email == null || w6.g_2.R(email)) {
+                        userId = w6.g_2.Z(name).toString();
+                    } else {
+                        userId = w6.g_2.Z(name).toString() + " <" + w6.g_2.Z(email).toString() + ">";
+                    }
+                    // The key is generated before the lock is taken, so the store is held only for
+                    // fingerprinting, import and refresh.
+                    PGPSecretKeyRing pGPSecretKeyRingModernKeyRing = PGPainless.Companion_2.generateKeyRing().modernKeyRing(userId, passphrase);
+                    String fingerprint;
+                    // Holding the store's monitor makes the import and the refresh one step for
+                    // other code that synchronizes on the same store.
+                    synchronized (keyRingStore) {
+                        o6.k_2.e(pGPSecretKeyRingModernKeyRing, "secret");
+                        fingerprint = OpenPgpFingerprint.Companion.of(pGPSecretKeyRingModernKeyRing).toString();
+                        keyRingStore.importKey(fingerprint, pGPSecretKeyRingModernKeyRing);
+                        keyRingStore.refreshEntries();
+                    }
+                    return fingerprint;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions leave j through sneakyThrow unchanged and unwrapped. The return
+            // never completes normally.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package keyimport;
+
+/**
+ * This restart lambda calls handleControl again with the captured state and enabled values.
+ */
+public final class ControlLambda extends o6.l_2 implements n6.e_2 {
+    public final k0.n1_2 state;
+    public final boolean enabled;
+    public final int changed;
+
+    public ControlLambda(k0.n1_2 state, boolean enabled, int changed) {
+        super(2);
+        this.state = state;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2) {
+        s0.n_2 composer;
+        composer = (s0.n_2) o;
+        ((Number) o2).intValue();
+        // Bit 0 is always set on the changed flags before they are converted and passed on.
+        int changedFlag = s0.b_2.v(changed | 1);
+        KeyEventHelper.handleControl(state, enabled, composer, changedFlag);
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package keyimport;
+
+public final class DrawContentLambda extends o6.l_2 implements n6.c_2 {
+    public final int mode;
+    public final long color;
+
+    public DrawContentLambda(int mode, long color) {
+        super(1);
+        this.mode = mode;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                i1.c_2 event = (i1.c_2) obj;
+                // The upper 32 bits of the packed value are read as a float and halved to give the
+                // radius, so 40.0f becomes 20.0f.
+                float radius = Float.intBitsToFloat((int) (event.a.d() >> 32)) / 2.0f;
+                l1.e_2 center = k0.x0_2.q(event, radius);
+                // Wraps the radius, center and a paint built from 5 and color in a mode-0
+                // PointerDragLambda.
+                return event.a(new PointerDragLambda(radius, center, new l1.j(5, color)));
+            }
+            default: {
+                k2.j score = (k2.j) obj;
+                // The color is stored under k0.m0.c, together with SelectionHelper.Cursor, Middle
+                // and true.
+                score.e(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
+                return a6.p_2.a;
+            }
+        }
+    }
+}

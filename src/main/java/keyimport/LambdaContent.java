@@ -1,0 +1,30 @@
+package keyimport;
+
+/**
+ * This restart lambda calls placeholder again with the captured modifier and the captured flag
+ * words.
+ */
+public final class LambdaContent extends o6.l_2 implements n6.e_2 {
+    public final e1.r_2 modifier;
+    public final int changedBits;
+    public final int changed1;
+
+    public LambdaContent(e1.r_2 modifier, int changedBits, int changed1) {
+        super(2);
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2) {
+        s0.n_2 composer;
+        composer = (s0.n_2) o;
+        ((Number) o2).intValue();
+        // Bit 0 is forced on before the flags are passed back into placeholder. changed1 is passed
+        // through unchanged.
+        int changedFlag = s0.b_2.v(this.changedBits | 1);
+        ProgressIndicators.placeholder(modifier, composer, changedFlag, this.changed1);
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package keyimport;
+
+public final class ModifierFactory extends o6.l_2 implements n6.f_2 {
+    /**
+     * One shared instance. Arity 3 matches the three arguments of d.
+     */
+    public static final ModifierFactory INSTANCE = new ModifierFactory(3);
+
+    @Override
+    public final Object d(Object o, Object o2, Object o3) {
+        e1.r_2 modifier;
+        s0.n_2 composer;
+        modifier = (e1.r_2) o;
+        composer = (s0.n_2) o2;
+        ((Number) o3).intValue();
+        // This call with a fixed key and the composer.p(false) before the return bracket the body,
+        // so they must stay paired.
+        composer.S(-2126899193);
+        k0.s1_2 state = (k0.s1_2) composer.k(k0.t1_2.a);
+
+        long packed = state.a;
+        boolean changedState = composer.f(packed);
+
+        Object it = composer.H();
+        // The cached lambda is reused unless the packed value changed or nothing has been stored
+        // yet (the marker s0.k_2.a).
+        if (changedState || it == s0.k_2.a) {
+            it = new DrawContentLambda(0, packed);
+            composer.c0(it);
+        }
+        n6.c_2 action = (n6.c_2) it;
+        e1.r_2 combined = modifier.d(androidx.compose.ui.draw.a_2.b(e1.o_2.a, action));
+        composer.p(false);
+        return combined;
+    }
+
+    public ModifierFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,134 @@
+package keyimport;
+
+// One lambda class for three callbacks; mode selects draw (0), placement (1) or frame step (2)
+public final class PointerDragLambda extends o6.l_2 implements n6.c_2 {
+    public final int mode;
+    public final float threshold;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Mode 0. threshold is passed to keys.F as its first argument, first holds the offset and
+     * second holds the paint.
+     */
+    public PointerDragLambda(float threshold, l1.e_2 offset, l1.j paint) {
+        super(1);
+        this.mode = 0;
+        this.threshold = threshold;
+        this.first = offset;
+        this.second = paint;
+    }
+
+    /**
+     * Mode 1. threshold holds the viewport height and is the fallback position used when the
+     * tracker has no animation value.
+     */
+    public PointerDragLambda(a2.v0_2 nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
+        super(1);
+        this.mode = 1;
+        this.first = nodeContainer;
+        this.second = velocityTracker;
+        this.threshold = viewportHeight;
+    }
+
+    public PointerDragLambda(w.a2_2 animatable, float distanceMargin, n6.c_2 block) {
+        super(1);
+        this.mode = 2;
+        this.first = animatable;
+        this.threshold = distanceMargin;
+        this.second = block;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        long value;
+        switch (mode) {
+            case 0: {
+                c2.i0_2 invalidator = (c2.i0_2) o;
+                invalidator.a();
+                float scale = threshold;
+                l1.e_2 invalidationKey = (l1.e_2) first;
+                l1.j deps = (l1.j) second;
+                n1.b_2 drawContent = invalidator.a;
+                a1.l_2 cache = drawContent.b;
+                long savedSize = cache.E();
+                // The value read before the try is handed back in finally, so the changes made
+                // inside are undone even if drawing throws.
+                cache.x().n();
+                try {
+                    b0.y_2 keys = (b0.y_2) cache.b;
+                    keys.F(scale, 0.0F);
+                    l1.n_2 transform = ((a1.l_2) keys.b).x();
+                    value = 0;
+                    int value2 = (int) value;
+                    // value is 0, so both translations are by 0.0f. They bracket transform.j() and
+                    // cancel each other out.
+                    transform.h(Float.intBitsToFloat(value2), Float.intBitsToFloat(value2));
+                    transform.j();
+                    value = 0;
+                    int value3 = (int) value;
+                    transform.h(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
+                    drawContent.e(invalidationKey, deps);
+                    return a6.p_2.a;
+                } finally {
+                    s.c0_2.m(cache, savedSize);
+                }
+            }
+            case 1: {
+                a2.u0_2 scope = (a2.u0_2) o;
+                a2.v0_2 node = (a2.v0_2) first;
+                p0.c6_2 tracker = (p0.c6_2) second;
+
+                t.c_2 animationValue = tracker.s;
+                // A null animation value falls back to threshold.
+                float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : threshold;
+                // The cast truncates toward zero, so a progress of 12.9f places the node at 12.
+                a2.u0_2.f(scope, node, (int) progress, 0);
+                return a6.p_2.a;
+            }
+            default: {
+                long frameTimeNanos = ((Number) o).longValue();
+                w.a2_2 animatable = (w.a2_2) first;
+                // Long.MIN_VALUE means no frame time has been recorded yet. Taking the first
+                // frame's time makes its elapsed time 0.
+                if (animatable.b == Long.MIN_VALUE) {
+                    animatable.b = frameTimeNanos;
+                }
+                float current = animatable.e;
+                final t.l_2 start = new t.l_2(current);
+                final float scale = this.threshold;
+                final t.l_2 zero = w.a2_2.f;
+                final long prev;
+                // A scale of exactly 0 would divide by zero, so the value is taken from
+                // animatable.a.b instead of from elapsed time.
+                if (scale == 0.0f) {
+                    prev = animatable.a.b(new t.l_2(current), zero, animatable.c);
+                } else {
+                    // Elapsed nanoseconds are divided by scale and rounded: 16,000,000 ns at scale
+                    // 2.0 gives 8,000,000. NaN is rejected because Math.round would quietly turn
+                    // it into 0.
+                    double roundToLong = (frameTimeNanos - animatable.b) / scale;
+                    if (Double.isNaN(roundToLong)) {
+                        throw new IllegalArgumentException("Cannot round NaN value.");
+                    }
+                    prev = Math.round(roundToLong);
+                }
+                final float newValue = ((t.l_2) animatable.a.e(prev, start, zero, animatable.c)).a;
+                animatable.c = (t.l_2) animatable.a.d(prev, start, zero, animatable.c);
+                // The frame time is stored after the step, so the next frame measures only from
+                // this one.
+                animatable.b = frameTimeNanos;
+                final float oldValue = animatable.e;
+                // block receives old minus new. The delta is positive when the value went down,
+                // for example 10 to 7 gives 3.
+                final float deltaVelocity = oldValue - newValue;
+                animatable.e = newValue;
+                float speed = deltaVelocity;
+                final n6.c_2 block = (n6.c_2) second;
+                block.invoke(speed);
+
+                return a6.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package keyimport;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * kind picks the body. first and second hold different types per kind, and each constructor must
+ * store them where that case casts them.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PointerHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(w1.v_2 pointerInputScope, e6.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                DragCallbacks down = (DragCallbacks) this.first;
+                k0.n1_2 up = (k0.n1_2) this.second;
+                Object ftn = y6.w_2.d(new AsyncOperation(pointerInputScope, down, up, null), continuation);
+                // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is
+                // passed up so the caller suspends.
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+            }
+            case 1: {
+                w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
+                d2.u2_2 density = c2.f_2.x(pointerInputZone).z;
+                c0.q0_2 infos = new c0.q0_2();
+                // The density read from the pointer input node is stored in infos before infos is
+                // handed to h0.a_2.
+                infos.b = density;
+                k0.m_2 selectionRef = (k0.m_2) this.second;
+                DragCallbacks down = (DragCallbacks) this.first;
+                Object ftn = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, down, null), continuation);
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+            }
+            default: {
+                k0.v0_2 selectionContainer = (k0.v0_2) this.first;
+                k0.z_2 selectionItem = (k0.z_2) this.second;
+                Object ftn = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 1 and stores callbacks in first and selectionRef in second, the reverse of the
+     * argument order, to match the casts in case 1.
+     */
+    public PointerHandler(k0.m_2 selectionRef, DragCallbacks callbacks) {
+        this.kind = 1;
+        this.second = selectionRef;
+        this.first = callbacks;
+    }
+}

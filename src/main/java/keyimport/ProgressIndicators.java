@@ -1,0 +1,93 @@
+package keyimport;
+
+public abstract class ProgressIndicators { // UI helpers
+    public static final float iconSize = 25;
+    /**
+     * With iconSize 25, this is 25 * 2 / 2.4142137, about 20.71.
+     */
+    public static final float cornerSize = iconSize * 2.0f / 2.4142137f;
+
+    public static final void drawBadge(k0.p_2 provider, e1.r_2 additionalModifier, long downloads, s0.n_2 composer, int changed) {
+        int flags;
+        composer.T(1776202187);
+        // 4 or 2 marks whether provider changed, and 32 or 16 whether additionalModifier changed.
+        // 128 is always set.
+        flags = (changed | (composer.g(provider) ? 4 : 2) | (composer.g(additionalModifier) ? 32 : 16) | 128);
+        // flags & 147 keeps the values 1, 2, 16 and 128. The body is skipped only when 2, 16 and
+        // 128 are set and bit 0 is clear, which is 146.
+        boolean shouldExecute = (composer.K(flags & 1, (flags & 147) != 146));
+
+        if (shouldExecute) {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                // -897 clears the values 128, 256 and 512.
+                flags &= -897;
+            } else {
+                flags &= -897;
+                // default value when the caller supplies none
+                downloads = 9205357640488583168L;
+            }
+            composer.q();
+            // (flags & 14) == 4 means provider changed, so the cached click lambda is rebuilt.
+            boolean modifier2 = ((flags & 14) == 4);
+            Object background = composer.H();
+            if (modifier2 || background == s0.k_2.a) {
+                background = new b0.t_2(13, provider);
+                composer.c0(background);
+            }
+            e1.r_2 click = k2.l_2.a(additionalModifier, false, (n6.c_2) background);
+            k0.x0_2.a(provider, e1.c_2.b,
+                    a1.m_2.d(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
+
+        } else {
+            composer.N();
+        }
+        s0.m1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda captures downloads after defaulting, along with the original
+            // changed value.
+            endRestartGroup.d = new BadgeUpdateLambda(provider, additionalModifier, downloads, changed);
+        }
+    }
+
+    public static final void placeholder(e1.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+        e1.r_2 modifier2;
+        e1.r_2 modifier3;
+        int flags;
+        composer.T(694251107);
+        // Bit 0 of defaults means no modifier was supplied. The flags then get 6, and e1.o_2.a
+        // replaces the modifier.
+        int defaultsInvalid = defaults & 1;
+        if (defaultsInvalid != 0) {
+            flags = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            flags = changed | (composer.g(modifier) ? 4 : 2);
+            modifier2 = modifier;
+        } else {
+            flags = changed;
+            modifier2 = modifier;
+        }
+        // The body is skipped only when the value 2 is set and bit 0 is clear.
+        boolean shouldExecute = composer.K(flags & 1, (flags & 3) != 2);
+        if (shouldExecute) {
+            if (defaultsInvalid != 0) {
+                modifier = e1.o_2.a;
+            }
+            e1.r_2 modifier4 = modifier;
+            e1.r_2 sd2 = androidx.compose.foundation.layout.c_2.j(modifier4, cornerSize, iconSize);
+            z.b_2.c(e1.a_2.a(sd2, ModifierFactory.INSTANCE), composer);
+            modifier3 = modifier4;
+        } else {
+            composer.N();
+            modifier3 = modifier2;
+        }
+        s0.m1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the original changed and defaults values, so the default
+            // is applied again on re-entry.
+            endRestartGroup.d = new LambdaContent(modifier3, changed, defaults);
+        }
+    }
+}

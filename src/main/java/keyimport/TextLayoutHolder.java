@@ -1,0 +1,48 @@
+package keyimport;
+
+import java.util.List;
+
+public final class TextLayoutHolder {
+    public final n2.g_2 resolver;
+    public final n2.l0 text;
+    public final int maxLines;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final z2.c_2 density;
+    public final r2.d_2 fontResolver;
+    public final List placeholders;
+    public androidx.lifecycle.z0_2 layout;
+    public z2.m_2 lastConstraints;
+
+    public TextLayoutHolder(n2.g_2 resolver, n2.l0 text, boolean softWrap, z2.c_2 density, r2.d_2 fontResolver, int maxLines) {
+        this.resolver = resolver;
+        this.text = text;
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.placeholders = b6.v_2.a;
+    }
+
+    public final void updateLayout(z2.m_2 layoutConstraints) {
+        androidx.lifecycle.z0_2 layout;
+        layout = this.layout;
+
+        // rebuild when missing, when the argument changed or when the cached layout reports stale
+        if (layout == null || layoutConstraints != this.lastConstraints || layout.b()) {
+            // The new constraints are stored before building, so the next call compares against
+            // them.
+            this.lastConstraints = layoutConstraints;
+            n2.l0 resolvedStyle = q6.a_2.F(this.text, layoutConstraints);
+            androidx.lifecycle.z0_2 localLayout;
+            localLayout = new androidx.lifecycle.z0_2(this.resolver, resolvedStyle, this.placeholders, this.density, this.fontResolver);
+            layout = localLayout;
+        }
+        // Assigned on both paths, so the field holds either the reused layout or the freshly built
+        // one.
+        this.layout = layout;
+    }
+}

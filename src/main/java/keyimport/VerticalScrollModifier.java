@@ -1,0 +1,71 @@
+package keyimport;
+
+/**
+ * Instances with equal values in all four fields are treated as equal. equals and hashCode both
+ * cover exactly these four fields.
+ */
+public final class VerticalScrollModifier implements a2.u_2 {
+    public final ScrollState scrollerPosition;
+    public final int cursorOffset;
+    public final s2.e0_2 transformedText;
+    public final n6.a_2 textLayoutResultProvider;
+
+    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, s2.e0_2 transformedText, n6.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final a2.k0_2 b(a2.l0 layout, a2.i0_2 measurable, long constraints) {
+        a2.v0_2 placeable;
+        // The child is measured with Integer.MAX_VALUE given as one of the bounds taken from the
+        // incoming constraints.
+        placeable = measurable.b(z2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        // The reported height is the smaller of the child's height and a value read from the
+        // constraints. A child taller than that is never reported at full height.
+        int height = Math.min(placeable.b, z2.a_2.g(constraints));
+        int width = placeable.a;
+
+        ScopeFactory scrollOffset = new ScopeFactory(layout, this, placeable, height, 1);
+        return layout.m(width, height, b6.w_2.a, scrollOffset);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VerticalScrollModifier)) {
+            return false;
+        }
+        VerticalScrollModifier other = (VerticalScrollModifier) o;
+        if (!o6.k_2.a(scrollerPosition, other.scrollerPosition)) {
+            return false;
+        }
+        if (cursorOffset != other.cursorOffset) {
+            return false;
+        }
+        if (!o6.k_2.a(transformedText, other.transformedText)) {
+            return false;
+        }
+        return o6.k_2.a(textLayoutResultProvider, other.textLayoutResultProvider);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result;
+        // Combines the same four fields in the same order as equals, multiplying by 31 at each
+        // step, so equal instances always hash equally.
+        result = scrollerPosition.hashCode() * 31;
+        result = s.c0_2.b(cursorOffset, result, 31);
+        result = (transformedText.hashCode() + result) * 31;
+        return textLayoutResultProvider.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalScrollLayoutModifier(scrollerPosition=" + scrollerPosition + ", cursorOffset=" + cursorOffset + ", transformedText=" + transformedText + ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
+    }
+}

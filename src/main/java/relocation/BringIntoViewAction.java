@@ -1,0 +1,74 @@
+package relocation;
+
+import a6.p_2;
+
+import app.animation.p0_2;
+
+import c2.h1_2;
+
+import n6.a_2;
+
+import o6.i_2;
+import o6.j;
+
+import s0.u0_2;
+
+/**
+ * Function reference shared by the node's local-rect lookup (mode 0) and the screen's state reset (mode 1).
+ */
+public final class BringIntoViewAction extends i_2 implements a_2
+{
+    /**
+     * Mode 0 is the localRect lookup and mode 1 is the state reset, and the three Object fields
+     * are read with different types in each.
+     */
+    public final int mode;
+    public final Object subject;
+    public final Object coordinates;
+    public final Object boundsProvider;
+
+    public BringIntoViewAction(BringIntoViewResponderNode receiver, h1_2 coordinates, p0_2 boundsProvider)
+    {
+        super(0, j.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.mode = 0;
+        this.subject = receiver;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    public BringIntoViewAction(u0_2 first, u0_2 second, u0_2 third)
+    {
+        super(0, j.class, "reset", "EncryptScreen$reset(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 1;
+        this.subject = first;
+        this.coordinates = second;
+        this.boundsProvider = third;
+    }
+
+    @Override
+    public final Object c()
+    {
+        switch (this.mode)
+        {
+            case 0:
+            {
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (h1_2) this.coordinates, (p0_2) this.boundsProvider);
+            }
+            // Any mode other than 0 takes the reset path, so the fields must hold three u0_2
+            // states or these casts fail.
+            default:
+            {
+                u0_2 firstState = (u0_2) this.subject;
+                u0_2 secondState = (u0_2) this.coordinates;
+                u0_2 thirdState = (u0_2) this.boundsProvider;
+
+                // All three states are cleared to null before the unit value is returned.
+                firstState.setValue(null);
+                secondState.setValue(null);
+                thirdState.setValue(null);
+
+                return p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package relocation;
+
+import a2.r_2;
+
+import a6.p_2;
+
+import app.adapter.l_2;
+
+import app.animation.p0_2;
+
+import c2.f_2;
+import c2.h1_2;
+import c2.w_2;
+
+import e1.q_2;
+
+import h2.a_2;
+
+import app.animation2.h_2;
+
+public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
+{
+    public boolean placed;
+    public h_2 relocationState;
+
+    @Override public final boolean q0()
+    {
+        return false;
+    }
+
+    /**
+     * placed is set on the first call and never cleared here, so localRect only needs one
+     * placement.
+     */
+    @Override public final void A(r_2 coordinates)
+    {
+        this.placed = true;
+    }
+
+    @Override public final Object y(h1_2 coordinates, p0_2 boundsProvider, g6.c_2 completion)
+    {
+        l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
+        BringIntoViewCollector scope = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
+        Object coroutineScope = y6.w_2.d(scope, completion);
+
+        // The suspend marker is passed up so the caller suspends. Otherwise the call has finished
+        // and reports the unit value.
+        return coroutineScope == f6.a_2.COROUTINE_SUSPENDED ? coroutineScope : p_2.a;
+    }
+
+    public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, p0_2 boundsProvider)
+    {
+        // The lookup returns null unless node.n is set and the node has been placed.
+        if (node.n)
+        {
+            if (node.placed)
+            {
+                h1_2 origin = f_2.w(node);
+
+                // Coordinates whose N0().n is false count as absent and lead to a null result.
+                if (!coordinates.N0().n)
+                {
+                    coordinates = null;
+                }
+
+                if (coordinates == null)
+                {
+                    return null;
+                }
+
+                k1.c_2 rect = (k1.c_2) boundsProvider.c();
+
+                if (rect == null)
+                {
+                    return null;
+                }
+
+                // The corner of the bounds is packed into one long for rect.h. For example, x =
+                // 1.0f sets the high half to 0x3F800000.
+                k1.c_2 bounds = origin.u(coordinates, false);
+                // x goes to the high 32 bits, y to the low 32 bits
+                long localOffset = (long) Float.floatToRawIntBits(bounds.a) << 32 | Float.floatToRawIntBits(bounds.b) & 0xffffffffL;
+
+                return rect.h(localOffset);
+            }
+        }
+
+        return null;
+    }
+}

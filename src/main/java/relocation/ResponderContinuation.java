@@ -1,0 +1,36 @@
+package relocation;
+
+import relocation.b_2;
+
+/**
+ * Suspended state of the owner's bring-into-view call.
+ */
+public final class ResponderContinuation extends g6.c_2
+{
+    public Object result;
+    public int suspendState;
+
+    public ResponderContinuation(b_2 bringIntoViewFunction, g6.c_2 continuation)
+    {
+        super(continuation);
+        this.owner = bringIntoViewFunction;
+    }
+
+    public Object[] spilled;
+    public int index;
+    public int count;
+
+    public k1.c_2 rect;
+
+    public final b_2 owner;
+
+    @Override public final Object j(Object result)
+    {
+        this.result = result;
+        // The sign bit marks this continuation as resumed, so the owner's call continues from
+        // suspendState instead of starting again.
+        suspendState |= Integer.MIN_VALUE;
+
+        return owner.a(null, this);
+    }
+}

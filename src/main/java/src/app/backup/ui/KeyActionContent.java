@@ -1,0 +1,561 @@
+package app.backup.ui;
+
+import com.zenrelor.ramzi.R;
+
+import java.util.ArrayList;
+
+import app.evsavo.TaggedHolder;
+import p0.a6_2;
+import p0.f6_2;
+import p0.g6_2;
+import p0.w1_2;
+
+/**
+ * One three-argument callback type shared by many UI slots; the constructor index picks which body
+ * d runs, so each index must stay paired with the caller that passes it and with the argument
+ * types that caller supplies.
+ */
+public final class KeyActionContent implements n6.f_2 {
+    public final int index;
+
+    /**
+     * The index is fixed for the life of the object; any value from 22 upward falls through to the
+     * default branch rather than failing.
+     */
+    public KeyActionContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        a6.p_2 unit = a6.p_2.a;
+        switch (this.index) {
+            case 0: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                // The receiver is checked first, so a null scope fails here before anything is
+                // drawn; the string names the receiver the caller passes.
+                o6.k_2.e(rowScope, "$this$TextButton");
+                // Draw only when the composer asks for it, otherwise skip the group.
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.save_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 1: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                // Same skip test as case 0: a changed value whose masked bits equal 16 with bit 0
+                // clear lets the composer skip this body.
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                b0.c_2 itemScope = (b0.c_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(itemScope, "$this$item");
+                // This body draws a message inside a list item, so the scope checked is the item
+                // scope rather than a row scope.
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    String message = q6.a_2.H(R.string.no_contacts_keys, composer);
+                    // Style and color are read from the composer's ambient values, so this text
+                    // follows the current theme without being passed a style.
+                    n2.l0 textStyle = ((f6_2) composer.k(g6_2.a)).k;
+                    long textColor = ((p0.p0_2) composer.k(p0.r0_2.a)).s_3;
+                    // Padding of 20 horizontally and 8 vertically is applied through the modifier.
+                    // Passing a modifier and a style changes both the flags argument, 48 instead
+                    // of 0, and the mask, 65528 instead of 131070, so all three must change
+                    // together.
+                    a6_2.b(message, androidx.compose.foundation.layout.a_2.j(e1.o_2.a, 20, 8), textColor, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 3: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 4: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 5: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // Icon first, then label, so the icon sits before the text in the row; the
+                    // extra count of 6 passed to the label helper differs from the 8 used in later
+                    // buttons and must stay matched with what that helper expects.
+                    w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(6, composer, R.string.paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 6: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // The cached icon lives in a static field shared by every caller, so the path
+                    // below is built at most once per process, unless two threads race on a null
+                    // field, in which case both build an equal icon and the last write wins.
+                    r1.e_2 fileOpenIcon = a.a_2.d;
+                    // Build the icon once and cache it for later calls.
+                    if (fileOpenIcon == null) {
+                        // The string passed here is the icon's name, and the boolean flag is left
+                        // false for this icon.
+                        r1.d_2 iconBuilder = new r1.d_2("Rounded.FileOpen", false);
+                        int defaultFillType = r1.z_2.a;
+                        l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
+                        // Path commands are appended in order and the order is the shape: each
+                        // relative step is measured from where the previous one ended, so
+                        // reordering, dropping or inserting a command moves every later point.
+                        TaggedHolder taggedHolder = new TaggedHolder(4);
+                        taggedHolder.addPointPair(13.17f, 2.0f);
+                        taggedHolder.addRadius(6.0f);
+                        taggedHolder.addCubicCurve(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                        taggedHolder.addVertical(16.0f);
+                        taggedHolder.addCurve(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        taggedHolder.addSweep(9.0f);
+                        taggedHolder.addVertical(-6.0f);
+                        taggedHolder.addCurve(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                        taggedHolder.addSweep(3.0f);
+                        taggedHolder.addHorizontal(8.83f);
+                        taggedHolder.addCurve(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                        taggedHolder.addPoint(-4.83f, -4.83f);
+                        taggedHolder.addCubicCurve(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        // Each close ends one subpath; the next point pair starts a new subpath at
+                        // absolute coordinates, giving this icon three separate outlines.
+                        taggedHolder.addClose();
+                        taggedHolder.addPointPair(13.0f, 8.0f);
+                        taggedHolder.addHorizontal(3.5f);
+                        taggedHolder.addLineTo(18.5f, 9.0f);
+                        taggedHolder.addRadius(14.0f);
+                        taggedHolder.addCubicCurve(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
+                        taggedHolder.addClose();
+                        taggedHolder.addPointPair(22.66f, 17.0f);
+                        taggedHolder.addCurve(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        taggedHolder.addSweep(-1.24f);
+                        taggedHolder.addPoint(2.24f, 2.24f);
+                        taggedHolder.addCurve(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        taggedHolder.addPoint(0.0f, 0.0f);
+                        taggedHolder.addCurve(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                        taggedHolder.addLineTo(19.0f, 19.41f);
+                        taggedHolder.addPoint(0.0f, 1.24f);
+                        taggedHolder.addCurve(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        taggedHolder.addCurve(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        taggedHolder.addHorizontal(17.0f);
+                        taggedHolder.addCurve(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        taggedHolder.addSweep(3.66f);
+                        taggedHolder.addCubicCurve(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
+                        taggedHolder.addClose();
+                        // The builder receives the raw command list, so the cast must match the
+                        // list type the holder fills, and the path is only added after every
+                        // command above has been appended.
+                        r1.d_2.a(iconBuilder, (ArrayList) taggedHolder.value, fillBrush);
+                        fileOpenIcon = iconBuilder.b();
+                        // Store only after the build has finished, so a half-built icon is never
+                        // published to later calls.
+                        a.a_2.d = fileOpenIcon;
+                    }
+                    // Both file-open and password icons are passed with the same flags, 48 and 12,
+                    // as the plain icons from helper getters, so cached and uncached icons render
+                    // the same way.
+                    w1_2.b(fileOpenIcon, null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(6, composer, R.string.open_file, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 7: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                // Buttons from here on check a different receiver name; the name must match the
+                // button type that calls this slot, or the check rejects the call.
+                o6.k_2.e(rowScope, "$this$FilledTonalButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    w1_2.b(m7.e_2.z(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.send_as_text, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 8: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.save_as_file, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 9: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$FilledTonalButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    w1_2.b(m7.e_2.w(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.share_my_key, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 10: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    w1_2.b(q6.a_2.u(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.use_as_main, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 11: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // Same build-once cache as the file-open icon, kept in its own static field,
+                    // so the two icons never overwrite each other.
+                    r1.e_2 passwordIcon = u1.c_2.f;
+                    // Build the icon once and cache it for later calls.
+                    if (passwordIcon == null) {
+                        r1.d_2 iconBuilder = new r1.d_2("Rounded.Password", false);
+                        int defaultFillType = r1.z_2.a;
+                        l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
+                        // This path has four subpaths, each ended by a close; the second, third
+                        // and fourth start from absolute point pairs at 10.5, 2.5 and 23.0 across
+                        // the 24-unit canvas implied by the coordinates.
+                        TaggedHolder taggedHolder2 = new TaggedHolder(4);
+                        taggedHolder2.addPointPair(3.0f, 17.0f);
+                        taggedHolder2.addSweep(18.0f);
+                        taggedHolder2.addCurve(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        taggedHolder2.addRadius(3.0f);
+                        taggedHolder2.addCurve(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCubicCurve(2.0f, 17.45f, 2.45f, 17.0f, 3.0f, 17.0f);
+                        taggedHolder2.addClose();
+                        taggedHolder2.addPointPair(2.5f, 12.57f);
+                        taggedHolder2.addCurve(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+                        taggedHolder2.addLineTo(4.0f, 11.47f);
+                        taggedHolder2.addPoint(0.48f, 0.83f);
+                        taggedHolder2.addCurve(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+                        taggedHolder2.addLineTo(5.3f, 10.72f);
+                        taggedHolder2.addSweep(0.95f);
+                        taggedHolder2.addCubicCurve(6.66f, 10.72f, 7.0f, 10.38f, 7.0f, 9.97f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+                        taggedHolder2.addRadius(5.3f);
+                        taggedHolder2.addLineTo(5.77f, 8.4f);
+                        taggedHolder2.addCubicCurve(5.98f, 8.04f, 5.86f, 7.58f, 5.5f, 7.37f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCubicCurve(5.14f, 7.17f, 4.68f, 7.29f, 4.47f, 7.65f);
+                        taggedHolder2.addLineTo(4.0f, 8.47f);
+                        taggedHolder2.addLineTo(3.53f, 7.65f);
+                        taggedHolder2.addCubicCurve(3.32f, 7.29f, 2.86f, 7.17f, 2.5f, 7.37f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCubicCurve(2.14f, 7.58f, 2.02f, 8.04f, 2.23f, 8.4f);
+                        taggedHolder2.addLineTo(2.7f, 9.22f);
+                        taggedHolder2.addRadius(1.75f);
+                        taggedHolder2.addCubicCurve(1.34f, 9.22f, 1.0f, 9.56f, 1.0f, 9.97f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+                        taggedHolder2.addRadius(2.7f);
+                        taggedHolder2.addPoint(-0.48f, 0.83f);
+                        taggedHolder2.addCubicCurve(2.02f, 11.91f, 2.14f, 12.37f, 2.5f, 12.57f);
+                        // A line to the current point adds no length but is part of the recorded
+                        // command list, so removing it changes the list the builder receives.
+                        taggedHolder2.addLineTo(2.5f, 12.57f);
+                        taggedHolder2.addClose();
+                        taggedHolder2.addPointPair(10.5f, 12.57f);
+                        taggedHolder2.addLineTo(10.5f, 12.57f);
+                        taggedHolder2.addCurve(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+                        taggedHolder2.addLineTo(12.0f, 11.47f);
+                        taggedHolder2.addPoint(0.48f, 0.83f);
+                        taggedHolder2.addCurve(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+                        taggedHolder2.addPoint(-0.48f, -0.83f);
+                        taggedHolder2.addSweep(0.95f);
+                        taggedHolder2.addCurve(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+                        taggedHolder2.addRadius(13.3f);
+                        taggedHolder2.addPoint(0.47f, -0.82f);
+                        taggedHolder2.addCurve(0.21f, -0.36f, 0.08f, -0.82f, -0.27f, -1.03f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(-0.36f, -0.21f, -0.82f, -0.08f, -1.02f, 0.27f);
+                        taggedHolder2.addLineTo(12.0f, 8.47f);
+                        taggedHolder2.addPoint(-0.47f, -0.82f);
+                        taggedHolder2.addCurve(-0.21f, -0.36f, -0.67f, -0.48f, -1.02f, -0.27f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(-0.36f, 0.21f, -0.48f, 0.67f, -0.27f, 1.03f);
+                        taggedHolder2.addPoint(0.47f, 0.82f);
+                        taggedHolder2.addRadius(9.75f);
+                        taggedHolder2.addCubicCurve(9.34f, 9.22f, 9.0f, 9.56f, 9.0f, 9.97f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+                        taggedHolder2.addSweep(0.95f);
+                        taggedHolder2.addPoint(-0.48f, 0.83f);
+                        taggedHolder2.addCubicCurve(10.02f, 11.91f, 10.14f, 12.37f, 10.5f, 12.57f);
+                        taggedHolder2.addClose();
+                        taggedHolder2.addPointPair(23.0f, 9.97f);
+                        taggedHolder2.addCurve(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+                        taggedHolder2.addRadius(21.3f);
+                        taggedHolder2.addPoint(0.47f, -0.82f);
+                        taggedHolder2.addCurve(0.21f, -0.36f, 0.08f, -0.82f, -0.27f, -1.03f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(-0.36f, -0.21f, -0.82f, -0.08f, -1.02f, 0.27f);
+                        taggedHolder2.addLineTo(20.0f, 8.47f);
+                        taggedHolder2.addPoint(-0.47f, -0.82f);
+                        taggedHolder2.addCurve(-0.21f, -0.36f, -0.67f, -0.48f, -1.02f, -0.27f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(-0.36f, 0.21f, -0.48f, 0.67f, -0.27f, 1.03f);
+                        taggedHolder2.addPoint(0.47f, 0.82f);
+                        taggedHolder2.addSweep(-0.95f);
+                        taggedHolder2.addCubicCurve(17.34f, 9.22f, 17.0f, 9.56f, 17.0f, 9.97f);
+                        taggedHolder2.addVertical(0.0f);
+                        taggedHolder2.addCurve(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+                        taggedHolder2.addSweep(0.95f);
+                        taggedHolder2.addPoint(-0.48f, 0.83f);
+                        taggedHolder2.addCurve(-0.21f, 0.36f, -0.08f, 0.82f, 0.28f, 1.02f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+                        taggedHolder2.addLineTo(20.0f, 11.47f);
+                        taggedHolder2.addPoint(0.48f, 0.83f);
+                        taggedHolder2.addCurve(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+                        taggedHolder2.addPoint(0.0f, 0.0f);
+                        taggedHolder2.addCurve(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+                        taggedHolder2.addPoint(-0.48f, -0.83f);
+                        taggedHolder2.addSweep(0.95f);
+                        taggedHolder2.addCubicCurve(22.66f, 10.72f, 23.0f, 10.38f, 23.0f, 9.97f);
+                        taggedHolder2.addLineTo(23.0f, 9.97f);
+                        taggedHolder2.addClose();
+                        // Same hand-off as the file-open icon: the command list is consumed only
+                        // once the path is complete.
+                        r1.d_2.a(iconBuilder, (ArrayList) taggedHolder2.value, fillBrush);
+                        passwordIcon = iconBuilder.b();
+                        // Written after the build, so a failure while building leaves the field
+                        // null and the next call tries again.
+                        u1.c_2.f = passwordIcon;
+                    }
+                    w1_2.b(passwordIcon, null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.change_passphrase, composer), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 12: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // This reuses the same icon getter as save-as-file in case 8, so both buttons
+                    // always show the same glyph.
+                    w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
+                    a6_2.b(s.c0_2.e(8, composer, R.string.backup_key, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 13: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$Button");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 14: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 15: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 16: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 17: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 18: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // Cases 1, 4 and 18 draw the same cancel label but stay as separate indexes so
+                    // each caller keeps its own slot.
+                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 19: {
+                z.b1_2 rowScope = (z.b1_2) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                o6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 20: {
+                // From here the first argument is an Integer option, not a scope, and no receiver
+                // check is made; a null or non-Integer first argument fails on the unboxing cast.
+                int option = (Integer) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                // Group start and the later end with false must stay paired on every path; an
+                // early return between them would leave the composer's group stack unbalanced.
+                composer.S(871718268);
+                // Only the low bits of changed, masked with 0xe, are forwarded, so the callee sees
+                // just the flags for its own first parameter.
+                String label = SettingsScreen.optionLabel(option, composer, changed & 0xe);
+                composer.p(false);
+                return label;
+            }
+            case 21: {
+                int option = (Integer) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                composer.S(-81483365);
+                // The option is used as a list index, so a value outside the size of the languages
+                // list throws before any group end is written.
+                String language = (String) SettingsScreen.languages.get(option);
+                // Only "en" and "ar" get their own names; any other code, including an unexpected
+                // value, shows the system-language label.
+                String label = q6.a_2.H(o6.k_2.a(language, "en") ? R.string.lang_en
+                        : o6.k_2.a(language, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
+                composer.p(false);
+                return label;
+            }
+            // Every index not matched above lands here, so adding a new case means placing it
+            // before this branch or it will be treated as a choice label.
+            default: {
+                int option = (Integer) obj;
+                s0.n_2 composer = (s0.n_2) obj2;
+                int changed = (Integer) obj3;
+                composer.S(-599073389);
+                String label = SettingsScreen.choiceLabel(option, composer, changed & 0xe);
+                composer.p(false);
+                return label;
+            }
+        }
+    }
+}
