@@ -477,9 +477,9 @@ class r_2 private constructor(
                     val backStack = viewModel.backStack
                     // When the import started from the welcome screen, the stack is replaced by
                     // the key list so back does not return to the welcome screen.
-                    if (b6.o_2.W(backStack) == WelcomeScreen) {
+                    if (b6.o_2.W(backStack) == WelcomeScreen.INSTANCE) {
                         backStack.clear()
-                        backStack.add(KeyListScreen)
+                        backStack.add(KeyListScreen.INSTANCE)
                     } else {
                         viewModel.goBack()
                         val ids = imported.ids

@@ -190,7 +190,7 @@ public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
                     }
                     // The key is generated before the lock is taken, so the store is held only for
                     // fingerprinting, import and refresh.
-                    PGPSecretKeyRing pGPSecretKeyRingModernKeyRing = PGPainless.Companion_2.generateKeyRing().modernKeyRing(userId, passphrase);
+                    PGPSecretKeyRing pGPSecretKeyRingModernKeyRing = PGPainless.Companion.generateKeyRing().modernKeyRing(userId, passphrase);
                     String fingerprint;
                     // Holding the store's monitor makes the import and the refresh one step for
                     // other code that synchronizes on the same store.

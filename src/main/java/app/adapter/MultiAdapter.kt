@@ -67,7 +67,7 @@ import widget.ToolbarCallbacks
  */
 class MultiAdapter(
     val kind: Int,
-    var target: Any?,
+    @JvmField var target: Any?,
 ) : f0_2,
     Stream,
     InstallCallback,

@@ -360,7 +360,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                     modifierOwner = null;
                 }
                 if (modifierOwner != null) {
-                    return ColorUtils.fromOffsetAndSize(0L, FileShareUtils.swapPackedFloatBits(modifierOwner.size));
+                    return ColorUtils.fromOffsetAndSize(0L, FileShareUtils.toFloatPair(modifierOwner.size));
                 }
                 return null;
             }

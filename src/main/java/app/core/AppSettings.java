@@ -669,7 +669,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * transform receives the current settings. The preferences are written and applied before
      * state receives the new value. The key names must match the constructor that reads them.
      */
-    public void updatePreferences(n6.c_2 transform) {
+    public void updatePreferences(functions.Callback transform) {
         f0_2 state = (f0_2) this.second;
         SecuritySettings updated = (SecuritySettings) transform.invoke(state.getValue());
         SharedPreferences prefs = (SharedPreferences) first;
@@ -685,6 +685,18 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         editor.putString("defaultKey", updated.defaultKey);
         editor.apply();
         state.h(null, updated);
+    }
+
+    // The settings repository (kind 19) as the view model's callers name it.
+    public Object state;
+    public Object settings;
+
+    public void V(functions.Callback transform) {
+        updatePreferences(transform);
+    }
+
+    public void update(functions.Callback transform) {
+        updatePreferences(transform);
     }
 
     /**
@@ -1512,6 +1524,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
 
         this.second = settingsState;
         this.third = new r_2(settingsState);
+        this.state = this.settings = this.third;
     }
 
     @Override

@@ -39,8 +39,8 @@ import coroutines.ResumableCall;
 
 import emoji.EmojiSupport;
 
-import emojistate.ImmutableFlag;
-import emojistate.LoadedCallback;
+import app.text.BooleanValue;
+import app.text.LoadingToggle;
 
 import emojitext.EmojiTextWatcher;
 import emojitext.TextViewHelper;
@@ -101,7 +101,7 @@ import pointer.PointerChange;
 import pointer.PointerEventData;
 import pointer.PointerSnapshot;
 
-import prompt.CancelPrompt;
+import app.keys.ui.AuthCancelAction;
 import prompt.ResultCallback;
 
 import reedsolomon.GaloisField;
@@ -199,10 +199,10 @@ public class TaggedHolder implements VectorAnimSpec {
     public ValueSource acquireLock() {
         EmojiSupport emojiSupport = EmojiSupport.getInstance();
         if (emojiSupport.loadState() == 1) {
-            return new ImmutableFlag(true);
+            return new BooleanValue(true);
         }
         MutableValue loaded = StateFactory.mutableValueOf(Boolean.FALSE);
-        emojiSupport.registerCallback(new LoadedCallback(loaded, this));
+        emojiSupport.registerCallback(new LoadingToggle(loaded, this));
         return loaded;
     }
 
@@ -316,6 +316,18 @@ public class TaggedHolder implements VectorAnimSpec {
 
     public void addRelativeVertical(float y) {
         ((ArrayList) value).add(new RelativeVerticalNode(y));
+    }
+
+    public void addSweep(float x) {
+        addRelativeHorizontal(x);
+    }
+
+    public void addRadius(float x) {
+        addHorizontal(x);
+    }
+
+    public void addQuad(float x1, float y1, float x2, float y2) {
+        addTwoPointCurve(x1, y1, x2, y2);
     }
 
     /**
@@ -705,8 +717,12 @@ public class TaggedHolder implements VectorAnimSpec {
         } else {
             biometricPrompt.authenticate(promptInfo, null);
         }
-        call.invokeOnCancellation(new CancelPrompt(biometricPrompt));
+        call.invokeOnCancellation(new AuthCancelAction(biometricPrompt));
         return call.getResult();
+    }
+
+    public boolean exists(String fp) {
+        return new File((File) value, fp).exists();
     }
 
     /**

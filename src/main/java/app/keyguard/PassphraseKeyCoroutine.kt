@@ -8,17 +8,34 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import app.backup.ui.launchKeyImport
+import app.backup.ui.PgpScreensKt.launchKeyImport
 import app.keys.KeyInfo
 import app.keys.KeyViewModel
-import app.keys.errorMessage
-import app.keys.roundedShape
+import app.keys.HomeDestination
+import app.keys.KeyScreensKt.errorMessage
 import com.zenrelor.ramzi.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PassphraseKeyCoroutine {
+// The Java callers build it as a suspend lambda (launched with a scope): each constructor picks the body.
+class PassphraseKeyCoroutine private constructor(
+    private val body: suspend PassphraseKeyCoroutine.() -> Unit
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(vm: KeyViewModel, ctx: Context, name: s0.u0_2, comment: s0.u0_2, pass: s0.u0_2, error: s0.u0_2, busy: s0.u0_2, completion: Continuation<*>?) :
+        this({ generateAndReport(vm, ctx, name as MutableState<String>, comment as MutableState<String>, pass as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>) })
+
+    constructor(vm: KeyViewModel, fileUri: Uri, scope: y6.v_2, status: s0.u0_2, error: s0.u0_2, ctx: Context, completion: Continuation<*>?) :
+        this({ decryptAndShow(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
+
+    constructor(vm: KeyViewModel, key: app.contacts.KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: s0.u0_2, completion: Continuation<*>?) :
+        this({ changePassphrase(vm, key, currentPass, newPass, ctx, onWrong, state as MutableState<Boolean>) })
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(this, completion as Continuation<Unit>)
 
     /** Registers the observer, re-reads the animator duration scale on each signal, then unregisters. */
     suspend fun watchAnimatorScale(
@@ -102,7 +119,7 @@ class PassphraseKeyCoroutine {
         ctx: android.content.Context
     ) {
         runCatching { vm.decryptFile(fileUri) }
-            .onSuccess { bytes -> launchKeyImport(scope, status, errorState, vm, ctx, bytes) }
+            .onSuccess { bytes -> launchKeyImport(y6.v_2.wrap(scope), status as s0.u0_2, errorState as s0.u0_2, vm, ctx, bytes) }
             .onFailure { errorState.value = errorMessage(ctx, it) }
     }
 
@@ -139,7 +156,7 @@ class PassphraseKeyCoroutine {
                 commentState.value.ifBlank { null },
                 passState.value
             )
-            vm.keys.clear(); vm.keys.add(roundedShape)
+            vm.backStack.clear(); vm.backStack.add(HomeDestination.INSTANCE)
             vm.setMessage(ctx.getString(R.string.key_ready))
         } catch (e: Exception) {
             errorState.value = errorMessage(ctx, e)

@@ -1,6 +1,7 @@
 package app.keyring
 
-import app.storage.FileStore
+import state.PassphraseStore as FileStore
+import app.store.KeyMeta as KeyMetadata
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,32 +12,27 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing
 import org.json.JSONObject
 import org.pgpainless.PGPainless
 
-class KeyRingStore(val storage: FileStore) {
-    @Volatile
-    var loaded = false
-    private val _entries = MutableStateFlow(emptyList<KeyInfo>())
+class KeyRingStore(storage: FileStore) : app.store.KeyRingStore(storage) {
+    private val _entries = entriesFlow
     val entries: StateFlow<List<KeyInfo>> = _entries.asStateFlow()
-    private val publicRings = mutableMapOf<String, PGPPublicKeyRing>()
-    private val secretRings = mutableMapOf<String, PGPSecretKeyRing>()
-    private val metadata = mutableMapOf<String, KeyMetadata>()
 
-    fun findEntry(fp: String): KeyInfo? = _entries.value.find { it.fingerprint == fp }
+    override fun findEntry(fp: String): KeyInfo? = _entries.value.find { it.fingerprint == fp }
 
     @Synchronized
-    fun markUsed(fps: Collection<String>) {
+    override fun markUsed(fps: Collection<String>) {
         val now = System.currentTimeMillis()
         // Every fingerprint gets the same timestamp. A duplicate in fps is counted once per
         // occurrence.
         for (fp in fps) {
             val meta = metadata[fp]?: KeyMetadata()
-            metadata[fp] = meta.copy( lastUsed = now, useCount = meta.useCount + 1)
+            metadata[fp] = KeyMetadata.copy(meta, false, now, meta.useCount + 1, 1)
         }
         // Metadata is written and entries rebuilt once per call, not once per key.
         saveMetadata()
         refreshEntries()
     }
 
-    private fun refreshEntries() {
+    override fun refreshEntries() {
         val list = ArrayList<KeyInfo>(publicRings.size)
         for ((fp, pub) in publicRings) {
             val info = PGPainless.inspectKeyRing(pub)
@@ -60,23 +56,23 @@ class KeyRingStore(val storage: FileStore) {
             val meta = metadata[fp] ?: KeyMetadata()
             val hasSec = secretRings.containsKey(fp)
             list += KeyInfo(
-                fingerprint = fp,
-                displayName = name.ifBlank { email?: fp.takeLast(8) },
-                email = email,
-                userId = uid,
-                createdAt = createdAt,
-                hasSecretKey = hasSec,
-                canEncrypt = canEnc,
-                verified = meta.verified || hasSec,
-                lastUsed = meta.lastUsed,
-                useCount = meta.useCount,
+                fp,
+                name.ifBlank { email?: fp.takeLast(8) },
+                email,
+                uid,
+                createdAt,
+                hasSec,
+                canEnc,
+                meta.verified || hasSec,
+                meta.lastUsed,
+                meta.useCount,
             )
         }
         // Keys with a secret part sort first, then by display name ignoring case.
         _entries.value = list.sortedWith(compareBy<KeyInfo> { if (it.hasSecretKey) 0 else 1 }.thenBy { it.displayName.lowercase() })
     }
 
-    private fun saveMetadata() {
+    override fun saveMetadata() {
         val json = JSONObject()
         metadata.forEach { (fp, m) ->
             json.put(fp, JSONObject()
@@ -92,7 +88,7 @@ class KeyRingStore(val storage: FileStore) {
      * Entries are not rebuilt here, so the key shows in entries only after a later markUsed or
      * setVerified call.
      */
-    fun importKey(fp: String, secKr: PGPSecretKeyRing) {
+    override fun importKey(fp: String, secKr: PGPSecretKeyRing) {
         // 保存密钥环到内存和本地存储
         secretRings[fp] = secKr
         val pubKr = PGPainless.extractCertificate(secKr)
@@ -107,7 +103,7 @@ class KeyRingStore(val storage: FileStore) {
     @Synchronized
     fun setVerified(fp: String, verified: Boolean) {
         val m = metadata[fp] ?: KeyMetadata()
-        metadata[fp] = m.copy(verified = verified)
+        metadata[fp] = KeyMetadata.copy(m, verified, 0, 0, 6)
         saveMetadata()
         refreshEntries()
     }

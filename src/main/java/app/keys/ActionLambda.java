@@ -1,19 +1,20 @@
 package app.keys;
 
-import app.backup.ui.SettingsScreenKt;
+import app.backup.ui.PgpScreensKt;
+import app.backup.ui.SettingsScreen;
 
 /**
  * Wraps a top-level content composable around the view model; kind selects which one, and the
  * default branch is settings.
  */
 public final class ActionLambda implements n6.e_2 {
-    public final MainViewModel viewModel;
+    public final KeyViewModel viewModel;
     public final int kind;
 
     /**
      * The middle int is not stored.
      */
-    public ActionLambda(MainViewModel viewModel, int i, int kind) {
+    public ActionLambda(KeyViewModel viewModel, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,31 +26,31 @@ public final class ActionLambda implements n6.e_2 {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch forwards a change mask of s0.b_2.v(1) and ignores changedArg.
-                MainScreenKt.MainScreen(this.viewModel, composer, s0.b_2.v(1));
+                KeyScreensKt.KeyScreen(this.viewModel, composer, s0.b_2.v(1));
                 break;
             }
             case 1: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.KeysContent(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showHomeScreen(this.viewModel, composer, s0.b_2.v(1));
                 break;
             }
             case 2: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.ContactsContent(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyListScreen(this.viewModel, composer, s0.b_2.v(1));
                 break;
             }
             case 3: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.HomeContent(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyMenu(this.viewModel, composer, s0.b_2.v(1));
                 break;
             }
             default: {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreenKt.SettingsContent(this.viewModel, composer, s0.b_2.v(1));
+                SettingsScreen.settingsScreen(this.viewModel, composer, s0.b_2.v(1));
                 break;
             }
         }

@@ -75,7 +75,7 @@ public final class ActionRunner implements n6.a_2 {
                 case 5:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
-                        DetectedContent content = (DetectedContent) this.argument;
+                        ClipHint content = (ClipHint) this.argument;
                         // Clears the shared content before moving on, so the same content isn't
                         // offered again.
                         viewModel.setSharedContent(null);
@@ -85,14 +85,14 @@ public final class ActionRunner implements n6.a_2 {
                         // goes to decryption.
                         viewModel.setSelection(contentKind != ContentKind.PUBLIC_KEY && contentKind != ContentKind.PRIVATE_KEY
                                 ? new DecryptAction(text, null, 2)
-                                : new ImportKeyAction(text, null, 2));
+                                : new ImportKey(text, null, 2));
                         return a6.p_2.a;
                     }
                 case 6:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
                         ((s0.u0_2) this.argument).setValue(Boolean.FALSE);
-                        viewModel.setSelection(new ImportKeyAction(null, null, 3));
+                        viewModel.setSelection(new ImportKey(null, null, 3));
                         return a6.p_2.a;
                     }
                 case 7:

@@ -2,8 +2,8 @@ package app.keys;
 
 import org.pgpainless.util.Passphrase;
 
-import app.backup.ui.BooleanSettingUpdate;
-import app.backup.ui.IntSettingUpdate;
+import app.backup.ui.FlagUpdater;
+import app.backup.ui.ConfigUpdater;
 
 import y6.c1_2;
 
@@ -28,8 +28,8 @@ public final class CallbackLambda implements n6.c_2 {
                 // With no pending passphrase request, the entered text is dropped.
                 PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                 if (request != null) {
-                    c1_2 reply = request.reply;
-                    Passphrase fromPassword = Passphrase.Companion_2.fromPassword(str);
+                    c1_2 reply = request.result;
+                    Passphrase fromPassword = Passphrase.Companion.fromPassword(str);
                     // repeat the send for as long as it reports that it has to be retried
                     do {
                     } while (reply.c0(reply.O(), fromPassword) == y6.w_2.f);
@@ -52,25 +52,25 @@ public final class CallbackLambda implements n6.c_2 {
                 return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key != null ? key.id : null, 127);
             }
             case 3:
-                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 1));
+                this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 1));
                 return a6.p_2.a;
             case 4: {
                 MainViewModel model = this.viewModel;
-                model.settings.V(new IntSettingUpdate(((Number) value).intValue(), 0));
+                model.settings.V(new ConfigUpdater(((Number) value).intValue(), 0));
                 // After the int setting is changed, the session's a().e() is also called.
                 model.session.a().e();
                 return a6.p_2.a;
             }
             case 5:
-                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 0));
+                this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 0));
                 return a6.p_2.a;
             case 6:
-                this.viewModel.settings.V(new BooleanSettingUpdate(((Boolean) value).booleanValue(), 2));
+                this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 2));
                 return a6.p_2.a;
             case 7: {
                 MainViewModel model = this.viewModel;
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                model.settings.V(new BooleanSettingUpdate(booleanValue, 3));
+                model.settings.V(new FlagUpdater(booleanValue, 3));
                 // Turning the setting off also clears the save location.
                 if (!booleanValue) {
                     model.setSaveLocation(null);
@@ -78,7 +78,7 @@ public final class CallbackLambda implements n6.c_2 {
                 return a6.p_2.a;
             }
             default:
-                this.viewModel.settings.V(new IntSettingUpdate(((Number) value).intValue(), 1));
+                this.viewModel.settings.V(new ConfigUpdater(((Number) value).intValue(), 1));
                 return a6.p_2.a;
         }
     }

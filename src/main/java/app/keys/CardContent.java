@@ -13,7 +13,7 @@ import p0.x3_2;
 
 import s0.g1_2;
 
-import app.backup.ui.SettingsScreenKt;
+import app.backup.ui.PgpScreensKt;
 
 import z.a1_2;
 import z.z0_2;
@@ -25,9 +25,9 @@ import z.z0_2;
 public final class CardContent implements n6.f_2 {
     public final int kind;
     public final Object state;
-    public final MainViewModel viewModel;
+    public final KeyViewModel viewModel;
 
-    public CardContent(Object state, MainViewModel viewModel, int kind) {
+    public CardContent(Object state, KeyViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class CardContent implements n6.f_2 {
                     e1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(e1.o_2.a, padding)
                             .d(androidx.compose.foundation.layout.c_2.b);
                     a2.j0_2 measurePolicy = z.n_2.d(e1.c_2.a, false);
-                    MainViewModel model = this.viewModel;
+                    KeyViewModel model = this.viewModel;
                     int hash = composer.P;
                     g1_2 locals = composer.m();
                     e1.r_2 materialized = e1.a_2.c(modifier, composer);
@@ -86,39 +86,39 @@ public final class CardContent implements n6.f_2 {
                         composer.p(false);
                     } else if (o6.k_2.a(screen, HomeScreen.INSTANCE)) {
                         composer.S(-1082612642);
-                        app.backup.ui.ScreensKt.HomeContent(model, composer, 0);
+                        PgpScreensKt.showKeyMenu(model, composer, 0);
                         composer.p(false);
                     } else if (o6.k_2.a(screen, KeysScreen.INSTANCE)) {
                         composer.S(-1082610984);
-                        app.backup.ui.ScreensKt.KeysContent(model, composer, 0);
+                        PgpScreensKt.showHomeScreen(model, composer, 0);
                         composer.p(false);
                     } else if (o6.k_2.a(screen, ContactsScreen.INSTANCE)) {
                         composer.S(-1082609512);
-                        app.backup.ui.ScreensKt.ContactsContent(model, composer, 0);
+                        PgpScreensKt.showKeyListScreen(model, composer, 0);
                         composer.p(false);
                     } else if (o6.k_2.a(screen, SettingsScreen.INSTANCE)) {
                         composer.S(-1082607908);
-                        SettingsScreenKt.SettingsContent(model, composer, 0);
+                        app.backup.ui.SettingsScreen.settingsScreen(model, composer, 0);
                         composer.p(false);
                     } else if (screen instanceof EncryptAction) {
                         composer.S(-1082606109);
-                        app.backup.ui.ScreensKt.EncryptContent(model, (EncryptAction) screen, composer, 0);
+                        PgpScreensKt.showEncryptScreen(model, (EncryptAction) screen, composer, 0);
                         composer.p(false);
                     } else if (screen instanceof DecryptAction) {
                         composer.S(-1082604093);
-                        app.backup.ui.ScreensKt.DecryptContent(model, (DecryptAction) screen, composer, 0);
+                        PgpScreensKt.showDecryptScreen(model, (DecryptAction) screen, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof SignatureScreen) {
+                    } else if (screen instanceof ImportKey) {
                         composer.S(-1082602011);
-                        app.backup.ui.ScreensKt.SignatureContent(model, (SignatureScreen) screen, composer, 0);
+                        PgpScreensKt.showAddKeyScreen(model, (ImportKey) screen, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof KeyDetailsScreen) {
+                    } else if (screen instanceof keys.KeyDetailScreen) {
                         composer.S(-1082599855);
-                        app.backup.ui.ScreensKt.KeyDetailsContent(model, ((KeyDetailsScreen) screen).key, composer, 0);
+                        PgpScreensKt.showKeyDetail(model, ((keys.KeyDetailScreen) screen).key, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof ImportKeyScreen) {
+                    } else if (screen instanceof KeySelectAction) {
                         composer.S(-1082597360);
-                        app.backup.ui.ScreensKt.ImportKeyContent(model, ((ImportKeyScreen) screen).source, composer, 0);
+                        PgpScreensKt.showShareKeyScreen(model, ((KeySelectAction) screen).source, composer, 0);
                         composer.p(false);
                     } else {
                         // Any unhandled Screen type closes its group and then throws, so a new
@@ -189,7 +189,7 @@ public final class CardContent implements n6.f_2 {
                     // An 8 dp spacer between the icon and the hint text.
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // the hint text depends on the kind of clipboard content
-                    int ordinal = hint.type.ordinal();
+                    int ordinal = hint.kind.ordinal();
                     int groupKey;
                     int textRes;
                     // The ordinal chooses the message: 1 gives the signed text, 2 or 3 the key
@@ -227,27 +227,27 @@ public final class CardContent implements n6.f_2 {
                         org.bouncycastle.crypto.util.a_2.v(buttonsHash, composer, buttonsHash, setHash);
                     }
                     s0.b_2.t(buttonsModifier, setModifier, composer);
-                    MainViewModel model = this.viewModel;
+                    KeyViewModel model = this.viewModel;
                     // The dismiss callback is remembered, and it is recreated only when the model
                     // instance changes.
                     boolean modelChanged = composer.i(model);
                     Object remembered = composer.H();
                     s0.q0_2 empty = s0.k_2.a;
                     if (modelChanged || remembered == empty) {
-                        b.g0_2 dismiss = new b.g0_2(0, model, MainViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
+                        b.g0_2 dismiss = new b.g0_2(0, model, KeyViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
                         composer.c0(dismiss);
                         remembered = dismiss;
                     }
-                    b4_2.l((n6.a_2) (o6.i_2) remembered, null, false, null, null, null, app.backup.ui.ScreensKt.dismissLabel, composer, 805306368, 510);
+                    b4_2.l((n6.a_2) (o6.i_2) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
                     boolean inputsChanged = composer.i(model) | composer.g(hint);
                     Object rememberedClick = composer.H();
                     if (inputsChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickLambda(5, model, hint);
+                        rememberedClick = new ActionRunner(5, model, hint);
                         composer.c0(rememberedClick);
                     }
-                    b4_2.l((n6.a_2) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ContentLambda(2, hint), composer), composer, 805306368, 510);
+                    b4_2.l((n6.a_2) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
                     // These two closes end the button row and then the outer column, in that
                     // order.
                     composer.p(true);

@@ -1,12 +1,12 @@
 package app.keys;
 
-import app.crypto.ClipKind;
+import app.pgp.ContentKind;
 
 public final class ClipHint {
-    public final ClipKind kind;
+    public final ContentKind kind;
     public final String text;
 
-    public ClipHint(ClipKind kind, String text) {
+    public ClipHint(ContentKind kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -2,15 +2,14 @@ package app.keys;
 
 import com.zenrelor.ramzi.R;
 
-import decrypt.DecryptedContent;
 
 import java.util.ArrayList;
 
 import p0.a6_2;
 
-import pgp.KeyType;
+import app.pgp.ContentKind;
 
-import ui.Label;
+import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
 
@@ -57,10 +56,10 @@ public final class ComposeContent implements n6.f_2 {
                     // The three tabs share one flag word: the row scope bits from the caller plus
                     // the constant 24960.
                     int flags = intValue & 14 | 24960;
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, stringResource, TabIcons.home, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, stringResource, ImportSpecs.textSpec, composer, flags);
                     String stringResource2 = q6.a_2.H(R.string.tab_keys, composer);
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, TabIcons.keys, composer, flags);
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, q6.a_2.H(R.string.tab_settings, composer), TabIcons.settings, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, ImportSpecs.fileSpec, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, q6.a_2.H(R.string.tab_settings, composer), ImportSpecs.uriSpec, composer, flags);
                 } else {
                     composer.N();
                 }
@@ -72,7 +71,7 @@ public final class ComposeContent implements n6.f_2 {
                 intValue = (Integer) obj3;
                 o6.k_2.e(columnScope, "$this$Card");
                 if (composer2.K(intValue & 1, (intValue & 17) != 16)) {
-                    k0.x0_2.b(null, a1.m_2.d(561645853, new DecryptedContent(decryptedResult), composer2), composer2, 48);
+                    k0.x0_2.b(null, a1.m_2.d(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
                 } else {
                     composer2.N();
                 }
@@ -84,11 +83,11 @@ public final class ComposeContent implements n6.f_2 {
                 intValue = (Integer) obj3;
                 o6.k_2.e(rowScope2, "$this$TextButton");
                 if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
-                    KeyType keyType = clipHint.kind;
+                    ContentKind keyType = clipHint.kind;
                     int groupKey;
                     int textRes;
                     // Keys are offered as contacts, anything else is opened
-                    if (keyType != KeyType.PUBLIC_KEY && keyType != KeyType.PRIVATE_KEY) {
+                    if (keyType != ContentKind.PUBLIC_KEY && keyType != ContentKind.PRIVATE_KEY) {
                         // Each branch uses its own group key so the two texts are kept apart in
                         // composition.
                         groupKey = -772649562;
@@ -111,7 +110,7 @@ public final class ComposeContent implements n6.f_2 {
                 if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.
-                    Label.Label(q6.a_2.H(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
+                    VerifyScreens.showUpperText(q6.a_2.H(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
                 } else {
                     composer4.N();
                 }

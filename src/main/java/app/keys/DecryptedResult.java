@@ -9,7 +9,7 @@ import store.KeyInfo;
 /**
  * The result of a decryption: either a text or a file, with its signature state and the signing key if known.
  */
-public final class DecryptedResult {
+public final class DecryptedResult extends DecryptResult {
     public final String text;
     public final File file;
     public final Signature signature;
@@ -17,6 +17,7 @@ public final class DecryptedResult {
     public final boolean wasEncrypted;
 
     public DecryptedResult(String text, File file, Signature signature, KeyInfo signer, boolean wasEncrypted) {
+        super(text, file, signer);
         this.text = text;
         this.file = file;
         this.signature = signature;

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Destination for importing a key from text or from a file.
  */
-public final class ImportKey implements Destination {
+public final class ImportKey implements Screen {
     public final String text;
     public final Uri file;
 

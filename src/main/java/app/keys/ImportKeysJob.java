@@ -36,7 +36,7 @@ public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
         y6.v_2 scope = (y6.v_2) obj;
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
         // reused as they are.
-        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).j(a6.p_2.a);
+        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).invokeSuspend(a6.p_2.a);
     }
 
     @Override // g6.a_2
@@ -45,7 +45,7 @@ public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
     }
 
     @Override // g6.a_2
-    public final Object j(Object obj) {
+    public final Object j(Object obj) throws java.io.IOException {
         ImportResult result;
         // Rethrows a failure result passed in from the resumed step before any work starts.
         q6.a_2.J(obj);
@@ -97,10 +97,10 @@ public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
                         added++;
                     }
                     keyRingStore.publicKeys.put(fingerprint2, publicKeyRing);
-                    s0.v0_2 vault = keyRingStore.vault;
+                    state.PassphraseStore vault = keyRingStore.vault;
                     // Each public ring is saved in the vault as ASCII armor under the key pub_
                     // plus its fingerprint; an existing entry is overwritten.
-                    vault.k("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(w6.a_2.a));
+                    vault.write("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(w6.a_2.a));
                     // Only public rings are marked trusted here; secret rings leave their metadata
                     // unchanged.
                     if (trusted) {

@@ -8,12 +8,12 @@ import z.b1_2;
 public final class KeyRingContent implements n6.e_2 {
     public final b1_2 store;
     public final KeyViewModel viewModel;
-    public final ImportSource2 target;
+    public final Destination target;
     public final String tag;
     public final a1.f_2 modifier;
     public final int flags;
 
-    public KeyRingContent(b1_2 store, KeyViewModel viewModel, ImportSource2 target, String tag, a1.f_2 modifier, int flags) {
+    public KeyRingContent(b1_2 store, KeyViewModel viewModel, Destination target, String tag, a1.f_2 modifier, int flags) {
         this.store = store;
         this.viewModel = viewModel;
         this.target = target;

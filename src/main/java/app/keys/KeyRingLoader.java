@@ -21,9 +21,9 @@ public final class KeyRingLoader extends g6.i_2 implements n6.e_2 {
     public final Object target;
 
     public KeyRingLoader(Object receiver, e6.d_2 completion, int id) {
+        super(2, completion);
         classId = id;
         target = receiver;
-        super(2, completion);
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
 
+import app.passphrase.ui.VerifyScreens;
+
 import messages.MessageEffect;
 
 import org.pgpainless.exception.WrongPassphraseException;
@@ -22,7 +24,6 @@ import s0.m1_2;
 
 import snackbar.SnackbarEffect;
 
-import ui.Label;
 
 import widgets.NavigationIcon;
 
@@ -80,9 +81,9 @@ public abstract class KeyScreensKt {
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(columnModifier, setModifier, composer);
-            a1.f_2 titleContent = a1.m_2.d(1511393865, new TextContent(title, 0), composer);
+            a1.f_2 titleContent = a1.m_2.d(1511393865, new LicensesContent(title, 0), composer);
             a1.f_2 navigationIcon = a1.m_2.d(-1880652853, new NavigationIcon(onBack, 1), composer);
-            a1.f_2 placeholder = TabIcons.placeholder;
+            a1.f_2 placeholder = ImportSpecs.pathSpec;
             p0.t_2.b(titleContent, null, navigationIcon, placeholder, 0.0F, null, null, composer, 3462);
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.k(e1.a_2.a(fillMaxSize, new l1_2(3)), 16, 0.0F, 2);
             // The scroll state is remembered in its own group so it lasts across recompositions.
@@ -124,7 +125,7 @@ public abstract class KeyScreensKt {
         if (scope != null) {
             // Registers how to recompose this call with the same arguments when its scope is
             // invalidated.
-            scope.d = new SectionCardRestart(title, onBack, actions, expandable, content, changed);
+            scope.d = new KeyDialogContent(title, onBack, actions, expandable, content, changed);
         }
     }
 
@@ -157,7 +158,7 @@ public abstract class KeyScreensKt {
             // Callbacks are rebuilt when the view model changes so they never capture an old
             // instance.
             if (vmChanged || onBack == empty) {
-                onBack = new VmAction(vm, 0);
+                onBack = new ScreenActionRunner(vm, 0);
                 composer.c0(onBack);
             }
             u1.c_2.a(backEnabled, (n6.a_2) onBack, composer, 0);
@@ -181,8 +182,8 @@ public abstract class KeyScreensKt {
                 resourceEffect = effect;
             }
             s0.b_2.f(messageRes, (n6.e_2) resourceEffect, composer);
-            i4_2.a(null, null, a1.m_2.d(-401402970, new TopBarContent(0, current, vm), composer), a1.m_2.d(-786769753, new SnackbarContent(0, snackbarHost), composer),
-                    null, 0, 0L, 0L, null, a1.m_2.d(-526382480, new ScreenContent(current, vm, 0), composer), composer, 805309824);
+            i4_2.a(null, null, a1.m_2.d(-401402970, new ScreenLambda(0, current, vm), composer), a1.m_2.d(-786769753, new TextLambda(0, snackbarHost), composer),
+                    null, 0, 0L, 0L, null, a1.m_2.d(-526382480, new CardContent(current, vm, 0), composer), composer, 805309824);
             PassphraseRequest request = (PassphraseRequest) vm.passphraseRequest.getValue();
             // Distinct group keys for the shown and hidden dialog keep the two states apart in
             // composition.
@@ -211,17 +212,17 @@ public abstract class KeyScreensKt {
                 boolean vmChanged3 = composer.i(vm);
                 Object submit = composer.H();
                 if (vmChanged3 || submit == empty) {
-                    submit = new VmCallback(vm, 0);
+                    submit = new CallbackLambda(vm, 0);
                     composer.c0(submit);
                 }
                 n6.c_2 onSubmit = (n6.c_2) submit;
                 boolean vmChanged4 = composer.i(vm);
                 Object dismiss = composer.H();
                 if (vmChanged4 || dismiss == empty) {
-                    dismiss = new VmAction(vm, 1);
+                    dismiss = new ScreenActionRunner(vm, 1);
                     composer.c0(dismiss);
                 }
-                Label.PassphraseDialog(keyName, error, onSubmit, (n6.a_2) dismiss, composer, 0);
+                VerifyScreens.showSubmitDialog(keyName, error, onSubmit, (n6.a_2) dismiss, composer, 0);
             }
             composer.p(false);
         } else {
@@ -229,7 +230,7 @@ public abstract class KeyScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 0);
+            scope.d = new ActionLambda(vm, changed, 0);
         }
     }
 
@@ -266,17 +267,17 @@ public abstract class KeyScreensKt {
             boolean clickChanged = composer.i(vm) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(destination) ? true : unchanged);
             Object onClick = composer.H();
             if (clickChanged || onClick == s0.k_2.a) {
-                onClick = new NavigateAction(0, vm, destination);
+                onClick = new ActionRunner(0, vm, destination);
                 composer.c0(onClick);
             }
-            e3_2.b(rowScope, selected, (n6.a_2) onClick, icon, null, false, a1.m_2.d(-557381988, new TextContent(label, 1), composer), false, null, composer,
+            e3_2.b(rowScope, selected, (n6.a_2) onClick, icon, null, false, a1.m_2.d(-557381988, new LicensesContent(label, 1), composer), false, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 3 & 0x1c00);
         } else {
             composer.N();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationTabRestart(rowScope, vm, destination, label, icon, changed);
+            scope.d = new KeyRingContent(rowScope, vm, destination, label, icon, changed);
         }
     }
 

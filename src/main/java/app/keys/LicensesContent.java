@@ -13,7 +13,7 @@ import s0.g1_2;
 import u.b1_2;
 
 import app.backup.ui.SettingsScreen;
-import app.passphrase.ui.SettingsWidgets;
+import app.passphrase.ui.VerifyScreens;
 
 /**
  * Composable content that shows a title text; kind 4 renders the licenses page.
@@ -134,11 +134,11 @@ public final class LicensesContent implements n6.e_2 {
                         // theme style read from the local.
                         a6_2.b(q6.a_2.H(R.string.licenses_ramzi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((f6_2) composer.k(g6_2.a)).k, composer, 0, 0, 65534);
-                        SettingsWidgets.SectionHeader(q6.a_2.H(R.string.licenses_libraries, composer), null, composer, 0, 2);
+                        VerifyScreens.showUpperText(q6.a_2.H(R.string.licenses_libraries, composer), null, composer, 0, 2);
                         // Starts a replaceable group around the loop so a change in the number of
                         // libraries doesn't break positional memory; composer.p(false) closes it.
                         composer.S(408361992);
-                        for (a6.h_2 entry : (List<a6.h_2>) SettingsScreen.libraries) {
+                        for (a6.h_2 entry : (List<a6.h_2>) SettingsScreen.licenses) {
                             // Each line is built as first value, an em dash, then second value;
                             // for example "A" and "B" give "A — B".
                             String line = (String) entry.a + " \u2014 " + (String) entry.b;
@@ -149,7 +149,7 @@ public final class LicensesContent implements n6.e_2 {
                                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                         }
                         composer.p(false);
-                        SettingsWidgets.SectionHeader("Apache License 2.0", null, composer, 6, 2);
+                        VerifyScreens.showUpperText("Apache License 2.0", null, composer, 6, 2);
                         n2.l0 style = ((f6_2) composer.k(g6_2.a)).l;
                         // This text uses the body style plus the font value from r2, with the mask
                         // set to match.

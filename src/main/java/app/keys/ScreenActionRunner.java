@@ -63,7 +63,7 @@ public final class ScreenActionRunner implements n6.a_2 {
                 this.viewModel.removeSelection();
                 break;
             default:
-                this.viewModel.setSelection(new ImportKeyAction(null, null, 3));
+                this.viewModel.setSelection(new ImportKey(null, null, 3));
                 break;
         }
         return a6.p_2.a;

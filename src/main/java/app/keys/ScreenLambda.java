@@ -3,6 +3,10 @@ package app.keys;
 import p0.b4_2;
 import p0.e3_2;
 
+import app.backup.ui.PgpScreensKt;
+import app.passphrase.ui.TextSubmitAction;
+import app.passphrase.ui.VerifyScreens;
+
 /**
  * Each instance runs one of several composable bodies, chosen by kind; first and second hold that
  * body's captured values, and their types depend on kind.
@@ -25,7 +29,7 @@ public final class ScreenLambda implements n6.e_2 {
      * Here the view model always goes into second, which is where kinds 0, 3, 4, 5 and the default
      * branch read it from.
      */
-    public ScreenLambda(MainViewModel viewModel, Object first, int i, int kind) {
+    public ScreenLambda(KeyViewModel viewModel, Object first, int i, int kind) {
         this.kind = kind;
         this.second = viewModel;
         this.first = first;
@@ -42,7 +46,7 @@ public final class ScreenLambda implements n6.e_2 {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.first;
-                MainViewModel viewModel = (MainViewModel) this.second;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // When K returns false the whole body is skipped through N, and no group is
@@ -53,7 +57,7 @@ public final class ScreenLambda implements n6.e_2 {
                         // navigation bar the slot table stays distinct; p(false) closes whichever
                         // was opened.
                         composer.S(-1006882409);
-                        e3_2.a(null, 0L, 0L, 0.0f, null, a1.m_2.d(-1077525784, new ContentLambda(0, viewModel), composer), composer, 196608);
+                        e3_2.a(null, 0L, 0L, 0.0f, null, a1.m_2.d(-1077525784, new ComposeContent(0, viewModel), composer), composer, 196608);
                     } else {
                         composer.S(-1010176996);
                     }
@@ -70,7 +74,7 @@ public final class ScreenLambda implements n6.e_2 {
                 ((Number) changedArg).intValue();
                 // The forwarded change mask is built with s0.b_2.v from a fixed value; branches 3
                 // to 5 and 7 use 1, branch 6 uses 7.
-                app.passphrase.ui.ComponentsKt.LabelText(text, modifier, composer, s0.b_2.v(49));
+                VerifyScreens.showQrCode(text, modifier, composer, s0.b_2.v(49));
                 break;
             }
             case 2: {
@@ -84,39 +88,39 @@ public final class ScreenLambda implements n6.e_2 {
                     boolean changed = composer.g(onConfirm);
                     Object remembered = composer.H();
                     if (changed || remembered == s0.k_2.a) {
-                        remembered = new app.passphrase.ui.DialogLambda(onConfirm, textState, 0);
+                        remembered = new TextSubmitAction(onConfirm, textState, 0);
                         composer.c0(remembered);
                     }
                     // The button is enabled only while the text state holds at least one
                     // character.
-                    b4_2.l((n6.a_2) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, app.passphrase.ui.ComponentsKt.confirmContent, composer, 805306368, 506);
+                    b4_2.l((n6.a_2) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
                 return a6.p_2.a;
             }
             case 3: {
-                MainViewModel viewModel = (MainViewModel) this.second;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
                 DecryptAction decryptAction = (DecryptAction) this.first;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.DecryptContent(viewModel, decryptAction, composer, s0.b_2.v(1));
+                PgpScreensKt.showDecryptScreen(viewModel, decryptAction, composer, s0.b_2.v(1));
                 break;
             }
             case 4: {
-                MainViewModel viewModel = (MainViewModel) this.second;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
                 EncryptAction encryptAction = (EncryptAction) this.first;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.EncryptContent(viewModel, encryptAction, composer, s0.b_2.v(1));
+                PgpScreensKt.showEncryptScreen(viewModel, encryptAction, composer, s0.b_2.v(1));
                 break;
             }
             case 5: {
-                MainViewModel viewModel = (MainViewModel) this.second;
-                SignatureScreen signatureScreen = (SignatureScreen) this.first;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
+                ImportKey signatureScreen = (ImportKey) this.first;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.SignatureContent(viewModel, signatureScreen, composer, s0.b_2.v(1));
+                PgpScreensKt.showAddKeyScreen(viewModel, signatureScreen, composer, s0.b_2.v(1));
                 break;
             }
             case 6: {
@@ -124,7 +128,7 @@ public final class ScreenLambda implements n6.e_2 {
                 n6.f_2 content = (n6.f_2) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.BackScaffold(onBack, content, composer, s0.b_2.v(7));
+                PgpScreensKt.showPassphraseForm(onBack, content, composer, s0.b_2.v(7));
                 break;
             }
             case 7: {
@@ -132,15 +136,15 @@ public final class ScreenLambda implements n6.e_2 {
                 n6.a_2 onDismiss = (n6.a_2) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.ConfirmDialog(onConfirm, onDismiss, composer, s0.b_2.v(1));
+                PgpScreensKt.showWelcomeScreen(onConfirm, onDismiss, composer, s0.b_2.v(1));
                 break;
             }
             default: {
-                MainViewModel viewModel = (MainViewModel) this.second;
+                KeyViewModel viewModel = (KeyViewModel) this.second;
                 n6.a_2 action = (n6.a_2) this.first;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.backup.ui.ScreensKt.PromptCard(viewModel, action, composer, s0.b_2.v(1));
+                PgpScreensKt.showCreateScreen(viewModel, action, composer, s0.b_2.v(1));
                 break;
             }
         }

@@ -79,7 +79,11 @@ public final class UnlockKeyCheck extends g6.i_2 implements n6.e_2 {
                     // Set only after all keys unlock, so a ring with no secret keys also reports
                     // true.
                     z = true;
-                } catch (WrongPassphraseException e) {
+                } catch (Exception e) {
+                    // The Kotlin API declares no checked exceptions, so a wrong passphrase arrives undeclared.
+                    if (!(e instanceof WrongPassphraseException)) {
+                        throw e;
+                    }
                 }
                 return z;
             default:
@@ -96,7 +100,11 @@ public final class UnlockKeyCheck extends g6.i_2 implements n6.e_2 {
                         companion2.unlockSecretKey(secretKey2, passphrase);
                     }
                     z = true;
-                } catch (WrongPassphraseException e2) {
+                } catch (Exception e2) {
+                    // The Kotlin API declares no checked exceptions, so a wrong passphrase arrives undeclared.
+                    if (!(e2 instanceof WrongPassphraseException)) {
+                        throw e2;
+                    }
                 }
                 return z;
         }

@@ -14,8 +14,8 @@ public final class VmContinuation extends g6.c_2 {
     public final KeyViewModel vm;
 
     public VmContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
-        vm = keyViewModel;
         super(completion);
+        vm = keyViewModel;
     }
 
     @Override

@@ -2,16 +2,15 @@ package app.backup.ui;
 
 import checks.Checks;
 import colors.ColorValue;
-import graphics.Icon;
 
 public final class Banner {
 
-    public final Icon icon;
+    public final r1.e_2 icon;
     public final long color;
     public final String title;
     public final String detail;
 
-    public Banner(Icon icon, long color, String title, String detail) {
+    public Banner(r1.e_2 icon, long color, String title, String detail) {
         // Title and detail are checked here, so hashCode can call their hashCode directly; icon is
         // not checked and must not be null there.
         Checks.checkParameter(title, "title");

@@ -8,7 +8,7 @@ import com.zenrelor.ramzi.R;
 import app.data.AppSettings;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
-import app.passphrase.ui.StateUpdater;
+import app.passphrase.ui.StateSetter;
 import app.tasks.ViewModelTask;
 import app.util.ClipboardHelper;
 import s0.j2_2;
@@ -63,7 +63,7 @@ public final class ClipboardAction implements n6.a_2 {
                     s0.u0_2 resultState = (s0.u0_2) fourth;
                     // Reads both fields at click time, not at construction time, so the latest
                     // text is submitted.
-                    onSubmit.d((String) firstText.getValue(), (String) secondText.getValue(), new StateUpdater(resultState, 10));
+                    onSubmit.d((String) firstText.getValue(), (String) secondText.getValue(), new StateSetter(resultState, 10));
                     return unit;
                 }
             default:

@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements n6.e_2 {
                         // The click handler is rebuilt only when the view model or key changes, or
                         // on first composition.
                         if (invalid || onClick == s0.k_2.a) {
-                            onClick = new KeyDialogAction(keysState, callback, state, 0);
+                            onClick = new FileActionTask(keysState, callback, state, 0);
                             composer.c0(onClick);
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements n6.e_2 {
                         boolean invalid = keysChanged | composer.g(callback);
                         Object onClick = composer.H();
                         if (invalid || onClick == s0.k_2.a) {
-                            onClick = new KeyDialogAction(keysState, callback, state, 1);
+                            onClick = new FileActionTask(keysState, callback, state, 1);
                             composer.c0(onClick);
                         }
                         b4_2.l((n6.a_2) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);

@@ -9,7 +9,7 @@ import com.zenrelor.ramzi.R;
 import java.util.ArrayList;
 
 import app.contacts.KeyInfo;
-import app.passphrase.ui.KeyTextKt;
+import app.passphrase.ui.VerifyScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     // The key text gets 16 of padding before the modifier from layout.c_2.a is
                     // chained on. The 48 flag matches the one passed with the icon calls.
-                    KeyTextKt.KeyText(keyInfo.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                    VerifyScreens.showFingerprint(keyInfo.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
                 } else {
                     composer.N();
                 }

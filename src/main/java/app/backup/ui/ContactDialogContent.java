@@ -6,7 +6,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import app.keyring.KeyInfo;
+import keys.KeyInfo;
 import app.passphrase.ui.VerifyScreens;
 import checks.Checks;
 import collections.Joins;
@@ -216,7 +216,7 @@ public final class ContactDialogContent implements Function2Action {
                     }
                     else {
                         composer.startGroup(1859170768);
-                        VerifyScreens.showVerifiedBadge(contact.verified, false, composer, 0);
+                        VerifyScreens.showVerifiedStatus(contact.verified, false, composer, 0);
                     }
                     composer.end(false);
                 }

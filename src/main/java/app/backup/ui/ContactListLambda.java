@@ -40,7 +40,7 @@ public final class ContactListLambda implements n6.f_2 {
                             onToggle = new FilterListAction(isSelected, key, selectedRecipients);
                             composer.c0(onToggle);
                         }
-                        p0.o0_2.a(isSelected, (n6.a_2) onToggle, a1.m_2.d(2027359947, new ChipLabel(key, 0), composer), null, false, isSelected ? PgpScreensKt.selectedChipIcon : null, null, null, null, null, composer, 384);
+                        p0.o0_2.a(isSelected, (n6.a_2) onToggle, a1.m_2.d(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.N();

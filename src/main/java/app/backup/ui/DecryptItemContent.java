@@ -25,7 +25,7 @@ public final class DecryptItemContent implements n6.e_2 {
         // The incoming changed value is ignored; v(1) forces recomposition of KeyItem on each
         // call.
         int updatedChanged = s0.b_2.v(1);
-        KeyScreens.KeyItem(this.item, this.enabled, this.onClick, composer, updatedChanged, this.index);
+        PgpScreensKt.showKeyButton(this.item, this.enabled, this.onClick, composer, updatedChanged, this.index);
         return a6.p_2.a;
     }
 }

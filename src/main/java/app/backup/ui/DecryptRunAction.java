@@ -38,7 +38,7 @@ public final class DecryptRunAction extends o6.i_2 implements n6.a_2 {
         // Sets the input flag and clears the dialog before the task is built, so the task starts
         // with the dialog state already cleared.
         s0.u0_2 input = this.inputState;
-        KeyScreens.setFlag(input, true);
+        PgpScreensKt.setEnabledFlag(input, true);
         s0.u0_2 dialog = this.showDialog;
         dialog.setValue(null);
         // The task gets every state holder, including dialog and input, so it can report errors,

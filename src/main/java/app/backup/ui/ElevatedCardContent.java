@@ -10,7 +10,6 @@ import runtime.LocalKey;
 import checks.Checks;
 import common.UnitValue;
 import functions.Function3Action;
-import graphics.IconImage;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -35,10 +34,10 @@ import ui.VerticalAlignment;
  * body. The row has padding 24.
  */
 public final class ElevatedCardContent implements Function3Action {
-    public final IconImage image;
+    public final r1.e_2 image;
     public final String title;
     public final String body;
-    public ElevatedCardContent(final IconImage image, final String title, final String body) {
+    public ElevatedCardContent(final r1.e_2 image, final String title, final String body) {
         this.image = image;
         this.title = title;
         this.body = body;

@@ -46,7 +46,7 @@ public final class FileActionTask implements n6.a_2 {
                 // The quick-unlock entry is a file named by the fingerprint; when it does not
                 // exist, the settings are left alone.
                 if (entry.exists()) {
-                    keyring.deleteEvsaVo(fingerprint);
+                    keyring.remove(fingerprint);
                     String[] remaining = directory.list();
                     // Last quick-unlock entry removed
                     if (remaining == null || remaining.length == 0) {

@@ -96,7 +96,7 @@ public final class FileCardContent implements n6.f_2 {
                                 0, 65534);
                         // Size is read from disk on every recomposition; a missing file reports 0
                         // bytes.
-                        a6_2.b(PgpScreensKt.formatFileSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         // Closes the column first, then the row, in reverse of the order they were
                         // opened.
@@ -163,7 +163,7 @@ public final class FileCardContent implements n6.f_2 {
                         k2_2 typography = g6_2.a;
                         a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
                                 0, 65534);
-                        a6_2.b(PgpScreensKt.formatFileSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                         composer.p(true);

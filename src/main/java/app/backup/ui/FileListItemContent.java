@@ -52,7 +52,7 @@ public final class FileListItemContent extends o6.l_2 implements n6.g_2 {
                 action = new EmitEventAction(model, item, 0);
                 composer.c0(action);
             }
-            KeyScreens.KeyItem(item, isDefault, (n6.a_2) action, composer, 0, 0);
+            PgpScreensKt.showKeyButton(item, isDefault, (n6.a_2) action, composer, 0, 0);
             composer.p(false);
         } else {
             composer.N();

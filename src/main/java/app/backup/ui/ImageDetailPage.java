@@ -101,7 +101,7 @@ public final class ImageDetailPage implements n6.f_2 {
             composer.S(-574164886);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             s0.u0_2 fileModeState = this.fileModeState;
-            s4_2.b(fillElement, 0.0f, a1.m_2.d(-513081863, new StateContent(fileModeState, 1), composer), composer, 390);
+            s4_2.b(fillElement, 0.0f, a1.m_2.d(-513081863, new KeyActionContent2(fileModeState, 1), composer), composer, 390);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
                 composer.S(-573758972);
@@ -114,14 +114,14 @@ public final class ImageDetailPage implements n6.f_2 {
                     onValueChange = new StateSetter(textState, 1);
                     composer.c0(onValueChange);
                 }
-                o3_2.a(text, (n6.c_2) onValueChange, fillElement, false, null, PgpScreensKt.lambda03, PgpScreensKt.lambda04, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
+                o3_2.a(text, (n6.c_2) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
                 boolean textActionChanged = composer.i(context) | composer.g(textState);
                 Object textAction = composer.H();
                 if (textActionChanged || textAction == empty) {
-                    textAction = new ContextStateAction(context, textState, 0);
+                    textAction = new LoadNameAction(context, textState, 0);
                     composer.c0(textAction);
                 }
-                b4_2.l((n6.a_2) textAction, null, false, null, null, null, PgpScreensKt.lambda05, composer, 805306368, 510);
+                b4_2.l((n6.a_2) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.S(-573098827);
@@ -129,10 +129,10 @@ public final class ImageDetailPage implements n6.f_2 {
                 boolean launcherChanged = composer.i(pickLauncher);
                 Object pickAction = composer.H();
                 if (launcherChanged || pickAction == empty) {
-                    pickAction = new LauncherAction(pickLauncher, 0);
+                    pickAction = new OpenAnyFileAction(pickLauncher, 0);
                     composer.c0(pickAction);
                 }
-                b4_2.d((n6.a_2) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new TextContent(this.fileLabel, 0), composer), composer, 100663344, 252);
+                b4_2.d((n6.a_2) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 composer.p(false);
             }
@@ -158,15 +158,15 @@ public final class ImageDetailPage implements n6.f_2 {
             boolean submitChanged = composer.i(scope) | composer.g(fileModeState) | composer.i(viewModel) | composer.g(uriState) | composer.g(textState) | composer.i(context);
             Object submitAction = composer.H();
             if (submitChanged || submitAction == empty) {
-                SubmitAction action = new SubmitAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
+                DecryptRunAction action = new DecryptRunAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
                 composer.c0(action);
                 submitAction = action;
             }
-            b4_2.b((n6.a_2) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new StateContent(busyState, 0), composer), composer, 805306416, 504);
+            b4_2.b((n6.a_2) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
             composer.p(false);
         } else {
             composer.S(-571819426);
-            PgpScreensKt.ResultInfo(result, composer, 0);
+            PgpScreensKt.showSignatureStatus((app.keys.DecryptedResult) result, composer, 0);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (result.text != null) {
                 composer.S(-571810777);
@@ -290,7 +290,7 @@ public final class ImageDetailPage implements n6.f_2 {
                         hideAction = new ActionRunner(4, settingsState, secondsLeft);
                         composer.c0(hideAction);
                     }
-                    b4_2.l((n6.a_2) hideAction, null, false, null, null, null, PgpScreensKt.lambda06, composer, 805306368, 510);
+                    b4_2.l((n6.a_2) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.S(-579969543);
@@ -300,11 +300,11 @@ public final class ImageDetailPage implements n6.f_2 {
                 boolean resultActionChanged = composer.i(context) | composer.i(result) | composer.g(settingsState) | composer.i(viewModel);
                 Object resultAction = composer.H();
                 if (resultActionChanged || resultAction == empty) {
-                    ResultAction action = new ResultAction(context, result, viewModel, settingsState, 0);
+                    ClipboardAction action = new ClipboardAction(context, result, viewModel, settingsState, 0);
                     composer.c0(action);
                     resultAction = action;
                 }
-                b4_2.g((n6.a_2) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda07, composer, 805306416);
+                b4_2.g((n6.a_2) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
                 composer.p(false);
             } else {
                 composer.S(-579969543);
@@ -318,7 +318,7 @@ public final class ImageDetailPage implements n6.f_2 {
             } else {
                 composer.S(-569459241);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillElement2, null, null, null, a1.m_2.d(1139765864, new FileContent(file, 0), composer), composer, 196614, 30);
+                b4_2.c(fillElement2, null, null, null, a1.m_2.d(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 z.h0_2 arrangement = z.i_2.a;
                 z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
@@ -343,10 +343,10 @@ public final class ImageDetailPage implements n6.f_2 {
                 boolean fileActionChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);
                 Object fileAction = composer.H();
                 if (fileActionChanged || fileAction == empty) {
-                    fileAction = new PageAction(context, file, viewModel, 0);
+                    fileAction = new KeyActionHandler2(context, file, viewModel, 0);
                     composer.c0(fileAction);
                 }
-                b4_2.g((n6.a_2) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda08, composer, 805306416);
+                b4_2.g((n6.a_2) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 c.l_2 createLauncher = this.createLauncher;
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
@@ -356,7 +356,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     saveAction = new ActionRunner(2, createLauncher, file);
                     composer.c0(saveAction);
                 }
-                b4_2.j((n6.a_2) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda09, composer, 805306416);
+                b4_2.j((n6.a_2) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
                 boolean shareChanged = composer.i(context) | composer.i(file);
                 Object shareAction = composer.H();
                 if (shareChanged || shareAction == empty) {
@@ -375,10 +375,10 @@ public final class ImageDetailPage implements n6.f_2 {
                 boolean keyChanged = composer.i(viewModel) | composer.g(key);
                 Object keyAction = composer.H();
                 if (keyChanged || keyAction == empty) {
-                    keyAction = new KeyAction(viewModel, key, 0);
+                    keyAction = new KeyEventAction(viewModel, key, 0);
                     composer.c0(keyAction);
                 }
-                b4_2.j((n6.a_2) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new KeyContent(key, 0), composer), composer, 805306416);
+                b4_2.j((n6.a_2) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
                 composer.p(false);
             } else {
                 composer.S(-567288622);
@@ -389,7 +389,7 @@ public final class ImageDetailPage implements n6.f_2 {
             if (clearChanged || clearAction == empty) {
                 // Starting over clears the result, the text and the picked Uri, which brings the
                 // input form back.
-                clearAction = new PageAction(this.resultState, textState, uriState, 1);
+                clearAction = new KeyActionHandler2(this.resultState, textState, uriState, 1);
                 composer.c0(clearAction);
             }
             b4_2.l((n6.a_2) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);

@@ -63,10 +63,10 @@ public final class ImportKeyPage implements n6.f_2 {
             // The change callback is cached in the composer slot and rebuilt only when keyState
             // changes or the slot is still empty, so recomposition reuses the same instance.
             if (textChanged || onValueChange == s0.k_2.a) {
-                onValueChange = new app.passphrase.ui.UpdateTextLambda(keyState, 6);
+                onValueChange = new app.passphrase.ui.StateSetter(keyState, 6);
                 $composer.c0(onValueChange);
             }
-            o3_2.a(keyValue, (n6.c_2) onValueChange, fillWidth, false, fieldStyle, ComposableSingletons$KeyManagementScreensKt.importFieldLabel, ComposableSingletons$KeyManagementScreensKt.importFieldPlaceholder, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
+            o3_2.a(keyValue, (n6.c_2) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
             z.h0_2 in$iv$iv = z.i_2.a;
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
@@ -104,7 +104,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 onLoad = new LoadNameAction(context, loadTarget, 1);
                 $composer.c0(onLoad);
             }
-            b4_2.l((n6.a_2) onLoad, null, false, null, null, null, ComposableSingletons$KeyManagementScreensKt.loadButtonText, $composer, 805306368, 510);
+            b4_2.l((n6.a_2) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, $composer, 805306368, 510);
             c.l_2 fileLauncher = this.launcher;
             boolean fileChanged = $composer.i(fileLauncher);
             Object onOpenFile = $composer.H();
@@ -112,7 +112,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 onOpenFile = new OpenAnyFileAction(fileLauncher, 2);
                 $composer.c0(onOpenFile);
             }
-            b4_2.l((n6.a_2) onOpenFile, null, false, null, null, null, ComposableSingletons$KeyManagementScreensKt.openFileButtonText, $composer, 805306368, 510);
+            b4_2.l((n6.a_2) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, $composer, 805306368, 510);
             // Closes the row opened above; every node opened must be closed before the error text
             // group starts.
             $composer.p(true);

@@ -11,10 +11,10 @@ import functions.Function1Action;
          * (1) that build this action.
          */
         public final int kind;
-        public final Function1Action onSelect;
+        public final n6.c_2 onSelect;
         public final int index;
-        public final Function0Action onDismiss;
-        public ItemClickAction(final Function1Action onSelect, final int index, final Function0Action onDismiss, final int kind) {
+        public final n6.a_2 onDismiss;
+        public ItemClickAction(final n6.c_2 onSelect, final int index, final n6.a_2 onDismiss, final int kind) {
             this.kind = kind;
             this.onSelect = onSelect;
             this.index = index;

@@ -97,7 +97,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                         n6.a_2 firstAction = (n6.a_2) firstOnClick;
                         o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
-                        a1.f_2 firstLabel = PgpScreensKt.lambda01;
+                        a1.f_2 firstLabel = PgpScreensKt.lambda1;
                         // Only the row's stability bits (0xe) are passed on to each segment.
                         int rowChanged = changed & 0xe;
                         s4_2.a(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
@@ -111,7 +111,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                         // Shape index 1 gives the second segment its end-position shape; index 0
                         // above gives the first its start shape.
                         s4_2.a(row, selectedSecond, (n6.a_2) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
-                                PgpScreensKt.lambda02, composer, rowChanged);
+                                PgpScreensKt.lambda2, composer, rowChanged);
                     } else {
                         composer.N();
                     }

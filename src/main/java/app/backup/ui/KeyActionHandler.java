@@ -66,7 +66,7 @@ public final class KeyActionHandler implements n6.c_2 {
                     key.setValue(Boolean.TRUE);
                 } else {
                     // Remove the stored files and the keystore entry, then update the settings.
-                    File[] files = ((File) viewModel.evsaVo.b).listFiles();
+                    File[] files = ((File) viewModel.evsaVo.value).listFiles();
                     // listFiles returns null when the directory is absent or unreadable, so the
                     // loop is skipped then; failed deletes are ignored.
                     if (files != null) {

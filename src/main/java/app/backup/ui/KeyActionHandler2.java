@@ -12,7 +12,7 @@ import java.io.File;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.pgpainless.PGPainless;
 
-import app.keyring.KeyInfo;
+import u5.KeyInfo;
 import app.keyring.KeyRingStore;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
@@ -112,7 +112,7 @@ public final class KeyActionHandler2 implements Function0Action {
                 final Context context = (Context)this.context;
                 ((MutableValue)this.model).setValue(Boolean.FALSE);
                 final String string = context.getString(R.string.scan_prompt_add);
-                launcher.launch(PgpScreensKt.buildScanOptions(string));
+                launcher.launch(PgpScreensKt.qrScanOptions(string));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class KeyActionHandler2 implements Function0Action {
                 final ResultLauncher launcher = (ResultLauncher)this.contact;
                 // The prompt names the contact being verified by user id.
                 final String string2 = ((Context)this.context).getString(R.string.scan_prompt_verify, ((KeyInfo)this.model).userId);
-                launcher.launch(PgpScreensKt.buildScanOptions(string2));
+                launcher.launch(PgpScreensKt.qrScanOptions(string2));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -15,10 +15,10 @@ public final class KeyCardContent implements Function2Action {
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
-    public final Function1Action onSelect;
+    public final n6.c_2 onSelect;
     public final int dirtyFlags;
     public final int otherFlags;
-    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final Function1Action onSelect, final int dirtyFlags, final int otherFlags) {
+    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final n6.c_2 onSelect, final int dirtyFlags, final int otherFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -86,7 +86,7 @@ public final class KeyDetailsPage implements n6.f_2 {
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(modifier, setModifier, composer);
             final KeyInfo key = this.mKeyInfo;
-            app.passphrase.ui.KeyComponentsKt.KeyAvatar(key, 72, composer, 48, 0);
+            app.passphrase.ui.VerifyScreens.showContactAvatar(key, 72, composer, 48, 0);
             boolean canReceive = key.canReceive;
             boolean isSecret = key.isSecret;
             boolean isOwned = key.isOwned;
@@ -106,14 +106,14 @@ public final class KeyDetailsPage implements n6.f_2 {
             // The type badge is left out for the user's own keys.
             if (!isOwned) {
                 composer.S(1137919867);
-                app.passphrase.ui.KeyComponentsKt.KeyTypeBadge(isSecret, false, composer, 0);
+                app.passphrase.ui.VerifyScreens.showVerifiedStatus(isSecret, false, composer, 0);
             } else {
                 composer.S(898880000);
             }
             composer.p(false);
             composer.p(true);
-            app.passphrase.ui.KeyComponentsKt.SectionHeader(q6.a_2.H(R.string.fingerprint, composer), androidx.compose.foundation.layout.a_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
-            b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(p0.r0_2.a)).G, composer), null, a1.m_2.d(965509830, new h_2(key, 1), composer), composer, 196608, 27);
+            app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.fingerprint, composer), androidx.compose.foundation.layout.a_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
+            b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(p0.r0_2.a)).G, composer), null, a1.m_2.d(965509830, new ContactActionButtons(key, 1), composer), composer, 196608, 27);
             // The date uses medium style in the first locale of the current configuration, so it
             // follows the device language.
             String createdOn = q6.a_2.I(R.string.created_on, new Object[]{DateFormat.getDateInstance(2, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)).format(new Date(key.createdAt))}, composer);
@@ -157,7 +157,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                 boolean changedOwned = composer.i(vm) | composer.g(key);
                 Object ownedAction = composer.H();
                 if (changedOwned || ownedAction == s0.k_2.a) {
-                    ownedAction = new g_2(vm, key, 2);
+                    ownedAction = new KeyEventAction(vm, key, 2);
                     composer.c0(ownedAction);
                 }
                 b4_2.g((n6.a_2) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
@@ -168,7 +168,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                     boolean changedDefault = composer.i(vm) | composer.g(key);
                     Object defaultAction = composer.H();
                     if (changedDefault || defaultAction == s0.k_2.a) {
-                        defaultAction = new g_2(vm, key, 3);
+                        defaultAction = new KeyEventAction(vm, key, 3);
                         composer.c0(defaultAction);
                     }
                     b4_2.j((n6.a_2) defaultAction, fill, false, null, null, null, null, PgpScreensKt.lambda41, composer, 805306416);
@@ -180,13 +180,13 @@ public final class KeyDetailsPage implements n6.f_2 {
                 // lifetime, so they are cached once with no change check.
                 Object pendingDeleteAction = composer.H();
                 if (pendingDeleteAction == s0.k_2.a) {
-                    pendingDeleteAction = new w5.e_2(this.mPendingDeleteState, 12);
+                    pendingDeleteAction = new app.passphrase.ui.PassphraseStateAction(this.mPendingDeleteState, 12);
                     composer.c0(pendingDeleteAction);
                 }
                 b4_2.j((n6.a_2) pendingDeleteAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
                 Object exportAction = composer.H();
                 if (exportAction == s0.k_2.a) {
-                    exportAction = new w5.e_2(this.mExportState, 13);
+                    exportAction = new app.passphrase.ui.PassphraseStateAction(this.mExportState, 13);
                     composer.c0(exportAction);
                 }
                 b4_2.j((n6.a_2) exportAction, fill, false, null, null, null, null, PgpScreensKt.lambda43, composer, 805306422);
@@ -199,10 +199,10 @@ public final class KeyDetailsPage implements n6.f_2 {
                     boolean changedEncrypt = composer.i(vm) | composer.g(key);
                     Object encryptAction = composer.H();
                     if (changedEncrypt || encryptAction == s0.k_2.a) {
-                        encryptAction = new g_2(vm, key, 4);
+                        encryptAction = new KeyEventAction(vm, key, 4);
                         composer.c0(encryptAction);
                     }
-                    b4_2.g((n6.a_2) encryptAction, fill, false, null, null, null, null, a1.m_2.d(-131976582, new h_2(key, 3), composer), composer, 805306416);
+                    b4_2.g((n6.a_2) encryptAction, fill, false, null, null, null, null, a1.m_2.d(-131976582, new ContactActionButtons(key, 3), composer), composer, 805306416);
                 } else {
                     composer.S(-613083305);
                 }
@@ -215,7 +215,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                     boolean changedSecret = composer.i(vm) | composer.g(key);
                     Object secretAction = composer.H();
                     if (changedSecret || secretAction == s0.k_2.a) {
-                        secretAction = new g_2(vm, key, 5);
+                        secretAction = new KeyEventAction(vm, key, 5);
                         composer.c0(secretAction);
                     }
                     b4_2.l((n6.a_2) secretAction, fill, false, null, null, null, PgpScreensKt.lambda46, composer, 805306416, 508);
@@ -226,13 +226,13 @@ public final class KeyDetailsPage implements n6.f_2 {
                     boolean changedImport = composer.i(launcher) | composer.i(ctx) | composer.g(key);
                     Object importAction = composer.H();
                     if (changedImport || importAction == s0.k_2.a) {
-                        importAction = new f_2(launcher, ctx, key, 4);
+                        importAction = new KeyActionHandler2(launcher, ctx, key, 4);
                         composer.c0(importAction);
                     }
                     b4_2.j((n6.a_2) importAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
                     Object deleteAction = composer.H();
                     if (deleteAction == s0.k_2.a) {
-                        deleteAction = new w5.e_2(this.mKeysToDeleteState, 14);
+                        deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToDeleteState, 14);
                         composer.c0(deleteAction);
                     }
                     b4_2.l((n6.a_2) deleteAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
@@ -242,7 +242,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                 boolean changedShare = composer.i(vm) | composer.g(key) | composer.i(ctx);
                 Object shareAction = composer.H();
                 if (changedShare || shareAction == s0.k_2.a) {
-                    shareAction = new f_2(ctx, vm, key);
+                    shareAction = new KeyActionHandler2(ctx, vm, key);
                     composer.c0(shareAction);
                 }
                 b4_2.j((n6.a_2) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);
@@ -252,10 +252,10 @@ public final class KeyDetailsPage implements n6.f_2 {
             b4_2.h(androidx.compose.foundation.layout.a_2.k(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
             Object renameAction = composer.H();
             if (renameAction == s0.k_2.a) {
-                renameAction = new w5.e_2(this.mKeysToRenameState, 11);
+                renameAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToRenameState, 11);
                 composer.c0(renameAction);
             }
-            b4_2.l((n6.a_2) renameAction, fill, false, null, null, null, a1.m_2.d(1406925198, new h_2(key, 2), composer), composer, 805306422, 508);
+            b4_2.l((n6.a_2) renameAction, fill, false, null, null, null, a1.m_2.d(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
             composer.p(true);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
         }

@@ -3,7 +3,7 @@ package app.backup.ui;
 import app.keys.EncryptAction;
 import app.keys.KeySelectAction;
 import app.keys.KeyViewModel;
-import app.keyring.KeyInfo;
+import app.model.KeyInfo;
 
 import collections.ContactAction;
 import common.UnitValue;

@@ -38,11 +38,11 @@ import ui.VerticalAlignment;
          * onSelect and the value compared with selectedIndex.
          */
         public final List keys;
-        public final Function1Action onSelect;
-        public final Function0Action onDismiss;
+        public final n6.c_2 onSelect;
+        public final n6.a_2 onDismiss;
         public final int selectedIndex;
-        public final Function3Action labelFor;
-        public KeyListContent(final List keys, final Function1Action onSelect, final Function0Action onDismiss, final int selectedIndex, final Function3Action labelFor) {
+        public final n6.f_2 labelFor;
+        public KeyListContent(final List keys, final n6.c_2 onSelect, final n6.a_2 onDismiss, final int selectedIndex, final n6.f_2 labelFor) {
             this.keys = keys;
             this.onSelect = onSelect;
             this.onDismiss = onDismiss;
@@ -82,11 +82,11 @@ import ui.VerticalAlignment;
                 final Iterator iterator = this.keys.iterator();
                 while (iterator.hasNext()) {
                     final int option = ((Number)iterator.next()).intValue();
-                    final Function1Action onSelect = this.onSelect;
+                    final n6.c_2 onSelect = this.onSelect;
                     // The row click action is cached in a slot. It is rebuilt only when onSelect,
                     // the option or onDismiss changed, or the slot is still empty.
                     final boolean changed = composer.changed(onSelect) | composer.changedInt(option);
-                    final Function0Action onDismiss = this.onDismiss;
+                    final n6.a_2 onDismiss = this.onDismiss;
                     final boolean anyChanged = changed | composer.changed(onDismiss);
                     Object rowClick = composer.nextSlot();
                     final EmptySlot empty = SlotDefaults.EMPTY;

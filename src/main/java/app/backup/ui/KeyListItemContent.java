@@ -18,11 +18,11 @@ public final class KeyListItemContent implements Function2Action {
     public final String title;
     public final List keys;
     public final int selectedIndex;
-    public final Function3Action labelFor;
-    public final Function1Action onSelect;
-    public final Function0Action onDismiss;
+    public final n6.f_2 labelFor;
+    public final n6.c_2 onSelect;
+    public final n6.a_2 onDismiss;
     public final int changedFlags;
-    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final Function3Action labelFor, final Function1Action onSelect, final Function0Action onDismiss, final int changedFlags) {
+    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final n6.f_2 labelFor, final n6.c_2 onSelect, final n6.a_2 onDismiss, final int changedFlags) {
         this.title = title;
         this.keys = keys;
         this.selectedIndex = selectedIndex;

@@ -104,7 +104,7 @@ this.secondary = secondary;
                 j2_2 selectionState = (j2_2) this.secondary;
                 b0.g_2 listScope = (b0.g_2) result;
                 o6.k_2.e(listScope, "$this$LazyColumn");
-                b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.keysHeader);
+                b0.g_2.a(listScope, PgpScreensKt.lambda25);
                 // keys with a secret part come first, the remaining keys follow in a second group
                 Iterable iterable = (List) keysState.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -123,18 +123,18 @@ this.secondary = secondary;
                     }
                 }
                 b0.g_2.a(listScope, new a1.f_2(-2124995119, new app.keys.ComposeContent(3, arrayList), true));
-                app.keys.ItemKeyLambda itemKey = new app.keys.ItemKeyLambda(9);
+                app.keys.MultiCaseFunction itemKey = new app.keys.MultiCaseFunction(9);
                 c0.q0_2 intervals = listScope.a;
                 int size = arrayList.size();
                 KeyViewModel keyViewModel = this.messages;
                 intervals.a(size, new a1.l_2(new o1_2(14, itemKey, arrayList), new a2.z0_2(5, arrayList), new a1.f_2(-632812321, new FileListItemContent(arrayList, arrayList,keyViewModel, selectionState), true)));
-                b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.otherKeysHeader);
+                b0.g_2.a(listScope, PgpScreensKt.lambda26);
                 // When there are no other keys, a placeholder item is shown under the second
                 // header, and the following block adds zero items.
                 if (arrayList2.isEmpty()) {
-                    b0.g_2.a(listScope, ComposableSingletons$KeyManagementScreensKt.noOtherKeysItem);
+                    b0.g_2.a(listScope, PgpScreensKt.lambda27);
                 }
-                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.ItemKeyLambda(10), arrayList2), new a2.z0_2(6, arrayList2), new a1.f_2(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
+                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), arrayList2), new a2.z0_2(6, arrayList2), new a1.f_2(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
                 return a6.p_2.a;
         }
     }

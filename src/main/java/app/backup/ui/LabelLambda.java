@@ -34,7 +34,7 @@ public final class LabelLambda implements n6.e_2 {
                 ((Integer) changed).intValue();
                 // Always forces the status composable to recompose, ignoring the incoming change
                 // flags.
-                ComposableSingletons$KeyManagementScreensKt.showSignatureStatus(label, statusComposer, s0.b_2.v(1));
+                PgpScreensKt.showSignatureStatus(label, statusComposer, s0.b_2.v(1));
                 return a6.p_2.a;
             default:
                 s0.n_2 labelComposer = (s0.n_2) composer;

@@ -113,7 +113,7 @@ public final class PgpKeyAction implements n6.c_2 {
                             PGPSecretKeyRing ring = (PGPSecretKeyRing) store.secretRings.get(info.fingerprint);
                             String armored;
                             if (ring != null) {
-                                armored = PGPainless.Companion_2.asciiArmor(ring);
+                                armored = PGPainless.Companion.asciiArmor(ring);
                             } else {
                                 armored = null;
                             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import content.LabelContent;
+import app.ui.screen.ContentLambda;
 
 import files.FileNames;
 
@@ -49,10 +49,10 @@ import p0.w1_2;
 import p0.x3_2;
 
 import app.passphrase.ui.ChangePassphraseContent;
-import passphrase.PassphraseFieldKt;
+import app.passphrase.ui.VerifyScreens;
 import app.passphrase.ui.PassphraseScreenLambda;
 import app.passphrase.ui.PassphraseStateAction;
-import passphrase.StateSetter;
+import app.passphrase.ui.StateSetter;
 
 import s0.j2_2;
 import s0.k2_2;
@@ -73,10 +73,10 @@ import app.keys.ui.LockContent;
 import z.l1_2;
 
 public abstract class PgpScreensKt {
-    public static final a1.f_2 lambda1 = new a1.f_2(-1432855735, new LabelContent(7), false);
-    public static final a1.f_2 lambda2 = new a1.f_2(-1793645312, new LabelContent(8), false);
-    public static final a1.f_2 lambda3 = new a1.f_2(154083097, new LabelContent(9), false);
-    public static final a1.f_2 lambda4 = new a1.f_2(397619960, new LabelContent(10), false);
+    public static final a1.f_2 lambda1 = new a1.f_2(-1432855735, new ContentLambda(7), false);
+    public static final a1.f_2 lambda2 = new a1.f_2(-1793645312, new ContentLambda(8), false);
+    public static final a1.f_2 lambda3 = new a1.f_2(154083097, new ContentLambda(9), false);
+    public static final a1.f_2 lambda4 = new a1.f_2(397619960, new ContentLambda(10), false);
     public static final a1.f_2 lambda5 = new a1.f_2(559602300, new ButtonContent(6), false);
     public static final a1.f_2 lambda6 = new a1.f_2(1999697659, new ButtonContent(7), false);
     public static final a1.f_2 lambda7 = new a1.f_2(2079661594, new ButtonContent(8), false);
@@ -84,11 +84,11 @@ public abstract class PgpScreensKt {
     public static final a1.f_2 lambda9 = new a1.f_2(-946001998, new ButtonContent(10), false);
     public static final a1.f_2 lambda10 = new a1.f_2(1448543579, new ButtonContent(4), false);
     public static final a1.f_2 lambda11 = new a1.f_2(1633071914, new ButtonContent(5), false);
-    public static final a1.f_2 lambda12 = new a1.f_2(-1588328847, new LabelContent(11), false);
-    public static final a1.f_2 lambda13 = new a1.f_2(-1949118424, new LabelContent(12), false);
-    public static final a1.f_2 lambda14 = new a1.f_2(-1390015, new LabelContent(13), false);
+    public static final a1.f_2 lambda12 = new a1.f_2(-1588328847, new ContentLambda(11), false);
+    public static final a1.f_2 lambda13 = new a1.f_2(-1949118424, new ContentLambda(12), false);
+    public static final a1.f_2 lambda14 = new a1.f_2(-1390015, new ContentLambda(13), false);
     public static final a1.f_2 lambda15 = new a1.f_2(1546630363, new ButtonContent(13), false);
-    public static final a1.f_2 lambda16 = new a1.f_2(-155764627, new LabelContent(14), false);
+    public static final a1.f_2 lambda16 = new a1.f_2(-155764627, new ContentLambda(14), false);
     public static final a1.f_2 lambda17 = new a1.f_2(-1751398485, new ButtonContent(14), false);
     public static final a1.f_2 lambda18 = new a1.f_2(1689636612, new ButtonContent(15), false);
     public static final a1.f_2 lambda19 = new a1.f_2(999751908, new ButtonContent(16), false);
@@ -100,14 +100,14 @@ public abstract class PgpScreensKt {
     public static final a1.f_2 lambda25 = new a1.f_2(-1922861656, new ButtonContent(20), false);
     public static final a1.f_2 lambda26 = new a1.f_2(1933354352, new ButtonContent(22), false);
     public static final a1.f_2 lambda27 = new a1.f_2(401878573, new KeyActionContent(2), false);
-    public static final a1.f_2 lambda28 = new a1.f_2(39950595, new LabelContent(20), false);
-    public static final a1.f_2 lambda29 = new a1.f_2(-94632094, new LabelContent(21), false);
-    public static final a1.f_2 lambda30 = new a1.f_2(-1467134430, new LabelContent(22), false);
-    public static final a1.f_2 lambda31 = new a1.f_2(-367068827, new LabelContent(23), false);
-    public static final a1.f_2 lambda32 = new a1.f_2(-792224999, new LabelContent(24), false);
-    public static final a1.f_2 lambda33 = new a1.f_2(-191135332, new LabelContent(25), false);
-    public static final a1.f_2 lambda34 = new a1.f_2(-971162583, new LabelContent(26), false);
-    public static final a1.f_2 lambda35 = new a1.f_2(-1386489400, new LabelContent(16), false);
+    public static final a1.f_2 lambda28 = new a1.f_2(39950595, new ContentLambda(20), false);
+    public static final a1.f_2 lambda29 = new a1.f_2(-94632094, new ContentLambda(21), false);
+    public static final a1.f_2 lambda30 = new a1.f_2(-1467134430, new ContentLambda(22), false);
+    public static final a1.f_2 lambda31 = new a1.f_2(-367068827, new ContentLambda(23), false);
+    public static final a1.f_2 lambda32 = new a1.f_2(-792224999, new ContentLambda(24), false);
+    public static final a1.f_2 lambda33 = new a1.f_2(-191135332, new ContentLambda(25), false);
+    public static final a1.f_2 lambda34 = new a1.f_2(-971162583, new ContentLambda(26), false);
+    public static final a1.f_2 lambda35 = new a1.f_2(-1386489400, new ContentLambda(16), false);
     public static final a1.f_2 lambda36 = new a1.f_2(-700698128, new KeyActionContent(5), false);
     public static final a1.f_2 lambda37 = new a1.f_2(407964327, new KeyActionContent(6), false);
     public static final a1.f_2 lambda38 = new a1.f_2(1674263326, new KeyActionContent(7), false);
@@ -122,37 +122,37 @@ public abstract class PgpScreensKt {
     public static final a1.f_2 lambda47 = new a1.f_2(1411430165, new ButtonContent(25), false);
     public static final a1.f_2 lambda48 = new a1.f_2(-920211534, new ButtonContent(26), false);
     public static final a1.f_2 lambda49 = new a1.f_2(-1626808140, new ButtonContent(27), false);
-    public static final a1.f_2 lambda50 = new a1.f_2(-91820232, new LabelContent(15), false);
+    public static final a1.f_2 lambda50 = new a1.f_2(-91820232, new ContentLambda(15), false);
     public static final a1.f_2 lambda51 = new a1.f_2(-766175077, new ButtonContent(28), false);
     public static final a1.f_2 lambda52 = new a1.f_2(-1200680675, new ButtonContent(29), false);
     public static final a1.f_2 lambda53 = new a1.f_2(-1719376710, new KeyActionContent(0), false);
     public static final a1.f_2 lambda54 = new a1.f_2(2141084988, new KeyActionContent(1), false);
-    public static final a1.f_2 lambda55 = new a1.f_2(1725945601, new LabelContent(17), false);
-    public static final a1.f_2 lambda56 = new a1.f_2(-638790846, new LabelContent(18), false);
+    public static final a1.f_2 lambda55 = new a1.f_2(1725945601, new ContentLambda(17), false);
+    public static final a1.f_2 lambda56 = new a1.f_2(-638790846, new ContentLambda(18), false);
     public static final a1.f_2 lambda57 = new a1.f_2(698898048, new KeyActionContent(3), false);
     public static final a1.f_2 lambda58 = new a1.f_2(-393737154, new KeyActionContent(4), false);
-    public static final a1.f_2 lambda59 = new a1.f_2(-1027353063, new LabelContent(19), false);
+    public static final a1.f_2 lambda59 = new a1.f_2(-1027353063, new ContentLambda(19), false);
     public static final a1.f_2 lambda60 = new a1.f_2(-812089162, new KeyActionContent(13), false);
     public static final a1.f_2 lambda61 = new a1.f_2(1199938232, new KeyActionContent(14), false);
-    public static final a1.f_2 lambda62 = new a1.f_2(1792404194, new LabelContent(27), false);
-    public static final a1.f_2 lambda63 = new a1.f_2(1502345099, new LabelContent(28), false);
+    public static final a1.f_2 lambda62 = new a1.f_2(1792404194, new ContentLambda(27), false);
+    public static final a1.f_2 lambda63 = new a1.f_2(1502345099, new ContentLambda(28), false);
     public static final a1.f_2 lambda64 = new a1.f_2(-1855034721, new KeyActionContent(15), false);
     public static final a1.f_2 lambda65 = new a1.f_2(506877813, new KeyActionContent(16), false);
-    public static final a1.f_2 lambda66 = new a1.f_2(1171831036, new ItemContent(10), false);
-    public static final a1.f_2 lambda67 = new a1.f_2(512534606, new ItemContent(11), false);
-    public static final a1.f_2 lambda68 = new a1.f_2(-633876207, new LabelContent(29), false);
-    public static final a1.f_2 lambda69 = new a1.f_2(576686661, new ItemContent(0), false);
-    public static final a1.f_2 lambda70 = new a1.f_2(-1612476856, new ItemContent(1), false);
-    public static final a1.f_2 lambda71 = new a1.f_2(1525176390, new ItemContent(2), false);
-    public static final a1.f_2 lambda72 = new a1.f_2(-663987127, new ItemContent(3), false);
-    public static final a1.f_2 lambda73 = new a1.f_2(-1821301177, new ItemContent(4), false);
-    public static final a1.f_2 lambda74 = new a1.f_2(284502602, new ItemContent(5), false);
-    public static final a1.f_2 lambda75 = new a1.f_2(-872811448, new ItemContent(6), false);
-    public static final a1.f_2 lambda76 = new a1.f_2(1232992331, new ItemContent(7), false);
+    public static final a1.f_2 lambda66 = new a1.f_2(1171831036, new AboutItemContent(10), false);
+    public static final a1.f_2 lambda67 = new a1.f_2(512534606, new AboutItemContent(11), false);
+    public static final a1.f_2 lambda68 = new a1.f_2(-633876207, new ContentLambda(29), false);
+    public static final a1.f_2 lambda69 = new a1.f_2(576686661, new AboutItemContent(0), false);
+    public static final a1.f_2 lambda70 = new a1.f_2(-1612476856, new AboutItemContent(1), false);
+    public static final a1.f_2 lambda71 = new a1.f_2(1525176390, new AboutItemContent(2), false);
+    public static final a1.f_2 lambda72 = new a1.f_2(-663987127, new AboutItemContent(3), false);
+    public static final a1.f_2 lambda73 = new a1.f_2(-1821301177, new AboutItemContent(4), false);
+    public static final a1.f_2 lambda74 = new a1.f_2(284502602, new AboutItemContent(5), false);
+    public static final a1.f_2 lambda75 = new a1.f_2(-872811448, new AboutItemContent(6), false);
+    public static final a1.f_2 lambda76 = new a1.f_2(1232992331, new AboutItemContent(7), false);
     public static final a1.f_2 lambda77 = new a1.f_2(2146520240, new KeyActionContent(17), false);
     public static final a1.f_2 lambda78 = new a1.f_2(1053885038, new KeyActionContent(18), false);
-    public static final a1.f_2 lambda79 = new a1.f_2(420269129, new ItemContent(8), false);
-    public static final a1.f_2 lambda80 = new a1.f_2(2021435176, new ItemContent(9), false);
+    public static final a1.f_2 lambda79 = new a1.f_2(420269129, new AboutItemContent(8), false);
+    public static final a1.f_2 lambda80 = new a1.f_2(2021435176, new AboutItemContent(9), false);
     public static final a1.f_2 lambda81 = new a1.f_2(1805599733, new KeyActionContent(19), false);
 
     public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, n6.a_2 onClick, s0.n_2 composer, int changed) {
@@ -185,13 +185,13 @@ public abstract class PgpScreensKt {
             // The caller's container and content colors override the cached defaults for this card
             // only.
             p0.e0_2 colors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, a1.m_2.d(732728370, new ResultCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
+            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, a1.m_2.d(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
         } else {
             composer.N();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ResultCardUpdater(icon, title, subtitle, containerColor, contentColor, onClick, changed);
+            restartScope.d = new KeyRowContent(icon, title, subtitle, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class PgpScreensKt {
                 onPassChange = new StateSetter(passphrase, 13);
                 composer.c0(onPassChange);
             }
-            PassphraseFieldKt.PassphraseField(passValue, (n6.c_2) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
+            VerifyScreens.showInputField(passValue, (n6.c_2) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
             boolean passChangedAgain = composer.g(passphrase);
             Object strengthAction = composer.H();
             if (passChangedAgain || strengthAction == empty) {
@@ -402,7 +402,7 @@ public abstract class PgpScreensKt {
                 onRepeatChange = new StateSetter(repeat, 14);
                 composer.c0(onRepeatChange);
             }
-            PassphraseFieldKt.PassphraseField(repeatValue, (n6.c_2) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
+            VerifyScreens.showInputField(repeatValue, (n6.c_2) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
             String errorText = (String) error.getValue();
             if (errorText == null) {
                 composer.S(865262700);
@@ -517,7 +517,7 @@ public abstract class PgpScreensKt {
             boolean invalid = composer.i(screen) | composer.i(coroutineScope) | composer.g(inputText) | composer.i(vm) | composer.g(inputUri) | composer.g(passphrase) | composer.i(context);
             Object effect = composer.H();
             if (invalid || effect == empty) {
-                effect = new DecryptEffect(screen, coroutineScope, busy, result, vm, context, inputText, inputUri,
+                effect = new ShareFileCoroutine(screen, coroutineScope, busy, result, vm, context, inputText, inputUri,
                         passphrase, pendingOutput, null);
                 composer.c0(effect);
             }
@@ -590,12 +590,12 @@ public abstract class PgpScreensKt {
             y6.v_2 coroutineScope = (y6.v_2) cachedScope;
             s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
             j2_2 keyList = s0.b_2.j(keyRings.keys, composer);
-            n6.c_2 showMessage = (n6.c_2) composer.k(KeyScreensKt.localShowMessage);
+            n6.c_2 showMessage = (n6.c_2) composer.k(KeyScreensKt.compositionLocal);
             Object[] textInputs = new Object[0];
             boolean screenChanged = composer.i(screen);
             Object textInit = composer.H();
             if (screenChanged || textInit == empty) {
-                textInit = new EncryptStateSupplier(screen, 0);
+                textInit = new StateFlagSupplier(screen, 0);
                 composer.c0(textInit);
             }
             s0.u0_2 textInput = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
@@ -603,7 +603,7 @@ public abstract class PgpScreensKt {
             boolean screenChanged2 = composer.i(screen);
             Object selectedInit = composer.H();
             if (screenChanged2 || selectedInit == empty) {
-                selectedInit = new EncryptStateSupplier(screen, 1);
+                selectedInit = new StateFlagSupplier(screen, 1);
                 composer.c0(selectedInit);
             }
             s0.u0_2 selectedKeys = (s0.u0_2) u1.c_2.J(selectedInputs, null, (n6.a_2) selectedInit, composer, 0, 6);
@@ -611,7 +611,7 @@ public abstract class PgpScreensKt {
             boolean screenChanged3 = composer.i(screen);
             Object uriInit = composer.H();
             if (screenChanged3 || uriInit == empty) {
-                uriInit = new EncryptStateSupplier(screen, 2);
+                uriInit = new StateFlagSupplier(screen, 2);
                 composer.c0(uriInit);
             }
             s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (n6.a_2) uriInit, composer, 0, 6);
@@ -619,7 +619,7 @@ public abstract class PgpScreensKt {
             boolean screenChanged4 = composer.i(screen);
             Object signInit = composer.H();
             if (screenChanged4 || signInit == empty) {
-                signInit = new EncryptStateSupplier(screen, 3);
+                signInit = new StateFlagSupplier(screen, 3);
                 composer.c0(signInit);
             }
             s0.u0_2 signMessage = (s0.u0_2) u1.c_2.J(signInputs, null, (n6.a_2) signInit, composer, 0, 6);
@@ -703,7 +703,7 @@ public abstract class PgpScreensKt {
             boolean uriStateChanged = composer.g(inputUri);
             Object onOpened = composer.H();
             if (uriStateChanged || onOpened == empty) {
-                onOpened = new ImportUriHandler(1, inputUri, pendingOutput);
+                onOpened = new KeyActionHandler(1, inputUri, pendingOutput);
                 composer.c0(onOpened);
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
@@ -725,7 +725,7 @@ public abstract class PgpScreensKt {
             }
             KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
                     a1.m_2.d(1900371249,
-                    new KeyActionHandler(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
+                    new SignScreen(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
                     fileName, result, busy), composer), composer, 24576);
         } else {
             composer.N();
@@ -978,7 +978,7 @@ public abstract class PgpScreensKt {
                 boolean keyInvalid = composer.i(vm) | composer.g(keyInfo);
                 Object onKey = composer.H();
                 if (keyInvalid || onKey == empty) {
-                    onKey = new KeyCallback(vm, keyInfo, 1);
+                    onKey = new KeyEventAction(vm, keyInfo, 1);
                     composer.c0(onKey);
                 }
                 b4_2.j((n6.a_2) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
@@ -1048,9 +1048,9 @@ public abstract class PgpScreensKt {
             boolean fileInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.i(context);
             Object onOpened = composer.H();
             if (fileInvalid || onOpened == empty) {
-                KeyFileHandler keyFileHandler = new KeyFileHandler(coroutineScope, vm, busy, error, context);
-                composer.c0(keyFileHandler);
-                onOpened = keyFileHandler;
+                ImportUriHandler importUriHandler = new ImportUriHandler(coroutineScope, vm, busy, error, context);
+                composer.c0(importUriHandler);
+                onOpened = importUriHandler;
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
@@ -1116,7 +1116,7 @@ public abstract class PgpScreensKt {
             if (keyInfo == null) {
                 m1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 0);
+                    restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 0);
                 }
                 return;
             }
@@ -1148,7 +1148,7 @@ public abstract class PgpScreensKt {
             boolean scanInvalid = composer.g(keyInfo) | composer.i(vm) | composer.i(context);
             Object onScanned = composer.H();
             if (scanInvalid || onScanned == empty) {
-                onScanned = new KeyResultHandler(keyInfo, vm, context);
+                onScanned = new PgpKeyAction(keyInfo, vm, context);
                 composer.c0(onScanned);
             }
             c.l_2 scanLauncher = q6.a_2.E(scanContract, (n6.c_2) onScanned, composer);
@@ -1156,7 +1156,7 @@ public abstract class PgpScreensKt {
             boolean exportInvalid = composer.i(context) | composer.i(vm) | composer.g(keyInfo);
             Object onCreated = composer.H();
             if (exportInvalid || onCreated == empty) {
-                onCreated = new KeyResultHandler(context, vm, keyInfo);
+                onCreated = new PgpKeyAction(context, vm, keyInfo);
                 composer.c0(onCreated);
             }
             c.l_2 exportLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
@@ -1181,8 +1181,8 @@ public abstract class PgpScreensKt {
                 n6.a_2 onDismiss = (n6.a_2) dismissAction;
                 a1.f_2 confirmButton = a1.m_2.d(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
                 a1.f_2 dismissButton = a1.m_2.d(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
-                a1.f_2 dialogTitle = a1.m_2.d(1702365113, new KeyInfoContent(keyInfo, 1), composer);
-                a1.f_2 dialogText = a1.m_2.d(-798416838, new KeyInfoContent(keyInfo, 2), composer);
+                a1.f_2 dialogTitle = a1.m_2.d(1702365113, new ContactDialogContent(keyInfo, 1), composer);
+                a1.f_2 dialogText = a1.m_2.d(-798416838, new ContactDialogContent(keyInfo, 2), composer);
                 b4_2.a(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
                 composer.S(722157818);
@@ -1197,7 +1197,7 @@ public abstract class PgpScreensKt {
                 }
                 b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
                         a1.m_2.d(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
-                        a1.m_2.d(-1615820062, new KeyInfoContent(keyInfo, 3), composer), a1.m_2.d(314410787, new KeyInfoContent(keyInfo, 4), composer), null, 0L,
+                        a1.m_2.d(-1615820062, new ContactDialogContent(keyInfo, 3), composer), a1.m_2.d(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.S(722157818);
@@ -1210,7 +1210,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showExportDialog, 17);
                     composer.c0(dismissAction);
                 }
-                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-1700010499, new KeyExportContent(exportLauncher, keyInfo, showExportDialog), composer), null,
+                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
                         a1.m_2.d(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -1228,7 +1228,7 @@ public abstract class PgpScreensKt {
                 boolean submitInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.g(keyInfo) | composer.i(context);
                 Object onSubmit = composer.H();
                 if (submitInvalid || onSubmit == empty) {
-                    onSubmit = new KeyDetailAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
+                    onSubmit = new RenameKeyAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
                     composer.c0(onSubmit);
                 }
                 // Passing 6 as changed marks both arguments as stable, since the dismiss action is
@@ -1245,10 +1245,10 @@ public abstract class PgpScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 1);
+        restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 1);
     }
 
-    public static final void showKeyButton(KeyInfo key, boolean selected, n6.a_2 onClick, s0.n_2 composer, int changed, int defaults) {
+    public static final void showKeyButton(keys.KeyInfo key, boolean selected, n6.a_2 onClick, s0.n_2 composer, int changed, int defaults) {
         composer.T(-963274214);
         int dirty = changed | (composer.g(key) ? 4 : 2);
         // Bit 2 of defaults means selected was not passed; its changed bits are then forced to
@@ -1265,15 +1265,15 @@ public abstract class PgpScreensKt {
                 selected = false;
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(a1.m_2.d(-1550060932, new TextButtonContent(key, selected), composer), modifier, a1.m_2.d(-214841703, new KeyInfoContent(key, 5), composer),
-                    a1.m_2.d(-1201424392, new KeyInfoContent(key, 6), composer), a1.m_2.d(2106960215, new KeyInfoContent(key, 7), composer), null, 0.0F,
+            f2_2.a(a1.m_2.d(-1550060932, new DecryptScreenBody(key, selected), composer), modifier, a1.m_2.d(-214841703, new ContactDialogContent(key, 5), composer),
+                    a1.m_2.d(-1201424392, new ContactDialogContent(key, 6), composer), a1.m_2.d(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
             composer.N();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new KeyItemUpdater(key, selected, onClick, changed, defaults);
+            restartScope.d = new DecryptItemContent(key, selected, onClick, changed, defaults);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class PgpScreensKt {
                 composer.c0(closeMenu);
             }
             p0.l_2.a(expanded, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.m_2.d(-230464942, new ActionMenuContent(scanLauncher, context, vm, showMenu), composer), composer, 48);
+                    a1.m_2.d(-230464942, new ShareKeyPage(scanLauncher, context, vm, showMenu), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1454,7 +1454,7 @@ public abstract class PgpScreensKt {
             if (keyInfo == null) {
                 m1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 2);
+                    restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 2);
                 }
                 return;
             }
@@ -1487,7 +1487,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 9);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false, a1.m_2.d(1556788172, new ActionMenuContent(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
+            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false, a1.m_2.d(1556788172, new ShareKeyPage(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
         } else {
             composer.N();
         }
@@ -1495,7 +1495,7 @@ public abstract class PgpScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new KeyDetailUpdater(vm, fingerprint, changed, 3);
+        restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 3);
     }
 
     public static final void showSignatureStatus(DecryptedResult decrypted, s0.n_2 composer, int changed) {

@@ -40,7 +40,7 @@ public final class ResetAction implements n6.a_2 {
         s0.u0_2 busy = this.busy;
         // Busy is set before launch so the button is disabled at once and a second tap cannot
         // start a parallel run.
-        PgpScreensKt.setBooleanState(busy, true);
+        PgpScreensKt.setEnabledFlag(busy, true);
         s0.u0_2 errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         // errorMessage and busy are passed so the coroutine can report failure and clear the busy

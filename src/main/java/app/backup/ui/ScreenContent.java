@@ -16,22 +16,22 @@ public final class ScreenContent implements Callback2 {
 
     public final String title;
     public final File file;
-    public final Callback onOpen;
-    public final Callback onSave;
-    public final Callback onDelete;
-    public final Callback onRename;
-    public final Callback onShare;
-    public final Action onRetry;
+    public final n6.c_2 onOpen;
+    public final n6.c_2 onSave;
+    public final n6.c_2 onDelete;
+    public final n6.c_2 onRename;
+    public final n6.c_2 onShare;
+    public final n6.a_2 onRetry;
 
     public ScreenContent(
             String title,
             File file,
-            Callback onOpen,
-            Callback onSave,
-            Callback onDelete,
-            Callback onRename,
-            Callback onShare,
-            Action onRetry,
+            n6.c_2 onOpen,
+            n6.c_2 onSave,
+            n6.c_2 onDelete,
+            n6.c_2 onRename,
+            n6.c_2 onShare,
+            n6.a_2 onRetry,
             int changed
     ) {
 

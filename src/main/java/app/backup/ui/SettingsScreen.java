@@ -31,9 +31,9 @@ import app.keys.ActionRunner;
 import app.keys.CallbackLambda;
 import app.keys.ActionLambda;
 import app.keys.KeyViewModel;
-import app.keys.SimpleCallback;
+import app.keys.MultiCaseFunction;
 import app.keys.ui.LockContent;
-import app.passphrase.ui.CommonComponents;
+import app.passphrase.ui.VerifyScreens;
 import app.passphrase.ui.PassphraseScreenLambda;
 import app.passphrase.ui.PassphraseStateAction;
 import app.passphrase.ui.ChangePassphraseContent;
@@ -145,7 +145,7 @@ public abstract class SettingsScreen {
         if (composer.K(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             b4_2.a(onDismiss, a1.m_2.d(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
                     a1.m_2.d(-1665485060, new LicensesContent(title, 9), composer),
-                    a1.m_2.d(-1472553859, new OptionsDialogContent(options, onSelect, onDismiss, selected, optionLabel),
+                    a1.m_2.d(-1472553859, new KeyListContent(options, onSelect, onDismiss, selected, optionLabel),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -153,7 +153,7 @@ public abstract class SettingsScreen {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OptionsDialogRestart(title, options, selected, optionLabel, onSelect, onDismiss, changed);
+            restartScope.d = new KeyListItemContent(title, options, selected, optionLabel, onSelect, onDismiss, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class SettingsScreen {
             if (rememberedBiometric == empty) {
                 // The biometric check runs once and is remembered, so enrolling or removing
                 // authenticators while the screen is shown does not update it.
-                rememberedBiometric = new a1.l_2(new k3.b_2(context, 1)).n(MainActivity.AUTHENTICATORS) == 0;
+                rememberedBiometric = new app.core.AppSettings(new k3.b_2(context, 1)).canAuthenticate(MainActivity.AUTHENTICATORS) == 0;
                 composer.c0(rememberedBiometric);
             }
             final boolean biometricAvailable = (Boolean) rememberedBiometric;
@@ -267,7 +267,7 @@ public abstract class SettingsScreen {
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String securitySection = q6.a_2.H(R.string.security, composer);
             float medium = 16;
-            CommonComponents.sectionTitle(securitySection, androidx.compose.foundation.layout.a_2.k(base, medium, 0.0F, 2),
+            VerifyScreens.showUpperText(securitySection, androidx.compose.foundation.layout.a_2.k(base, medium, 0.0F, 2),
                     composer, 48, 0);
 
             String appLockLabel = q6.a_2.H(R.string.app_lock, composer);
@@ -296,7 +296,7 @@ public abstract class SettingsScreen {
             boolean evsaVoInvalid = composer.i(vm);
             Object onEvsaVo = composer.H();
             if (evsaVoInvalid || onEvsaVo == empty) {
-                onEvsaVo = new EvsaVoAction(vm, passphraseDialogState);
+                onEvsaVo = new KeyActionHandler(vm, passphraseDialogState);
                 composer.c0(onEvsaVo);
             }
             switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (n6.c_2) onEvsaVo, composer, 0,
@@ -345,7 +345,7 @@ public abstract class SettingsScreen {
             f2_2.a(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
                     3078, 500);
 
-            CommonComponents.sectionTitle(q6.a_2.H(R.string.convenience, composer),
+            VerifyScreens.showUpperText(q6.a_2.H(R.string.convenience, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
             String languageLabel = q6.a_2.H(R.string.language, composer);
             String languageValue = q6.a_2.H(o6.k_2.a(currentLanguage, "en") ? R.string.lang_en
@@ -379,7 +379,7 @@ public abstract class SettingsScreen {
             }
             switchItem(detectClipLabel, detectClipSub, detectClip, false, (n6.c_2) onDetectClip, composer, 0, 8);
 
-            CommonComponents.sectionTitle(q6.a_2.H(R.string.about, composer),
+            VerifyScreens.showUpperText(q6.a_2.H(R.string.about, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
             f2_2.a(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
 
@@ -473,7 +473,7 @@ public abstract class SettingsScreen {
                             // as "never", so 0 must stay a valid stored value.
                             List options = u1.c_2.E(new Integer[]{30, 60, 120, 300, 0});
                             int selected = ((AppSettings) settings.getValue()).hideAfterSeconds;
-                            OptionLabel optionLabel = new OptionLabel(22);
+                            KeyActionContent optionLabel = new KeyActionContent(22);
                             boolean selectInvalid = composer.i(vm);
                             Object onSelect = composer.H();
                             if (selectInvalid || onSelect == empty) {
@@ -498,7 +498,7 @@ public abstract class SettingsScreen {
                         String dialogLabelPass = q6.a_2.H(R.string.remember_pass_for, composer);
                         List options = u1.c_2.E(new Integer[]{0, 1, 5, 15, 60});
                         int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
-                        OptionLabel optionLabel = new OptionLabel(20);
+                        KeyActionContent optionLabel = new KeyActionContent(20);
                         boolean selectInvalid = composer.i(vm);
                         Object onSelect = composer.H();
                         if (selectInvalid || onSelect == empty) {
@@ -525,7 +525,7 @@ public abstract class SettingsScreen {
                         List languageCodes = SettingsScreen.languages;
                         o6.k_2.e(languageCodes, "<this>");
                         // The dialog lists indices 0..size-1 instead of the codes. With three
-                        // codes that is [0, 1, 2], and OptionLabel and the select callback have to
+                        // codes that is [0, 1, 2], and KeyActionContent and the select callback have to
                         // map an index back to a code in languages.
                         List range = b6.o_2.m0(new t6.d_2(0, languageCodes.size() - 1, 1));
                         // An unknown current language such as "fr" gives -1, which becomes 0, the
@@ -534,10 +534,10 @@ public abstract class SettingsScreen {
                         if (selected < 0) {
                             selected = 0;
                         }
-                        OptionLabel optionLabel = new OptionLabel(21);
+                        KeyActionContent optionLabel = new KeyActionContent(21);
                         Object onSelect = composer.H();
                         if (onSelect == empty) {
-                            onSelect = new SimpleCallback(11);
+                            onSelect = new MultiCaseFunction(11);
                             // The language callback captures nothing, so it is created once and
                             // never rebuilt.
                             composer.c0(onSelect);
@@ -611,7 +611,7 @@ public abstract class SettingsScreen {
         if (restartScope != null) {
             // The restart lambda passes defaults through, so a recomposed call applies the same
             // default for enabled.
-            restartScope.d = new SwitchItemRestart(label, value, checked, enabled, onChange, changed, defaults);
+            restartScope.d = new KeyCardContent(label, value, checked, enabled, onChange, changed, defaults);
         }
     }
 

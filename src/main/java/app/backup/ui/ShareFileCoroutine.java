@@ -58,7 +58,7 @@ public final class ShareFileCoroutine extends g6.i_2 implements n6.e_2 {
             s0.u0_2 busyState = this.busyState;
             // Busy is set before the launch, so the button turns disabled at once and a second tap
             // cannot start another run.
-            PgpScreensKt.setBusy(busyState, true);
+            PgpScreensKt.setVisibleFlag(busyState, true);
             s0.u0_2 errorState = this.errorState;
             errorState.setValue(null);
             // The work is launched in the given scope, not awaited, so this step returns right

@@ -89,14 +89,14 @@ public final class ShareKeyPage implements n6.f_2 {
                     }
                     c2.g_2 setModifier = c2.i_2.d;
                     s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
-                    app.passphrase.ui.KeyViewsKt.KeyCode(text, androidx.compose.foundation.layout.c_2.b, $composer, 48);
+                    app.passphrase.ui.VerifyScreens.showQrCode(text, androidx.compose.foundation.layout.c_2.b, $composer, 48);
                     // Closes the box before the name and key id, which are placed in the page
                     // column and centred horizontally.
                     $composer.p(true);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
                     a6_2.b(key.name, $this$Page2.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).g, $composer, 0, 0, 65532);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), $composer);
-                    app.passphrase.ui.KeyViewsKt.KeyIdLabel(key.keyId, $this$Page2.a(e1.o_2.a, e1.c_2.n), $composer, 0);
+                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, $this$Page2.a(e1.o_2.a, e1.c_2.n), $composer, 0);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.
@@ -104,20 +104,20 @@ public final class ShareKeyPage implements n6.f_2 {
                     android.content.Context context = this.context;
                     Object onShare = $composer.H();
                     if (namedChanged || onShare == s0.k_2.a) {
-                        onShare = new app.keys.ButtonAction(7, text, context);
+                        onShare = new app.keys.ActionRunner(7, text, context);
                         $composer.c0(onShare);
                     }
-                    b4_2.g((n6.a_2) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons$KeyManagementScreensKt.shareButtonText, $composer, 805306416);
+                    b4_2.g((n6.a_2) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, $composer, 805306416);
                     c.l_2 exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
                     boolean exportChanged = $composer.i(exportLauncher) | $composer.g(key);
                     Object onExport = $composer.H();
                     if (exportChanged || onExport == s0.k_2.a) {
-                        onExport = new app.keys.ButtonAction(8, exportLauncher, key);
+                        onExport = new app.keys.ActionRunner(8, exportLauncher, key);
                         $composer.c0(onExport);
                     }
-                    b4_2.j((n6.a_2) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons$KeyManagementScreensKt.exportButtonText, $composer, 805306416);
+                    b4_2.j((n6.a_2) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, $composer, 805306416);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), $composer);
                 } else {
                     $composer.N();
@@ -132,7 +132,7 @@ public final class ShareKeyPage implements n6.f_2 {
                 int i = (Integer) changed;
                 o6.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
                 if ($composer.K(i & 1, (i & 17) != 16)) {
-                    a1.f_2 openText = ComposableSingletons$KeyManagementScreensKt.openMenuItemText;
+                    a1.f_2 openText = PgpScreensKt.lambda30;
                     // The menu actions also capture expanded, but it is not part of the change
                     // check, so a new expanded state alone does not rebuild them.
                     boolean namedChanged = $composer.i(this.launcher) | $composer.i(this.context);
@@ -140,18 +140,18 @@ public final class ShareKeyPage implements n6.f_2 {
                     Context context = this.context;
                     Object onOpen = $composer.H();
                     if (namedChanged || onOpen == s0.k_2.a) {
-                        onOpen = new LauncherAction(menuLauncher, context, expanded, 2);
+                        onOpen = new KeyActionHandler2(menuLauncher, context, expanded, 2);
                         $composer.c0(onOpen);
                     }
-                    p0.l_2.b(openText, (n6.a_2) onOpen, null, ComposableSingletons$KeyManagementScreensKt.openMenuItemIcon, false, null, null, $composer, 3078);
-                    a1.f_2 actionText = ComposableSingletons$KeyManagementScreensKt.actionMenuItemText;
+                    p0.l_2.b(openText, (n6.a_2) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);
+                    a1.f_2 actionText = PgpScreensKt.lambda28;
                     boolean namedChanged2 = $composer.i(viewModel);
                     Object onAction = $composer.H();
                     if (namedChanged2 || onAction == s0.k_2.a) {
-                        onAction = new app.keys.ButtonAction(6, viewModel, expanded);
+                        onAction = new app.keys.ActionRunner(6, viewModel, expanded);
                         $composer.c0(onAction);
                     }
-                    p0.l_2.b(actionText, (n6.a_2) onAction, null, ComposableSingletons$KeyManagementScreensKt.actionMenuItemIcon, false, null, null, $composer, 3078);
+                    p0.l_2.b(actionText, (n6.a_2) onAction, null, PgpScreensKt.lambda29, false, null, null, $composer, 3078);
                 } else {
                     $composer.N();
                 }

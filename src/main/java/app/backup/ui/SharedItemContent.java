@@ -43,10 +43,10 @@ public final class SharedItemContent implements n6.e_2 {
                     boolean invalid = composer.i(launcher) | composer.g(key);
                     Object action = composer.H();
                     if (invalid || action == s0.k_2.a) {
-                        action = new ScreenAction(launcher, key, state, 5);
+                        action = new KeyActionHandler2(launcher, key, state, 5);
                         composer.c0(action);
                     }
-                    b4_2.l((n6.a_2) action, null, false, null, null, null, KeyScreens.buttonContent, composer, 805306368, 510);
+                    b4_2.l((n6.a_2) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -55,7 +55,7 @@ public final class SharedItemContent implements n6.e_2 {
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Number) obj2).intValue();
                 // v(385) forces recomposition flags regardless of what the caller passed in.
-                TextAction.content((String) this.first, (String) this.second, (n6.a_2) this.callback, composer2, s0.b_2.v(385));
+                SettingsScreen.valueItem((String) this.first, (String) this.second, (n6.a_2) this.callback, composer2, s0.b_2.v(385));
                 return a6.p_2.a;
         }
     }

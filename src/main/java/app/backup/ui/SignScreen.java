@@ -89,7 +89,7 @@ public final class SignScreen implements n6.f_2 {
                 composer.S(1996186698);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 s0.u0_2 fileMode = this.fileMode;
-                s4_2.b(fillMaxWidth, 0.0F, a1.m_2.d(-668554975, new StateContent(fileMode, 2), composer), composer, 390);
+                s4_2.b(fillMaxWidth, 0.0F, a1.m_2.d(-668554975, new KeyActionContent2(fileMode, 2), composer), composer, 390);
                 float spacing = 12;
                 e1.o_2 modifier = e1.o_2.a;
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
@@ -107,7 +107,7 @@ public final class SignScreen implements n6.f_2 {
                         onMessageChange = new app.passphrase.ui.StateSetter(messageText, 4);
                         composer.c0(onMessageChange);
                     }
-                    o3_2.a(message, (n6.c_2) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.messageFieldLabel, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
+                    o3_2.a(message, (n6.c_2) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.lambda14, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                     composer.p(false);
                 } else {
                     composer.S(1996770118);
@@ -121,7 +121,7 @@ public final class SignScreen implements n6.f_2 {
                     b4_2.d((n6.a_2) onPickFile, fillMaxWidth, false, null, null, null, a1.m_2.d(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
                     composer.p(false);
                 }
-                app.passphrase.ui.Titles.sectionTitle(q6.a_2.H(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
+                app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
                 List contacts = this.contacts;
                 boolean noContacts = contacts.isEmpty();
                 s0.u0_2 selectedRecipients = this.selectedRecipients;
@@ -133,10 +133,10 @@ public final class SignScreen implements n6.f_2 {
                     boolean modelChanged = composer.i(keyViewModel);
                     Object onNoContacts = composer.H();
                     if (modelChanged || onNoContacts == empty) {
-                        onNoContacts = new app.keys.KeyViewModelAction(keyViewModel, 4);
+                        onNoContacts = new app.keys.ScreenActionRunner(keyViewModel, 4);
                         composer.c0(onNoContacts);
                     }
-                    b4_2.l((n6.a_2) onNoContacts, null, false, null, null, null, PgpScreensKt.noContactsButtonContent, composer, 805306368, 510);
+                    b4_2.l((n6.a_2) onNoContacts, null, false, null, null, null, PgpScreensKt.lambda15, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.S(1998192274);
@@ -334,7 +334,7 @@ public final class SignScreen implements n6.f_2 {
                     composer.c0(action);
                     onSign = action;
                 }
-                b4_2.b((n6.a_2) onSign, buttonModifier, canSign, null, null, null, null, null, a1.m_2.d(26786876, new StateContent(busy, 3), composer), composer, 805306416, 504);
+                b4_2.b((n6.a_2) onSign, buttonModifier, canSign, null, null, null, null, null, a1.m_2.d(26786876, new KeyActionContent2(busy, 3), composer), composer, 805306416, 504);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                 composer.p(false);
             } else {

@@ -11,6 +11,11 @@ public final class StateFlagSupplier implements n6.a_2 {
         this.prefs = prefs;
     }
 
+    // The decrypt screen's form (kinds 0-2) reads the same text and file from its DecryptAction.
+    public StateFlagSupplier(app.keys.DecryptAction screen, int kind) {
+        this(new EncryptAction(screen.text, screen.file, null, 4), kind);
+    }
+
     @Override
     public final Object c() {
         // Kind picks the value wrapped: 0 whether a file is set, 1 the text, 2 the file itself,

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.keys.CancelledException
 import app.keys.ImportKey
 import app.keys.KeyViewModel
-import app.keys.errorMessage
+import app.keys.KeyScreensKt.errorMessage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import app.coroutines.withContext
+import kotlinx.coroutines.withContext
 
 private suspend fun encryptOutput(
     provider: KeyViewModel,
@@ -45,7 +45,7 @@ private suspend fun encryptOutput(
     } catch (err: Exception) {
         error.value = errorMessage(context, err)
     } finally {
-        completion.visible(false)
+        completion.value = false
     }
 }
 
@@ -63,14 +63,7 @@ private suspend fun importKeyFile(
     // being thrown.
     runCatching { withContext(Dispatchers.IO) { provider.readKeyBytes(selected) } }
         .onSuccess { bytes ->
-            launchKeyImport(
-                coroutineScope = coroutineScope,
-                uri = uri,
-                result = result,
-                provider = provider,
-                context = context,
-                bytes = bytes
-            )
+            PgpScreensKt.launchKeyImport(y6.v_2.wrap(coroutineScope), uri as s0.u0_2, result as s0.u0_2, provider, context, bytes)
         }
         .onFailure { error -> result.value = errorMessage(context, error) }
 }

@@ -4,7 +4,6 @@ import com.zenrelor.ramzi.MainActivity;
 
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
-import app.theme.Theme;
 
 import base.Unit;
 
@@ -48,7 +47,7 @@ import runtime.SlotMarkers;
                     // low two bits equal 2, meaning nothing changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MainActivity mainActivity = this.activity;
-                        Theme.appTheme(ComposableLambdas.remember(436954209, new ActivityContent(mainActivity, 1), composer), composer, 6);
+                        y5.ThemeKt.AppTheme(ComposableLambdas.remember(436954209, new ActivityContent(mainActivity, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -90,7 +89,7 @@ import runtime.SlotMarkers;
                             composer2.startReplaceGroup(-363733925);
                             // The rounded shape value is provided before the details are composed
                             // so everything below reads it from the composition local.
-                            ComposeUtils.provide(KeyScreensKt.roundedShape.provides(mainActivity2.localValue()), ComposableLambdas.remember(-602976552, new ActivityContent(mainActivity2, 3), composer2), composer2, 56);
+                            ComposeUtils.provide(KeyScreensKt.compositionLocal.provides(mainActivity2.localValue()), ComposableLambdas.remember(-602976552, new ActivityContent(mainActivity2, 3), composer2), composer2, 56);
                             composer2.end(false);
                         }
                     } else {
@@ -105,7 +104,7 @@ import runtime.SlotMarkers;
                         // The view model is read only inside this branch, that is, after
                         // unlocking.
                         Object value = this.activity.viewModel.getValue();
-                        KeyScreensKt.KeyDetails((KeyViewModel) value, $composer2, 0);
+                        KeyScreensKt.KeyScreen((KeyViewModel) value, $composer2, 0);
                     } else {
                         $composer2.skipToGroupEnd();
                     }

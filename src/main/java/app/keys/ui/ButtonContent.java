@@ -27,7 +27,7 @@ import s.c0_2;
 
 import s0.n_2;
 
-import app.passphrase.ui.l_2;
+import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
 
@@ -392,7 +392,7 @@ public final class ButtonContent implements n6.f_2 {
                     // The 20 is used for the two sides, with 16 on top and 0 below. The trailing 8
                     // goes with this call, like the 8 in the icon-and-text cases.
                     float sidePadding = 20;
-                    l_2.f(q6.a_2.H(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
+                    VerifyScreens.showUpperText(q6.a_2.H(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
                 }
                 return result;
             case 23:

@@ -3,7 +3,7 @@ package app.keys.ui;
 import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
 import app.keys.ImportSpecs;
-import app.screens.ScreenContent;
+import app.passphrase.ui.VerifyScreens;
 
 import base.Unit;
 
@@ -45,7 +45,7 @@ import runtime.Composer;
                         // still opened so the group structure stays the same either way.
                         if (content != null) {
                             $composer2.startReplaceGroup(1319274821);
-                            Buttons.iconButton(content, null, false, null, ImportSpecs.iconButtonContent, $composer2, 196608);
+                            Buttons.iconButton(content, null, false, null, ImportSpecs.listSpec, $composer2, 196608);
                         } else {
                             $composer2.startReplaceGroup(1313652599);
                         }
@@ -60,7 +60,7 @@ import runtime.Composer;
                     if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                         // Variants 2, 3, 4 and the default differ only in the label lambda placed
                         // inside the text button.
-                        Buttons.textButton(this.content, null, false, null, null, null, ScreenContent.textButtonContent, $composer3, 805306368, 510);
+                        Buttons.textButton(this.content, null, false, null, null, null, VerifyScreens.entryLambda, $composer3, 805306368, 510);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ import runtime.Composer;
                 case 5:
                     Composer $composer6 = (Composer) obj;
                     // Variant 5 restarts the licenses screen with changed flags derived from 7.
-                    SettingsScreen.licensesScreen(this.content, $composer6, ComposeUtils.changedFlags(7));
+                    SettingsScreen.licensesScreen((n6.a_2) this.content, $composer6, ComposeUtils.changedFlags(7));
                     break;
                 default:
                     Composer $composer7 = (Composer) obj;

@@ -66,7 +66,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                     n_2 $composer = (n_2) p0;
                     ((Number) p1).intValue();
                     // The restart always passes 1 rather than the changed value.
-                    PassphraseComposables.confirmAction(oldPass, newPass, onNewChange, onConfirm, $composer, s0.b_2.v(1));
+                    VerifyScreens.showSubmitDialog(oldPass, newPass, onNewChange, onConfirm, $composer, s0.b_2.v(1));
                     return unit;
                 }
             case 1:
@@ -103,17 +103,17 @@ public final class ChangePassphraseContent implements n6.e_2 {
                         String currentValue = (String) curPass.getValue();
                         Object cachedCurrent = $composer.H();
                         if (cachedCurrent == empty) {
-                            cachedCurrent = new StateCallback(curPass, 7);
+                            cachedCurrent = new StateSetter(curPass, 7);
                             $composer.c0(cachedCurrent);
                         }
                         // The current-passphrase field shows whatever error curErr holds, and is
                         // marked as an error exactly when that value is non-null.
-                        PassphraseComposables.passphraseField(currentValue, (n6.c_2) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
+                        VerifyScreens.showInputField(currentValue, (n6.c_2) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
                                 (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
                         String newValue = (String) newPass2.getValue();
                         Object cachedNew = $composer.H();
                         if (cachedNew == empty) {
-                            cachedNew = new StateCallback(newPass2, 8);
+                            cachedNew = new StateSetter(newPass2, 8);
                             $composer.c0(cachedNew);
                         }
                         n6.c_2 onValueChange = (n6.c_2) cachedNew;
@@ -127,16 +127,16 @@ public final class ChangePassphraseContent implements n6.e_2 {
                             $composer.p(false);
                             newError = null;
                         }
-                        PassphraseComposables.passphraseField(newValue, onValueChange, newLabel, null, false, newError, 0, null, $composer, 48, 216);
+                        VerifyScreens.showInputField(newValue, onValueChange, newLabel, null, false, newError, 0, null, $composer, 48, 216);
                         String repeatValue = (String) repPass.getValue();
                         Object cachedRepeat = $composer.H();
                         if (cachedRepeat == empty) {
-                            cachedRepeat = new StateCallback(repPass, 9);
+                            cachedRepeat = new StateSetter(repPass, 9);
                             $composer.c0(cachedRepeat);
                         }
                         // The repeat field is marked as an error only when it is non-empty and
                         // differs from the new passphrase.
-                        PassphraseComposables.passphraseField(repeatValue, (n6.c_2) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
+                        VerifyScreens.showInputField(repeatValue, (n6.c_2) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
                                 ((String) repPass.getValue()).length() > 0
                                 && !o6.k_2.a((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
                                 232);
@@ -163,7 +163,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                             onClick = new ClipboardAction(scope, passphrase, vm, context);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.confirmButtonContent, $composer, 805306368, 510);
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
                     } else {
                         $composer.N();
                     }

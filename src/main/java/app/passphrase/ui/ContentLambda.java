@@ -4,7 +4,7 @@ import a6.p_2;
 
 import s0.n_2;
 
-import u5.KeyInfo;
+import keys.KeyInfo;
 
 /**
  * Deferred call that re-enters keyCard with the captured arguments, so the card can be recomposed
@@ -30,7 +30,7 @@ public final class ContentLambda implements n6.e_2 {
         // Bit 0 is forced on in the flags before they are passed back in; the incoming int from p1
         // is read but not used.
         int p12 = s0.b_2.v(this.flags | 1);
-        PassphraseComposables.keyCard(this.theme, this.elevation, $composer, p12, this.changed);
+        VerifyScreens.showContactAvatar(this.theme, this.elevation, $composer, p12, this.changed);
         return p_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class PassphraseFieldLambda implements n6.e_2 {
         ((Number) p1).intValue();
         // Only changed gets bit 0 forced on; flags is passed through as it was given.
         int p12 = s0.b_2.v(this.changed | 1);
-        PassphraseComposables.passphraseField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, $composer, p12, this.flags);
+        VerifyScreens.showInputField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, $composer, p12, this.flags);
         return p_2.a;
     }
 }

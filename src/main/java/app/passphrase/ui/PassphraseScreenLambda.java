@@ -181,7 +181,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 10);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.dismissButtonContent,
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda49,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -199,7 +199,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 15);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.closeButtonContent,
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda52,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -217,7 +217,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 16);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.cancelButtonContent,
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda54,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -236,7 +236,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 29);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.doneButtonContent,
+                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda78,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();

@@ -26,7 +26,7 @@ public final class TitleLambda implements n6.e_2 {
         ((Number) p1).intValue();
         // Bit 0 is forced on before the value is handed back to titleBar.
         int p12 = s0.b_2.v(this.changed | 1);
-        PassphraseComposables.titleBar(this.title, this.iconSet, $composer, p12);
+        VerifyScreens.showFingerprint(this.title, this.iconSet, $composer, p12);
         return p_2.a;
     }
 }

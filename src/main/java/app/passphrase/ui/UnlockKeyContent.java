@@ -75,7 +75,7 @@ public final class UnlockKeyContent implements n6.e_2 {
             // The change callback captures only the state, so one instance is enough for the life
             // of this slot.
             if (cachedOnChange == empty) {
-                cachedOnChange = new StateCallback(passphrase$delegate, 0);
+                cachedOnChange = new StateSetter(passphrase$delegate, 0);
                 $composer.c0(cachedOnChange);
             }
             n6.c_2 onValueChange = (n6.c_2) cachedOnChange;
@@ -94,7 +94,7 @@ public final class UnlockKeyContent implements n6.e_2 {
                 cachedSubmit = new TextSubmitAction(submit, passphrase$delegate, 1);
                 $composer.c0(cachedSubmit);
             }
-            PassphraseComposables.passphraseField(value, onValueChange, label, fieldModifier, isError, error, 0, (n6.a_2) cachedSubmit, $composer, 48, 64);
+            VerifyScreens.showInputField(value, onValueChange, label, fieldModifier, isError, error, 0, (n6.a_2) cachedSubmit, $composer, 48, 64);
             // Closes the node opened by V(); leaving it out would leave the column open.
             $composer.p(true);
         } else {

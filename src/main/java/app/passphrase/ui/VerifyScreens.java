@@ -11,7 +11,7 @@ import app.keys.ScreenLambda;
 import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
-import app.keyring.KeyInfo;
+import keys.KeyInfo;
 
 import b6.o_2;
 import b6.p_2;
@@ -263,7 +263,7 @@ public abstract class VerifyScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarLambda(entry, size, changed, defaultsMask);
+            scope.d = new ContentLambda(entry, size, changed, defaultsMask);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class VerifyScreens {
                     // smallest encoding that fits its version is kept. If none fits, it throws.
                     if (compact != 0) {
                         Charset charset1 = charset.equals(defaultCharset) ? null : charset;
-                        a1.l_2[] settings = new a1.l_2[3];
+                        app.core.AppSettings[] settings = new app.core.AppSettings[3];
                         n5.a_2 encoderInput = new n5.a_2(content, charset1, gs1, errorLevel);
                         n5.c_2 ecLevel = (n5.c_2) encoderInput.d;
                         n5.g_2[] versions = {n5.a_2.f(1), n5.a_2.f(2), n5.a_2.f(3)};
@@ -527,8 +527,8 @@ public abstract class VerifyScreens {
                         int bestSize = Integer.MAX_VALUE;
                         int bestIndex = -1;
                         for (int i = 0; i < 3; i++) {
-                            a1.l_2 candidate = settings[i];
-                            int candidateSize = candidate.D((n5.g_2) candidate.c);
+                            app.core.AppSettings candidate = settings[i];
+                            int candidateSize = candidate.getEncodedBitLength((n5.g_2) candidate.second);
                             if (p5.b_2.c(candidateSize, versions[i], ecLevel) && candidateSize < bestSize) {
                                 bestSize = candidateSize;
                                 bestIndex = i;
@@ -537,9 +537,9 @@ public abstract class VerifyScreens {
                         if (bestIndex < 0) {
                             throw new q4.r_2("Data too big for any version");
                         }
-                        a1.l_2 chosen = settings[bestIndex];
+                        app.core.AppSettings chosen = settings[bestIndex];
                         headerBits = new w4.a_2();
-                        ArrayList segments = (ArrayList) chosen.b;
+                        ArrayList segments = (ArrayList) chosen.first;
                         int segmentCount = segments.size();
                         int segIndex = 0;
                         while (segIndex < segmentCount) {
@@ -547,15 +547,15 @@ public abstract class VerifyScreens {
                             segIndex++;
                             p5.e_2 segment = (p5.e_2) segObj;
                             int eciIndex = segment.c;
-                            a1.l_2 segSettings = segment.e;
-                            n5.a_2 segInput = (n5.a_2) segSettings.d;
+                            app.core.AppSettings segSettings = (app.core.AppSettings) segment.e;
+                            n5.a_2 segInput = (n5.a_2) segSettings.third;
                             n5.e_2 mode = segment.a;
                             // Every segment starts with its 4-bit mode indicator. Its count field
                             // width depends on the chosen version, not on the segment.
                             headerBits.b(mode.b, 4);
                             int segLength = segment.d;
                             if (segLength > 0) {
-                                headerBits.b(segment.a(), mode.a((n5.g_2) segSettings.c));
+                                headerBits.b(segment.a(), mode.a((n5.g_2) segSettings.second));
                             }
                             if (mode == n5.e_2.ECI) {
                                 Charset eciCharset = ((w4.e_2) segInput.c).a[eciIndex].charset();
@@ -566,7 +566,7 @@ public abstract class VerifyScreens {
                                 p5.b_2.a(segText.substring(segStart, segLength + segStart), mode, headerBits, ((w4.e_2) segInput.c).a[eciIndex].charset());
                             }
                         }
-                        version = (n5.g_2) chosen.c;
+                        version = (n5.g_2) chosen.second;
                     } else {
                         Charset kanjiCharset = w4.h_2.b;
                         n5.e_2 byteMode = n5.e_2.BYTE;
@@ -971,7 +971,7 @@ public abstract class VerifyScreens {
                         // Every one of the 8 masks is applied and scored. The lowest penalty wins,
                         // and because the comparison is strict, a tie keeps the earlier mask.
                         for (int m = 0; m < 8; m++) {
-                            p5.c_2.b(headerBits, errorLevel, version, m, matrix);
+                            p5.c_2.b(interleaved, errorLevel, version, m, matrix);
                             int horizontal = p5.c_2.a(matrix, true);
                             int penalty = p5.c_2.a(matrix, false) + horizontal;
                             byte[][] grid = (byte[][]) matrix.d;
@@ -1116,7 +1116,7 @@ public abstract class VerifyScreens {
                             }
                         }
                     }
-                    p5.c_2.b(headerBits, errorLevel, version, maskPattern, matrix);
+                    p5.c_2.b(interleaved, errorLevel, version, maskPattern, matrix);
                     // The output is exactly the symbol size, so scale is 1 and the offsets equal
                     // the margin. For example, 21 modules plus margin 2 on each side gives 25
                     // pixels with the symbol starting at pixel 2.

@@ -48,6 +48,11 @@ public final class RamziApplication extends Application
         return passphrases;
     }
 
+    public final KeyRingStore keyRepository()
+    {
+        return keyStorage;
+    }
+
     @Override public final void onCreate()
     {
         super.onCreate();

@@ -527,7 +527,7 @@ public final class KeyActionContent implements n6.f_2 {
                 composer.S(871718268);
                 // Only the low bits of changed, masked with 0xe, are forwarded, so the callee sees
                 // just the flags for its own first parameter.
-                String label = SettingsScreen.optionLabel(option, composer, changed & 0xe);
+                String label = SettingsScreen.formatPassDuration(option, composer, changed & 0xe);
                 composer.p(false);
                 return label;
             }
@@ -552,7 +552,7 @@ public final class KeyActionContent implements n6.f_2 {
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
                 composer.S(-599073389);
-                String label = SettingsScreen.choiceLabel(option, composer, changed & 0xe);
+                String label = SettingsScreen.formatTimeout(option, composer, changed & 0xe);
                 composer.p(false);
                 return label;
             }

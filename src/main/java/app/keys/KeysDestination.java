@@ -1,0 +1,23 @@
+// The Keys tab (my keys and contacts).
+package app.keys;
+
+public final class KeysDestination implements app.keys.ImportSource2
+{
+    public static final KeysDestination INSTANCE = new KeysDestination();
+
+    private KeysDestination()
+    {
+    }
+
+    @Override
+    public boolean isTab()
+    {
+        return true;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "KeysDestination";
+    }
+}

@@ -1,0 +1,17 @@
+// Shown while the keyring loads.
+package app.keys;
+
+public final class LoadingScreen implements app.keys.ImportSource2
+{
+    public static final LoadingScreen INSTANCE = new LoadingScreen();
+
+    private LoadingScreen()
+    {
+    }
+
+    @Override
+    public String toString()
+    {
+        return "LoadingScreen";
+    }
+}

@@ -1,0 +1,39 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import s0.u0_2;
+
+/**
+ * One-argument callbacks that write into a state, chosen by identifier (also built as
+ * StateCallback, StateUpdater, UpdateTextLambda and passphrase.StateSetter): most store the value
+ * given; 2 is a DisposableEffect whose dispose clears the state, 3 keeps the old value when the
+ * picker returns nothing.
+ */
+public final class StateSetter implements n6.c_2 {
+    public final int identifier;
+    public final u0_2 state;
+
+    public StateSetter(u0_2 state, int identifier) {
+        this.identifier = identifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        u0_2 state = this.state;
+        switch (identifier) {
+            case 2:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(null);
+            case 3:
+                if (value != null) {
+                    state.setValue(value);
+                }
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+// The countdown that hides a decrypted text: one second a step, then the result and the input are cleared.
+package app.tasks;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class ExportCoroutine extends g6.i_2 implements n6.e_2
+{
+    public final s0.a1_2 secondsLeft;
+    public final s0.u0_2 result;
+    public final s0.u0_2 text;
+    public final int kind;
+    private int label;
+
+    public ExportCoroutine(s0.a1_2 secondsLeft, s0.u0_2 result, s0.u0_2 text, e6.d_2 completion, int kind)
+    {
+        super(2, completion);
+        this.secondsLeft = secondsLeft;
+        this.result = result;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public e6.d_2 b(e6.d_2 completion, Object value)
+    {
+        return new ExportCoroutine(secondsLeft, result, text, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion)
+    {
+        return ((ExportCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+    }
+
+    // Each resume is one second later; "more time" raises secondsLeft meanwhile.
+    @Override
+    public Object j(Object value)
+    {
+        ResultKt.throwOnFailure(value);
+        if (label == 1)
+        {
+            secondsLeft.h(secondsLeft.g() - 1);
+        }
+        while (secondsLeft.g() > 0)
+        {
+            label = 1;
+            if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+            {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            secondsLeft.h(secondsLeft.g() - 1);
+        }
+        result.setValue(null);
+        text.setValue("");
+        return a6.p_2.a;
+    }
+}

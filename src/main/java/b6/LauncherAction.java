@@ -1,0 +1,21 @@
+// "Save as file" of an encrypted result: opens the save-document picker named after the file.
+package b6;
+
+public final class LauncherAction implements n6.c_2
+{
+    public final int kind;
+    public final c.l_2 launcher;
+
+    public LauncherAction(int kind, c.l_2 launcher)
+    {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object file)
+    {
+        launcher.Q(file instanceof java.io.File f ? f.getName() : file);
+        return a6.p_2.a;
+    }
+}

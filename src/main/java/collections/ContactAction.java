@@ -1,0 +1,22 @@
+// Makes the key the default (main) key in the settings; kind 5 is "use as main".
+package collections;
+
+import state.Settings;
+
+public final class ContactAction implements n6.c_2
+{
+    public final int kind;
+    public final state.Entry key;
+
+    public ContactAction(int kind, state.Entry key)
+    {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object settings)
+    {
+        return Settings.copy((Settings) settings, false, false, false, false, 0, 0, false, key.fingerprint, 127);
+    }
+}

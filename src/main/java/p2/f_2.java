@@ -1,0 +1,37 @@
+// Helpers merged under one name: A/s the share intent and MIME type of a file (see FileShareUtils),
+// d Compose's Image (a headless node with the bitmap and its description), t a colour with another alpha.
+package p2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+
+import app.share.FileShareUtils;
+import graphics.ColorValues;
+
+public final class f_2
+{
+    public static Intent A(Context context, File file, String mimeType)
+    {
+        return FileShareUtils.createShareIntent(context, file, mimeType);
+    }
+
+    public static String s(String fileName)
+    {
+        return FileShareUtils.getMimeType(fileName);
+    }
+
+    public static void d(q1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, s0.n_2 composer, int changed)
+    {
+        host.Node node = composer.element(-1203390498, "image");
+        node.bitmap = painter.image.a;
+        node.text = contentDescription;
+        composer.endElement();
+    }
+
+    public static long t(float alpha, long color)
+    {
+        return ColorValues.copyWithAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,102 @@
+// The keyring's state under the names the Java callers use; app.keyring.KeyRingStore (KeyRingStore.kt)
+// extends it through u5.KeyStore, keyring.KeyRingStore and app.store.KeyRingStore and holds the logic.
+package store;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+
+import app.keyring.KeyInfo;
+import state.PassphraseStore;
+
+public abstract class KeyRepository
+{
+    public volatile boolean loaded;
+    public final PassphraseStore storage;
+    public final PassphraseStore vault;
+    public final LinkedHashMap<String, PGPPublicKeyRing> publicRings = new LinkedHashMap<>();
+    public final LinkedHashMap<String, PGPPublicKeyRing> publicKeys = publicRings;
+    public final LinkedHashMap<String, PGPSecretKeyRing> secretRings = new LinkedHashMap<>();
+    public final LinkedHashMap<String, PGPSecretKeyRing> secretKeys = secretRings;
+    public final LinkedHashMap<String, app.store.KeyMeta> metadata = new LinkedHashMap<>();
+    public final LinkedHashMap<String, app.store.KeyMeta> keyMeta = metadata;
+    public final LinkedHashMap<String, app.store.KeyMeta> metaMap = metadata;
+    public final MutableStateFlow<List<KeyInfo>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final b7.r_2 keys = new b7.r_2(new b7.f0_2(entriesFlow));
+
+    protected KeyRepository(PassphraseStore storage)
+    {
+        this.storage = storage;
+        this.vault = storage;
+    }
+
+    public abstract KeyInfo findEntry(String fp);
+
+    public abstract void refreshEntries();
+
+    public abstract void saveMetadata();
+
+    public abstract void importKey(String fp, PGPSecretKeyRing ring);
+
+    public abstract void markUsed(Collection<String> fps);
+
+    public final KeyInfo find(String fp)
+    {
+        return findEntry(fp);
+    }
+
+    public final void addSecret(String fp, PGPSecretKeyRing ring)
+    {
+        importKey(fp, ring);
+    }
+
+    public final void putSecretKeyRing(String fp, PGPSecretKeyRing ring)
+    {
+        importKey(fp, ring);
+    }
+
+    // The keys just used for encryption move up in the recipient list.
+    public final void update(Collection<String> fps)
+    {
+        markUsed(fps);
+    }
+
+    public final void persistIndex()
+    {
+        saveMetadata();
+    }
+
+    public final void publishState()
+    {
+        refreshEntries();
+    }
+
+    public final void notifyLoaded()
+    {
+        refreshEntries();
+    }
+
+    public final synchronized void notifyChanged()
+    {
+        refreshEntries();
+    }
+
+    // Removes the key's rings and metadata from memory and storage.
+    public final synchronized void delete(String fp)
+    {
+        publicRings.remove(fp);
+        secretRings.remove(fp);
+        metadata.remove(fp);
+        storage.delete("pub_" + fp);
+        storage.delete("sec_" + fp);
+        saveMetadata();
+        refreshEntries();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationVector; compile-only.
+package androidx.compose.animation.core;
+
+public abstract class AnimationVector
+{
+}

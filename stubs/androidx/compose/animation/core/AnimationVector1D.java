@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimationVector1D; compile-only.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D extends AnimationVector
+{
+    public AnimationVector1D(float value)
+    {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's MutatePriority; compile-only.
+package androidx.compose.foundation;
+
+public enum MutatePriority
+{
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight); headless placeholder.
+package androidx.compose.foundation.layout;
+
+import ui.ModChain;
+
+public final class LayoutWeightElement extends ModChain
+{
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill)
+    {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

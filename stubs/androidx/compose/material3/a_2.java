@@ -1,0 +1,19 @@
+// Stand-in for Material3's Switch (headless; see README): a toggle node; mask bit 4 (16) = enabled default.
+package androidx.compose.material3;
+
+public final class a_2
+{
+    private a_2()
+    {
+    }
+
+    // Switch(checked, onCheckedChange, modifier, enabled, colors)
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, s0.n_2 c, int changed, int mask)
+    {
+        host.Node node = c.element(1580463220, "switch");
+        node.checked = checked;
+        node.onChange = onCheckedChange;
+        node.enabled = enabled || (mask & 16) != 0;
+        c.endElement();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.core's ContentInfoCompat.Api31Impl calls on the platform ContentInfo.Builder (see README).
+package apicompat;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+public final class ContentInfoCalls
+{
+    private ContentInfoCalls()
+    {
+    }
+
+    public static ContentInfo.Builder newBuilder(ClipData clip, int source)
+    {
+        return new ContentInfo.Builder(clip, source);
+    }
+
+    public static void setLinkUri(ContentInfo.Builder builder, Uri uri)
+    {
+        builder.setLinkUri(uri);
+    }
+
+    public static void setExtras(ContentInfo.Builder builder, Bundle extras)
+    {
+        builder.setExtras(extras);
+    }
+
+    public static void setFlags(ContentInfo.Builder builder, int flags)
+    {
+        builder.setFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's InfiniteTransition; compile-only.
+package app.anim;
+
+public final class InfiniteAnim
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DragEvent; compile-only.
+package app.animation2;
+
+public abstract class DragInput
+{
+}

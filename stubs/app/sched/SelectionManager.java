@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager; compile-only.
+package app.sched;
+
+public class SelectionManager
+{
+    public keyimport.SelectionHolder holder;
+    public runtime.MutableState handleState;
+    public OffsetMapping offsetMapping;
+
+    public geometry.OffsetResult dragPosition()
+    {
+        return null;
+    }
+
+    public input.PointerEvent value()
+    {
+        return null;
+    }
+
+    /** The visual transformation's offset mapping (compile-only). */
+    public interface OffsetMapping
+    {
+        int mapOffset(int offset);
+    }
+}

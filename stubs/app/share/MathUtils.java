@@ -1,0 +1,30 @@
+// Stand-in for kotlin.ranges (until, coerceIn) merged by R8 with Compose's typeface style helper.
+package app.share;
+
+import android.graphics.Typeface;
+
+import app.range.EmptyIntRange;
+
+public final class MathUtils
+{
+    public static EmptyIntRange range(int from, int until)
+    {
+        return new EmptyIntRange(from, until - 1, 1);
+    }
+
+    public static int clampInt(int value, int min, int max)
+    {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max)
+    {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Typeface style for a font request (placeholder: only the italic flag counts). */
+    public static int typefaceStyle(Object weight, int style)
+    {
+        return style == 1 ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+}

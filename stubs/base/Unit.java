@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Unit under a descriptive name (its own singleton).
+package base;
+
+public final class Unit
+{
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit()
+    {
+    }
+
+    @Override
+    public String toString()
+    {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose suspend lambdas merged by R8 (kind 2 bring-into-view scrolling, 6 selection gestures,
+// 7 text input session): headless, so each block completes at once.
+package c3;
+
+public final class i_2 extends g6.i_2 implements n6.e_2
+{
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public i_2(Object first, Object second, e6.d_2 completion, int kind)
+    {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public e6.d_2 b(e6.d_2 completion, Object value)
+    {
+        return new i_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion)
+    {
+        return ((i_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+    }
+
+    @Override
+    public Object j(Object result)
+    {
+        kotlin.ResultKt.throwOnFailure(result);
+        return a6.p_2.a;
+    }
+}

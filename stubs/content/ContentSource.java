@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's CompositionLocalConsumerModifierNode; compile-only.
+package content;
+
+public class ContentSource
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job, descriptive name.
+package coroutines;
+
+public interface Job extends kotlinx.coroutines.Job
+{
+}

@@ -1,0 +1,32 @@
+// Stand-in for small Kotlin lambdas R8 merged into one class (headless; see README): 0 = a no-op callback, 1 = the default of the app's message local (a no-op callback), 2 = a no-op action, 3 = a new boolean state (false).
+package e4;
+
+public final class a_2 implements n6.a_2, n6.c_2
+{
+    private final int kind;
+
+    public a_2(int kind)
+    {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c()
+    {
+        switch (kind)
+        {
+            case 1:
+                return new a_2(0);
+            case 3:
+                return s0.b_2.p(Boolean.FALSE);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke(Object value)
+    {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose change event; compile-only.
+package events;
+
+public class ChangeEvent
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.io.FilesKt.readBytes, descriptive name.
+package files;
+
+import java.io.File;
+
+public final class FileUtils
+{
+    public static byte[] readBytes(File file)
+    {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-geometry's Rect; compile-only.
+package geometry;
+
+public class DrawResult
+{
+}

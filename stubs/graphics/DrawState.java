@@ -1,0 +1,6 @@
+// Stand-in for a Compose draw state; compile-only.
+package graphics;
+
+public class DrawState
+{
+}

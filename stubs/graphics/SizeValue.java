@@ -1,0 +1,7 @@
+// Stand-in for a Compose packed size value; compile-only.
+package graphics;
+
+public class SizeValue
+{
+    public long value;
+}

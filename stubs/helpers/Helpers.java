@@ -1,0 +1,19 @@
+// Stand-in for stringResource and Result.throwOnFailure under a descriptive name (headless; see q6.a_2).
+package helpers;
+
+public final class Helpers
+{
+    private Helpers()
+    {
+    }
+
+    public static String stringResource(int id, runtime.Composer c)
+    {
+        return q6.a_2.H(id, c);
+    }
+
+    public static void throwOnFailure(Object result)
+    {
+        q6.a_2.J(result);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in machinery (not a library class): the clickable modifier element; the node that gets it becomes clickable.
+package host;
+
+public final class Clickable implements ui.UiModifier
+{
+    final Object onClick;
+    final boolean enabled;
+
+    public Clickable(Object onClick, boolean enabled)
+    {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    /** A node setter's value reached the node: a modifier sets or clears its click. */
+    public static void apply(Node node, Object value)
+    {
+        if (node == null || !(value instanceof e1.r_2))
+        {
+            return;
+        }
+        node.onClick = null;
+        ((e1.r_2) value).forEach(element ->
+        {
+            if (element instanceof Clickable)
+            {
+                node.onClick = ((Clickable) element).onClick;
+                node.enabled = ((Clickable) element).enabled;
+            }
+        });
+    }
+}

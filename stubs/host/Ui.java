@@ -1,0 +1,182 @@
+// Stand-in machinery (not a library class): an activity's headless composition; recomposes the whole tree on the main Looper.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import runtime.ComposeContext;
+
+public final class Ui extends runtime.ContentComposition
+{
+    private static final List<Ui> live = new CopyOnWriteArrayList<>();
+    private static Ui current;
+
+    public final Activity activity;
+    private final ComposeContext composer = new ComposeContext(this);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Object content;
+    private boolean posted, composing, dirty;
+    private int repeats;
+
+    private Ui(Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    /** The activity's composition, made on first use. */
+    public static Ui of(Activity activity)
+    {
+        for (Ui ui : live)
+        {
+            if (ui.activity == activity)
+            {
+                return ui;
+            }
+        }
+        Ui ui = new Ui(activity);
+        live.add(ui);
+        current = ui;
+        return ui;
+    }
+
+    /** The composition being composed, else the newest one. */
+    public static Ui current()
+    {
+        return current;
+    }
+
+    /** All live compositions, oldest first. */
+    public static List<Ui> all()
+    {
+        return live;
+    }
+
+    @Override
+    public void setContent(Object content)
+    {
+        this.content = content;
+        recompose();
+    }
+
+    /** A state changed: every live composition recomposes on the main Looper. */
+    public static void invalidateAll()
+    {
+        for (Ui ui : live)
+        {
+            ui.invalidate();
+        }
+    }
+
+    public void invalidate()
+    {
+        if (composing)
+        {
+            dirty = true;
+            return;
+        }
+        synchronized (this)
+        {
+            if (posted)
+            {
+                return;
+            }
+            posted = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    /** One whole-tree pass; a state written during it asks for another (at most 100 in a row). */
+    public void recompose()
+    {
+        synchronized (this)
+        {
+            posted = false;
+        }
+        if (content == null || composing)
+        {
+            return;
+        }
+        Ui saved = current;
+        current = this;
+        composing = true;
+        dirty = false;
+        try
+        {
+            composer.beginPass(new HashMap<>());
+            Fn.call(content, composer, 1);
+            composer.endPass();
+        }
+        catch (RuntimeException | Error e)
+        {
+            composer.abortPass();
+            throw e;
+        }
+        finally
+        {
+            composing = false;
+            current = saved == null || !live.contains(saved) ? this : saved;
+        }
+        if (dirty && ++repeats < 100)
+        {
+            invalidate();
+        }
+        else
+        {
+            repeats = 0;
+        }
+    }
+
+    /** A new run (console or test): every composition left from before is disposed. */
+    public static void reset()
+    {
+        for (Ui ui : live)
+        {
+            ui.dispose();
+        }
+    }
+
+    /** The activity is gone: forget everything (effects are cancelled). */
+    public void dispose()
+    {
+        live.remove(this);
+        content = null;
+        composer.disposeAll();
+        if (current == this)
+        {
+            current = live.isEmpty() ? null : live.get(live.size() - 1);
+        }
+    }
+
+    /** The node tree as it stands: a root with the top nodes as children. */
+    public Node tree()
+    {
+        Node root = new Node("root");
+        attach(composer.root, root);
+        return root;
+    }
+
+    private static void attach(s0.n_2.Group group, Node parent)
+    {
+        for (s0.n_2.Group child : new ArrayList<>(group.children))
+        {
+            Node node = child.node;
+            if (node != null)
+            {
+                node.children.clear();
+                node.parent = parent;
+                parent.children.add(node);
+                attach(child, node);
+            }
+            else
+            {
+                attach(child, parent);
+            }
+        }
+    }
+}

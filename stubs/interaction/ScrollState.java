@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollState; compile-only.
+package interaction;
+
+public class ScrollState
+{
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose text-selection functions (headless; see README): SelectionContainer composes its content.
+package k0;
+
+public final class x0_2
+{
+    private x0_2()
+    {
+    }
+
+    // selection handle popup: visual only
+    public static void a(Object manager, Object alignment, Object content, s0.n_2 c, int changed)
+    {
+    }
+
+    // SelectionContainer(modifier, content)
+    public static void b(Object modifier, Object content, s0.n_2 c, int changed)
+    {
+        host.Fn.call(content, c, 0);
+    }
+
+    // compile-only drawing internal (keyimport/DrawContentLambda.java)
+    public static l1.e_2 q(Object scope, float radius)
+    {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's semantics modifier (R8 name); accessibility only, so the properties are not run.
+package k2;
+
+import ui.ModChain;
+
+public class l_2
+{
+    // Modifier.semantics(mergeDescendants, properties)
+    public static ModChain a(e1.r_2 modifier, boolean mergeDescendants, n6.c_2 properties)
+    {
+        return ModChain.of(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's HandleState; compile-only.
+package keyimport;
+
+public enum HandleType
+{
+    Selection
+}

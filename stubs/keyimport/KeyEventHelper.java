@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's text-field key and selection-handle helpers; compile-only.
+package keyimport;
+
+public final class KeyEventHelper
+{
+    public static void handleControl(k0.n1_2 manager, boolean enabled, s0.n_2 composer, int changed)
+    {
+    }
+
+    public static boolean matches(int keyCode, android.view.KeyEvent event)
+    {
+        return false;
+    }
+}

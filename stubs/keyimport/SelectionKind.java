@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Handle; compile-only.
+package keyimport;
+
+public enum SelectionKind
+{
+    SelectionStart,
+    SelectionEnd,
+    Cursor
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, descriptive name.
+package lang;
+
+public final class ParamChecks
+{
+    public static boolean areEqual(Object a, Object b)
+    {
+        return o6.k_2.a(a, b);
+    }
+
+    public static void checkNotNull(Object value)
+    {
+        o6.k_2.b(value);
+    }
+
+    public static void checkParameter(Object value, String name)
+    {
+        o6.k_2.e(value, name);
+    }
+}

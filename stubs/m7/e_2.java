@@ -1,0 +1,97 @@
+// Stand-in for library functions R8 merged into one holder (headless; see README): LazyColumn, icons, resources(), lazy, context helpers.
+package m7;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2
+{
+    /** Icon caches. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static r1.e_2 d, f;
+
+    private e_2()
+    {
+    }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScroll, content)
+    public static void a(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll,
+        Object overscroll, Object content, s0.n_2 c, int changed)
+    {
+        host.Node node = c.element(-740714857, "list");
+        b0.g_2 scope = new b0.g_2();
+        host.Fn.call(content, scope);
+        scope.a.compose(c);
+        c.endElement();
+    }
+
+    // lazy(initializer)
+    @SuppressWarnings("unchecked")
+    public static Lazy<Object> H(Object initializer)
+    {
+        return LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    public static Lazy<Object> I(Object initializer)
+    {
+        return H(initializer);
+    }
+
+    // LocalContext.current.resources
+    public static Resources P(s0.n_2 c)
+    {
+        return ((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    // checkWindowSizeStep(size, step)
+    public static void k(int size, int step)
+    {
+        if (size <= 0 || step <= 0)
+        {
+            throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
+        }
+    }
+
+    // ContextCompat.getColorStateList
+    public static ColorStateList q(Context context, int id)
+    {
+        return context.getColorStateList(id);
+    }
+
+    // ContextCompat.getDrawable
+    public static Drawable s(Context context, int id)
+    {
+        return context.getDrawable(id);
+    }
+
+    public static r1.e_2 B()
+    {
+        return r1.e_2.named("Add");
+    }
+
+    public static r1.e_2 r()
+    {
+        return r1.e_2.named("Copy");
+    }
+
+    public static r1.e_2 u()
+    {
+        return r1.e_2.named("Lock");
+    }
+
+    public static r1.e_2 w()
+    {
+        return r1.e_2.named("Share");
+    }
+
+    public static r1.e_2 z()
+    {
+        return r1.e_2.named("Key");
+    }
+}

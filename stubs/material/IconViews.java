@@ -1,0 +1,14 @@
+// Stand-in for Material3's Icon under a descriptive name (headless; see p0.w1_2).
+package material;
+
+public final class IconViews
+{
+    private IconViews()
+    {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, s0.n_2 c, int changed, int mask)
+    {
+        p0.w1_2.b(icon, contentDescription, modifier, tint, c, changed, mask);
+    }
+}

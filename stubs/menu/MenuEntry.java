@@ -1,0 +1,6 @@
+// Stand-in for appcompat's MenuItemImpl (compile-only; see README).
+package menu;
+
+public class MenuEntry
+{
+}

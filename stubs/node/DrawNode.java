@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's DrawModifierNode; compile-only.
+package node;
+
+public interface DrawNode
+{
+    void draw(DrawScope scope);
+}

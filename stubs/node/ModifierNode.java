@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Modifier.Node (descriptive name); compile-only.
+package node;
+
+public class ModifierNode
+{
+}

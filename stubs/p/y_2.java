@@ -1,0 +1,61 @@
+// Stand-in for library functions R8 merged into one holder (headless; see README): verticalScroll, rememberScrollState, text units and the biometric crypto-object helpers.
+package p;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+public final class y_2
+{
+    private static final long SP = 0x100000000L;
+
+    private y_2()
+    {
+    }
+
+    // Modifier.verticalScroll(state): visual only
+    public static e1.r_2 A(e1.r_2 modifier, u.b1_2 state)
+    {
+        return modifier;
+    }
+
+    // rememberScrollState()
+    public static u.b1_2 r(s0.n_2 c)
+    {
+        Object v = c.H();
+        if (v == s0.k_2.a)
+        {
+            v = new u.b1_2();
+            c.c0(v);
+        }
+        return (u.b1_2) v;
+    }
+
+    // CryptoObjectUtils.createFakeCryptoObject: only the API 28-29 path of canAuthenticate asks for it; none here
+    public static Object g()
+    {
+        return null;
+    }
+
+    // CryptoObjectUtils.wrapForBiometricPrompt
+    public static BiometricPrompt.CryptoObject C(Object cryptoObject)
+    {
+        return (BiometricPrompt.CryptoObject) cryptoObject;
+    }
+
+    // Double.sp
+    public static long k(double value)
+    {
+        return q((float) value, SP);
+    }
+
+    // Int.sp
+    public static long l(int value)
+    {
+        return q(value, SP);
+    }
+
+    // TextUnit(value, type)
+    public static long q(float value, long type)
+    {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

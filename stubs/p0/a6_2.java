@@ -1,0 +1,16 @@
+// Stand-in for Material3's Text (headless; see README): a text node.
+package p0;
+
+public final class a6_2
+{
+    private a6_2()
+    {
+    }
+
+    // Text(text, modifier, color, fontSize, fontWeight, fontFamily, ..., style)
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+        long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, s0.n_2 c, int changed, int changed1, int mask)
+    {
+        host.Elements.text(c, text, modifier);
+    }
+}

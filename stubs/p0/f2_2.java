@@ -1,0 +1,24 @@
+// Stand-in for Material3's ListItem (headless; see README): a row node, clickable through its modifier.
+package p0;
+
+import host.Fn;
+
+public final class f2_2
+{
+    private f2_2()
+    {
+    }
+
+    // ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation)
+    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonal,
+        float shadow, s0.n_2 c, int changed, int mask)
+    {
+        host.Node node = c.element(-1647707763, "listitem");
+        host.Clickable.apply(node, modifier);
+        Fn.call(leading, c, 0);
+        Fn.call(headline, c, 0);
+        Fn.call(supporting, c, 0);
+        Fn.call(trailing, c, 0);
+        c.endElement();
+    }
+}

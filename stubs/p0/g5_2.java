@@ -1,0 +1,23 @@
+// Stand-in for Material3's SnackbarHostState (headless; see README): the message shows for four seconds.
+package p0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class g5_2
+{
+    public final s0.u0_2 current = s0.b_2.p(null);
+
+    /** showSnackbar without suspending: the message shows until the clock has run four seconds. */
+    public void show(String message)
+    {
+        current.setValue(message);
+        new Handler(Looper.getMainLooper()).postDelayed(() ->
+        {
+            if (message.equals(current.getValue()))
+            {
+                current.setValue(null);
+            }
+        }, 4000);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material3's Scaffold (headless; see README): top bar, content, button, snackbar host, bottom bar.
+package p0;
+
+import host.Fn;
+
+public final class i4_2
+{
+    private i4_2()
+    {
+    }
+
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content)
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long container,
+        long content, Object insets, Object body, s0.n_2 c, int changed)
+    {
+        c.element(-1219521777, "scaffold");
+        Fn.call(topBar, c, 0);
+        Fn.call(body, new z.v0_2(0, 0, 0, 0), c, 0);
+        Fn.call(fab, c, 0);
+        Fn.call(snackbarHost, c, 0);
+        Fn.call(bottomBar, c, 0);
+        c.endElement();
+    }
+}

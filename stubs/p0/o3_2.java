@@ -1,0 +1,30 @@
+// Stand-in for Material3's OutlinedTextField (headless; see README): a field node with value, change, label and password flag.
+package p0;
+
+import host.Fn;
+import host.Node;
+
+public final class o3_2
+{
+    private o3_2()
+    {
+    }
+
+    // OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+    // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...); mask bit 3 = enabled default
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+        Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+        boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, s0.n_2 c, int changed, int changed1, int mask)
+    {
+        Node node = c.element(1922450045, "field");
+        node.value = value;
+        node.onChange = onValueChange;
+        node.enabled = enabled || (mask & 8) != 0;
+        node.password = visualTransformation instanceof s2.s_2;
+        host.Elements.box(c, 1, "label", label);
+        host.Elements.box(c, 2, "placeholder", placeholder);
+        Fn.call(trailingIcon, c, 0);
+        Fn.call(supportingText, c, 0);
+        c.endElement();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a platform-version-specific Compose helper; compile-only.
+package platform;
+
+public final class VersionHook
+{
+    public VersionHook(int version)
+    {
+    }
+}

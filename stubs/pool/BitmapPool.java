@@ -1,0 +1,9 @@
+// Stand-in for a Compose pool; compile-only.
+package pool;
+
+public class BitmapPool
+{
+    public BitmapPool(int size)
+    {
+    }
+}

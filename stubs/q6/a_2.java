@@ -1,0 +1,117 @@
+// Stand-in for library functions R8 merged into one holder (headless; see README): stringResource, the activity-result launcher, icons, Result helpers and authenticator checks.
+package q6;
+
+import android.content.Context;
+
+public final class a_2
+{
+    /** Icon caches. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static r1.e_2 d;
+
+    private a_2()
+    {
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult)
+    public static c.l_2 E(Object contract, Object onResult, s0.n_2 c)
+    {
+        c.S(-1408504823);
+        Object v = c.H();
+        if (v == s0.k_2.a)
+        {
+            v = new c.l_2(contract, onResult);
+            c.c0(v);
+        }
+        ((c.l_2) v).update(onResult);
+        c.p(false);
+        return (c.l_2) v;
+    }
+
+    // TextStyle resolveDefaults(style, direction)
+    public static n2.l0 F(n2.l0 style, Object direction)
+    {
+        return style;
+    }
+
+    // stringResource(id)
+    public static String H(int id, s0.n_2 c)
+    {
+        return context(c).getString(id);
+    }
+
+    // stringResource(id, args)
+    public static String I(int id, Object[] args, s0.n_2 c)
+    {
+        return context(c).getString(id, args);
+    }
+
+    private static Context context(s0.n_2 c)
+    {
+        return (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    // Result.throwOnFailure
+    public static void J(Object result)
+    {
+        Throwable failure = a6.k_2.a(result);
+        if (failure != null)
+        {
+            throw o6.k_2.sneaky(failure);
+        }
+    }
+
+    // Result.failure(exception)
+    public static Object k(Throwable exception)
+    {
+        return new a6.j(exception);
+    }
+
+    // AuthenticatorUtils.isDeviceCredentialAllowed
+    public static boolean w(int authenticators)
+    {
+        return (authenticators & 32768) != 0;
+    }
+
+    // AuthenticatorUtils.isSupportedCombination: strong, weak, credential, or either biometric class with credential
+    public static boolean x(int authenticators)
+    {
+        switch (authenticators)
+        {
+            case 15:
+            case 255:
+            case 32768:
+            case 15 | 32768:
+                return true;
+            case 255 | 32768:
+                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+            default:
+                return authenticators == 0;
+        }
+    }
+
+    public static r1.e_2 p()
+    {
+        return r1.e_2.named("Open file");
+    }
+
+    public static r1.e_2 s()
+    {
+        return r1.e_2.named("Delete");
+    }
+
+    public static r1.e_2 t()
+    {
+        return r1.e_2.named("Edit");
+    }
+
+    public static r1.e_2 u()
+    {
+        return r1.e_2.named("Check");
+    }
+
+    public static r1.e_2 v()
+    {
+        return r1.e_2.named("QR code");
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a compiler-made bound reference to a no-argument method (receiver::name): calls it by name.
+package refs;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class MethodReference extends lang.FunctionReference implements n6.a_2
+{
+    public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind)
+    {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object c()
+    {
+                for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass())
+        {
+            try
+            {
+                Method method = type.getDeclaredMethod(name);
+                method.setAccessible(true);
+                method.invoke(receiver);
+                return kotlin.Unit.INSTANCE;
+            }
+            catch (NoSuchMethodException e)
+            {
+                // look in the superclass
+            }
+            catch (InvocationTargetException e)
+            {
+                throw o6.k_2.sneaky(e.getCause());
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no method " + name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's canvas holder; compile-only.
+package render;
+
+public class CanvasHolder
+{
+}

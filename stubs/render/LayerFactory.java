@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's graphics-layer factory; compile-only.
+package render;
+
+public class LayerFactory
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the stringResource-in-a-group outline under a descriptive name (headless; see s.c0_2.j).
+package res;
+
+public final class GroupedStrings
+{
+    private GroupedStrings()
+    {
+    }
+
+    public static String load(runtime.UiComposer c, int key, int id, runtime.UiComposer c2, boolean unused)
+    {
+        return s.c0_2.j(c, key, id, c2, unused);
+    }
+}

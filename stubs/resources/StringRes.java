@@ -1,0 +1,14 @@
+// Stand-in for stringResource with arguments under a descriptive name (headless; see q6.a_2).
+package resources;
+
+public final class StringRes
+{
+    private StringRes()
+    {
+    }
+
+    public static String withArgs(int id, Object[] args, runtime.UiComposer c)
+    {
+        return q6.a_2.I(id, args, c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap (headless; see README).
+package runtime;
+
+public interface LocalMap
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Empty holder (headless; see README): the same object as s0.k_2.a.
+package runtime;
+
+public final class SlotMarkers
+{
+    public static final Object EMPTY = s0.k_2.a;
+
+    private SlotMarkers()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectScope; compile-only.
+package runtime;
+
+public class TaggedRef
+{
+}

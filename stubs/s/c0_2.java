@@ -1,0 +1,48 @@
+// Stand-in for R8 outlines merged into one holder (headless; see README): stringResource in a group, hash and string steps.
+package s;
+
+public final class c0_2
+{
+    private c0_2()
+    {
+    }
+
+    // Spacer + stringResource(id)
+    public static String e(int dp, s0.n_2 c, int id, s0.n_2 c2)
+    {
+        return q6.a_2.H(id, c);
+    }
+
+    // startReplaceGroup(key); stringResource(id); endReplaceGroup()
+    public static String j(s0.n_2 c, int key, int id, s0.n_2 c2, boolean unused)
+    {
+        c.S(key);
+        String s = q6.a_2.H(id, c);
+        c.p(false);
+        return s;
+    }
+
+    // hashCode step: (Integer.hashCode(value) + result) * factor
+    public static int b(int value, int result, int factor)
+    {
+        return (value + result) * factor;
+    }
+
+    // hashCode step: (result + Boolean.hashCode(value)) * factor
+    public static int d(int result, int factor, boolean value)
+    {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    // toString step
+    public static String h(String a, String b, String c)
+    {
+        return a + b + c;
+    }
+
+    // compile-only drawing internal (keyimport/PointerDragLambda.java)
+    public static void m(a1.l_2 cache, long size)
+    {
+        throw new UnsupportedOperationException();
+    }
+}

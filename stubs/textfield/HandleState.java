@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's HandleState; compile-only.
+package textfield;
+
+public enum HandleState
+{
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,59 @@
+// Stand-in for library functions R8 merged into one holder (headless; see README): rememberSaveable, BackHandler, listOf, icons.
+package u1;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class c_2
+{
+    /** Icon caches. */
+    public static r1.e_2 f, h;
+
+    private c_2()
+    {
+    }
+
+    // rememberSaveable(inputs, saver, key, init): headless, a remember keyed by the inputs
+    public static Object J(Object[] inputs, Object saver, Object init, s0.n_2 c, int changed, int mask)
+    {
+        c.S(-1366146546);
+        boolean invalid = false;
+        for (Object input : inputs)
+        {
+            invalid |= c.g(input);
+        }
+        Object v = c.H();
+        if (invalid || v == s0.k_2.a)
+        {
+            v = host.Fn.call(init);
+            c.c0(v);
+        }
+        c.p(false);
+        return v;
+    }
+
+    // BackHandler(enabled, onBack)
+    public static void a(boolean enabled, Object onBack, s0.n_2 c, int changed)
+    {
+        host.Node node = c.element(-361453782, "back");
+        node.onClick = onBack;
+        node.enabled = enabled;
+        c.endElement();
+    }
+
+    // listOf(elements)
+    public static List<Object> E(Object[] elements)
+    {
+        return Arrays.asList(elements);
+    }
+
+    public static r1.e_2 A()
+    {
+        return r1.e_2.named("Back");
+    }
+
+    public static r1.e_2 w()
+    {
+        return r1.e_2.named("File");
+    }
+}

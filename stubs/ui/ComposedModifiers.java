@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's materializeModifier, descriptive name (joins e1.a_2).
+package ui;
+
+public final class ComposedModifiers extends e1.a_2
+{
+    public static Modifier materialize(Modifier modifier, runtime.Composer composer)
+    {
+        return ModChain.of(c(modifier, composer));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's materializeModifier, another descriptive name (joins e1.a_2).
+package ui;
+
+public final class ModifierMaterializer extends e1.a_2
+{
+    public static UiModifier materialize(UiModifier modifier, runtime.GroupComposer composer)
+    {
+        return ModChain.of(c(modifier, composer));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-unit's LayoutDirection; compile-only.
+package unit;
+
+public enum LayoutDirection
+{
+    Ltr,
+    Rtl
+}

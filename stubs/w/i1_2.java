@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's awaitEachGesture helpers (R8 name); compile-only.
+package w;
+
+public final class i1_2
+{
+    public static Object c(w1.v_2 scope, Object block, e6.d_2 continuation)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the top bar's navigation icon lambda (headless; see README): a back IconButton.
+package widgets;
+
+public final class NavigationIcon implements n6.e_2
+{
+    private final Object onBack;
+
+    public NavigationIcon(Object onBack, int kind)
+    {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object f(Object c, Object changed)
+    {
+        p0.b4_2.i(onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) ->
+        {
+            p0.w1_2.b(u1.c_2.A(), "Back", null, 0L, (s0.n_2) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, (s0.n_2) c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
