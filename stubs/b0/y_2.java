@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' DrawTransform / draw-context holder (R8 name); compile-only.
+// Stand-in for an R8-merged Compose class: DrawTransform, a draw-context holder and a text-field flow (R8 name); compile-only.
 package b0;
 
 public class y_2
@@ -11,6 +11,15 @@ public class y_2
 
     public y_2(android.view.View view)
     {
+    }
+
+    public y_2(app.keyguard.f3_2 producer)
+    {
+    }
+
+    public Object d(Object collector, Object continuation)
+    {
+        return null;
     }
 
     public void F(float scaleX, float scaleY)

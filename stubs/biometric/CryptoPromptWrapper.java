@@ -1,5 +1,4 @@
-// Stand-in for two merged classes: androidx.biometric's BiometricPrompt.CryptoObject (a Cipher) and
-// Compose's VectorizedFloatAnimationSpec (animation: a placeholder that jumps to the target) (see README).
+// Stand-in for two merged classes: androidx.biometric's BiometricPrompt.CryptoObject (a Cipher) and Compose's VectorizedFloatAnimationSpec (animation: a placeholder that jumps to the target) (see README).
 package biometric;
 
 import javax.crypto.Cipher;

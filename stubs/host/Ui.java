@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,7 +17,7 @@ public final class Ui extends runtime.ContentComposition
     private static Ui current;
 
     public final Activity activity;
-    private final ComposeContext composer = new ComposeContext(this);
+    private final ComposeContext composer = new ComposeContext();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean posted, composing, dirty;
@@ -108,7 +107,7 @@ public final class Ui extends runtime.ContentComposition
         dirty = false;
         try
         {
-            composer.beginPass(new HashMap<>());
+            composer.beginPass();
             Fn.call(content, composer, 1);
             composer.endPass();
         }

@@ -1,5 +1,4 @@
-// Stand-in for two merged androidx classes: biometric's BiometricManager.DefaultInjector (kind 1) and
-// core's FingerprintManagerCompat (kind 0); both hold a context (see README).
+// Stand-in for two merged androidx classes: biometric's BiometricManager.DefaultInjector (kind 1) and core's FingerprintManagerCompat (kind 0); both hold a context (see README).
 package k3;
 
 import android.content.Context;

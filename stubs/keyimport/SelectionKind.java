@@ -3,7 +3,5 @@ package keyimport;
 
 public enum SelectionKind
 {
-    SelectionStart,
-    SelectionEnd,
-    Cursor
+    Start
 }

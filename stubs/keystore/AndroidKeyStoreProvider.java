@@ -1,5 +1,4 @@
-// Stand-in for the device's "AndroidKeyStore" JCA provider (Robolectric has none): AES keys held in
-// memory, made by KeyGenerator "AES" from a KeyGenParameterSpec. The console start and the tests call install().
+// Stand-in for the device's "AndroidKeyStore" JCA provider (Robolectric has none): AES keys held in memory, made by KeyGenerator "AES" from a KeyGenParameterSpec. The console start and the tests call install().
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -1,5 +1,4 @@
-// Stand-in for ZXing's MinimalEncoder: its inputs; the compact search itself is not carried, since
-// the app never sets QR_COMPACT (see README).
+// Stand-in for ZXing's MinimalEncoder: its inputs; the compact search itself is not carried, since the app never sets QR_COMPACT (see README).
 package n5;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.biometric's BiometricManager.Api30Impl.canAuthenticate: the biometric
-// hardware is a device; this one always has a strong biometric enrolled (see README).
+// Stand-in for androidx.biometric's BiometricManager.Api30Impl.canAuthenticate: the biometric hardware is a device; this one always has a strong biometric enrolled (see README).
 package p;
 
 import android.hardware.biometrics.BiometricManager;

@@ -1,5 +1,4 @@
-// Stand-in for the app's prompt callback that resumes showPrompt's suspended call: with the
-// biometric.AuthResult on success, with null on error or cancel (see README).
+// Stand-in for the app's prompt callback that resumes showPrompt's suspended call: with the biometric.AuthResult on success, with null on error or cancel (see README).
 package prompt;
 
 import auth.AuthenticationCallback;

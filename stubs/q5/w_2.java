@@ -1,5 +1,4 @@
-// Stand-in for zxing-android-embedded's ScanOptions, and the scanner itself: the camera is a device, so
-// the scan is a host.Pending SCAN request answered by the console or a test with the text (see README).
+// Stand-in for zxing-android-embedded's ScanOptions, and the scanner itself: the camera is a device, so the scan is a host.Pending SCAN request answered by the console or a test with the text (see README).
 package q5;
 
 import host.Pending;

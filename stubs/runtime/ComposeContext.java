@@ -3,11 +3,6 @@ package runtime;
 
 public final class ComposeContext extends GroupComposer
 {
-    public ComposeContext(host.Ui ui)
-    {
-        super(ui);
-    }
-
     public boolean shouldRender(int flags, boolean changed)
     {
         return K(flags, changed);

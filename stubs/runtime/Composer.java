@@ -7,11 +7,6 @@ public abstract class Composer extends s0.n_2
     public int compoundHash;
     public int compoundKeyHash;
 
-    protected Composer(host.Ui ui)
-    {
-        super(ui);
-    }
-
     @Override
     protected final void sync()
     {

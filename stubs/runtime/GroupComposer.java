@@ -3,11 +3,6 @@ package runtime;
 
 public abstract class GroupComposer extends UiComposer
 {
-    protected GroupComposer(host.Ui ui)
-    {
-        super(ui);
-    }
-
     @Override
     public final TrackedRef endRestartGroup()
     {

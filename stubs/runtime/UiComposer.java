@@ -3,11 +3,6 @@ package runtime;
 
 public abstract class UiComposer extends Composer
 {
-    protected UiComposer(host.Ui ui)
-    {
-        super(ui);
-    }
-
     public final boolean shouldCompose(int flags, boolean changed)
     {
         return K(flags, changed);

@@ -3,7 +3,6 @@ package s0;
 
 import host.Node;
 import host.Remembered;
-import host.Ui;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,17 +38,11 @@ public abstract class n_2
     /** compoundKeyHash of the current group. */
     public int P;
 
-    public final Ui ui;
     public final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private Map<Object, Object> locals = new HashMap<>();
     final List<Remembered> remembered = new ArrayList<>();
     final List<Remembered> forgotten = new ArrayList<>();
-
-    protected n_2(Ui ui)
-    {
-        this.ui = ui;
-    }
 
     /** Sets the descriptive field names after O/P change. */
     protected abstract void sync();
@@ -66,10 +59,10 @@ public abstract class n_2
         sync();
     }
 
-    /** Starts a whole pass at the root with the base locals. */
-    public final void beginPass(Map<Object, Object> base)
+    /** Starts a whole pass at the root. */
+    public final void beginPass()
     {
-        locals = new HashMap<>(base);
+        locals = new HashMap<>();
         stack.clear();
         enter(root, false);
         stack.add(root);

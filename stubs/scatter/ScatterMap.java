@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's ScatterMap: its slot arrays, as Compose internals read them
-// (compile-only; the real fields are synthetic) (see README).
+// Stand-in for androidx.collection's ScatterMap: its slot arrays, as Compose internals read them (compile-only; the real fields are synthetic) (see README).
 package scatter;
 
 public class ScatterMap

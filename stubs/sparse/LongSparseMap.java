@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray: sorted keys with public arrays, as the callers
-// read them (the real class's fields are synthetic, so javac cannot see them) (see README).
+// Stand-in for androidx.collection's LongSparseArray: sorted keys with public arrays, as the callers read them (the real class's fields are synthetic, so javac cannot see them) (see README).
 package sparse;
 
 import arrays.SortedSearch;

@@ -3,7 +3,6 @@ package textfield;
 
 public enum HandleState
 {
-    None,
     Selection,
     Cursor
 }

@@ -3,6 +3,5 @@ package unit;
 
 public enum LayoutDirection
 {
-    Ltr,
     Rtl
 }

@@ -10,6 +10,11 @@ public final class a2_2
     public t.l_2 c;
     public Spec a;
 
+    public Object a(Object onEvent, Object onUpdate, Object continuation)
+    {
+        return null;
+    }
+
     /** The vectorized decay spec (compile-only). */
     public interface Spec
     {

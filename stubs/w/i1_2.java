@@ -3,7 +3,7 @@ package w;
 
 public final class i1_2
 {
-    public static Object c(w1.v_2 scope, Object block, e6.d_2 continuation)
+    public static Object c(w1.v_2 scope, Object block, Object continuation)
     {
         return null;
     }

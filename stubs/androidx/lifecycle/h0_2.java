@@ -6,12 +6,11 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class h0_2 implements Runnable
 {
-    private final int kind;
     private final Object target;
 
+    /** kind picks the body; only kind 10 is used. */
     public h0_2(int kind, Object target)
     {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -266,7 +266,7 @@ class r_2 private constructor(
                             }
                             // ShuttingDown and every state ordered before it count as no longer
                             // running.
-                            if ((recomposer.t.getValue() as s0.n1_2).compareTo(s0.n1_2.ShuttingDown) <= 0) {
+                            if ((recomposer.t.value as s0.n1_2).compareTo(s0.n1_2.ShuttingDown) <= 0) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             if (recomposer.c != null) {
@@ -288,7 +288,7 @@ class r_2 private constructor(
                         // Append this recomposer to the shared set of running ones.
                         do {
                             running = s0.r1_2.x
-                            current = running.getValue()
+                            current = running.value
                             updated = current as y0.b_2
                             val none = z0.b_2.a
                             val links = updated.c

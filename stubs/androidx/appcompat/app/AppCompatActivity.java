@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity: the FragmentActivity stand-in that records the
-// application for AppCompatDelegate's locale calls; no action bar (see README).
+// Stand-in for androidx.appcompat's AppCompatActivity: the FragmentActivity stand-in that records the application for AppCompatDelegate's locale calls; no action bar (see README).
 package androidx.appcompat.app;
 
 import android.os.Bundle;

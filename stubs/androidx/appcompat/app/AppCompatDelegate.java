@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatDelegate: the app language, handed on to the platform
-// LocaleManager (API 33+) of the application the AppCompatActivity stand-in records (see README).
+// Stand-in for androidx.appcompat's AppCompatDelegate: the app language, handed on to the platform LocaleManager (API 33+) of the application the AppCompatActivity stand-in records (see README).
 package androidx.appcompat.app;
 
 import android.app.LocaleManager;

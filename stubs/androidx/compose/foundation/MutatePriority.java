@@ -3,7 +3,5 @@ package androidx.compose.foundation;
 
 public enum MutatePriority
 {
-    Default,
-    UserInput,
-    PreventUserInput
+    UserInput
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's FileProvider: serves the files in cacheDir/shared as
-// content://com.zenrelor.ramzi.files/shared/NAME (the root is fixed, no paths file is read) (see README).
+// Stand-in for androidx.core's FileProvider: serves the files in cacheDir/shared as content://com.zenrelor.ramzi.files/shared/NAME (the root is fixed, no paths file is read) (see README).
 package androidx.core.content;
 
 import android.content.ContentProvider;

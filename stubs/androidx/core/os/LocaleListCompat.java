@@ -16,9 +16,4 @@ public class LocaleListCompat
     {
         return new LocaleListCompat(LocaleList.forLanguageTags(tags));
     }
-
-    public String toLanguageTags()
-    {
-        return localeList.toLanguageTags();
-    }
 }

@@ -107,7 +107,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The compound hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged nodes skip this write.
                     if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
-                        org.bouncycastle.crypto.util.a_2.v(hash, composer4, hash, hashSetter);
+                        outline.a_2.v(hash, composer4, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer4);
                     // The 6 passed on marks the scope and composer arguments as stable for the
@@ -139,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Updater.set(localMap, NodeOps.localMapSetter, composer5);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
-                        org.bouncycastle.crypto.util.a_2.v(hash, composer5, hash, hashSetter);
+                        outline.a_2.v(hash, composer5, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer5);
                     content.invokeScoped(rowScopeInstance, composer5, 6);
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Updater.set(localMap, NodeOps.localMapSetter, composer6);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
-                        org.bouncycastle.crypto.util.a_2.v(hash, composer6, hash, hashSetter);
+                        outline.a_2.v(hash, composer6, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer6);
                     content.invokeScoped(rowScopeInstance, composer6, 6);
@@ -199,7 +199,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Updater.set(localMap, NodeOps.localMapSetter, composer7);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
-                        org.bouncycastle.crypto.util.a_2.v(hash, composer7, hash, hashSetter);
+                        outline.a_2.v(hash, composer7, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer7);
                     // The box body is called without a scope and with flags 0.

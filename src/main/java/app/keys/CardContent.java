@@ -74,7 +74,7 @@ public final class CardContent implements n6.f_2 {
                     s0.b_2.t(locals, c2.i_2.e, composer);
                     c2.g_2 setHash = c2.i_2.g;
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(hash))) {
-                        org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                        outline.a_2.v(hash, composer, hash, setHash);
                     }
                     s0.b_2.t(materialized, c2.i_2.d, composer);
                     // Every screen branch has its own group key; so that the slot table keeps them
@@ -164,7 +164,7 @@ public final class CardContent implements n6.f_2 {
                     s0.b_2.t(columnLocals, setLocals, composer);
                     c2.g_2 setHash = c2.i_2.g;
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
-                        org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                        outline.a_2.v(columnHash, composer, columnHash, setHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
                     s0.b_2.t(columnModifier, setModifier, composer);
@@ -182,7 +182,7 @@ public final class CardContent implements n6.f_2 {
                     s0.b_2.t(row, setMeasurePolicy, composer);
                     s0.b_2.t(rowLocals, setLocals, composer);
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
-                        org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                        outline.a_2.v(rowHash, composer, rowHash, setHash);
                     }
                     s0.b_2.t(rowModifier, setModifier, composer);
                     w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
@@ -224,7 +224,7 @@ public final class CardContent implements n6.f_2 {
                     s0.b_2.t(buttonRow, setMeasurePolicy, composer);
                     s0.b_2.t(buttonsLocals, setLocals, composer);
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
-                        org.bouncycastle.crypto.util.a_2.v(buttonsHash, composer, buttonsHash, setHash);
+                        outline.a_2.v(buttonsHash, composer, buttonsHash, setHash);
                     }
                     s0.b_2.t(buttonsModifier, setModifier, composer);
                     KeyViewModel model = this.viewModel;

@@ -77,7 +77,7 @@ public abstract class KeyScreensKt {
             // The key hash is written on insert or when it differs from the stored one, so
             // identical hashes cause no update.
             if (composer.O || !o6.k_2.a(composer.H(), keyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(columnModifier, setModifier, composer);
@@ -103,7 +103,7 @@ public abstract class KeyScreensKt {
             s0.b_2.t(innerPolicy, setMeasurePolicy, composer);
             s0.b_2.t(innerLocalMap, setLocalMap, composer);
             if (composer.O || !o6.k_2.a(composer.H(), innerKeyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                outline.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             s0.b_2.t(innerModifier, setModifier, composer);
             // The content lambda receives the column scope with fixed change flags 54.

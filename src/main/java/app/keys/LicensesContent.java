@@ -127,7 +127,7 @@ public final class LicensesContent implements n6.e_2 {
                         // The composite key is written only on insert or when it differs from the
                         // stored one, to avoid needless updates.
                         if (composer.O || !o6.k_2.a(composer.H(), compositeKey)) {
-                            org.bouncycastle.crypto.util.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                            outline.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(materialized, c2.i_2.d, composer);
                         // The mask 65534 leaves the style argument set, so the heading uses the

@@ -265,7 +265,7 @@ public abstract class FileShareUtils implements Releasable {
             NodeUpdates.set(content, NodeSetters.setModifier, composer);
             NodeSetter imageScope = NodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, imageScope);
+                outline.a_2.v(keyHash, composer, keyHash, imageScope);
             }
             composer.endGroup(true);
         } else {
@@ -365,7 +365,7 @@ public abstract class FileShareUtils implements Releasable {
         if (2 <= i && i < 37) {
             return;
         }
-        throw new IllegalArgumentException(org.bouncycastle.crypto.util.a_2.j("radix ", i, " was not in valid range ").append(new EmptyIntRange(2, 36, 1)).toString());
+        throw new IllegalArgumentException(outline.a_2.j("radix ", i, " was not in valid range ").append(new EmptyIntRange(2, 36, 1)).toString());
     }
 
     public static void copyFileToUri(Context context, File file, Uri target) throws IOException {

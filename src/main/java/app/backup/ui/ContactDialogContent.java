@@ -161,7 +161,7 @@ public final class ContactDialogContent implements Function2Action {
                     // The key hash is written only on insert or when the stored slot differs. An
                     // unchanged node keeps its value.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                        outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
                     final KeyInfo contact = this.contact;

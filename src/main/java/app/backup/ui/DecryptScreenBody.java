@@ -47,7 +47,7 @@ public final class DecryptScreenBody implements n6.e_2 {
             // The composite key is only written when inserting or when the remembered value
             // differs, so an unchanged row does no extra work.
             if (composer.O || !o6.k_2.a(composer.H(), compositeKey)) {
-                org.bouncycastle.crypto.util.a_2.v(compositeKey, composer, compositeKey, keySetter);
+                outline.a_2.v(compositeKey, composer, compositeKey, keySetter);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             a6_2.b(this.config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

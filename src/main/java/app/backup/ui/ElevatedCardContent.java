@@ -71,7 +71,7 @@ public final class ElevatedCardContent implements Function3Action {
             ComposeSupport.applyUpdate(locals, setLocals, composer);
             final NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.setModifier;
             ComposeSupport.applyUpdate(modifier, setModifier, composer);
@@ -94,7 +94,7 @@ public final class ElevatedCardContent implements Function3Action {
             ComposeSupport.applyUpdate(columnPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(columnModifier, setModifier, composer);
             final LocalKey typeScale = TypeScaleLocal.KEY;

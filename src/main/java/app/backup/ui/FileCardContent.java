@@ -61,7 +61,7 @@ public final class FileCardContent implements n6.f_2 {
                         // The composite hash is written when the node is new or the stored value
                         // differs, which keeps saved state keyed to this position.
                         if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
-                            org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                            outline.a_2.v(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
                         s0.b_2.t(rowModifier, setModifier, composer);
@@ -83,7 +83,7 @@ public final class FileCardContent implements n6.f_2 {
                         s0.b_2.t(columnPolicy, setPolicy, composer);
                         s0.b_2.t(columnLocals, setLocals, composer);
                         if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
-                            org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                            outline.a_2.v(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
                         File file = this.file;
@@ -135,7 +135,7 @@ public final class FileCardContent implements n6.f_2 {
                         s0.b_2.t(rowLocals, setLocals, composer);
                         c2.g_2 setHash = c2.i_2.g;
                         if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
-                            org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                            outline.a_2.v(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
                         s0.b_2.t(rowModifier, setModifier, composer);
@@ -154,7 +154,7 @@ public final class FileCardContent implements n6.f_2 {
                         s0.b_2.t(columnPolicy, setPolicy, composer);
                         s0.b_2.t(columnLocals, setLocals, composer);
                         if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
-                            org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                            outline.a_2.v(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
                         File file = this.file;

@@ -59,7 +59,7 @@ public final class FilePickerCardContent implements n6.f_2 {
                     // The composite key hash is written again only on a new node or when it
                     // differs, which avoids needless updates.
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setHash);
+                        outline.a_2.v(keyHash, composer, keyHash, setHash);
                     }
                     s0.b_2.t(modifier, c2.i_2.d, composer);
                     // The icon reflects whether a file has already been chosen: a null label gives
@@ -107,7 +107,7 @@ public final class FilePickerCardContent implements n6.f_2 {
                     s0.b_2.t(locals2, c2.i_2.e, composer2);
                     c2.g_2 setHash2 = c2.i_2.g;
                     if (composer2.O || !o6.k_2.a(composer2.H(), Integer.valueOf(keyHash2))) {
-                        org.bouncycastle.crypto.util.a_2.v(keyHash2, composer2, keyHash2, setHash2);
+                        outline.a_2.v(keyHash2, composer2, keyHash2, setHash2);
                     }
                     s0.b_2.t(modifier2, c2.i_2.d, composer2);
                     w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer2, 48, 12);

@@ -222,7 +222,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     s0.b_2.t(locals, c2.i_2.e, composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
                     if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                        outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.t(materialized, c2.i_2.d, composer);
                     // Timer icon, built once and cached
@@ -337,7 +337,7 @@ public final class ImageDetailPage implements n6.f_2 {
                 s0.b_2.t(locals2, c2.i_2.e, composer);
                 c2.g_2 setKeyHash2 = c2.i_2.g;
                 if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
-                    org.bouncycastle.crypto.util.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
+                    outline.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 s0.b_2.t(materialized2, c2.i_2.d, composer);
                 boolean fileActionChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);

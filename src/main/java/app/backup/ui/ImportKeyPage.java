@@ -90,7 +90,7 @@ public final class ImportKeyPage implements n6.f_2 {
             c2.g_2 setKeyHash = c2.i_2.g;
             // The key hash is written only when the node is new or the stored value differs.
             if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);

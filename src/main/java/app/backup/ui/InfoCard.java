@@ -52,7 +52,7 @@ public final class InfoCard implements n6.f_2 {
             s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
             c2.g_2 setKeyHash = c2.i_2.g;
             if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
@@ -73,7 +73,7 @@ public final class InfoCard implements n6.f_2 {
             s0.b_2.t(columnPolicy, setMeasurePolicy, $composer);
             s0.b_2.t(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
             if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv2))) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
+                outline.a_2.v(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
             }
             s0.b_2.t(rememberedModifier$iv$iv$iv2, setModifier, $composer);
             a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).h, $composer, 0, 0, 65530);

@@ -81,7 +81,7 @@ public final class KeyDetailsPage implements n6.f_2 {
             s0.b_2.t(locals, setLocals, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setHash);
+                outline.a_2.v(keyHash, composer, keyHash, setHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(modifier, setModifier, composer);
@@ -146,7 +146,7 @@ public final class KeyDetailsPage implements n6.f_2 {
             s0.b_2.t(buttonsPolicy, setPolicy, composer);
             s0.b_2.t(buttonsLocals, setLocals, composer);
             if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
-                org.bouncycastle.crypto.util.a_2.v(buttonsHash, composer, buttonsHash, setHash);
+                outline.a_2.v(buttonsHash, composer, buttonsHash, setHash);
             }
             s0.b_2.t(buttonsModifier, setModifier, composer);
             KeyViewModel vm = this.mViewModel;

@@ -73,7 +73,7 @@ import ui.VerticalAlignment;
                 ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
                 final NodeSetter setKeyHash = NodeOps.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                    org.bouncycastle.crypto.util.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                    outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
                 // This group wraps the whole loop and is closed by end(false) before the column's
@@ -114,7 +114,7 @@ import ui.VerticalAlignment;
                     ComposeSupport.applyUpdate(rowLocals, NodeOps.setLocals, composer);
                     final NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
-                        org.bouncycastle.crypto.util.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        outline.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeSupport.applyUpdate(rowMaterialized, NodeOps.setModifier, composer);
                     // selectedIndex is compared with the option value, not with its position in

@@ -326,7 +326,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), hash)) {
-                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.create_title, composer);
@@ -764,7 +764,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), hash)) {
-                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypted_done, composer);
@@ -881,7 +881,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), hash)) {
-                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
@@ -1326,7 +1326,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(locals, setLocals, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), hash)) {
-                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                outline.a_2.v(hash, composer, hash, setHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
             s0.b_2.t(materialized, setModifier, composer);
@@ -1358,7 +1358,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(fabPolicy, setPolicy, composer);
             s0.b_2.t(fabLocals, setLocals, composer);
             if (composer.O || !o6.k_2.a(composer.H(), fabHash)) {
-                org.bouncycastle.crypto.util.a_2.v(fabHash, composer, fabHash, setHash);
+                outline.a_2.v(fabHash, composer, fabHash, setHash);
             }
             s0.b_2.t(fabMaterialized, setModifier, composer);
             Object openMenu = composer.H();
@@ -1656,7 +1656,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), hash)) {
-                org.bouncycastle.crypto.util.a_2.v(hash, composer, hash, setHash);
+                outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             r1.e_2 logo = a.a_2.D();

@@ -254,7 +254,7 @@ public abstract class SettingsScreen {
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.O || !o6.k_2.a(composer.H(), compositeKeyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outline.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(materializedModifier, c2.i_2.d, composer);
 

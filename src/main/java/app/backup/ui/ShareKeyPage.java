@@ -85,7 +85,7 @@ public final class ShareKeyPage implements n6.f_2 {
                     s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
                     if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
-                        org.bouncycastle.crypto.util.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                        outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
                     s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);

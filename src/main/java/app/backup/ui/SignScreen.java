@@ -239,7 +239,7 @@ public final class SignScreen implements n6.f_2 {
                 // The compound hash is written only on insertion or when the stored value differs,
                 // avoiding a slot write on every recomposition.
                 if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
-                    org.bouncycastle.crypto.util.a_2.v(rowHash, composer, rowHash, setHash);
+                    outline.a_2.v(rowHash, composer, rowHash, setHash);
                 }
                 c2.g_2 setModifier = c2.i_2.d;
                 s0.b_2.t(rowMaterialized, setModifier, composer);
@@ -262,7 +262,7 @@ public final class SignScreen implements n6.f_2 {
                 s0.b_2.t(columnMeasurePolicy, setMeasurePolicy, composer);
                 s0.b_2.t(columnLocals, setLocals, composer);
                 if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
-                    org.bouncycastle.crypto.util.a_2.v(columnHash, composer, columnHash, setHash);
+                    outline.a_2.v(columnHash, composer, columnHash, setHash);
                 }
                 s0.b_2.t(columnMaterialized, setModifier, composer);
                 String signTitle = q6.a_2.H(R.string.sign_it, composer);

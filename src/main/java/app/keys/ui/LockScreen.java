@@ -73,7 +73,7 @@ public abstract class LockScreen {
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids needless node updates.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), localIMap)) {
-                org.bouncycastle.crypto.util.a_2.v(localIMap, $composer, localIMap, setKeyHash);
+                outline.a_2.v(localIMap, $composer, localIMap, setKeyHash);
             }
             ComposeUtils.set(modifier, NodeSetters.SET_MODIFIER, $composer);
 

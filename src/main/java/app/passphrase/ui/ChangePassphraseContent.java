@@ -97,7 +97,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                         s0.b_2.t(localMap, c2.i_2.e, $composer);
                         c2.g_2 setCompositeKeyHash = c2.i_2.g;
                         if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
-                            org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(materialized, c2.i_2.d, $composer);
                         String currentValue = (String) curPass.getValue();

@@ -63,7 +63,7 @@ public final class UnlockKeyContent implements n6.e_2 {
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is rewritten only when the node is new or the stored value differs.
             if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
-                org.bouncycastle.crypto.util.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, $composer);
             a6_2.b(q6.a_2.I(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,

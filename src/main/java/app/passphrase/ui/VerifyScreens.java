@@ -142,7 +142,7 @@ public abstract class VerifyScreens {
             s0.b_2.t(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
-                org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             composer.S(-990260868);
@@ -249,7 +249,7 @@ public abstract class VerifyScreens {
             s0.b_2.t(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
             if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
-                org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
             long textColor = l1.p_2.c;
@@ -943,7 +943,7 @@ public abstract class VerifyScreens {
                     // The interleaved stream must fill the symbol exactly; any other length
                     // throws.
                     if (totalBytes != interleaved.g()) {
-                        String mismatch = org.bouncycastle.crypto.util.a_2.j("Interleaving error: ", totalBytes, " and ")
+                        String mismatch = outline.a_2.j("Interleaving error: ", totalBytes, " and ")
                                 .append(interleaved.g()).append(" differ.").toString();
                         throw new q4.r_2(mismatch);
                     }
@@ -1264,7 +1264,7 @@ public abstract class VerifyScreens {
                 s0.b_2.t(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
                 if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
-                    org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                    outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 s0.b_2.t(materialized, c2.i_2.d, composer);
                 r1.e_2 icon = m7.e_2.B();
@@ -1295,7 +1295,7 @@ public abstract class VerifyScreens {
                 s0.b_2.t(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
                 if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
-                    org.bouncycastle.crypto.util.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                    outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 s0.b_2.t(materialized, c2.i_2.d, composer);
                 r1.e_2 icon = q6.a_2.s();

@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines merged into one holder (headless; see README): the node key-hash update, a hash step, a string step.
-package org.bouncycastle.crypto.util;
+// The first commit named the holder org.bouncycastle.crypto.util.a_2; a class there would break the signed BouncyCastle jar.
+package outline;
 
 public final class a_2
 {

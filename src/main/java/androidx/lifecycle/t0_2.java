@@ -1,0 +1,61 @@
+// The app's small suppliers merged under one name: 3 remember-minutes of the passphrase cache, 4 the
+// keyring folder's files, 7 the sign switch from the settings, 8 the import text of an ImportKey.
+package androidx.lifecycle;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+
+import app.keys.ImportKey;
+import com.zenrelor.ramzi.RamziApplication;
+import state.PassphraseStore;
+
+public final class t0_2 implements n6.a_2
+{
+    public final int kind;
+    public final Object owner;
+
+    public t0_2(int kind, Object owner)
+    {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object c()
+    {
+        switch (kind)
+        {
+            case 3:
+                return ((state.Settings) ((b7.f0_2) ((RamziApplication) owner).appComponent.second).getValue()).passphraseMinutes;
+            case 4:
+            {
+                LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();
+                File[] list = ((File) ((PassphraseStore) owner).source).listFiles();
+                if (list != null)
+                {
+                    for (File file : list)
+                    {
+                        if (file.isFile() && !file.getName().endsWith(".tmp"))
+                        {
+                            try
+                            {
+                                files.put(file.getName(), Files.readAllBytes(file.toPath()));
+                            }
+                            catch (IOException ignored)
+                            {
+                                // An unreadable file is left out, like an unreadable key.
+                            }
+                        }
+                    }
+                }
+                return files;
+            }
+            case 7:
+                return s0.b_2.p(((state.Settings) ((s0.u0_2) owner).getValue()).signByDefault);
+            default:
+                return s0.b_2.p(((ImportKey) owner).text);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.keys.ImportKey;
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+
+/**
+ * Runs when the add-key screen opens with a file: reads the key bytes on the IO dispatcher and
+ * starts the import; a read failure becomes the error text.
+ */
+public final class ImportFlowCoroutine extends g6.i_2 implements n6.e_2 {
+    public final ImportKey action;
+    public final KeyViewModel viewModel;
+    public final y6.v_2 scope;
+    public final s0.u0_2 busy;
+    public final s0.u0_2 error;
+    public final Context context;
+    public int label;
+
+    public ImportFlowCoroutine(ImportKey action, KeyViewModel viewModel, y6.v_2 scope, s0.u0_2 busy, s0.u0_2 error, Context context, e6.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = error;
+        this.context = context;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        return new ImportFlowCoroutine(this.action, this.viewModel, this.scope, this.busy, this.error, this.context, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ImportFlowCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+        try {
+            if (this.label == 0) {
+                q6.a_2.J(obj);
+                Uri file = this.action.file;
+                // With no selected file there is nothing to import.
+                if (file == null) {
+                    return a6.p_2.a;
+                }
+                this.label = 1;
+                KeyViewModel viewModel = this.viewModel;
+                kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, continuation) -> {
+                    try {
+                        return viewModel.readKeyBytes(file);
+                    } catch (java.io.IOException e) {
+                        throw o6.k_2.sneaky(e);
+                    }
+                };
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            } else {
+                q6.a_2.J(obj);
+            }
+        } catch (Throwable e) {
+            this.error.setValue(KeyScreensKt.errorMessage(this.context, e));
+            return a6.p_2.a;
+        }
+        PgpScreensKt.launchKeyImport(this.scope, this.busy, this.error, this.viewModel, this.context, (byte[]) obj);
+        return a6.p_2.a;
+    }
+}

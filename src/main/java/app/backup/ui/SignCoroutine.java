@@ -1,0 +1,102 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.keys.CancelledException;
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Encrypts the message text, or the picked file, for the selected recipients (signed when signIt
+ * is on) and stores the result; a failure becomes the error text, and busy ends either way.
+ */
+public final class SignCoroutine extends g6.i_2 implements n6.e_2 {
+    public final KeyViewModel viewModel;
+    public final Context context;
+    public final s0.u0_2 fileMode;
+    public final s0.u0_2 selectedFile;
+    public final s0.u0_2 selectedRecipients;
+    public final s0.u0_2 signIt;
+    public final s0.u0_2 resultFile;
+    public final s0.u0_2 messageText;
+    public final s0.u0_2 resultText;
+    public final s0.u0_2 errorMessage;
+    public final s0.u0_2 busy;
+    public int label;
+    public boolean exporting;
+
+    public SignCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText, s0.u0_2 errorMessage, s0.u0_2 busy, e6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.fileMode = fileMode;
+        this.selectedFile = selectedFile;
+        this.selectedRecipients = selectedRecipients;
+        this.signIt = signIt;
+        this.resultFile = resultFile;
+        this.messageText = messageText;
+        this.resultText = resultText;
+        this.errorMessage = errorMessage;
+        this.busy = busy;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        return new SignCoroutine(this.viewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, this.errorMessage, this.busy, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SignCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+        // busy is cleared only once the work has ended, not when it suspends.
+        boolean ended = true;
+        try {
+            if (this.label == 0) {
+                q6.a_2.J(obj);
+                this.label = 1;
+                // The set drops duplicate key ids before encryption.
+                LinkedHashSet ids = new LinkedHashSet((List) this.selectedRecipients.getValue());
+                boolean sign = (Boolean) this.signIt.getValue();
+                this.exporting = (Boolean) this.fileMode.getValue();
+                if (this.exporting) {
+                    // With no file picked this throws, and the catch below shows it as an error.
+                    Uri uri = (Uri) this.selectedFile.getValue();
+                    o6.k_2.b(uri);
+                    obj = this.viewModel.encryptFile(uri, ids, sign, this);
+                } else {
+                    obj = this.viewModel.encryptMessage((String) this.messageText.getValue(), ids, sign, this);
+                }
+                if (obj == suspended) {
+                    ended = false;
+                    return suspended;
+                }
+            } else {
+                q6.a_2.J(obj);
+            }
+            if (this.exporting) {
+                this.resultFile.setValue(obj);
+            } else {
+                this.resultText.setValue(obj);
+            }
+        } catch (Exception e) {
+            // A cancelled operation reports no error.
+            if (!(e instanceof CancelledException)) {
+                this.errorMessage.setValue(KeyScreensKt.errorMessage(this.context, e));
+            }
+        } finally {
+            if (ended) {
+                PgpScreensKt.setVisibleFlag(this.busy, false);
+            }
+        }
+        return a6.p_2.a;
+    }
+}

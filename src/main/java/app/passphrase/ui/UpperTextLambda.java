@@ -1,0 +1,33 @@
+package app.passphrase.ui;
+
+import a6.p_2;
+
+import e1.r_2;
+
+import s0.n_2;
+
+/**
+ * Restart lambda for showUpperText that keeps the text, modifier and flags to redraw with.
+ */
+public final class UpperTextLambda implements n6.e_2 {
+    public final String text;
+    public final r_2 modifier;
+    public final int changed;
+    public final int defaultsMask;
+
+    public UpperTextLambda(String text, r_2 modifier, int changed, int defaultsMask) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        n_2 $composer = (n_2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is forced on before the flags are handed back.
+        VerifyScreens.showUpperText(this.text, this.modifier, $composer, s0.b_2.v(this.changed | 1), this.defaultsMask);
+        return p_2.a;
+    }
+}

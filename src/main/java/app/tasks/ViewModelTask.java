@@ -1,0 +1,69 @@
+// Turns quick unlock on (kind 27): unlocks my default key, then stores its passphrase under a
+// biometric-bound key; a cancelled prompt leaves it off.
+package app.tasks;
+
+import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.keys.CancelledException;
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+
+public final class ViewModelTask extends g6.i_2 implements n6.e_2
+{
+    public final KeyViewModel viewModel;
+    public final Context context;
+    public final int kind;
+    private int label;
+
+    public ViewModelTask(KeyViewModel viewModel, Context context, e6.d_2 completion, int kind)
+    {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public e6.d_2 b(e6.d_2 completion, Object value)
+    {
+        return new ViewModelTask(viewModel, context, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion)
+    {
+        return ((ViewModelTask) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+    }
+
+    @Override
+    public Object j(Object value)
+    {
+        try
+        {
+            ResultKt.throwOnFailure(value);
+            if (label == 0)
+            {
+                label = 1;
+                if (viewModel.enableQuickUnlock(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+                {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            if (e instanceof java.util.concurrent.CancellationException)
+            {
+                throw (RuntimeException) e;
+            }
+            if (!(e instanceof CancelledException))
+            {
+                viewModel.showMessage(KeyScreensKt.errorMessage(context, e));
+            }
+        }
+        return a6.p_2.a;
+    }
+}

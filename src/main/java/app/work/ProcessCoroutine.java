@@ -1,0 +1,83 @@
+// Decrypts (or verifies) the text or the picked file of the decrypt screen and shows the result or the error.
+package app.work;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.keys.CancelledException;
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+
+public class ProcessCoroutine extends g6.i_2 implements n6.e_2
+{
+    public final KeyViewModel viewModel;
+    public final Context context;
+    public final s0.u0_2 fileMode;
+    public final s0.u0_2 uri;
+    public final s0.u0_2 text;
+    public final s0.u0_2 result;
+    public final s0.u0_2 error;
+    public final s0.u0_2 busy;
+    private int label;
+
+    public ProcessCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 uri, s0.u0_2 text, s0.u0_2 result, s0.u0_2 error, s0.u0_2 busy, e6.d_2 completion)
+    {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.fileMode = fileMode;
+        this.uri = uri;
+        this.text = text;
+        this.result = result;
+        this.error = error;
+        this.busy = busy;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object value)
+    {
+        return new ProcessCoroutine(viewModel, context, fileMode, uri, text, result, error, busy, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion)
+    {
+        return ((ProcessCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+    }
+
+    @Override
+    public final Object j(Object value)
+    {
+        try
+        {
+            ResultKt.throwOnFailure(value);
+            if (label == 0)
+            {
+                label = 1;
+                value = (Boolean) fileMode.getValue() ? viewModel.resetVault((Uri) uri.getValue(), this) : viewModel.resolve((String) text.getValue(), this);
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+                {
+                    return value;
+                }
+            }
+            result.setValue(value);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof java.util.concurrent.CancellationException)
+            {
+                throw (RuntimeException) e;
+            }
+            // A cancelled passphrase prompt shows no error.
+            if (!(e instanceof CancelledException))
+            {
+                error.setValue(KeyScreensKt.errorMessage(context, e));
+            }
+        }
+        busy.setValue(Boolean.FALSE);
+        return a6.p_2.a;
+    }
+}

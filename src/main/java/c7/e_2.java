@@ -1,0 +1,86 @@
+// Small suspend lambdas merged under one name: 20 imports the key text of a scanned QR code;
+// 1 (bring-into-view) and 9 (the recomposer's frame loop) are Compose's, which the headless UI does not run.
+package c7;
+
+import android.content.Context;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import com.zenrelor.ramzi.R;
+
+import app.keys.KeyScreensKt;
+import app.keys.KeyViewModel;
+
+public final class e_2 extends g6.i_2 implements n6.e_2
+{
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    private int label;
+
+    public e_2(Object first, Object second, Object third, e6.d_2 completion, int kind)
+    {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public e_2(Object first, Object second, e6.d_2 completion, int kind)
+    {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public e6.d_2 b(e6.d_2 completion, Object value)
+    {
+        return new e_2(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion)
+    {
+        return ((e_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+    }
+
+    @Override
+    public Object j(Object value)
+    {
+        if (kind != 20)
+        {
+            ResultKt.throwOnFailure(value);
+            return a6.p_2.a;
+        }
+        KeyViewModel viewModel = (KeyViewModel) first;
+        Context context = (Context) third;
+        try
+        {
+            ResultKt.throwOnFailure(value);
+            if (label == 0)
+            {
+                label = 1;
+                value = viewModel.importKeys(((String) second).getBytes(StandardCharsets.UTF_8), false, this);
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+                {
+                    return value;
+                }
+            }
+            keyimport.ImportResult imported = (keyimport.ImportResult) value;
+            viewModel.showMessage(context.getString(imported.own > 0 ? R.string.imported_mine : R.string.imported_contact));
+        }
+        catch (Exception e)
+        {
+            if (e instanceof java.util.concurrent.CancellationException)
+            {
+                throw (RuntimeException) e;
+            }
+            viewModel.showMessage(e instanceof IllegalArgumentException ? context.getString(R.string.no_key_found) : KeyScreensKt.errorMessage(context, e));
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package messages;
+
+import android.content.Context;
+
+import app.keys.KeyViewModel;
+
+/**
+ * LaunchedEffect keyed on the view model's message resource: shows that string in the snackbar,
+ * then clears it.
+ */
+public final class MessageEffect extends g6.i_2 implements n6.e_2 {
+    public final int kind;
+    public final KeyViewModel viewModel;
+    public final p0.g5_2 snackbarHost;
+    public final Context context;
+
+    public MessageEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Context context, e6.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+        this.context = context;
+    }
+
+    @Override
+    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+        return new MessageEffect(this.viewModel, this.snackbarHost, this.context, completion, this.kind);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((MessageEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        q6.a_2.J(obj);
+        Integer messageRes = (Integer) this.viewModel.messageRes.getValue();
+        if (messageRes != null) {
+            this.snackbarHost.show(this.context.getString(messageRes));
+            this.viewModel.messageRes.setValue(null);
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Intent;
+import android.os.LocaleList;
+import android.os.Looper;
+
+import com.zenrelor.ramzi.MainActivity;
+import com.zenrelor.ramzi.ProcessTextActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The in-process start for tests and the console: launches an activity under Robolectric and hands back a
+ * {@link Driver} whose actions idle the main Looper (PAUSED mode) until the app is quiet.
+ */
+public final class App
+{
+    private static ActivityController<? extends Activity> controller;
+    private static Driver driver;
+
+    private App()
+    {
+    }
+
+    /** Launches MainActivity. */
+    public static Driver start()
+    {
+        return start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Launches ProcessTextActivity with the selected text, as the text-selection menu does. */
+    public static Driver processText(String text)
+    {
+        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text);
+        return start(ProcessTextActivity.class, intent);
+    }
+
+    public static Driver start(Class<? extends Activity> type, Intent intent)
+    {
+        keystore.AndroidKeyStoreProvider.install();
+        Pending.clear();
+        Ui.reset();
+        driver = null;
+        controller = Robolectric.buildActivity(type, intent).setup();
+        driver = new Driver(controller.get(), App::idle, App::advance);
+        return driver;
+    }
+
+    /** The text the activity handed back with EXTRA_PROCESS_TEXT, or null. */
+    public static String result(Driver driver)
+    {
+        Intent data = shadowOf(driver.activity).getResultIntent();
+        return data == null ? null : data.getStringExtra(Intent.EXTRA_PROCESS_TEXT);
+    }
+
+    /** Runs the main Looper until nothing is due and no coroutine worker runs for a short while (120 s at most: key generation can be slow on a busy machine). */
+    public static void idle()
+    {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long quiet = start;
+        while (System.currentTimeMillis() - quiet < 100 && System.currentTimeMillis() - start < 120000)
+        {
+            if (!looper.isIdle())
+            {
+                looper.idle();
+                quiet = System.currentTimeMillis();
+            }
+            else if (workersBusy())
+            {
+                quiet = System.currentTimeMillis();
+                sleep();
+            }
+            else
+            {
+                sleep();
+            }
+        }
+        applyLocale();
+    }
+
+    /** The system applies a per-app language (AppCompatDelegate.setApplicationLocales) by recreating the activity. */
+    private static void applyLocale()
+    {
+        if (driver == null || controller.get().isFinishing())
+        {
+            return;
+        }
+        Activity activity = controller.get();
+        LocaleManager manager = activity.getSystemService(LocaleManager.class);
+        LocaleList wanted = manager == null ? LocaleList.getEmptyLocaleList() : manager.getApplicationLocales();
+        String language = wanted.isEmpty() ? "en" : wanted.get(0).getLanguage();
+        if (activity.getResources().getConfiguration().getLocales().get(0).getLanguage().equals(language))
+        {
+            return;
+        }
+        RuntimeEnvironment.setQualifiers("+" + language);
+        Ui old = Ui.of(activity);
+        controller.recreate();
+        old.dispose();
+        driver.activity = controller.get();
+        idle();
+    }
+
+    private static boolean workersBusy()
+    {
+        // A worker is idle only while parked in the scheduler; one blocked or waiting inside a task still works.
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet())
+        {
+            if (entry.getKey().getName().startsWith("DefaultDispatcher-worker") && !parked(entry.getValue()))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean parked(StackTraceElement[] stack)
+    {
+        for (StackTraceElement frame : stack)
+        {
+            if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park"))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void sleep()
+    {
+        try
+        {
+            Thread.sleep(5);
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Moves the Looper clock forward, running what falls due. */
+    public static void advance(long millis)
+    {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

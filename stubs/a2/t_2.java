@@ -1,0 +1,9 @@
+// Stand-in for Compose's recomposer apply observer (compile-only: g0/r_2.kt's library kinds).
+package a2;
+
+public final class t_2
+{
+    public t_2(int kind, s0.r1_2 recomposer)
+    {
+    }
+}

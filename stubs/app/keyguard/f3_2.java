@@ -1,0 +1,9 @@
+// Stand-in for Compose's snapshotFlow block (compile-only: g0/r_2.kt's library kinds).
+package app.keyguard;
+
+public final class f3_2
+{
+    public f3_2(Object source, kotlin.coroutines.Continuation completion)
+    {
+    }
+}

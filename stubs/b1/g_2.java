@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's drag event callback (compile-only: g0/r_2.kt's library kinds).
+package b1;
+
+public final class g_2
+{
+    public g_2(Object handler, Object job, Object receiver, int kind)
+    {
+    }
+}

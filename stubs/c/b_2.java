@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshot observer handle (compile-only: g0/r_2.kt's library kinds).
+package c;
+
+public final class b_2
+{
+    public b_2(Object observer)
+    {
+    }
+
+    public void b()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's snapshot advance marker (compile-only: g0/r_2.kt's library kinds).
+package c1;
+
+public final class a_2
+{
+    public static final Object c = new Object();
+}

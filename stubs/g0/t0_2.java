@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text field state helpers (compile-only: g0/r_2.kt's library kinds).
+package g0;
+
+public final class t0_2
+{
+    public static void i(Object state)
+    {
+    }
+}

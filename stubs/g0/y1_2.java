@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's text layout result holder (compile-only: g0/r_2.kt's library kinds).
+package g0;
+
+public final class y1_2
+{
+    public y1_2 a;
+    public String b;
+
+    public k1.c_2 b(int offset)
+    {
+        return null;
+    }
+}

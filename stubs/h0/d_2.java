@@ -1,0 +1,7 @@
+// Stand-in for Compose's text input feature flag (compile-only: g0/r_2.kt's library kinds).
+package h0;
+
+public final class d_2
+{
+    public static boolean a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input request (compile-only: g0/r_2.kt's library kinds).
+package i0;
+
+public final class m_2
+{
+}

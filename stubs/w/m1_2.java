@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointer input scope (compile-only: g0/r_2.kt's library kinds).
+package w;
+
+public interface m1_2
+{
+}
