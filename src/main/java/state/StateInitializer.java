@@ -1,5 +1,5 @@
 // The app's rememberSaveable initialisers merged under one name: each kind makes the initial state of
-// one screen field (create-key form, encrypt screen switches, import screen).
+// one screen field (create-key form, encrypt screen result and switches, import screen).
 package state;
 
 public final class StateInitializer implements n6.a_2
@@ -16,17 +16,15 @@ public final class StateInitializer implements n6.a_2
     {
         switch (kind)
         {
-            case 5:
-                // encrypt to myself too: on, so the sender can open what they encrypted
-                return s0.b_2.p(Boolean.TRUE);
             case 7:
             case 8:
             case 9:
             case 12:
                 // email, passphrase, repeated passphrase, name: empty text
                 return s0.b_2.p("");
+            case 5:
             case 11:
-                // error message: none
+                // 5 the encrypted text result (none while the form shows), 11 the error message: none
                 return s0.b_2.p(null);
             default:
                 // 4 show all contacts, 6 show the create-key form, 10 busy: off

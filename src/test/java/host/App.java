@@ -68,7 +68,8 @@ public final class App
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
         long quiet = start;
-        while (System.currentTimeMillis() - quiet < 100 && System.currentTimeMillis() - start < 120000)
+        // Stops only right after a check found everything quiet (a stalled poll on a busy machine must not count).
+        while (System.currentTimeMillis() - start < 120000)
         {
             if (!looper.isIdle())
             {
@@ -79,6 +80,10 @@ public final class App
             {
                 quiet = System.currentTimeMillis();
                 sleep();
+            }
+            else if (System.currentTimeMillis() - quiet >= 100)
+            {
+                break;
             }
             else
             {
@@ -111,24 +116,16 @@ public final class App
         idle();
     }
 
+    private static final java.util.regex.Pattern COUNTS = java.util.regex.Pattern.compile("(?:queue size|blocking tasks|CPUs acquired) = (\\d+)");
+
+    /** The scheduler behind Dispatchers.Default/IO counts a task from its dispatch (a woken worker may start late). */
     private static boolean workersBusy()
     {
-        // A worker is idle only while parked in the scheduler; one blocked or waiting inside a task still works.
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet())
+        String state = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        java.util.regex.Matcher counts = COUNTS.matcher(state);
+        while (counts.find())
         {
-            if (entry.getKey().getName().startsWith("DefaultDispatcher-worker") && !parked(entry.getValue()))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean parked(StackTraceElement[] stack)
-    {
-        for (StackTraceElement frame : stack)
-        {
-            if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park"))
+            if (!counts.group(1).equals("0"))
             {
                 return true;
             }

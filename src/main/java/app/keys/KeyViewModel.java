@@ -622,6 +622,13 @@ public final class KeyViewModel extends MainViewModel
             name = name == null ? "decrypted" : name.replaceFirst("(?i)\\.(gpg|pgp|asc)$", "");
             File out = FileShareUtils.createShareCacheFile(app, name);
             DecryptResult result = (DecryptResult) new keyimport.AsyncOperation(source, out, secrets, this, null, 1).j(a6.p_2.a);
+            // The sender's file name, when the message has one, names the plain file.
+            String sent = result.fileName == null ? "" : new File(result.fileName).getName();
+            File named = new File(out.getParentFile(), sent);
+            if (!sent.isEmpty() && !sent.startsWith(".") && !sent.equals(out.getName()) && out.renameTo(named))
+            {
+                out = named;
+            }
             return decrypted(null, out, result);
         }, completion);
     }

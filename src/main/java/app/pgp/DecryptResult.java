@@ -1,14 +1,17 @@
-// What PgpOperations.decrypt found besides the plain data: the signature state and whether the data was encrypted.
+// What PgpOperations.decrypt found besides the plain data: the signature state, whether the data was encrypted,
+// and the file name the sender gave (empty when none).
 package app.pgp;
 
 public final class DecryptResult
 {
     public final pgp.Signature signature;
     public final boolean wasEncrypted;
+    public final String fileName;
 
-    public DecryptResult(pgp.Signature signature, boolean wasEncrypted)
+    public DecryptResult(pgp.Signature signature, boolean wasEncrypted, String fileName)
     {
         this.signature = signature;
         this.wasEncrypted = wasEncrypted;
+        this.fileName = fileName;
     }
 }

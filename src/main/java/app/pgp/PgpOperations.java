@@ -99,6 +99,6 @@ public class PgpOperations
         {
             signature = metadata.getHasSignature() ? UnknownSigner.INSTANCE : NoSignature.INSTANCE;
         }
-        return new DecryptResult(signature, metadata.isEncrypted());
+        return new DecryptResult(signature, metadata.isEncrypted(), metadata.getFilename());
     }
 }
