@@ -74,7 +74,8 @@ public final class Ui extends runtime.ContentComposition
 
     public void invalidate()
     {
-        if (composing)
+        // Only a write on the main thread during a pass is folded into "one more pass"; other threads always post.
+        if (Looper.myLooper() == Looper.getMainLooper() && composing)
         {
             dirty = true;
             return;

@@ -73,7 +73,7 @@ public final class PassphraseStore
     public synchronized Map current()
     {
         long keepMillis = ((Number) ((Function0) source).invoke()).intValue() * 60_000L;
-        long now = System.currentTimeMillis();
+        long now = android.os.SystemClock.elapsedRealtime();
         Map map = map();
         for (Iterator<Map.Entry<String, Long>> it = savedAt.entrySet().iterator(); it.hasNext(); )
         {
@@ -98,7 +98,7 @@ public final class PassphraseStore
         if (((Number) ((Function0) source).invoke()).intValue() > 0)
         {
             map().put(fingerprint, passphrase);
-            savedAt.put(fingerprint, System.currentTimeMillis());
+            savedAt.put(fingerprint, android.os.SystemClock.elapsedRealtime());
         }
     }
 }

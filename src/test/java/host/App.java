@@ -116,16 +116,40 @@ public final class App
         idle();
     }
 
-    private static final java.util.regex.Pattern COUNTS = java.util.regex.Pattern.compile("(?:queue size|blocking tasks|CPUs acquired) = (\\d+)");
+    private static final java.util.regex.Pattern COUNTS = java.util.regex.Pattern.compile("(?:queue size|blocking tasks|CPUs acquired) = (\\d+)|(\\d+)[bcpdt][,\\]]");
 
-    /** The scheduler behind Dispatchers.Default/IO counts a task from its dispatch (a woken worker may start late). */
+    /**
+     * The scheduler behind Dispatchers.Default/IO counts a task from its dispatch (a woken worker may start late);
+     * a worker that waits for the user (a CompletableFuture the UI completes) is not work.
+     */
     private static boolean workersBusy()
     {
         String state = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
         java.util.regex.Matcher counts = COUNTS.matcher(state);
+        int tasks = 0;
         while (counts.find())
         {
-            if (!counts.group(1).equals("0"))
+            tasks += Integer.parseInt(counts.group(1) != null ? counts.group(1) : counts.group(2));
+        }
+        if (tasks == 0)
+        {
+            return false;
+        }
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet())
+        {
+            if (entry.getKey().getName().startsWith("DefaultDispatcher-worker") && waitsForUser(entry.getValue()))
+            {
+                tasks--;
+            }
+        }
+        return tasks > 0;
+    }
+
+    private static boolean waitsForUser(StackTraceElement[] stack)
+    {
+        for (StackTraceElement frame : stack)
+        {
+            if (frame.getClassName().equals("java.util.concurrent.CompletableFuture") && frame.getMethodName().equals("waitingGet"))
             {
                 return true;
             }

@@ -119,7 +119,7 @@ public class Console
             case "save":
                 return driver.answer(Pending.CREATE_DOCUMENT, arg) ? null : "no save dialog is open";
             case "scan":
-                return driver.answer(Pending.SCAN, arg) ? null : "no scanner is open";
+                return driver.answer(Pending.SCAN, arg.replace("\\n", "\n")) ? null : "no scanner is open";
             case "approve":
                 return driver.answer(Pending.PROMPT, Boolean.TRUE) ? null : "no prompt is open";
             case "cancel":

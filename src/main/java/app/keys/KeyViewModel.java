@@ -98,9 +98,10 @@ public final class KeyViewModel extends MainViewModel
         session = new Session();
         backStack.add(LoadingScreen.INSTANCE);
         Job load = y6.w_2.p(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), new KeyRingLoader(this, null, 0), 2);
+        // Posted even when the load is already over, so the activity's start screen is set first.
         load.invokeOnCompletion(cause ->
         {
-            onMain(() ->
+            MAIN.post(() ->
             {
                 backStack.clear();
                 backStack.add(keys.publicRings.isEmpty() ? WelcomeScreen.INSTANCE : HomeDestination.INSTANCE);
@@ -502,7 +503,7 @@ public final class KeyViewModel extends MainViewModel
         unlockCache.current().remove(fp);
         onMain(() ->
         {
-            if (new KeyDetailScreen(fp).equals(b6.o_2.W(backStack)))
+            if (new KeyDetailScreen(fp).equals(backStack.get(backStack.size() - 1)))
             {
                 removeSelection();
             }

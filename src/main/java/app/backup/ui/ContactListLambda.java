@@ -37,7 +37,7 @@ public final class ContactListLambda implements n6.f_2 {
                         boolean chipChanged = composer.g(selectedRecipients) | composer.h(isSelected) | composer.g(key);
                         Object onToggle = composer.H();
                         if (chipChanged || onToggle == s0.k_2.a) {
-                            onToggle = new FilterListAction(isSelected, key, selectedRecipients);
+                            onToggle = new FilterListAction(!isSelected, key, selectedRecipients);
                             composer.c0(onToggle);
                         }
                         p0.o0_2.a(isSelected, (n6.a_2) onToggle, a1.m_2.d(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);

@@ -1,0 +1,102 @@
+package com.zenrelor.ramzi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+
+import org.bouncycastle.openpgp.PGPPublicKeyRing;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pgpainless.PGPainless;
+import org.pgpainless.algorithm.DocumentSignatureType;
+import org.pgpainless.encryption_signing.EncryptionOptions;
+import org.pgpainless.encryption_signing.EncryptionStream;
+import org.pgpainless.encryption_signing.ProducerOptions;
+import org.pgpainless.encryption_signing.SigningOptions;
+import org.pgpainless.key.protection.SecretKeyRingProtector;
+import org.pgpainless.util.Passphrase;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Driver;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecryptTest
+{
+    static final String PASS = "correct horse";
+
+    /** An armored message with the text, encrypted for the key (none: only signed) and signed by the signer (none: unsigned). */
+    static String message(String text, PGPSecretKeyRing to, PGPSecretKeyRing signer, String passphrase) throws Exception
+    {
+        SigningOptions signing = signer == null ? null : SigningOptions.get().addInlineSignature(passphrase == null
+            ? SecretKeyRingProtector.unprotectedKeys() : SecretKeyRingProtector.unlockAnyKeyWith(Passphrase.fromPassword(passphrase)),
+            signer, DocumentSignatureType.CANONICAL_TEXT_DOCUMENT);
+        EncryptionOptions encryption = to == null ? null : EncryptionOptions.encryptCommunications().addRecipient(PGPainless.extractCertificate(to));
+        ProducerOptions options = to == null ? ProducerOptions.sign(signing)
+            : signing == null ? ProducerOptions.encrypt(encryption) : ProducerOptions.signAndEncrypt(encryption, signing);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EncryptionStream stream = PGPainless.encryptAndOrSign().onOutputStream(out).withOptions(options.setAsciiArmor(true));
+        stream.write(text.getBytes());
+        stream.close();
+        return out.toString();
+    }
+
+    static void decrypt(Driver driver, String message)
+    {
+        driver.type("Encrypted message", message);
+        driver.click("Decrypt");
+    }
+
+    static void unlock(Driver driver, String passphrase)
+    {
+        driver.type("Passphrase", passphrase);
+        driver.click("Unlock");
+    }
+
+    @Test
+    public void decryptsASignedMessageFromAContact() throws Exception
+    {
+        PGPSecretKeyRing mine = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>", PASS);
+        PGPSecretKeyRing bob = PGPainless.generateKeyRing().modernKeyRing("Bob <bob@example.org>");
+        PGPPublicKeyRing bobCert = PGPainless.extractCertificate(bob);
+        Driver driver = AddKeyTest.start(PGPainless.asciiArmor(mine), PGPainless.asciiArmor(bobCert));
+        driver.click("Home");
+        driver.click("Decrypt");
+        decrypt(driver, message("Hi Alice", mine, bob, null));
+        unlock(driver, PASS);
+        assertTrue(driver.screen(), driver.waitFor("Hi Alice", 20000));
+        assertTrue(driver.screen(), driver.screen().contains("Signed by Bob") && driver.screen().contains("you haven't verified this contact's key yet"));
+    }
+
+    @Test
+    public void errorsAndSignatureBanners() throws Exception
+    {
+        PGPSecretKeyRing mine = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>", PASS);
+        PGPSecretKeyRing stranger = PGPainless.generateKeyRing().modernKeyRing("Eve <eve@example.org>");
+        Driver driver = AddKeyTest.start(PGPainless.asciiArmor(mine), null);
+        driver.click("Home");
+        driver.click("Decrypt");
+        decrypt(driver, "not a message");
+        assertTrue(driver.screen(), driver.waitFor("This isn't a valid OpenPGP message", 20000));
+        decrypt(driver, message("Hi Eve", stranger, null, null));
+        assertTrue(driver.screen(), driver.waitFor("This message wasn't encrypted for any of your keys", 20000));
+
+        decrypt(driver, message("Hi Alice", mine, stranger, null));
+        driver.click("Cancel");
+        assertFalse(driver.screen(), driver.screen().contains("Hi Alice") || driver.screen().contains("Unlock your key"));
+        driver.click("Decrypt");
+        unlock(driver, "wrong one");
+        assertTrue(driver.screen(), driver.screen().contains("Wrong passphrase. Try again."));
+        unlock(driver, PASS);
+        assertTrue(driver.screen(), driver.waitFor("Hi Alice", 20000));
+        assertTrue(driver.screen(), driver.screen().contains("Unknown signer"));
+
+        driver.click("Decrypt another");
+        decrypt(driver, message("Plain", mine, null, null));
+        assertTrue(driver.screen(), driver.waitFor("Plain", 20000) && driver.screen().contains("Not signed"));
+        driver.click("Decrypt another");
+        decrypt(driver, message("From me", null, mine, PASS));
+        assertTrue(driver.screen(), driver.waitFor("From me", 20000) && driver.screen().contains("Signed by you"));
+    }
+}
