@@ -110,7 +110,7 @@ public final class Driver
                 return node.text == null || node.text.isEmpty() ? null : node.text;
             case "field":
                 String value = node.value == null ? "" : node.password ? "*".repeat(node.value.length()) : node.value;
-                return "[field" + state + "] " + fieldLabel(node) + ": " + value;
+                return "[field" + state + (node.error ? ", error" : "") + "] " + fieldLabel(node) + ": " + value;
             case "switch":
                 return "[switch " + (Boolean.TRUE.equals(node.checked) ? "on" : "off") + state + "] " + label(node);
             case "radio":

@@ -20,6 +20,8 @@ public final class Node
     public String value;
     public Object onChange;
     public boolean password;
+    /** A field's isError: shown as ", error". */
+    public boolean error;
     /** A dialog's or menu's onDismissRequest. */
     public Object onDismiss;
     /** An image's bitmap. */

@@ -18,10 +18,10 @@ public final class n_2
         return context.getSystemService(BiometricManager.class);
     }
 
-    /** canAuthenticate() without authenticators: the device stand-in always has a strong biometric enrolled. */
+    /** canAuthenticate() without authenticators, asked of the platform BiometricManager. */
     public static int a(BiometricManager manager)
     {
-        return BiometricManager.BIOMETRIC_SUCCESS;
+        return manager.canAuthenticate();
     }
 
     /** getCanAuthenticateWithCryptoMethod: the hidden method is not offered. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricManager.Api30Impl.canAuthenticate: the biometric hardware is a device; this one always has a strong biometric enrolled (see README).
+// Stand-in for androidx.biometric's BiometricManager.Api30Impl.canAuthenticate: asks the platform BiometricManager, which the host (Robolectric) serves (see README).
 package p;
 
 import android.hardware.biometrics.BiometricManager;
@@ -11,6 +11,6 @@ public final class o_2
 
     public static int a(BiometricManager manager, int authenticators)
     {
-        return BiometricManager.BIOMETRIC_SUCCESS;
+        return manager.canAuthenticate(authenticators);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (headless; see README): a field node with value, change, label and password flag.
+// Stand-in for Material3's OutlinedTextField (headless; see README): a field node with value, change, label, password and error flags.
 package p0;
 
 import host.Fn;
@@ -21,6 +21,7 @@ public final class o3_2
         node.onChange = onValueChange;
         node.enabled = enabled || (mask & 8) != 0;
         node.password = visualTransformation instanceof s2.s_2;
+        node.error = isError;
         host.Elements.box(c, 1, "label", label);
         host.Elements.box(c, 2, "placeholder", placeholder);
         Fn.call(trailingIcon, c, 0);

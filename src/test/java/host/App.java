@@ -55,6 +55,14 @@ public final class App
         return driver;
     }
 
+    /** Leaves the app (Home) and comes back to it. */
+    public static void leaveAndReturn()
+    {
+        controller.pause().stop();
+        controller.restart().resume();
+        idle();
+    }
+
     /** The text the activity handed back with EXTRA_PROCESS_TEXT, or null. */
     public static String result(Driver driver)
     {
@@ -120,7 +128,7 @@ public final class App
 
     /**
      * The scheduler behind Dispatchers.Default/IO counts a task from its dispatch (a woken worker may start late);
-     * a worker that waits for the user (a CompletableFuture the UI completes) is not work.
+     * a worker that waits for the user is not work.
      */
     private static boolean workersBusy()
     {
@@ -145,13 +153,20 @@ public final class App
         return tasks > 0;
     }
 
+    /** Parked in CompletableFuture.waitingGet, or in runBlocking with nothing of its own to run (the biometric prompt). */
     private static boolean waitsForUser(StackTraceElement[] stack)
     {
+        boolean parked = stack.length > 0 && stack[0].getMethodName().startsWith("park");
         for (StackTraceElement frame : stack)
         {
-            if (frame.getClassName().equals("java.util.concurrent.CompletableFuture") && frame.getMethodName().equals("waitingGet"))
+            String name = frame.getClassName();
+            if (name.equals("java.util.concurrent.CompletableFuture") && frame.getMethodName().equals("waitingGet"))
             {
                 return true;
+            }
+            if (!name.startsWith("java.") && !name.startsWith("jdk.") && !name.startsWith("sun."))
+            {
+                return parked && name.equals("kotlinx.coroutines.BlockingCoroutine") && frame.getMethodName().equals("joinBlocking");
             }
         }
         return false;

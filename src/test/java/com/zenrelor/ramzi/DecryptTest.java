@@ -1,9 +1,16 @@
 package com.zenrelor.ramzi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
@@ -20,6 +27,7 @@ import org.pgpainless.util.Passphrase;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Driver;
+import host.Pending;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecryptTest
@@ -67,6 +75,40 @@ public class DecryptTest
         unlock(driver, PASS);
         assertTrue(driver.screen(), driver.waitFor("Hi Alice", 20000));
         assertTrue(driver.screen(), driver.screen().contains("Signed by Bob") && driver.screen().contains("you haven't verified this contact's key yet"));
+        driver.click("Reply to Bob");
+        assertTrue(driver.screen(), driver.screen().contains("Encrypt") && driver.screen().contains("[chip, selected] Bob <bob@example.org>"));
+    }
+
+    @Test
+    public void decryptsAFileThatOpensSavesAndGoesOnDecryptAnother() throws Exception
+    {
+        PGPSecretKeyRing mine = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>", PASS);
+        Driver driver = AddKeyTest.start(PGPainless.asciiArmor(mine), null);
+        File encrypted = new File(Files.createTempDirectory("in").toFile(), "notes.txt.gpg");
+        Files.writeString(encrypted.toPath(), message("File body", mine, null, null));
+        driver.click("Home");
+        driver.click("Decrypt");
+        driver.click("File");
+        driver.click("Choose an encrypted file");
+        driver.answer(Pending.OPEN_DOCUMENT, encrypted.getPath());
+        driver.click("Decrypt");
+        unlock(driver, PASS);
+        assertTrue(driver.screen(), driver.waitFor("notes.txt", 20000) && driver.screen().contains("Not signed"));
+        driver.click("Open");
+        Intent view = shadowOf(driver.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (InputStream in = driver.activity.getContentResolver().openInputStream(view.getData()))
+        {
+            assertEquals("File body", new String(in.readAllBytes()));
+        }
+        driver.click("Save to phone");
+        File saved = File.createTempFile("saved", ".txt");
+        driver.answer(Pending.CREATE_DOCUMENT, saved.getPath());
+        assertTrue(driver.screen(), driver.waitFor("Saved", 5000));
+        assertEquals("File body", Files.readString(saved.toPath()));
+        driver.click("Decrypt another");
+        assertTrue(driver.screen(), driver.screen().contains("Choose an encrypted file"));
+        assertEquals(0, new File(driver.activity.getCacheDir(), "shared").list().length);
     }
 
     @Test

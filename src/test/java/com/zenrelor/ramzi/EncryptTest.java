@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.junit.Test;
@@ -18,6 +25,7 @@ import org.pgpainless.util.Passphrase;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Driver;
+import host.Pending;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncryptTest
@@ -26,13 +34,18 @@ public class EncryptTest
     static String decrypt(String screen, PGPSecretKeyRing key, String passphrase, PGPSecretKeyRing signer) throws Exception
     {
         String armored = screen.substring(screen.indexOf("-----BEGIN PGP MESSAGE-----"), screen.indexOf("-----END PGP MESSAGE-----") + 25);
+        return decrypt(armored.getBytes(), key, passphrase, signer);
+    }
+
+    static String decrypt(byte[] message, PGPSecretKeyRing key, String passphrase, PGPSecretKeyRing signer) throws Exception
+    {
         ConsumerOptions options = ConsumerOptions.get().addDecryptionKey(key, passphrase == null
             ? SecretKeyRingProtector.unprotectedKeys() : SecretKeyRingProtector.unlockAnyKeyWith(Passphrase.fromPassword(passphrase)));
         if (signer != null)
         {
             options.addVerificationCert(PGPainless.extractCertificate(signer));
         }
-        DecryptionStream in = PGPainless.decryptAndOrVerify().onInputStream(new ByteArrayInputStream(armored.getBytes())).withOptions(options);
+        DecryptionStream in = PGPainless.decryptAndOrVerify().onInputStream(new ByteArrayInputStream(message)).withOptions(options);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         in.close();
@@ -54,6 +67,45 @@ public class EncryptTest
         assertTrue(driver.screen(), driver.waitFor("-----END PGP MESSAGE-----", 20000));
         assertEquals("Hello Bob", decrypt(driver.screen(), bob, null, null));
         assertEquals("Hello Bob", decrypt(driver.screen(), mine, "correct horse", null));
+        driver.click("Copy");
+        String copied = driver.activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("Hello Bob", decrypt(copied, bob, null, null));
+        driver.click("Share to an app");
+        Intent share = KeyDetailsTest.sent(driver);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(copied, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void encryptsAFileToSaveOrSend() throws Exception
+    {
+        PGPSecretKeyRing mine = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>", "correct horse");
+        PGPSecretKeyRing bob = PGPainless.generateKeyRing().modernKeyRing("Bob <bob@example.org>");
+        Driver driver = AddKeyTest.start(PGPainless.asciiArmor(mine), PGPainless.asciiArmor(PGPainless.extractCertificate(bob)));
+        File plain = new File(Files.createTempDirectory("in").toFile(), "notes.txt");
+        Files.writeString(plain.toPath(), "File body");
+        driver.click("Home");
+        driver.click("Encrypt");
+        driver.click("File");
+        driver.click("Choose a file");
+        driver.answer(Pending.OPEN_DOCUMENT, plain.getPath());
+        driver.click("Bob <bob@example.org>");
+        driver.click("Sign it");
+        driver.click("Encrypt");
+        assertTrue(driver.screen(), driver.waitFor("notes.txt.gpg", 20000));
+        driver.click("Save to phone");
+        assertEquals("notes.txt.gpg", Pending.input(Pending.CREATE_DOCUMENT));
+        File saved = File.createTempFile("saved", ".gpg");
+        driver.answer(Pending.CREATE_DOCUMENT, saved.getPath());
+        assertTrue(driver.screen(), driver.waitFor("Saved", 5000));
+        assertEquals("File body", decrypt(Files.readAllBytes(saved.toPath()), bob, null, null));
+        driver.click("Send file");
+        Intent send = KeyDetailsTest.sent(driver);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        try (InputStream in = driver.activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)))
+        {
+            assertEquals("File body", decrypt(in.readAllBytes(), mine, "correct horse", null));
+        }
     }
 
     /** No contacts, then 9 contacts and a second key of mine (Alice stays the default key that signs). */

@@ -173,7 +173,7 @@ public class KeyDetailsTest
         driver.type("Repeat new passphrase", "short");
         assertTrue(driver.screen(), driver.screen().contains("At least 8 characters") && driver.screen().contains("[button, disabled] Change"));
         driver.type("New passphrase", "battery staple");
-        assertTrue(driver.screen(), driver.screen().contains("[button, disabled] Change"));
+        assertTrue(driver.screen(), driver.screen().contains("[field, error] Repeat new passphrase") && driver.screen().contains("[button, disabled] Change"));
         driver.type("Repeat new passphrase", "battery staple");
         driver.type("Current passphrase", "wrong horse");
         driver.click("Change");
@@ -194,5 +194,7 @@ public class KeyDetailsTest
         driver.click("Delete");
         assertFalse(keyring("sec_" + new OpenPgpV4Fingerprint(ALICE)).exists());
         assertFalse(driver.screen(), driver.screen().contains("Alice"));
+        driver.click("Home");
+        assertFalse(driver.screen(), driver.screen().contains("Share my key"));
     }
 }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.biometrics.BiometricManager;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pgpainless.PGPainless;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import host.App;
 import host.Driver;
@@ -21,7 +26,14 @@ public class LockTest
     @Test
     public void appLockAsksForThePromptOnStart()
     {
-        Driver driver = SettingsTest.settings();
+        Driver driver = AddKeyTest.start(PGPainless.asciiArmor(KeyDetailsTest.ALICE), null);
+        ShadowBiometricManager device = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(false);
+        driver.click("Settings");
+        assertTrue(driver.screen(), driver.screen().contains("[switch off, disabled] App lock"));
+        device.setCanAuthenticate(true);
+        driver.click("Home");
+        driver.click("Settings");
         driver.click("App lock");
         driver = App.start();
         assertTrue(driver.screen(), driver.screen().contains("Ramzi is locked") && !driver.screen().contains("Settings"));
@@ -30,6 +42,9 @@ public class LockTest
         driver.click("Unlock");
         assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
         assertTrue(driver.screen(), driver.screen().contains("[tab] Settings") && !driver.screen().contains("Ramzi is locked"));
+        App.leaveAndReturn();
+        assertTrue(driver.screen(), driver.screen().contains("Ramzi is locked"));
+        assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
         driver = App.start();
         assertTrue(driver.screen(), driver.screen().contains("Ramzi is locked"));
     }
@@ -54,6 +69,38 @@ public class LockTest
         driver.click("Settings");
         driver.click("Quick unlock");
         assertTrue(driver.screen(), driver.screen().contains("[switch off] Quick unlock"));
+        assertEquals(0, quick.list().length);
+    }
+
+    @Test
+    public void quickUnlockEntryFollowsAPassphraseChangeAndGoesWithTheKey() throws Exception
+    {
+        File quick = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quick");
+        Driver driver = SettingsTest.settings();
+        driver.click("Quick unlock");
+        driver.click("Turn on");
+        DecryptTest.unlock(driver, DecryptTest.PASS);
+        assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
+        driver.click("Keys");
+        driver.click("Alice");
+        driver.click("Change passphrase");
+        driver.type("Current passphrase", DecryptTest.PASS);
+        driver.type("New passphrase", "battery staple");
+        driver.type("Repeat new passphrase", "battery staple");
+        driver.click("Change");
+        assertTrue(driver.screen(), driver.waitFor("Passphrase changed", 10000));
+        assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
+        driver.back();
+        driver.click("Settings");
+        driver.click("Forget passphrase now");
+        SettingsTest.decrypt(driver, "new passphrase kept");
+        assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
+        assertTrue(driver.screen(), driver.waitFor("new passphrase kept", 20000) && !driver.screen().contains("Unlock your key"));
+        driver.back();
+        driver.click("Keys");
+        driver.click("Alice");
+        driver.click("Delete my key");
+        driver.click("Delete");
         assertEquals(0, quick.list().length);
     }
 }

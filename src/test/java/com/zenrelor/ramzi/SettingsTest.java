@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.WindowManager;
 
@@ -86,8 +87,13 @@ public class SettingsTest
         decrypt(driver, "secret words");
         DecryptTest.unlock(driver, PASS);
         assertTrue(driver.screen(), driver.waitFor("Hides in 30 s", 20000));
+        driver.click("Copy");
+        ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
+        assertEquals("secret words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(driver.screen(), driver.screen().contains("The clipboard will be cleared in 30 seconds."));
         driver.waitMillis(31000);
         assertFalse(driver.screen(), driver.screen().contains("secret words"));
+        assertFalse(clipboard.hasPrimaryClip());
     }
 
     @Test
