@@ -1,5 +1,10 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Console
 {
     private static final String HELP = "commands: click TEXT | type LABEL TEXT (or LABEL = TEXT) | back | pick PATH | save PATH | scan TEXT | approve | cancel"
-        + " | clipboard TEXT | wait SECONDS | screen | quit";
+        + " | clipboard [TEXT] | wait SECONDS | leave | screen | quit";
 
     @Test
     public void run() throws Exception
@@ -62,6 +67,13 @@ public class Console
                 String result = App.result(driver);
                 out.println(result == null ? "[activity finished]" : "[returned text]\n" + result);
                 break;
+            }
+            for (Intent started; (started = shadowOf(driver.activity).getNextStartedActivity()) != null; )
+            {
+                Intent inner = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                out.println("[started] " + inner.getAction() + " " + (inner.getData() != null ? inner.getData() : "")
+                    + (inner.hasExtra(Intent.EXTRA_STREAM) ? " stream " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : "")
+                    + (inner.hasExtra(Intent.EXTRA_TEXT) ? " text:\n" + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
             }
             out.println();
             out.print(driver.screen());
@@ -125,10 +137,18 @@ public class Console
             case "cancel":
                 return driver.answer(Pending.PROMPT, null) ? null : "no prompt is open";
             case "clipboard":
+                if (arg.isEmpty())
+                {
+                    android.content.ClipData clip = driver.activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                    return "[clipboard] " + (clip == null ? "(empty)" : clip.getItemAt(0).getText());
+                }
                 driver.clipboard(arg.replace("\\n", "\n"));
                 return null;
             case "wait":
                 driver.waitMillis((long) (Double.parseDouble(arg) * 1000));
+                return null;
+            case "leave":
+                App.leaveAndReturn();
                 return null;
             case "screen":
                 App.idle();
