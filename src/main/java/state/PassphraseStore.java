@@ -15,7 +15,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class PassphraseStore
+public final class PassphraseStore implements s0.v0_2
 {
     public Object source;
     public Object contents;
@@ -42,6 +42,13 @@ public final class PassphraseStore
             throw new IllegalStateException("Cannot write " + name);
         }
         map().put(name, data);
+    }
+
+    // The file store interface's name for write.
+    @Override
+    public void k(String name, byte[] data)
+    {
+        write(name, data);
     }
 
     public synchronized byte[] readBytes(String name)

@@ -49,15 +49,22 @@ public class LockTest
         assertTrue(driver.screen(), driver.screen().contains("Ramzi is locked"));
     }
 
-    @Test
-    public void quickUnlockReplacesTypingThePassphrase() throws Exception
+    /** My key imported and quick unlock turned on from Settings. */
+    static Driver quickUnlockOn()
     {
-        File quick = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quick");
         Driver driver = SettingsTest.settings();
         driver.click("Quick unlock");
         driver.click("Turn on");
         DecryptTest.unlock(driver, DecryptTest.PASS);
         assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
+        return driver;
+    }
+
+    @Test
+    public void quickUnlockReplacesTypingThePassphrase() throws Exception
+    {
+        File quick = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quick");
+        Driver driver = quickUnlockOn();
         assertTrue(driver.screen(), driver.screen().contains("[switch on] Quick unlock"));
         assertEquals(1, quick.list().length);
         driver.click("Forget passphrase now");
@@ -76,11 +83,7 @@ public class LockTest
     public void quickUnlockEntryFollowsAPassphraseChangeAndGoesWithTheKey() throws Exception
     {
         File quick = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quick");
-        Driver driver = SettingsTest.settings();
-        driver.click("Quick unlock");
-        driver.click("Turn on");
-        DecryptTest.unlock(driver, DecryptTest.PASS);
-        assertTrue(driver.answer(Pending.PROMPT, Boolean.TRUE));
+        Driver driver = quickUnlockOn();
         driver.click("Keys");
         driver.click("Alice");
         driver.click("Change passphrase");
