@@ -77,6 +77,17 @@ public class DecryptTest
         assertTrue(driver.screen(), driver.screen().contains("Signed by Bob") && driver.screen().contains("you haven't verified this contact's key yet"));
         driver.click("Reply to Bob");
         assertTrue(driver.screen(), driver.screen().contains("Encrypt") && driver.screen().contains("[chip, selected] Bob <bob@example.org>"));
+        driver.back();
+        driver.back();
+        driver.click("Keys");
+        driver.click("Bob");
+        driver.click("I compared it another way");
+        driver.click("It matches");
+        driver.back();
+        driver.click("Home");
+        driver.click("Decrypt");
+        decrypt(driver, message("Hi again", mine, bob, null));
+        assertTrue(driver.screen(), driver.waitFor("Hi again", 20000) && driver.screen().contains("you have verified this contact's key"));
     }
 
     @Test

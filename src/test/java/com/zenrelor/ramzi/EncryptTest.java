@@ -61,6 +61,7 @@ public class EncryptTest
         driver.click("Home");
         driver.click("Encrypt");
         driver.click("Bob <bob@example.org>");
+        assertTrue(driver.screen(), driver.screen().contains("Some selected keys aren't verified."));
         driver.type("Your message", "Hello Bob");
         driver.click("Sign it");
         driver.click("Encrypt");

@@ -91,9 +91,14 @@ public class SettingsTest
         ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
         assertEquals("secret words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(driver.screen(), driver.screen().contains("The clipboard will be cleared in 30 seconds."));
-        driver.waitMillis(31000);
-        assertFalse(driver.screen(), driver.screen().contains("secret words"));
+        driver.waitMillis(20000);
+        driver.click("More time");
+        assertTrue(driver.screen(), driver.screen().contains("Hides in 30 s"));
+        driver.waitMillis(20000);
+        assertTrue(driver.screen(), driver.screen().contains("secret words"));
         assertFalse(clipboard.hasPrimaryClip());
+        driver.waitMillis(11000);
+        assertFalse(driver.screen(), driver.screen().contains("secret words"));
     }
 
     @Test
