@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.hardware.biometrics.BiometricManager;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pgpainless.PGPainless;
+import org.pgpainless.key.OpenPgpV4Fingerprint;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -66,7 +69,8 @@ public class LockTest
         File quick = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quick");
         Driver driver = quickUnlockOn();
         assertTrue(driver.screen(), driver.screen().contains("[switch on] Quick unlock"));
-        assertEquals(1, quick.list().length);
+        assertEquals(List.of(new OpenPgpV4Fingerprint(KeyDetailsTest.ALICE).toString()), List.of(quick.list()));
+        assertFalse(new String(Files.readAllBytes(quick.listFiles()[0].toPath())).contains(DecryptTest.PASS));
         driver.click("Forget passphrase now");
         SettingsTest.decrypt(driver, "no typing");
         assertFalse(driver.screen(), driver.screen().contains("Unlock your key"));
