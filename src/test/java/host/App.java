@@ -26,6 +26,9 @@ public final class App
 {
     private static ActivityController<? extends Activity> controller;
     private static Driver driver;
+    /** The activity left for a selection, and its driver. */
+    private static ActivityController<? extends Activity> background;
+    private static Driver backgroundDriver;
 
     private App()
     {
@@ -37,11 +40,45 @@ public final class App
         return start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
-    /** Launches ProcessTextActivity with the selected text, as the text-selection menu does. */
-    public static Driver processText(String text)
+    /**
+     * Text selected in another app, as its selection menu hands it on: the running app is left (the user is in the
+     * other app) and ProcessTextActivity starts with the intent; {@link #endSelection()} comes back to the app.
+     */
+    public static Driver select(Intent intent)
     {
-        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text);
-        return start(ProcessTextActivity.class, intent);
+        background = controller;
+        backgroundDriver = driver;
+        controller.pause().stop();
+        controller = Robolectric.buildActivity(ProcessTextActivity.class, intent).setup();
+        driver = new Driver(controller.get(), App::idle, App::advance);
+        idle();
+        return driver;
+    }
+
+    /** {@link #select(Intent)} with EXTRA_PROCESS_TEXT = text. */
+    public static Driver select(String text)
+    {
+        return select(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text));
+    }
+
+    /** The selection's activity is done with: it is destroyed and the app that was left comes back. */
+    public static Driver endSelection()
+    {
+        Activity done = controller.get();
+        controller.pause().stop().destroy();
+        Ui.of(done).dispose();
+        controller = background;
+        driver = backgroundDriver;
+        background = null;
+        controller.restart().resume();
+        idle();
+        return driver;
+    }
+
+    /** The driver of the activity in front. */
+    public static Driver current()
+    {
+        return driver;
     }
 
     public static Driver start(Class<? extends Activity> type, Intent intent)
@@ -50,6 +87,7 @@ public final class App
         Pending.clear();
         Ui.reset();
         driver = null;
+        background = null;
         controller = Robolectric.buildActivity(type, intent).setup();
         driver = new Driver(controller.get(), App::idle, App::advance);
         return driver;

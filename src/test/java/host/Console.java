@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.zenrelor.ramzi.ProcessTextActivity;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -16,21 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The console start (see README): runs MainActivity under Robolectric and reads commands from stdin, printing the
- * screen after each. With -Dramzi.processText=TEXT it starts ProcessTextActivity with that selected text instead and
- * prints the text it hands back.
+ * screen after each. select TEXT starts ProcessTextActivity with that selected text in the running app; when it
+ * finishes, the console prints the text it hands back and goes on with MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console
 {
     private static final String HELP = "commands: click TEXT | type LABEL TEXT (or LABEL = TEXT) | back | pick PATH | save PATH | scan TEXT | approve | cancel"
-        + " | clipboard [TEXT] | wait SECONDS | leave | screen | quit";
+        + " | clipboard [TEXT] | wait SECONDS | leave | select TEXT | screen | quit";
 
     @Test
     public void run() throws Exception
     {
         PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
-        String selected = System.getProperty("ramzi.processText");
-        Driver driver = selected == null ? App.start() : App.processText(selected);
+        Driver driver = App.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         out.println(HELP);
         out.print(driver.screen());
@@ -61,12 +62,17 @@ public class Console
                         e.printStackTrace(out);
                     }
                 }
+                driver = App.current();
             }
             if (driver.activity.isFinishing())
             {
                 String result = App.result(driver);
                 out.println(result == null ? "[activity finished]" : "[returned text]\n" + result);
-                break;
+                if (!(driver.activity instanceof ProcessTextActivity))
+                {
+                    break;
+                }
+                driver = App.endSelection();
             }
             for (Intent started; (started = shadowOf(driver.activity).getNextStartedActivity()) != null; )
             {
@@ -149,6 +155,13 @@ public class Console
                 return null;
             case "leave":
                 App.leaveAndReturn();
+                return null;
+            case "select":
+                if (driver.activity instanceof ProcessTextActivity)
+                {
+                    return "the selected text is still open: finish it first";
+                }
+                App.select(arg.replace("\\n", "\n"));
                 return null;
             case "screen":
                 App.idle();

@@ -21,7 +21,7 @@ public class ProcessTextTest
     public void encryptsSelectedTextInPlaceAndDecryptsArmoredText() throws Exception
     {
         AddKeyTest.start(PGPainless.asciiArmor(KeyDetailsTest.ALICE), KeyDetailsTest.BOB);
-        Driver driver = App.processText("Meet at noon");
+        Driver driver = App.select("Meet at noon");
         assertTrue(driver.screen(), driver.screen().contains("[field] Your message: Meet at noon"));
         driver.click("Bob <bob@example.org>");
         driver.click("Sign it");
@@ -31,11 +31,13 @@ public class ProcessTextTest
         assertTrue(driver.activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(driver.activity).getResultCode());
         assertEquals("Meet at noon", EncryptTest.decrypt(App.result(driver), KeyDetailsTest.ALICE, DecryptTest.PASS, null));
+        assertTrue(App.endSelection().screen().contains("Bob bob@example.org"));
 
-        driver = App.processText(DecryptTest.message("Read me", KeyDetailsTest.ALICE, null, null));
+        driver = App.select(DecryptTest.message("Read me", KeyDetailsTest.ALICE, null, null));
         assertTrue(driver.screen(), driver.screen().contains("[field] Encrypted message: -----BEGIN PGP MESSAGE-----"));
+        App.endSelection();
 
-        driver = App.start(ProcessTextActivity.class, new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+        driver = App.select(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
             .putExtra(Intent.EXTRA_PROCESS_TEXT, "Read only").putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true));
         driver.click("Bob <bob@example.org>");
         driver.click("Sign it");
