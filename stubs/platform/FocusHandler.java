@@ -6,4 +6,8 @@ public class FocusHandler
     public void hide()
     {
     }
+
+    public void show()
+    {
+    }
 }

@@ -25,8 +25,6 @@ public abstract class ProgressIndicators { // UI helpers
                 flags &= -897;
             } else {
                 flags &= -897;
-                // default value when the caller supplies none
-                downloads = 9205357640488583168L;
             }
             composer.q();
             // (flags & 14) == 4 means provider changed, so the cached click lambda is rebuilt.
@@ -45,8 +43,7 @@ public abstract class ProgressIndicators { // UI helpers
         }
         s0.m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart lambda captures downloads after defaulting, along with the original
-            // changed value.
+            // The restart lambda captures downloads along with the original changed value.
             endRestartGroup.d = new BadgeUpdateLambda(provider, additionalModifier, downloads, changed);
         }
     }

@@ -18,7 +18,7 @@ public final class TextLayoutHolder {
     public TextLayoutHolder(n2.g_2 resolver, n2.l0 text, boolean softWrap, z2.c_2 density, r2.d_2 fontResolver, int maxLines) {
         this.resolver = resolver;
         this.text = text;
-        this.maxLines = Integer.MAX_VALUE;
+        this.maxLines = maxLines;
         this.minLines = 1;
         this.softWrap = softWrap;
         this.overflow = 1;

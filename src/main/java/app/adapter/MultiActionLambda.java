@@ -362,11 +362,12 @@ public final class MultiActionLambda extends BaseLambda implements Function1Acti
                 if (KeyEventHelper.matches(22, keyEvent2)) {
                     return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(4));
                 }
-                // This key is consumed even when there is no focus owner to hide.
+                // The centre key shows the keyboard; it is consumed even when there is no focus
+                // owner.
                 if (KeyEventHelper.matches(23, keyEvent2)) {
                     FocusOwner focusOwner = ((SelectionHolder) this.second).focusOwner;
                     if (focusOwner != null) {
-                        ((FocusHandler) focusOwner).hide();
+                        ((FocusHandler) focusOwner).show();
                     }
                     return Boolean.TRUE;
                 }

@@ -43,8 +43,9 @@ public final class TweenSpec implements FloatAnimSpec {
             return initialVelocity;
         }
         // The difference over 1,000,000 ns is multiplied by 1000 to give units per second.
-        float initialPosition = valueAt(t2 - 1000000L, initialValue, targetValue, initialVelocity);
-        return (valueAt(t2, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
+        // valueAt subtracts the delay itself, so it is added back.
+        float initialPosition = valueAt(this.delayNanos + t2 - 1000000L, initialValue, targetValue, initialVelocity);
+        return (valueAt(this.delayNanos + t2, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
     }
 
     @Override

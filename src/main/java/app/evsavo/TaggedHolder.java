@@ -223,7 +223,7 @@ public class TaggedHolder implements VectorAnimSpec {
 
     /**
      * Builds one row of arc segments per time interval. Each pair of values forms one segment; an
-     * odd count rounds up and reads one index past the end of the values.
+     * odd count rounds up and its last segment takes the last value for both coordinates.
      */
     public TaggedHolder(int[] modes, float[] times, float[][] values) {
         kind = 13;
@@ -269,7 +269,7 @@ public class TaggedHolder implements VectorAnimSpec {
             ArcSegment[] segmentArray = new ArcSegment[segmentsCount];
             for (int pair = 0; pair < segmentsCount; pair++) {
                 int xIndex = pair * 2;
-                int yIndex = xIndex + 1;
+                int yIndex = Math.min(xIndex + 1, startValues.length - 1);
                 segmentArray[pair] = new ArcSegment(arcMode, startTime, endTime, startValues[xIndex], startValues[yIndex], endValues[xIndex], endValues[yIndex]);
             }
             segments[segmentIndex] = segmentArray;

@@ -85,8 +85,7 @@ class KeyRingStore(storage: FileStore) : app.store.KeyRingStore(storage) {
 
 
     /**
-     * Entries are not rebuilt here, so the key shows in entries only after a later markUsed or
-     * setVerified call.
+     * Entries are not rebuilt here: the callers hold the store's lock and refresh them after.
      */
     override fun importKey(fp: String, secKr: PGPSecretKeyRing) {
         // 保存密钥环到内存和本地存储
