@@ -2,7 +2,9 @@
 // 7 text input session): headless, so each block completes at once.
 package c3;
 
-public final class i_2 extends g6.i_2 implements n6.e_2
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 extends g6.i_2 implements Function2<Object, Object, Object>
 {
     private final Object first;
     private final Object second;
@@ -23,7 +25,7 @@ public final class i_2 extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public Object f(Object scope, Object completion)
+    public Object invoke(Object scope, Object completion)
     {
         return ((i_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

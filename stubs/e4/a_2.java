@@ -1,7 +1,10 @@
 // Stand-in for small Kotlin lambdas R8 merged into one class (headless; see README): 0 = a no-op callback, 1 = the default of the app's message local (a no-op callback), 2 = a no-op action, 3 = a new boolean state (false).
 package e4;
 
-public final class a_2 implements n6.a_2, n6.c_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function0<Object>, Function1<Object, Object>
 {
     private final int kind;
 
@@ -11,7 +14,7 @@ public final class a_2 implements n6.a_2, n6.c_2
     }
 
     @Override
-    public Object c()
+    public Object invoke()
     {
         switch (kind)
         {

@@ -1,7 +1,9 @@
 // Stand-in for a Compose listener holder; compile-only.
 package events;
 
+import kotlin.jvm.functions.Function1;
+
 public class ChangeListenerHolder
 {
-    public functions.Function1Action listener;
+    public Function1 listener;
 }

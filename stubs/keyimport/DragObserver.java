@@ -1,14 +1,16 @@
 // Stand-in for Compose foundation's drag-observer suspend lambda; compile-only.
 package keyimport;
 
-public final class DragObserver implements n6.e_2
+import kotlin.jvm.functions.Function2;
+
+public final class DragObserver implements Function2<Object, Object, Object>
 {
     public DragObserver(w1.v_2 scope, keyimport.DragCallbacks callbacks, e6.d_2 continuation, int kind)
     {
     }
 
     @Override
-    public Object f(Object scope, Object continuation)
+    public Object invoke(Object scope, Object continuation)
     {
         return null;
     }

@@ -1,16 +1,18 @@
 // Stand-in for Compose foundation's KeyboardActions (R8 name): keeps the six IME action callbacks.
 package keyimport;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v0_2
 {
-    public final n6.c_2 onDone;
-    public final n6.c_2 onGo;
-    public final n6.c_2 onNext;
-    public final n6.c_2 onPrevious;
-    public final n6.c_2 onSearch;
-    public final n6.c_2 onSend;
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onSearch;
+    public final Function1 onSend;
 
-    public v0_2(n6.c_2 onDone, n6.c_2 onGo, n6.c_2 onNext, n6.c_2 onPrevious, n6.c_2 onSearch, n6.c_2 onSend)
+    public v0_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend)
     {
         this.onDone = onDone;
         this.onGo = onGo;

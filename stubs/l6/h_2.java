@@ -2,14 +2,15 @@
 // between the matches getNextMatch(input, from) finds, as (index, length) pairs a6.h_2.
 package l6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 public final class h_2 implements Sequence<Object>
 {
     final CharSequence input;
-    final n6.e_2 getNextMatch;
+    final Function2 getNextMatch;
 
-    public h_2(int kind, CharSequence input, n6.e_2 getNextMatch)
+    public h_2(int kind, CharSequence input, Function2 getNextMatch)
     {
         this.input = input;
         this.getNextMatch = getNextMatch;

@@ -2,8 +2,11 @@
 package lambdas;
 
 import host.Fn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements n6.e_2, n6.f_2, n6.g_2, lambda.ComposableLambda, functions.Func2, functions.Function2
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda
 {
     private final int key;
     private Object block;
@@ -43,24 +46,6 @@ public class ComposableLambda implements n6.e_2, n6.f_2, n6.g_2, lambda.Composab
     public final Object invoke(Object scope, Object index, Object c, Object changed)
     {
         return run((s0.n_2) c, scope, index, c, changed);
-    }
-
-    @Override
-    public final Object f(Object c, Object changed)
-    {
-        return invoke(c, changed);
-    }
-
-    @Override
-    public final Object d(Object scope, Object c, Object changed)
-    {
-        return invoke(scope, c, changed);
-    }
-
-    @Override
-    public final Object i(Object scope, Object index, Object c, Object changed)
-    {
-        return invoke(scope, index, c, changed);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's owner of a layout-change listener; compile-only.
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 public class NodeProvider
 {
     public Host host;
@@ -8,6 +10,6 @@ public class NodeProvider
     /** The listener host (compile-only). */
     public interface Host
     {
-        functions.Function1Action listener();
+        Function1 listener();
     }
 }

@@ -2,7 +2,9 @@
 // inherits the raw kotlin.Function, which Java can't join with the Function0<Object> its subclasses implement.
 package o6;
 
-public abstract class i_2 extends l_2
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i_2 extends Lambda<Object>
 {
     protected final Object receiver;
     protected final String name;

@@ -1,10 +1,12 @@
 // Stand-in for a compiler-made bound reference to a no-argument method (receiver::name): calls it by name.
 package refs;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends lang.FunctionReference implements n6.a_2
+public class MethodReference extends lang.FunctionReference implements Function0<Object>
 {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind)
     {
@@ -12,7 +14,7 @@ public class MethodReference extends lang.FunctionReference implements n6.a_2
     }
 
     @Override
-    public Object c()
+    public Object invoke()
     {
                 for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass())
         {

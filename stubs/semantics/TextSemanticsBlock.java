@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Image semantics lambda; compile-only.
 package semantics;
 
-public class TextSemanticsBlock implements functions.Function1Action
+import kotlin.jvm.functions.Function1;
+
+public class TextSemanticsBlock implements Function1<Object, Object>
 {
     public TextSemanticsBlock(String contentDescription, int kind)
     {

@@ -2,7 +2,9 @@
 // (compile-only: DispatchLambda kind 13 is never built).
 package state;
 
-public final class RemoveFilter implements functions.Function1Action
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveFilter implements Function1<Object, Object>
 {
     private final ParamKey key;
 

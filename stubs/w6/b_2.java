@@ -1,18 +1,20 @@
 // Stand-in for the iterator of kotlin.text.DelimitedRangesSequence (see l6.h_2): yields t6.d_2 ranges.
 package w6;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class b_2 implements Iterator<Object>
 {
     private final CharSequence input;
-    private final n6.e_2 getNextMatch;
+    private final Function2 getNextMatch;
     private int start;
     private int searchFrom;
     private t6.d_2 next;
 
-    public b_2(CharSequence input, n6.e_2 getNextMatch)
+    public b_2(CharSequence input, Function2 getNextMatch)
     {
         this.input = input;
         this.getNextMatch = getNextMatch;

@@ -1,7 +1,9 @@
 // Stand-in for the top bar's navigation icon lambda (headless; see README): a back IconButton.
 package widgets;
 
-public final class NavigationIcon implements n6.e_2
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationIcon implements Function2<Object, Object, Object>
 {
     private final Object onBack;
 
@@ -11,9 +13,9 @@ public final class NavigationIcon implements n6.e_2
     }
 
     @Override
-    public Object f(Object c, Object changed)
+    public Object invoke(Object c, Object changed)
     {
-        p0.b4_2.i(onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) ->
+        p0.b4_2.i(onBack, null, true, null, (Function2<Object, Object, Object>) (composer, flags) ->
         {
             p0.w1_2.b(u1.c_2.A(), "Back", null, 0L, (s0.n_2) composer, 48, 12);
             return kotlin.Unit.INSTANCE;

@@ -1,12 +1,15 @@
 // Stand-in for Compose animation's Transition.DeferredAnimation data; compile-only.
 package app.anim;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class DeferredAnimData
 {
-    public lang.Lambda valueProvider;
-    public functions.Func1 specProvider;
+    public Lambda valueProvider;
+    public Function1 specProvider;
 
-    public DeferredAnimData(Object store, ChildAnimation animation, functions.Func1 specProvider, functions.Func1 valueProvider)
+    public DeferredAnimData(Object store, ChildAnimation animation, Function1 specProvider, Function1 valueProvider)
     {
     }
 

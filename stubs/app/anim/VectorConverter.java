@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's TwoWayConverter; compile-only.
 package app.anim;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VectorConverter
 {
-    public functions.Func1 toVector;
+    public Function1 toVector;
 }

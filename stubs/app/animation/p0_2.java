@@ -1,6 +1,8 @@
 // Stand-in for a Function0 giving a bring-into-view rect (R8 name); compile-only.
 package app.animation;
 
-public interface p0_2 extends n6.a_2
+import kotlin.jvm.functions.Function0;
+
+public interface p0_2 extends Function0<Object>
 {
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's WrappedComposition content lambda; compile-only.
 package app.keyguard;
 
+import kotlin.jvm.functions.Function2;
+
 public class LifecycleCallback
 {
-    public LifecycleCallback(LifecycleState state, functions.Function2Action content, int kind)
+    public LifecycleCallback(LifecycleState state, Function2 content, int kind)
     {
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose ui's WrappedComposition; compile-only.
 package app.keyguard;
 
+import kotlin.jvm.functions.Function2;
+
 public class LifecycleState
 {
     public boolean disposed;
-    public functions.Function2Action content;
+    public Function2 content;
     public androidx.lifecycle.y_2 lifecycle;
     public runtime.ContentComposition composition;
 }

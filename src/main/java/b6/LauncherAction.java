@@ -1,7 +1,9 @@
 // "Save as file" of an encrypted result: opens the save-document picker named after the file.
 package b6;
 
-public final class LauncherAction implements n6.c_2
+import kotlin.jvm.functions.Function1;
+
+public final class LauncherAction implements Function1<Object, Object>
 {
     public final int kind;
     public final c.l_2 launcher;

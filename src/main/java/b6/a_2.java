@@ -1,12 +1,15 @@
 // A text field's keyboard action (done, go, send ...): runs the field's action.
 package b6;
 
-public final class a_2 implements n6.c_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object>
 {
     public final int kind;
-    public final n6.a_2 action;
+    public final Function0 action;
 
-    public a_2(int kind, n6.a_2 action)
+    public a_2(int kind, Function0 action)
     {
         this.kind = kind;
         this.action = action;
@@ -15,7 +18,7 @@ public final class a_2 implements n6.c_2
     @Override
     public Object invoke(Object scope)
     {
-        action.c();
+        action.invoke();
         return a6.p_2.a;
     }
 }

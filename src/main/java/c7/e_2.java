@@ -8,13 +8,13 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.jvm.functions.Function2;
 import com.zenrelor.ramzi.R;
 
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public final class e_2 extends g6.i_2 implements n6.e_2
+public final class e_2 extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class e_2 extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public Object f(Object scope, Object completion)
+    public Object invoke(Object scope, Object completion)
     {
         return ((e_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

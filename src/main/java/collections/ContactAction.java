@@ -1,9 +1,10 @@
 // Makes the key the default (main) key in the settings; kind 5 is "use as main".
 package collections;
 
+import kotlin.jvm.functions.Function1;
 import state.Settings;
 
-public final class ContactAction implements n6.c_2
+public final class ContactAction implements Function1<Object, Object>
 {
     public final int kind;
     public final state.Entry key;

@@ -7,12 +7,15 @@ import app.keys.KeyViewModel;
 import java.util.ArrayList;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content for the other people's keys: one key button per item that opens the
  * key's details; unlike the own keys there is no default-key marker.
  */
-public final class b_2 extends o6.l_2 implements n6.g_2 {
+public final class b_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final ArrayList items;
     public final KeyViewModel viewModel;
@@ -25,7 +28,7 @@ public final class b_2 extends o6.l_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
         s0.n_2 composer = (s0.n_2) obj3;
@@ -46,7 +49,7 @@ public final class b_2 extends o6.l_2 implements n6.g_2 {
                 action = new EmitEventAction(model, item, this.mode);
                 composer.c0(action);
             }
-            PgpScreensKt.showKeyButton(item, false, (n6.a_2) action, composer, 0, 0);
+            PgpScreensKt.showKeyButton(item, false, (Function0) action, composer, 0, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -3,8 +3,9 @@ package handlers;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
-public final class ProcessTextHandler implements n6.c_2
+public final class ProcessTextHandler implements Function1<Object, Object>
 {
     public final int kind;
     public final Activity activity;

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
@@ -29,7 +30,7 @@ import app.pgp.Signer;
  * other value generates and imports a key. The fields are cast per kind, so constructor arguments
  * must match the casts in b and j.
  */
-public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
+public final class AsyncOperation extends g6.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object data;
     public final Object first;
@@ -70,7 +71,7 @@ public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
                 return ftn;
             }
             case 1:
-                return new AsyncOperation((n6.a_2) this.data, (File) this.first, (List) this.second, (KeyViewModel) this.third, dummy, 1);
+                return new AsyncOperation((Function0) this.data, (File) this.first, (List) this.second, (KeyViewModel) this.third, dummy, 1);
             case 2:
                 return new AsyncOperation((String) this.data, (KeyViewModel) this.first, (Set) this.second, (Signer) this.third, dummy, 2);
             default:
@@ -79,7 +80,7 @@ public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
@@ -117,7 +118,7 @@ public final class AsyncOperation extends g6.i_2 implements n6.e_2 {
                     DecryptResult decryptResult1;
                     // The stream comes from the supplier held in data. closeable is handed to
                     // a_2.r on both the success and failure paths.
-                    Closeable closeable = (Closeable) ((n6.a_2) this.data).c();
+                    Closeable closeable = (Closeable) ((Function0) this.data).invoke();
                     File file = (File) this.first;
                     List list = (List) this.second;
                     KeyViewModel keyViewModel = (KeyViewModel) this.third;

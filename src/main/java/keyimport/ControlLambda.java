@@ -1,9 +1,12 @@
 package keyimport;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This restart lambda calls handleControl again with the captured state and enabled values.
  */
-public final class ControlLambda extends o6.l_2 implements n6.e_2 {
+public final class ControlLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final k0.n1_2 state;
     public final boolean enabled;
     public final int changed;
@@ -16,7 +19,7 @@ public final class ControlLambda extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         s0.n_2 composer;
         composer = (s0.n_2) o;
         ((Number) o2).intValue();

@@ -1,6 +1,9 @@
 package keyimport;
 
-public final class DrawContentLambda extends o6.l_2 implements n6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final long color;
 

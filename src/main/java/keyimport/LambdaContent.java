@@ -1,10 +1,13 @@
 package keyimport;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This restart lambda calls placeholder again with the captured modifier and the captured flag
  * words.
  */
-public final class LambdaContent extends o6.l_2 implements n6.e_2 {
+public final class LambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final e1.r_2 modifier;
     public final int changedBits;
     public final int changed1;
@@ -17,7 +20,7 @@ public final class LambdaContent extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         s0.n_2 composer;
         composer = (s0.n_2) o;
         ((Number) o2).intValue();

@@ -1,13 +1,17 @@
 package keyimport;
 
-public final class ModifierFactory extends o6.l_2 implements n6.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * One shared instance. Arity 3 matches the three arguments of d.
      */
     public static final ModifierFactory INSTANCE = new ModifierFactory(3);
 
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e1.r_2 modifier;
         s0.n_2 composer;
         modifier = (e1.r_2) o;
@@ -28,7 +32,7 @@ public final class ModifierFactory extends o6.l_2 implements n6.f_2 {
             it = new DrawContentLambda(0, packed);
             composer.c0(it);
         }
-        n6.c_2 action = (n6.c_2) it;
+        Function1 action = (Function1) it;
         e1.r_2 combined = modifier.d(androidx.compose.ui.draw.a_2.b(e1.o_2.a, action));
         composer.p(false);
         return combined;

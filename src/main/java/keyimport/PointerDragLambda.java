@@ -1,7 +1,10 @@
 package keyimport;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // One lambda class for three callbacks; mode selects draw (0), placement (1) or frame step (2)
-public final class PointerDragLambda extends o6.l_2 implements n6.c_2 {
+public final class PointerDragLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final float threshold;
     public final Object first;
@@ -31,7 +34,7 @@ public final class PointerDragLambda extends o6.l_2 implements n6.c_2 {
         this.threshold = viewportHeight;
     }
 
-    public PointerDragLambda(w.a2_2 animatable, float distanceMargin, n6.c_2 block) {
+    public PointerDragLambda(w.a2_2 animatable, float distanceMargin, Function1 block) {
         super(1);
         this.mode = 2;
         this.first = animatable;
@@ -124,7 +127,7 @@ public final class PointerDragLambda extends o6.l_2 implements n6.c_2 {
                 final float deltaVelocity = oldValue - newValue;
                 animatable.e = newValue;
                 float speed = deltaVelocity;
-                final n6.c_2 block = (n6.c_2) second;
+                final Function1 block = (Function1) second;
                 block.invoke(speed);
 
                 return a6.p_2.a;

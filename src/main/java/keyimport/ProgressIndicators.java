@@ -1,5 +1,7 @@
 package keyimport;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProgressIndicators { // UI helpers
     public static final float iconSize = 25;
     /**
@@ -34,7 +36,7 @@ public abstract class ProgressIndicators { // UI helpers
                 background = new b0.t_2(13, provider);
                 composer.c0(background);
             }
-            e1.r_2 click = k2.l_2.a(additionalModifier, false, (n6.c_2) background);
+            e1.r_2 click = k2.l_2.a(additionalModifier, false, (Function1) background);
             k0.x0_2.a(provider, e1.c_2.b,
                     a1.m_2.d(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
 

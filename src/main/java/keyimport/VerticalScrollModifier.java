@@ -1,5 +1,7 @@
 package keyimport;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Instances with equal values in all four fields are treated as equal. equals and hashCode both
  * cover exactly these four fields.
@@ -8,9 +10,9 @@ public final class VerticalScrollModifier implements a2.u_2 {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final s2.e0_2 transformedText;
-    public final n6.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, s2.e0_2 transformedText, n6.a_2 textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, s2.e0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -3,12 +3,13 @@ package messages;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect keyed on the view model's message resource: shows that string in the snackbar,
  * then clears it.
  */
-public final class MessageEffect extends g6.i_2 implements n6.e_2 {
+public final class MessageEffect extends g6.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
     public final p0.g5_2 snackbarHost;
@@ -28,7 +29,7 @@ public final class MessageEffect extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MessageEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
     }
 

@@ -1,9 +1,10 @@
 // Turns quick unlock off (kinds 0 and 1) or on (kind 2) in the settings; SettingsUpdate is its other name.
 package model;
 
+import kotlin.jvm.functions.Function1;
 import state.Settings;
 
-public class SettingsEdit implements n6.c_2
+public class SettingsEdit implements Function1<Object, Object>
 {
     public final int kind;
 

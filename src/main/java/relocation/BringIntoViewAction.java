@@ -5,9 +5,7 @@ import a6.p_2;
 import app.animation.p0_2;
 
 import c2.h1_2;
-
-import n6.a_2;
-
+import kotlin.jvm.functions.Function0;
 import o6.i_2;
 import o6.j;
 
@@ -16,7 +14,7 @@ import s0.u0_2;
 /**
  * Function reference shared by the node's local-rect lookup (mode 0) and the screen's state reset (mode 1).
  */
-public final class BringIntoViewAction extends i_2 implements a_2
+public final class BringIntoViewAction extends i_2 implements Function0<Object>
 {
     /**
      * Mode 0 is the localRect lookup and mode 1 is the state reset, and the three Object fields
@@ -46,7 +44,7 @@ public final class BringIntoViewAction extends i_2 implements a_2
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
         switch (this.mode)
         {

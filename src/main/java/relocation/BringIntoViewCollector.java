@@ -7,6 +7,7 @@ import app.adapter.l_2;
 import app.animation.p0_2;
 
 import c2.h1_2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.v_2;
 import app.coroutines.w_2;
@@ -14,7 +15,7 @@ import app.coroutines.w_2;
 /**
  * Starts both child coroutines of a bring-into-view request in one scope.
  */
-public final class BringIntoViewCollector extends g6.i_2 implements n6.e_2
+public final class BringIntoViewCollector extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final BringIntoViewResponderNode responder;
     public final h1_2 coordinates;
@@ -44,7 +45,7 @@ public final class BringIntoViewCollector extends g6.i_2 implements n6.e_2
         return collector;
     }
 
-    @Override public final Object f(Object p1, Object p2)
+    @Override public final Object invoke(Object p1, Object p2)
     {
         return ((BringIntoViewCollector) b((e6.d_2) p2, p1)).j(p_2.a);
     }

@@ -68,7 +68,7 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
                     return null;
                 }
 
-                k1.c_2 rect = (k1.c_2) boundsProvider.c();
+                k1.c_2 rect = (k1.c_2) boundsProvider.invoke();
 
                 if (rect == null)
                 {

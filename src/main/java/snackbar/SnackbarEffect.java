@@ -1,12 +1,13 @@
 package snackbar;
 
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect keyed on the view model's message text: shows it in the snackbar, then clears it
  * so the same text can be shown again later.
  */
-public final class SnackbarEffect extends g6.i_2 implements n6.e_2 {
+public final class SnackbarEffect extends g6.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
     public final p0.g5_2 snackbarHost;
@@ -24,7 +25,7 @@ public final class SnackbarEffect extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SnackbarEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
     }
 

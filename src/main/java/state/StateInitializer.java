@@ -2,7 +2,9 @@
 // one screen field (create-key form, encrypt screen result and switches, import screen).
 package state;
 
-public final class StateInitializer implements n6.a_2
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer implements Function0<Object>
 {
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class StateInitializer implements n6.a_2
     }
 
     @Override
-    public Object c()
+    public Object invoke()
     {
         switch (kind)
         {

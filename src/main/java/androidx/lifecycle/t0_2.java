@@ -9,9 +9,10 @@ import java.util.LinkedHashMap;
 
 import app.keys.ImportKey;
 import com.zenrelor.ramzi.RamziApplication;
+import kotlin.jvm.functions.Function0;
 import state.PassphraseStore;
 
-public final class t0_2 implements n6.a_2
+public final class t0_2 implements Function0<Object>
 {
     public final int kind;
     public final Object owner;
@@ -23,7 +24,7 @@ public final class t0_2 implements n6.a_2
     }
 
     @Override
-    public Object c()
+    public Object invoke()
     {
         switch (kind)
         {

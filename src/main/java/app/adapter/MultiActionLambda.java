@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
@@ -49,9 +52,6 @@ import foundation.ComposedValue;
 import foundation.ContentWrapper;
 import foundation.HorizontalAlignment;
 
-import functions.Function1Action;
-import functions.Function2Action;
-
 import geometry.Offset;
 
 import graphics.LayoutHolder;
@@ -67,7 +67,6 @@ import input.KeyEventData;
 
 import interaction.ScrollState;
 
-import lang.BaseLambda;
 import lang.IntRef;
 import lang.ObjectsHelper;
 
@@ -166,7 +165,7 @@ import java.util.regex.Matcher;
  * fails with a ClassCastException. Any kind not listed, including negative ones, falls into the
  * job-removal default.
  */
-public final class MultiActionLambda extends BaseLambda implements Function1Action {
+public final class MultiActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     // selects the action that invoke performs
     public final int kind;
     public final Object first;
@@ -304,7 +303,7 @@ public final class MultiActionLambda extends BaseLambda implements Function1Acti
 
             case 10:
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) invoke;
-                Function2Action function2Action = (Function2Action) this.second;
+                Function2 function2Action = (Function2) this.second;
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 // A disposed state ignores every later event.
                 if (!lifecycleState.disposed) {
@@ -407,7 +406,7 @@ public final class MultiActionLambda extends BaseLambda implements Function1Acti
             case 17:
                 SelectionRange selectionRange = (SelectionRange) invoke;
                 ((SelectionContainer) this.first).setRange(selectionRange);
-                ((Function1Action) this.second).invoke(selectionRange);
+                ((Function1) this.second).invoke(selectionRange);
                 return UnitValue.unit;
 
             case 18:
@@ -526,7 +525,7 @@ public final class MultiActionLambda extends BaseLambda implements Function1Acti
                 return changeEvent.dispatch(new DrawCallbackLambda(19, new MultiActionLambda(24, resolve, (ContentSupplier) this.second)));
 
             case 26:
-                Function1Action function1Action = (Function1Action) invoke;
+                Function1 function1Action = (Function1) invoke;
                 FontLoader fontLoader = (FontLoader) this.first;
                 FontRequest fontRequest = (FontRequest) this.second;
                 FontSource fontSource = fontRequest.source;

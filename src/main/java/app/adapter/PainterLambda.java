@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import base.UnitValue;
 
 import drawing.CanvasDrawScope;
@@ -7,12 +10,9 @@ import drawing.CanvasDrawScope;
 import drawscope.ContentDrawScope;
 
 import functions.BooleanAction;
-import functions.Function1Action;
 
 import graphics.DrawState;
 import graphics.LayoutContext;
-
-import lang.BaseLambda;
 
 import layers.CanvasState;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * The kind value selects the branch. Kind 0 draws both lists through a MultiActionLambda, and
  * every other kind draws the overlay.
  */
-public final class PainterLambda extends BaseLambda implements Function1Action {
+public final class PainterLambda extends Lambda<Object> implements Function1<Object, Object> {
     // selects the action that invoke performs
     public final int kind;
     public final Object state;

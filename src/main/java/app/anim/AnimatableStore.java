@@ -1,8 +1,7 @@
 package app.anim;
 
-import functions.Func1;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.MutableState;
@@ -20,7 +19,7 @@ public final class AnimatableStore {
     }
 
     // Creates the child animation on first use, then refreshes its providers.
-    public final DeferredAnimData getOrCreate(Func1 targetProvider, Func1 initialValueProvider) {
+    public final DeferredAnimData getOrCreate(Function1 targetProvider, Function1 initialValueProvider) {
         DeferredAnimData animatable = (DeferredAnimData) this.state.getValue();
         if (animatable == null) {
             Object startValue = initialValueProvider.invoke(this.owner.currentState());

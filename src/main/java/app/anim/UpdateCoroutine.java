@@ -6,11 +6,10 @@ import continuations.Continuation;
 
 import coroutines.SuspendBlock;
 
-import functions.Func1;
-
 import helpers.Helpers;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateCoroutine extends SuspendBlock implements Func1 {
+public final class UpdateCoroutine extends SuspendBlock implements Function1<Object, Object> {
     public final AnimatedValue owner;
     public final Object initialValue;
 

@@ -2,10 +2,10 @@ package app.animation;
 
 import core.Unit;
 import dimens.Dimens;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lang.Equality;
-import lang.Lambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -33,7 +33,7 @@ import widgets.Panel;
  * Composable body chosen by kind and invoked with (composer, changed flags); every branch returns
  * Unit.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableLambda content;
 

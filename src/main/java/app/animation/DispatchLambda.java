@@ -16,15 +16,16 @@ import content.OutlineHolder;
 import evaluation.ModifierEvaluator;
 import events.ChangeEvent;
 import events.ChangeListenerHolder;
-import functions.Function0Action;
-import functions.Function1Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import geometry.DrawResult;
 import geometry.OffsetResult;
 import app.share.FileShareUtils;
 import app.share.MathUtils;
 import input.PointerEvent;
 import lang.ClassCasts;
-import lang.ContinuationLambda;
 import lang.ObjectRef;
 import lang.ParamChecks;
 import locals.LayoutDirectionHolder;
@@ -89,7 +90,7 @@ import java.util.RandomAccess;
  * firstArg and secondArg must be of the types that case casts them to, otherwise invoke fails with
  * a ClassCastException. Any caseId outside 0 to 17 falls to the default branch.
  */
-public final class DispatchLambda extends ContinuationLambda implements Function0Action {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -176,7 +177,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Function1Action listener = ((NodeProvider) this.firstArg).host.listener();
+                Function1 listener = ((NodeProvider) this.firstArg).host.listener();
                 if (listener != null) {
                     listener.invoke(new NodeCoordinatorScope((NodeCoordinator) this.secondArg));
                 }
@@ -275,9 +276,9 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 float deltaY = 0.0f;
                 // A missing range or a missing previous value counts as no movement, so the first
                 // update after a range appears only records the position.
-                float deltaX = (horizontalRange == null || previousX == null) ? 0.0f : ((Number) ((Function0Action) horizontalRange.value).invoke()).floatValue() - previousX.floatValue();
+                float deltaX = (horizontalRange == null || previousX == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - previousX.floatValue();
                 if (verticalRange != null && previousY != null) {
-                    deltaY = ((Number) ((Function0Action) verticalRange.value).invoke()).floatValue() - previousY.floatValue();
+                    deltaY = ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - previousY.floatValue();
                 }
                 // Bounds updates, invalidation and the layout notification happen only when
                 // something moved.
@@ -326,10 +327,10 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 // measures from this read. The range function is called again here rather than
                 // reusing the value read above.
                 if (horizontalRange != null) {
-                    draggableState.previousX = (Float) ((Function0Action) horizontalRange.value).invoke();
+                    draggableState.previousX = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    draggableState.previousY = (Float) ((Function0Action) verticalRange.value).invoke();
+                    draggableState.previousY = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -345,7 +346,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Function0Action function0Action = (Function0Action) this.firstArg;
+                Function0 function0Action = (Function0) this.firstArg;
                 if (function0Action != null) {
                     DrawResult drawResult = (DrawResult) function0Action.invoke();
                     if (drawResult != null) {
@@ -472,7 +473,7 @@ public final class DispatchLambda extends ContinuationLambda implements Function
                 // leaves both the list and the scope untouched.
                 if (!ParamChecks.areEqual(paramKey, selectionState.key)) {
                     ArrayList arrayList = selectionState.entries;
-                    Function1Action function1Action = new RemoveFilter(paramKey, 1);
+                    Function1 function1Action = new RemoveFilter(paramKey, 1);
                     ParamChecks.checkParameter(arrayList, "<this>");
                     ParamChecks.checkParameter(function1Action, "predicate");
                     // For random-access lists, kept items are compacted to the front in one pass

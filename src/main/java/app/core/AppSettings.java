@@ -48,6 +48,8 @@ import com.zenrelor.ramzi.RamziApplication;
 import app.keyguard.x_2;
 
 import i.i0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -306,10 +308,10 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         this.second = n5.g_2.c(versionNumber);
     }
 
-    public AppSettings(n6.c_2 callback, n6.c_2 lambda, f_2 owner) {
+    public AppSettings(Function1 callback, Function1 lambda, f_2 owner) {
         this.kind = 2;
         this.first = callback;
-        this.second = (o6.l_2) lambda;
+        this.second = (Lambda) lambda;
         this.third = owner;
     }
 
@@ -669,7 +671,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * transform receives the current settings. The preferences are written and applied before
      * state receives the new value. The key names must match the constructor that reads them.
      */
-    public void updatePreferences(functions.Callback transform) {
+    public void updatePreferences(Function1 transform) {
         f0_2 state = (f0_2) this.second;
         SecuritySettings updated = (SecuritySettings) transform.invoke(state.getValue());
         SharedPreferences prefs = (SharedPreferences) first;
@@ -691,11 +693,11 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     public Object state;
     public Object settings;
 
-    public void V(functions.Callback transform) {
+    public void V(Function1 transform) {
         updatePreferences(transform);
     }
 
-    public void update(functions.Callback transform) {
+    public void update(Function1 transform) {
         updatePreferences(transform);
     }
 

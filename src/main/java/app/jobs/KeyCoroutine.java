@@ -2,10 +2,10 @@
 package app.jobs;
 
 import kotlin.ResultKt;
-
+import kotlin.jvm.functions.Function2;
 import app.keys.KeyViewModel;
 
-public final class KeyCoroutine extends g6.i_2 implements n6.e_2
+public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final String fingerprint;
@@ -26,7 +26,7 @@ public final class KeyCoroutine extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public Object f(Object scope, Object completion)
+    public Object invoke(Object scope, Object completion)
     {
         return ((KeyCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

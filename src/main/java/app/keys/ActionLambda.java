@@ -2,12 +2,13 @@ package app.keys;
 
 import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a top-level content composable around the view model; kind selects which one, and the
  * default branch is settings.
  */
-public final class ActionLambda implements n6.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ActionLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) composerArg;

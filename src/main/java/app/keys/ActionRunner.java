@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ import app.store.KeysState;
 /**
  * Action callback whose behaviour is selected by {@code kind}.
  */
-public final class ActionRunner implements n6.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -32,7 +33,7 @@ public final class ActionRunner implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -1,5 +1,5 @@
 package app.keys;
-
+import kotlin.jvm.functions.Function1;
 import org.pgpainless.util.Passphrase;
 
 import app.backup.ui.FlagUpdater;
@@ -10,7 +10,7 @@ import y6.c1_2;
 /**
  * A one-argument callback that routes a value to the view model; which route depends on kind.
  */
-public final class CallbackLambda implements n6.c_2 {
+public final class CallbackLambda implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

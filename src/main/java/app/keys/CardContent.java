@@ -3,7 +3,8 @@ package app.keys;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -22,7 +23,7 @@ import z.z0_2;
  * Kind 0 lays out the current screen inside the scaffold padding; any other kind draws the
  * clipboard hint card, with state holding a ClipHint.
  */
-public final class CardContent implements n6.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final KeyViewModel viewModel;
@@ -34,7 +35,7 @@ public final class CardContent implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.state;
@@ -238,7 +239,7 @@ public final class CardContent implements n6.f_2 {
                         composer.c0(dismiss);
                         remembered = dismiss;
                     }
-                    b4_2.l((n6.a_2) (o6.i_2) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
+                    b4_2.l((Function0) (o6.i_2) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
                     boolean inputsChanged = composer.i(model) | composer.g(hint);
@@ -247,7 +248,7 @@ public final class CardContent implements n6.f_2 {
                         rememberedClick = new ActionRunner(5, model, hint);
                         composer.c0(rememberedClick);
                     }
-                    b4_2.l((n6.a_2) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
+                    b4_2.l((Function0) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
                     // These two closes end the button row and then the outer column, in that
                     // order.
                     composer.p(true);

@@ -1,6 +1,7 @@
 package app.keys;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function3;
 
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import z.b1_2;
 /**
  * Composable content lambdas of the key screens, selected by {@link #classId}.
  */
-public final class ComposeContent implements n6.f_2 {
+public final class ComposeContent implements Function3<Object, Object, Object, Object> {
     /**
      * Chooses which lambda body runs in d; 0 is the navigation bar, 1 the decrypted card, 2 the
      * clip hint button, any other value the key list label.
@@ -34,7 +35,7 @@ public final class ComposeContent implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         a6.p_2 unit = a6.p_2.a;
         switch (this.classId) {

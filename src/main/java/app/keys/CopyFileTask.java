@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.crypto.Crypto;
 import app.crypto.CryptoOptions;
+import kotlin.jvm.functions.Function2;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -17,7 +18,7 @@ import java.util.Set;
  * Encrypts the content at uri into destination for the given keys, then records the keys as
  * recently used.
  */
-public final class CopyFileTask extends g6.i_2 implements n6.e_2 {
+public final class CopyFileTask extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Application application;
     public final File destination;
     public final Set keys;
@@ -46,7 +47,7 @@ public final class CopyFileTask extends g6.i_2 implements n6.e_2 {
         return new CopyFileTask(application, uri, repository, keys, destination, options, keyName, completion);
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((CopyFileTask) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
         return a6.p_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
+import kotlin.jvm.functions.Function2;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
@@ -16,7 +16,7 @@ import app.store.ImportResult;
 import app.store.KeyMeta;
 import app.store.KeyRingStore;
 
-public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
+public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final byte[] data;
     public final boolean trusted;
@@ -32,7 +32,7 @@ public final class ImportKeysJob extends g6.i_2 implements n6.e_2 {
     }
 
     @Override // n6.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y6.v_2 scope = (y6.v_2) obj;
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
         // reused as they are.

@@ -1,5 +1,7 @@
 package app.keys;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p0.b4_2;
 
 import app.backup.ui.ClipboardAction;
@@ -9,7 +11,7 @@ import app.backup.ui.PgpScreensKt;
  * Composable content: kind 0 shows a section card, kind 1 a button that runs the callback
  * with three states.
  */
-public final class KeyDialogContent implements n6.e_2 {
+public final class KeyDialogContent implements Function2<Object, Object, Object> {
     /**
      * 0 comes from the first constructor and 1 from the second; other values are never set.
      */
@@ -20,11 +22,11 @@ public final class KeyDialogContent implements n6.e_2 {
      */
     public final Object first;
     public final Object second;
-    public final n6.f_2 callback;
+    public final Function3 callback;
     public final boolean enabled;
     public final Object third;
 
-    public KeyDialogContent(String title, n6.a_2 onClick, n6.f_2 callback, boolean enabled, a1.f_2 modifier, int flags) {
+    public KeyDialogContent(String title, Function0 onClick, Function3 callback, boolean enabled, a1.f_2 modifier, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = onClick;
@@ -34,12 +36,12 @@ public final class KeyDialogContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
                     String title = (String) this.first;
-                    n6.a_2 onClick = (n6.a_2) this.second;
+                    Function0 onClick = (Function0) this.second;
                     a1.f_2 modifier = (a1.f_2) this.third;
                     s0.n_2 composer = (s0.n_2) obj;
                     ((Number) obj2).intValue();
@@ -55,7 +57,7 @@ public final class KeyDialogContent implements n6.e_2 {
                     s0.n_2 composer = (s0.n_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                        n6.f_2 callback = this.callback;
+                        Function3 callback = this.callback;
                         // The click action is rebuilt only when the callback changes, so the same
                         // states are kept across recompositions.
                         boolean changed = composer.g(callback);
@@ -68,7 +70,7 @@ public final class KeyDialogContent implements n6.e_2 {
                         }
                         // The value 805306368 passes through as the changed flags for the button
                         // content lambda.
-                        b4_2.l((n6.a_2) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
+                        b4_2.l((Function0) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
                     } else {
                         composer.N();
                     }
@@ -77,7 +79,7 @@ public final class KeyDialogContent implements n6.e_2 {
         }
     }
 
-    public KeyDialogContent(n6.f_2 callback, boolean enabled, s0.u0_2 firstState, s0.u0_2 secondState, s0.u0_2 thirdState) {
+    public KeyDialogContent(Function3 callback, boolean enabled, s0.u0_2 firstState, s0.u0_2 secondState, s0.u0_2 thirdState) {
         this.kind = 1;
         this.callback = callback;
         this.enabled = enabled;

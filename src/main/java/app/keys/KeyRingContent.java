@@ -1,11 +1,12 @@
 package app.keys;
 
+import kotlin.jvm.functions.Function2;
 import z.b1_2;
 
 /**
  * Composable content that renders the key ring's navigation tab.
  */
-public final class KeyRingContent implements n6.e_2 {
+public final class KeyRingContent implements Function2<Object, Object, Object> {
     public final b1_2 store;
     public final KeyViewModel viewModel;
     public final Destination target;
@@ -23,7 +24,7 @@ public final class KeyRingContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the flags so the call counts as updated.

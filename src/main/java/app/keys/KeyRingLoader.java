@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ import store.KeyRepository;
 /**
  * Suspend lambdas selected by {@link #classId}; the first one loads the stored key rings and their metadata.
  */
-public final class KeyRingLoader extends g6.i_2 implements n6.e_2 {
+public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object target;
 
@@ -37,7 +38,7 @@ public final class KeyRingLoader extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int id = classId;
         y6.v_2 coroutineScope = (y6.v_2) scope;
         e6.d_2 completion = (e6.d_2) continuation;

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.passphrase.ui.VerifyScreens;
 
 import messages.MessageEffect;
@@ -42,13 +45,13 @@ public abstract class KeyScreensKt {
     /**
      * A full-size screen with a top bar holding the title and a back button, and a scrollable column for the content.
      */
-    public static final void SectionCard(String title, n6.a_2 onBack, n6.f_2 trailingContent, boolean expandable, a1.f_2 content, s0.n_2 composer, int changed) {
+    public static final void SectionCard(String title, Function0 onBack, Function3 trailingContent, boolean expandable, a1.f_2 content, s0.n_2 composer, int changed) {
         o6.k_2.e(title, "title");
         composer.T(-359912133);
         // Bit 4 means the title changed and 32 means onBack changed; 0xd80 marks the remaining
         // parameters as static.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | 0xd80;
-        n6.f_2 actions;
+        Function3 actions;
         // The mask 0x2493 compared with 9362 leaves only the "unchanged" bit of each parameter, so
         // the body is skipped only when title and onBack are both unchanged.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -108,7 +111,7 @@ public abstract class KeyScreensKt {
             s0.b_2.t(innerModifier, setModifier, composer);
             // The content lambda receives the column scope with fixed change flags 54.
             Integer flags = 54;
-            content.d(z.s_2.a, composer, flags);
+            content.invoke(z.s_2.a, composer, flags);
             // Two ends, one for the inner scrolling column and one for the outer column opened
             // above.
             composer.p(true);
@@ -161,7 +164,7 @@ public abstract class KeyScreensKt {
                 onBack = new ScreenActionRunner(vm, 0);
                 composer.c0(onBack);
             }
-            u1.c_2.a(backEnabled, (n6.a_2) onBack, composer, 0);
+            u1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
             String message = (String) vm.message.getValue();
             boolean vmChanged2 = composer.i(vm);
             Object messageEffect = composer.H();
@@ -170,7 +173,7 @@ public abstract class KeyScreensKt {
                 composer.c0(messageEffect);
             }
             // Runs again whenever the message text changes.
-            s0.b_2.f(message, (n6.e_2) messageEffect, composer);
+            s0.b_2.f(message, (Function2) messageEffect, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer messageRes = (Integer) vm.messageRes.getValue();
             // Rebuilt if either the view model or the context changes, since both are captured.
@@ -181,7 +184,7 @@ public abstract class KeyScreensKt {
                 composer.c0(effect);
                 resourceEffect = effect;
             }
-            s0.b_2.f(messageRes, (n6.e_2) resourceEffect, composer);
+            s0.b_2.f(messageRes, (Function2) resourceEffect, composer);
             i4_2.a(null, null, a1.m_2.d(-401402970, new ScreenLambda(0, current, vm), composer), a1.m_2.d(-786769753, new TextLambda(0, snackbarHost), composer),
                     null, 0, 0L, 0L, null, a1.m_2.d(-526382480, new CardContent(current, vm, 0), composer), composer, 805309824);
             PassphraseRequest request = (PassphraseRequest) vm.passphraseRequest.getValue();
@@ -215,14 +218,14 @@ public abstract class KeyScreensKt {
                     submit = new CallbackLambda(vm, 0);
                     composer.c0(submit);
                 }
-                n6.c_2 onSubmit = (n6.c_2) submit;
+                Function1 onSubmit = (Function1) submit;
                 boolean vmChanged4 = composer.i(vm);
                 Object dismiss = composer.H();
                 if (vmChanged4 || dismiss == empty) {
                     dismiss = new ScreenActionRunner(vm, 1);
                     composer.c0(dismiss);
                 }
-                VerifyScreens.showSubmitDialog(keyName, error, onSubmit, (n6.a_2) dismiss, composer, 0);
+                VerifyScreens.showSubmitDialog(keyName, error, onSubmit, (Function0) dismiss, composer, 0);
             }
             composer.p(false);
         } else {
@@ -270,7 +273,7 @@ public abstract class KeyScreensKt {
                 onClick = new ActionRunner(0, vm, destination);
                 composer.c0(onClick);
             }
-            e3_2.b(rowScope, selected, (n6.a_2) onClick, icon, null, false, a1.m_2.d(-557381988, new LicensesContent(label, 1), composer), false, null, composer,
+            e3_2.b(rowScope, selected, (Function0) onClick, icon, null, false, a1.m_2.d(-557381988, new LicensesContent(label, 1), composer), false, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 3 & 0x1c00);
         } else {
             composer.N();

@@ -615,7 +615,7 @@ public final class KeyViewModel extends MainViewModel
         {
             ActionRunner source = new ActionRunner(1, app, uri);
             List<Signer> secrets;
-            try (InputStream in = (InputStream) source.c())
+            try (InputStream in = (InputStream) source.invoke())
             {
                 secrets = secretKeysFor(in);
             }

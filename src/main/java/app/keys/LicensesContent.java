@@ -1,6 +1,7 @@
 package app.keys;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import app.passphrase.ui.VerifyScreens;
 /**
  * Composable content that shows a title text; kind 4 renders the licenses page.
  */
-public final class LicensesContent implements n6.e_2 {
+public final class LicensesContent implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in f; only 4 draws anything beyond the title, every other value shows
      * just the title text.
@@ -35,7 +36,7 @@ public final class LicensesContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

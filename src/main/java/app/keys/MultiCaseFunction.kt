@@ -9,7 +9,7 @@ import model.UiState
 import settings.LanguageOptions
 
 /** Several small one-argument functions, chosen by [caseIndex]. */
-class MultiCaseFunction(val caseIndex: Int) : n6.c_2 {
+class MultiCaseFunction(val caseIndex: Int) : (Any?) -> Any? {
     /**
      * Each branch casts caseValue to the type it expects, so a value of another type throws
      * ClassCastException.

@@ -1,11 +1,12 @@
 package app.keys;
 
+import kotlin.jvm.functions.Function0;
 import y6.c1_2;
 
 /**
  * Action callback on the key view model, selected by {@code action}.
  */
-public final class ScreenActionRunner implements n6.a_2 {
+public final class ScreenActionRunner implements Function0<Object> {
     public final int action;
     public final KeyViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ScreenActionRunner implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.viewModel.removeSelection();

@@ -1,5 +1,8 @@
 package app.keys;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p0.b4_2;
 import p0.e3_2;
 
@@ -11,7 +14,7 @@ import app.passphrase.ui.VerifyScreens;
  * Each instance runs one of several composable bodies, chosen by kind; first and second hold that
  * body's captured values, and their types depend on kind.
  */
-public final class ScreenLambda implements n6.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +45,7 @@ public final class ScreenLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.first;
@@ -78,7 +81,7 @@ public final class ScreenLambda implements n6.e_2 {
                 break;
             }
             case 2: {
-                n6.c_2 onConfirm = (n6.c_2) this.first;
+                Function1 onConfirm = (Function1) this.first;
                 s0.u0_2 textState = (s0.u0_2) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -93,7 +96,7 @@ public final class ScreenLambda implements n6.e_2 {
                     }
                     // The button is enabled only while the text state holds at least one
                     // character.
-                    b4_2.l((n6.a_2) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
+                    b4_2.l((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -124,16 +127,16 @@ public final class ScreenLambda implements n6.e_2 {
                 break;
             }
             case 6: {
-                n6.a_2 onBack = (n6.a_2) this.first;
-                n6.f_2 content = (n6.f_2) this.second;
+                Function0 onBack = (Function0) this.first;
+                Function3 content = (Function3) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 PgpScreensKt.showPassphraseForm(onBack, content, composer, s0.b_2.v(7));
                 break;
             }
             case 7: {
-                n6.a_2 onConfirm = (n6.a_2) this.first;
-                n6.a_2 onDismiss = (n6.a_2) this.second;
+                Function0 onConfirm = (Function0) this.first;
+                Function0 onDismiss = (Function0) this.second;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 PgpScreensKt.showWelcomeScreen(onConfirm, onDismiss, composer, s0.b_2.v(1));
@@ -141,7 +144,7 @@ public final class ScreenLambda implements n6.e_2 {
             }
             default: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
-                n6.a_2 action = (n6.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 PgpScreensKt.showCreateScreen(viewModel, action, composer, s0.b_2.v(1));

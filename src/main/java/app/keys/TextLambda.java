@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.jvm.functions.Function2;
 import p0.b4_2;
 import p0.g5_2;
 
@@ -7,7 +8,7 @@ import p0.g5_2;
  * Holds one captured value whose type depends on kind: a g5_2 state, a char array of delimiters,
  * or an a1.f_2 content lambda.
  */
-public final class TextLambda implements n6.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +26,7 @@ public final class TextLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 g5_2 state = (g5_2) this.captured;

@@ -2,6 +2,7 @@ package app.keys;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
 import org.bouncycastle.openpgp.PGPSecretKey;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.exception.WrongPassphraseException;
@@ -11,7 +12,7 @@ import org.pgpainless.util.Passphrase;
 /**
  * Checks whether the passphrase unlocks every secret key of the ring.
  */
-public final class UnlockKeyCheck extends g6.i_2 implements n6.e_2 {
+public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Object, Object> {
     /**
      * Both modes run the same check; the value is only carried into copies made by b.
      */
@@ -27,7 +28,7 @@ public final class UnlockKeyCheck extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         y6.v_2 scope = (y6.v_2) obj;
         e6.d_2 completion = (e6.d_2) obj2;

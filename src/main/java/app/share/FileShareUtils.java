@@ -36,14 +36,13 @@ import errors.UnreachableCase;
 
 import format.StringConcat;
 
-import functions.Function1Action;
-import functions.SuspendAction;
-
 import graphics.ColorValues;
 
 import input.PointerEvent;
 
 import io.CompareUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -241,7 +240,7 @@ public abstract class FileShareUtils implements Releasable {
                     imageContentKey = new TextSemanticsBlock(contentDescription, 4);
                     composer.updateRememberedValue(imageContentKey);
                 }
-                semantics = SemanticsModifiers.semantics(semantics, false, (Function1Action) imageContentKey);
+                semantics = SemanticsModifiers.semantics(semantics, false, (Function1) imageContentKey);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1040583841);
@@ -550,7 +549,7 @@ public abstract class FileShareUtils implements Releasable {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static SequenceIterator createHolder(SuspendAction scope) {
+    public static SequenceIterator createHolder(Function2 scope) {
         SequenceIterator holder = new SequenceIterator();
         holder.nextStep = CoroutineStarts.createUnintercepted(holder, holder, scope);
         return holder;

@@ -3,9 +3,10 @@ package app.tasks;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class ExportCoroutine extends g6.i_2 implements n6.e_2
+public final class ExportCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final s0.a1_2 secondsLeft;
     public final s0.u0_2 result;
@@ -29,7 +30,7 @@ public final class ExportCoroutine extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public Object f(Object scope, Object completion)
+    public Object invoke(Object scope, Object completion)
     {
         return ((ExportCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

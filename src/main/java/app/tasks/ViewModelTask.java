@@ -6,12 +6,12 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public final class ViewModelTask extends g6.i_2 implements n6.e_2
+public final class ViewModelTask extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final Context context;
@@ -33,7 +33,7 @@ public final class ViewModelTask extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public Object f(Object scope, Object completion)
+    public Object invoke(Object scope, Object completion)
     {
         return ((ViewModelTask) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

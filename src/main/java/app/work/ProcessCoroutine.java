@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public class ProcessCoroutine extends g6.i_2 implements n6.e_2
+public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final Context context;
@@ -43,7 +43,7 @@ public class ProcessCoroutine extends g6.i_2 implements n6.e_2
     }
 
     @Override
-    public final Object f(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
         return ((ProcessCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
     }

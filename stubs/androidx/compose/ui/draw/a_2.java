@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's draw modifiers: drawBehind and paint (R8 name); compile-only.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2
 {
-    public static e1.r_2 b(Object modifier, n6.c_2 onDraw)
+    public static e1.r_2 b(Object modifier, Function1 onDraw)
     {
         return null;
     }

@@ -1,8 +1,7 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
-
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import resources.Strings;
 import result.Done;
 import runtime.ComposeContext;
@@ -11,7 +10,7 @@ import widgets.TextLabel;
 /**
  * Each index picks a fixed text; every index above 10 shows the forget_now text.
  */
-public final class AboutItemContent implements Callback2 {
+public final class AboutItemContent implements Function2<Object, Object, Object> {
 
     public final int screenIndex; // which text this item shows
 

@@ -1,17 +1,17 @@
 package app.backup.ui;
 
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import result.Done;
 import runtime.ComposeContext;
 
-public final class ButtonContent implements Callback2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final boolean filled;
 
-    public ButtonContent(Callback onClick, boolean enabled, boolean filled) {
+    public ButtonContent(Function1 onClick, boolean enabled, boolean filled) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.filled = filled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets the result state to null. Both modes behave the same.
  */
-public final class ClearResultAction implements n6.a_2 {
+public final class ClearResultAction implements Function0<Object> {
     public final int mode;
     public final s0.u0_2 resultState;
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.data.AppSettings;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
@@ -17,7 +18,7 @@ import s0.j2_2;
  * Click callback with three modes whose meanings of first to fourth differ: 0 copy a decrypted
  * result, 1 submit two text fields, 2 close a dialog and start a background task.
  */
-public final class ClipboardAction implements n6.a_2 {
+public final class ClipboardAction implements Function0<Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class ClipboardAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         a6.p_2 unit = a6.p_2.a;
         Object first = this.first;
@@ -57,13 +58,13 @@ public final class ClipboardAction implements n6.a_2 {
                 }
             case 1:
                 {
-                    n6.f_2 onSubmit = (n6.f_2) first;
+                    Function3 onSubmit = (Function3) first;
                     j2_2 firstText = (s0.u0_2) second;
                     j2_2 secondText = (s0.u0_2) third;
                     s0.u0_2 resultState = (s0.u0_2) fourth;
                     // Reads both fields at click time, not at construction time, so the latest
                     // text is submitted.
-                    onSubmit.d((String) firstText.getValue(), (String) secondText.getValue(), new StateSetter(resultState, 10));
+                    onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), new StateSetter(resultState, 10));
                     return unit;
                 }
             default:

@@ -1,13 +1,13 @@
 package app.backup.ui;
 
 import checks.Checks;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import state.Settings;
 
 /**
  * Copies the settings with one of their two integer values, picked by variant, set to value.
  */
-public final class ConfigUpdater implements Callback {
+public final class ConfigUpdater implements Function1<Object, Object> {
 
     public final int variant;
     public final int value;

@@ -2,14 +2,15 @@ package app.backup.ui;
 
 import app.data.KeyInfo;
 import app.keys.KeyViewModel;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.b4_2;
 
 /**
  * Composable confirm-button content for a key dialog; mode 0 and other values differ only in the
  * action code and label lambda passed on.
  */
-public final class ConfirmDialogContent implements n6.e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final KeyViewModel keysState;
     public final KeyInfo callback;
@@ -23,7 +24,7 @@ public final class ConfirmDialogContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0:
                 {
@@ -47,7 +48,7 @@ public final class ConfirmDialogContent implements n6.e_2 {
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
                         // lambda51.
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
+                        b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }
@@ -67,7 +68,7 @@ public final class ConfirmDialogContent implements n6.e_2 {
                             onClick = new FileActionTask(keysState, callback, state, 1);
                             composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
+                        b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }

@@ -7,12 +7,12 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function2;
 import app.passphrase.ui.VerifyScreens;
 import checks.Checks;
 import collections.Joins;
 import common.UnitValue;
 import fonts.Fonts;
-import functions.Function2Action;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -32,7 +32,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 
 /** Texts and parts of the contact verify and delete dialogs, chosen by kind. */
-public final class ContactDialogContent implements Function2Action {
+public final class ContactDialogContent implements Function2<Object, Object, Object> {
     /**
      * Which part gets composed depends only on kind; contact is read on every call, so one
      * instance always shows the same contact.

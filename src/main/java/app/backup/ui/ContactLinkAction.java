@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens an external link: kind 0 starts a mail intent, any other kind opens the website URL from
  * resources.
  */
-public final class ContactLinkAction implements n6.a_2 {
+public final class ContactLinkAction implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class ContactLinkAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;

@@ -1,6 +1,8 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ import p0.a6_2;
  * Content lambda used in two ways: kind 0 draws one selectable chip per contact, any other kind
  * draws the show all / show fewer label.
  */
-public final class ContactListLambda implements n6.f_2 {
+public final class ContactListLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List contacts;
     public final s0.u0_2 state;
@@ -22,7 +24,7 @@ public final class ContactListLambda implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
         switch (this.kind) {
             case 0: {
@@ -40,7 +42,7 @@ public final class ContactListLambda implements n6.f_2 {
                             onToggle = new FilterListAction(!isSelected, key, selectedRecipients);
                             composer.c0(onToggle);
                         }
-                        p0.o0_2.a(isSelected, (n6.a_2) onToggle, a1.m_2.d(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
+                        p0.o0_2.a(isSelected, (Function0) onToggle, a1.m_2.d(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.N();

@@ -1,17 +1,19 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DecryptItemContent implements n6.e_2 {
+public final class DecryptItemContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int index;
     public final KeyInfo item;
-    public final n6.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public DecryptItemContent(KeyInfo item, boolean enabled, n6.a_2 onClick, int changed, int index) {
+    public DecryptItemContent(KeyInfo item, boolean enabled, Function0 onClick, int changed, int index) {
         this.item = item;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -19,7 +21,7 @@ public final class DecryptItemContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is ignored; v(1) forces recomposition of KeyItem on each

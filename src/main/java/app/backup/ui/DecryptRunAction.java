@@ -3,10 +3,11 @@ package app.backup.ui;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function0;
 import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
-public final class DecryptRunAction extends o6.i_2 implements n6.a_2 {
+public final class DecryptRunAction extends o6.i_2 implements Function0<Object> {
     public final s0.u0_2 errorState;
     public final s0.u0_2 inputState;
 
@@ -34,7 +35,7 @@ public final class DecryptRunAction extends o6.i_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Sets the input flag and clears the dialog before the task is built, so the task starts
         // with the dialog state already cleared.
         s0.u0_2 input = this.inputState;

@@ -3,11 +3,12 @@ package app.backup.ui;
 import com.zenrelor.ramzi.R;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function2;
 import p0.a6_2;
 import p0.w1_2;
 
 /** Row with a key's name, followed by the default-key label when requested. */
-public final class DecryptScreenBody implements n6.e_2 {
+public final class DecryptScreenBody implements Function2<Object, Object, Object> {
     public final boolean showHeader;
 
     public final KeyInfo config;
@@ -18,7 +19,7 @@ public final class DecryptScreenBody implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         int changed = (Integer) obj2;
         // Skips the whole body when the changed bits say nothing changed and the composer allows

@@ -9,7 +9,7 @@ import runtime.LocalKey;
 
 import checks.Checks;
 import common.UnitValue;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -33,7 +33,7 @@ import ui.VerticalAlignment;
  * Card body: a row with an icon of size 44, a spacer of 20, then a column holding title above
  * body. The row has padding 24.
  */
-public final class ElevatedCardContent implements Function3Action {
+public final class ElevatedCardContent implements Function3<Object, Object, Object, Object> {
     public final r1.e_2 image;
     public final String title;
     public final String body;

@@ -1,10 +1,11 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function0;
 import model.KeyIdEvent;
 import app.keys.KeyViewModel;
 
-public final class EmitEventAction implements n6.a_2 {
+public final class EmitEventAction implements Function0<Object> {
     public final KeyInfo item;
     public final KeyViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class EmitEventAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both modes emit the same event carrying the item's id.
         switch (mode) {
             case 0:

@@ -9,6 +9,7 @@ import app.keys.ErrorFormatter;
 import app.keys.KeyViewModel;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
@@ -17,7 +18,7 @@ import java.io.File;
  * reports the outcome as a message. Mode 0 reads the file from a DecryptResult in state; any other
  * mode reads a File held directly in state.
  */
-public final class ExportFileHandler implements n6.c_2 {
+public final class ExportFileHandler implements Function1<Object, Object> {
     public final s0.u0_2 state;
     public final Context context;
     public final int mode;

@@ -4,6 +4,7 @@ import app.jobs.KeyCoroutine;
 import app.keys.KeyViewModel;
 import app.keys.SettingsUpdate;
 import app.model.KeyInfo;
+import kotlin.jvm.functions.Function0;
 import app.evsavo.TaggedHolder;
 
 import java.io.File;
@@ -13,7 +14,7 @@ import java.io.File;
  * verified. Any other mode removes the key's quick-unlock entry and then starts a background job
  * for the fingerprint.
  */
-public final class FileActionTask implements n6.a_2 {
+public final class FileActionTask implements Function0<Object> {
     public final int mode;
     public final KeyViewModel viewModel;
     public final KeyInfo key;
@@ -27,7 +28,7 @@ public final class FileActionTask implements n6.a_2 {
     }
 
     @Override // n6.a_2
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.keys.setVerified(this.key.fingerprint, true);

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import result.Done;
 
 import java.io.File;
@@ -9,21 +9,21 @@ import java.io.File;
 /**
  * The variant is stored but does not change what call does.
  */
-public final class FileActionWrapper implements Action {
+public final class FileActionWrapper implements Function0<Object> {
 
     // Every variant runs the callback the same way.
     public final int variant;
-    public final Callback callback;
+    public final Function1 callback;
     public final File file;
 
-    public FileActionWrapper(Callback callback, File file, int variant) {
+    public FileActionWrapper(Function1 callback, File file, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.file = file;
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // The callback's result is discarded; Done.INSTANCE is always returned.
         callback.invoke(file);
         return Done.INSTANCE;

@@ -2,6 +2,7 @@ package app.backup.ui;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function3;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
@@ -13,7 +14,7 @@ import s0.k2_2;
  * Card content showing a file icon, then its name above its size; both modes produce identical
  * output.
  */
-public final class FileCardContent implements n6.f_2 {
+public final class FileCardContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final File file;
 
@@ -23,7 +24,7 @@ public final class FileCardContent implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 {

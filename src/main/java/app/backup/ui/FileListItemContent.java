@@ -4,10 +4,13 @@ import java.util.ArrayList;
 
 import keys.KeyInfo;
 import keys.KeySettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.keys.KeyViewModel;
 import s0.j2_2;
 
-public final class FileListItemContent extends o6.l_2 implements n6.g_2 {
+public final class FileListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
 
     public final j2_2 listState;
@@ -23,7 +26,7 @@ public final class FileListItemContent extends o6.l_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
         s0.n_2 composer = (s0.n_2) obj3;
@@ -52,7 +55,7 @@ public final class FileListItemContent extends o6.l_2 implements n6.g_2 {
                 action = new EmitEventAction(model, item, 0);
                 composer.c0(action);
             }
-            PgpScreensKt.showKeyButton(item, isDefault, (n6.a_2) action, composer, 0, 0);
+            PgpScreensKt.showKeyButton(item, isDefault, (Function0) action, composer, 0, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -3,6 +3,7 @@ package app.backup.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ import p0.w1_2;
  * Card content in three layouts, picked by mMode: 0 and 1 are file-picker rows with an icon and
  * either label or a prompt, and any other value shows label as monospaced text.
  */
-public final class FilePickerCardContent implements n6.f_2 {
+public final class FilePickerCardContent implements Function3<Object, Object, Object, Object> {
     public final int mMode;
     public final String label;
 
@@ -25,7 +26,7 @@ public final class FilePickerCardContent implements n6.f_2 {
     }
 
     @Override // n6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mMode) {
             case 0:
                 z.s_2 Card = (z.s_2) obj;

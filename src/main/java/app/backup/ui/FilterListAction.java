@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import collections.Lists;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import result.Done;
 import runtime.StateHolder;
 import state.Entry;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Adds the entry's id to, or removes it from, the list held in the state.
  */
-public final class FilterListAction implements Action {
+public final class FilterListAction implements Function0<Object> {
 
     public final boolean add;
     public final Entry item;
@@ -24,7 +24,7 @@ public final class FilterListAction implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         String id = item.id;
         // A new list is written back to the state, not the old one changed in place, so readers of
         // the state see the update.

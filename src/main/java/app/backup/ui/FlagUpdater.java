@@ -1,13 +1,13 @@
 package app.backup.ui;
 
 import checks.Checks;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import state.Settings;
 
 /**
  * Copies the settings with one of their booleans, picked by variant, set to flag.
  */
-public final class FlagUpdater implements Callback {
+public final class FlagUpdater implements Function1<Object, Object> {
 
     public final int variant;
     public final boolean flag;

@@ -17,6 +17,10 @@ import app.tasks.ExportCoroutine;
 import app.evsavo.TaggedHolder;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ import s0.k2_2;
  * result exists it shows the decrypted text, file actions, a verify-key action and a way to start
  * over.
  */
-public final class ImageDetailPage implements n6.f_2 {
+public final class ImageDetailPage implements Function3<Object, Object, Object, Object> {
     public final s0.u0_2 textState;
     public final Context context;
     public final c.l_2 pickLauncher;
@@ -71,7 +75,7 @@ public final class ImageDetailPage implements n6.f_2 {
     }
 
     @Override // n6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 columnScope = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Integer) obj3).intValue();
@@ -114,14 +118,14 @@ public final class ImageDetailPage implements n6.f_2 {
                     onValueChange = new StateSetter(textState, 1);
                     composer.c0(onValueChange);
                 }
-                o3_2.a(text, (n6.c_2) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
+                o3_2.a(text, (Function1) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
                 boolean textActionChanged = composer.i(context) | composer.g(textState);
                 Object textAction = composer.H();
                 if (textActionChanged || textAction == empty) {
                     textAction = new LoadNameAction(context, textState, 0);
                     composer.c0(textAction);
                 }
-                b4_2.l((n6.a_2) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
+                b4_2.l((Function0) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.S(-573098827);
@@ -132,7 +136,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     pickAction = new OpenAnyFileAction(pickLauncher, 0);
                     composer.c0(pickAction);
                 }
-                b4_2.d((n6.a_2) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
+                b4_2.d((Function0) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 composer.p(false);
             }
@@ -162,7 +166,7 @@ public final class ImageDetailPage implements n6.f_2 {
                 composer.c0(action);
                 submitAction = action;
             }
-            b4_2.b((n6.a_2) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
+            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
             composer.p(false);
         } else {
             composer.S(-571819426);
@@ -193,7 +197,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     }
                     // The timer effect is keyed on the result, so a new result cancels the old
                     // countdown and starts a new one.
-                    s0.b_2.f(result, (n6.e_2) timer, composer);
+                    s0.b_2.f(result, (Function2) timer, composer);
                 } else {
                     composer.S(-579969543);
                 }
@@ -290,7 +294,7 @@ public final class ImageDetailPage implements n6.f_2 {
                         hideAction = new ActionRunner(4, settingsState, secondsLeft);
                         composer.c0(hideAction);
                     }
-                    b4_2.l((n6.a_2) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
+                    b4_2.l((Function0) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.S(-579969543);
@@ -304,7 +308,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     composer.c0(action);
                     resultAction = action;
                 }
-                b4_2.g((n6.a_2) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
+                b4_2.g((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
                 composer.p(false);
             } else {
                 composer.S(-579969543);
@@ -346,7 +350,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     fileAction = new KeyActionHandler2(context, file, viewModel, 0);
                     composer.c0(fileAction);
                 }
-                b4_2.g((n6.a_2) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
+                b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 c.l_2 createLauncher = this.createLauncher;
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
@@ -356,14 +360,14 @@ public final class ImageDetailPage implements n6.f_2 {
                     saveAction = new ActionRunner(2, createLauncher, file);
                     composer.c0(saveAction);
                 }
-                b4_2.j((n6.a_2) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
+                b4_2.j((Function0) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
                 boolean shareChanged = composer.i(context) | composer.i(file);
                 Object shareAction = composer.H();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ActionRunner(3, context, file);
                     composer.c0(shareAction);
                 }
-                b4_2.j((n6.a_2) shareAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
+                b4_2.j((Function0) shareAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
                 composer.p(true);
                 composer.p(false);
             }
@@ -378,7 +382,7 @@ public final class ImageDetailPage implements n6.f_2 {
                     keyAction = new KeyEventAction(viewModel, key, 0);
                     composer.c0(keyAction);
                 }
-                b4_2.j((n6.a_2) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
+                b4_2.j((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
                 composer.p(false);
             } else {
                 composer.S(-567288622);
@@ -392,7 +396,7 @@ public final class ImageDetailPage implements n6.f_2 {
                 clearAction = new KeyActionHandler2(this.resultState, textState, uriState, 1);
                 composer.c0(clearAction);
             }
-            b4_2.l((n6.a_2) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
+            b4_2.l((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
             composer.p(false);
         }
         // Bottom spacing, added in both branches.

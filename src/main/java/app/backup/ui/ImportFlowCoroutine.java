@@ -6,12 +6,13 @@ import android.net.Uri;
 import app.keys.ImportKey;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the add-key screen opens with a file: reads the key bytes on the IO dispatcher and
  * starts the import; a read failure becomes the error text.
  */
-public final class ImportFlowCoroutine extends g6.i_2 implements n6.e_2 {
+public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final ImportKey action;
     public final KeyViewModel viewModel;
     public final y6.v_2 scope;
@@ -36,7 +37,7 @@ public final class ImportFlowCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImportFlowCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
     }
 
@@ -53,7 +54,7 @@ public final class ImportFlowCoroutine extends g6.i_2 implements n6.e_2 {
                 }
                 this.label = 1;
                 KeyViewModel viewModel = this.viewModel;
-                kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, continuation) -> {
+                Function2<Object, Object, Object> read = (scope, continuation) -> {
                     try {
                         return viewModel.readKeyBytes(file);
                     } catch (java.io.IOException e) {

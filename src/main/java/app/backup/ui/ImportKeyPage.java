@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -18,7 +20,7 @@ import app.keys.KeyViewModel;
  * Content of the import page: intro text, a key text field, load and open-file buttons, an
  * optional error line, and an import button.
  */
-public final class ImportKeyPage implements n6.f_2 {
+public final class ImportKeyPage implements Function3<Object, Object, Object, Object> {
     public final s0.u0_2 keyText;
     public final y6.v_2 scope;
     public final KeyViewModel messages;
@@ -44,7 +46,7 @@ public final class ImportKeyPage implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$Page, Object composer, Object changed) {
+    public final Object invoke(Object $this$Page, Object composer, Object changed) {
         z.s_2 $this$Page2 = (z.s_2) $this$Page;
         s0.n_2 $composer = (s0.n_2) composer;
         int i = (Integer) changed;
@@ -66,7 +68,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 onValueChange = new app.passphrase.ui.StateSetter(keyState, 6);
                 $composer.c0(onValueChange);
             }
-            o3_2.a(keyValue, (n6.c_2) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
+            o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
             z.h0_2 in$iv$iv = z.i_2.a;
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
@@ -104,7 +106,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 onLoad = new LoadNameAction(context, loadTarget, 1);
                 $composer.c0(onLoad);
             }
-            b4_2.l((n6.a_2) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, $composer, 805306368, 510);
+            b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, $composer, 805306368, 510);
             c.l_2 fileLauncher = this.launcher;
             boolean fileChanged = $composer.i(fileLauncher);
             Object onOpenFile = $composer.H();
@@ -112,7 +114,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 onOpenFile = new OpenAnyFileAction(fileLauncher, 2);
                 $composer.c0(onOpenFile);
             }
-            b4_2.l((n6.a_2) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, $composer, 805306368, 510);
+            b4_2.l((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, $composer, 805306368, 510);
             // Closes the row opened above; every node opened must be closed before the error text
             // group starts.
             $composer.p(true);
@@ -150,7 +152,7 @@ public final class ImportKeyPage implements n6.f_2 {
                 $composer.c0(saveTextTask);
                 onImport = saveTextTask;
             }
-            b4_2.b((n6.a_2) onImport, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(-1921501953, new KeyActionContent2(this.enabledState, 4), $composer), $composer, 805306416, 504);
+            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(-1921501953, new KeyActionContent2(this.enabledState, 4), $composer), $composer, 805306416, 504);
         } else {
             $composer.N();
         }

@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a picked document URI; it starts a coroutine that imports the key from it.
  */
-public final class ImportUriHandler implements n6.c_2 {
+public final class ImportUriHandler implements Function1<Object, Object> {
     public final y6.v_2 scope;
     public final KeyViewModel keys;
     public final s0.u0_2 state;

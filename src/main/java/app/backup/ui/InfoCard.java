@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.functions.Function3;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
@@ -9,7 +10,7 @@ import p0.w1_2;
  * Card content: an icon on the left and a column with the title and the body beside it, both drawn
  * in the card row.
  */
-public final class InfoCard implements n6.f_2 {
+public final class InfoCard implements Function3<Object, Object, Object, Object> {
     public final r1.e_2 icon;
     public final String body;
     public final long tint;
@@ -26,7 +27,7 @@ public final class InfoCard implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$Card, Object composer, Object changed) {
+    public final Object invoke(Object $this$Card, Object composer, Object changed) {
         z.s_2 $this$Card2 = (z.s_2) $this$Card;
         s0.n_2 $composer = (s0.n_2) composer;
         int i = (Integer) changed;

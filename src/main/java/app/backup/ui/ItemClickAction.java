@@ -1,20 +1,20 @@
 package app.backup.ui;
 
 import common.UnitValue;
-import functions.Function0Action;
-import functions.Function1Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Selects an option and dismisses the dialog. */
-    public final class ItemClickAction implements Function0Action {
+    public final class ItemClickAction implements Function0<Object> {
         /**
          * Both kinds behave the same. kind only tells apart the row click (0) from the radio click
          * (1) that build this action.
          */
         public final int kind;
-        public final n6.c_2 onSelect;
+        public final Function1 onSelect;
         public final int index;
-        public final n6.a_2 onDismiss;
-        public ItemClickAction(final n6.c_2 onSelect, final int index, final n6.a_2 onDismiss, final int kind) {
+        public final Function0 onDismiss;
+        public ItemClickAction(final Function1 onSelect, final int index, final Function0 onDismiss, final int kind) {
             this.kind = kind;
             this.onSelect = onSelect;
             this.index = index;

@@ -1,7 +1,8 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.passphrase.ui.PassphraseStateAction;
 import p0.a6_2;
 import p0.o4_2;
@@ -13,7 +14,7 @@ import p0.y4_2;
  * Composable content for buttons and segmented rows, chosen by mode: 0 decrypt, 1 and 2 two-option
  * segmented rows, 3 encrypt, 4 import key, any other value create key.
  */
-public final class KeyActionContent2 implements n6.f_2 {
+public final class KeyActionContent2 implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final s0.u0_2 showingState;
 
@@ -27,7 +28,7 @@ public final class KeyActionContent2 implements n6.f_2 {
      * type throws ClassCastException.
      */
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int mode = this.mode;
         s0.q0_2 empty = s0.k_2.a;
         int changedBit = 4;
@@ -94,7 +95,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                             firstOnClick = new PassphraseStateAction(state, 1);
                             composer.c0(firstOnClick);
                         }
-                        n6.a_2 firstAction = (n6.a_2) firstOnClick;
+                        Function0 firstAction = (Function0) firstOnClick;
                         o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
                         a1.f_2 firstLabel = PgpScreensKt.lambda1;
@@ -110,7 +111,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                         }
                         // Shape index 1 gives the second segment its end-position shape; index 0
                         // above gives the first its start shape.
-                        s4_2.a(row, selectedSecond, (n6.a_2) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
+                        s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda2, composer, rowChanged);
                     } else {
                         composer.N();
@@ -137,7 +138,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                             firstOnClick = new PassphraseStateAction(state, 4);
                             composer.c0(firstOnClick);
                         }
-                        n6.a_2 firstAction = (n6.a_2) firstOnClick;
+                        Function0 firstAction = (Function0) firstOnClick;
                         o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
                         a1.f_2 firstLabel = PgpScreensKt.lambda12;
@@ -150,7 +151,7 @@ public final class KeyActionContent2 implements n6.f_2 {
                             secondOnClick = new PassphraseStateAction(state, 5);
                             composer.c0(secondOnClick);
                         }
-                        s4_2.a(row, selectedSecond, (n6.a_2) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
+                        s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda13, composer, rowChanged);
                     } else {
                         composer.N();

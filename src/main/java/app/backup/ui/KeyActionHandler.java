@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -12,7 +13,7 @@ import app.keys.KeyViewModel;
 import model.SettingsEdit;
 import util.ClipboardHelper;
 
-public final class KeyActionHandler implements n6.c_2 {
+public final class KeyActionHandler implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int mode;

@@ -19,12 +19,12 @@ import app.keys.KeyViewModel;
 import app.share.FileShareUtils;
 import common.UnitValue;
 import files.FileTrees;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import launch.ResultLauncher;
 import runtime.MutableValue;
 import text.FileNames;
 
-public final class KeyActionHandler2 implements Function0Action {
+public final class KeyActionHandler2 implements Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object contact;

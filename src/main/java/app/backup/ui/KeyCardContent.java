@@ -1,13 +1,14 @@
 package app.backup.ui;
 
 import common.UnitValue;
-import functions.Function1Action;
-import functions.Function2Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeSupport;
 import runtime.UiComposer;
 
 /** Recomposes SettingsScreen.switchItem with the captured arguments. */
-public final class KeyCardContent implements Function2Action {
+public final class KeyCardContent implements Function2<Object, Object, Object> {
     /**
      * These are the captured arguments, passed unchanged to switchItem on each recomposition.
      */
@@ -15,10 +16,10 @@ public final class KeyCardContent implements Function2Action {
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
-    public final n6.c_2 onSelect;
+    public final Function1 onSelect;
     public final int dirtyFlags;
     public final int otherFlags;
-    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final n6.c_2 onSelect, final int dirtyFlags, final int otherFlags) {
+    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final Function1 onSelect, final int dirtyFlags, final int otherFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -27,7 +29,7 @@ import app.keys.KeyViewModel;
  * Detail page for one key: the avatar, name, fingerprint and creation date, then an action column.
  * Which actions appear depends on isOwned, canReceive and isSecret.
  */
-public final class KeyDetailsPage implements n6.f_2 {
+public final class KeyDetailsPage implements Function3<Object, Object, Object, Object> {
     public final KeyInfo mKeyInfo;
     public final KeyViewModel mViewModel;
     public final c.l_2 mImportLauncher;
@@ -51,7 +53,7 @@ public final class KeyDetailsPage implements n6.f_2 {
     }
 
     @Override // n6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 Page = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -160,7 +162,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                     ownedAction = new KeyEventAction(vm, key, 2);
                     composer.c0(ownedAction);
                 }
-                b4_2.g((n6.a_2) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
+                b4_2.g((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
                 // The set-as-default button appears only when there is more than one usable key
                 // and this key is not the one already selected.
                 if (vm.getUsableKeys().size() > 1 && !o6.k_2.a(((EncryptState) this.mEncryptState.getValue()).selectedFingerprint, key.fingerprint)) {
@@ -171,7 +173,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                         defaultAction = new KeyEventAction(vm, key, 3);
                         composer.c0(defaultAction);
                     }
-                    b4_2.j((n6.a_2) defaultAction, fill, false, null, null, null, null, PgpScreensKt.lambda41, composer, 805306416);
+                    b4_2.j((Function0) defaultAction, fill, false, null, null, null, null, PgpScreensKt.lambda41, composer, 805306416);
                 } else {
                     composer.S(-613083305);
                 }
@@ -183,13 +185,13 @@ public final class KeyDetailsPage implements n6.f_2 {
                     pendingDeleteAction = new app.passphrase.ui.PassphraseStateAction(this.mPendingDeleteState, 12);
                     composer.c0(pendingDeleteAction);
                 }
-                b4_2.j((n6.a_2) pendingDeleteAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
+                b4_2.j((Function0) pendingDeleteAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
                 Object exportAction = composer.H();
                 if (exportAction == s0.k_2.a) {
                     exportAction = new app.passphrase.ui.PassphraseStateAction(this.mExportState, 13);
                     composer.c0(exportAction);
                 }
-                b4_2.j((n6.a_2) exportAction, fill, false, null, null, null, null, PgpScreensKt.lambda43, composer, 805306422);
+                b4_2.j((Function0) exportAction, fill, false, null, null, null, null, PgpScreensKt.lambda43, composer, 805306422);
                 composer.p(false);
             } else {
                 composer.S(-594059628);
@@ -202,7 +204,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                         encryptAction = new KeyEventAction(vm, key, 4);
                         composer.c0(encryptAction);
                     }
-                    b4_2.g((n6.a_2) encryptAction, fill, false, null, null, null, null, a1.m_2.d(-131976582, new ContactActionButtons(key, 3), composer), composer, 805306416);
+                    b4_2.g((Function0) encryptAction, fill, false, null, null, null, null, a1.m_2.d(-131976582, new ContactActionButtons(key, 3), composer), composer, 805306416);
                 } else {
                     composer.S(-613083305);
                 }
@@ -218,7 +220,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                         secretAction = new KeyEventAction(vm, key, 5);
                         composer.c0(secretAction);
                     }
-                    b4_2.l((n6.a_2) secretAction, fill, false, null, null, null, PgpScreensKt.lambda46, composer, 805306416, 508);
+                    b4_2.l((Function0) secretAction, fill, false, null, null, null, PgpScreensKt.lambda46, composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.S(-593767112);
@@ -229,13 +231,13 @@ public final class KeyDetailsPage implements n6.f_2 {
                         importAction = new KeyActionHandler2(launcher, ctx, key, 4);
                         composer.c0(importAction);
                     }
-                    b4_2.j((n6.a_2) importAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
+                    b4_2.j((Function0) importAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
                     Object deleteAction = composer.H();
                     if (deleteAction == s0.k_2.a) {
                         deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToDeleteState, 14);
                         composer.c0(deleteAction);
                     }
-                    b4_2.l((n6.a_2) deleteAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
+                    b4_2.l((Function0) deleteAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
                     composer.p(false);
                 }
                 // Contacts' keys always get a share action, whichever branch ran above.
@@ -245,7 +247,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                     shareAction = new KeyActionHandler2(ctx, vm, key);
                     composer.c0(shareAction);
                 }
-                b4_2.j((n6.a_2) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);
+                b4_2.j((Function0) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);
                 composer.p(false);
             }
             // The divider and rename entry are shown for every key, owned or not.
@@ -255,7 +257,7 @@ public final class KeyDetailsPage implements n6.f_2 {
                 renameAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToRenameState, 11);
                 composer.c0(renameAction);
             }
-            b4_2.l((n6.a_2) renameAction, fill, false, null, null, null, a1.m_2.d(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
+            b4_2.l((Function0) renameAction, fill, false, null, null, null, a1.m_2.d(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
             composer.p(true);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
         }

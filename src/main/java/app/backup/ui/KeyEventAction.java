@@ -7,11 +7,11 @@ import app.model.KeyInfo;
 
 import collections.ContactAction;
 import common.UnitValue;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import util.CompareUtils;
 
 /** Contact actions on the key view model, chosen by kind. */
-    public final class KeyEventAction implements Function0Action {
+    public final class KeyEventAction implements Function0<Object> {
         /**
          * kinds 0 and 4 start encryption to this contact alone. kinds 1 and 2 select the contact's
          * key.

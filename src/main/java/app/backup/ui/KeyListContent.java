@@ -8,10 +8,11 @@ import material.Texts;
 
 import checks.Checks;
 import common.UnitValue;
-import functions.Function0Action;
-import functions.Function1Action;
-import functions.Function2Action;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -32,17 +33,17 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /** Column of radio options; picking one selects it and dismisses the dialog. */
-    public final class KeyListContent implements Function2Action {
+    public final class KeyListContent implements Function2<Object, Object, Object> {
         /**
          * Each element of keys must be a Number; its int value is both the option passed to
          * onSelect and the value compared with selectedIndex.
          */
         public final List keys;
-        public final n6.c_2 onSelect;
-        public final n6.a_2 onDismiss;
+        public final Function1 onSelect;
+        public final Function0 onDismiss;
         public final int selectedIndex;
-        public final n6.f_2 labelFor;
-        public KeyListContent(final List keys, final n6.c_2 onSelect, final n6.a_2 onDismiss, final int selectedIndex, final n6.f_2 labelFor) {
+        public final Function3 labelFor;
+        public KeyListContent(final List keys, final Function1 onSelect, final Function0 onDismiss, final int selectedIndex, final Function3 labelFor) {
             this.keys = keys;
             this.onSelect = onSelect;
             this.onDismiss = onDismiss;
@@ -82,11 +83,11 @@ import ui.VerticalAlignment;
                 final Iterator iterator = this.keys.iterator();
                 while (iterator.hasNext()) {
                     final int option = ((Number)iterator.next()).intValue();
-                    final n6.c_2 onSelect = this.onSelect;
+                    final Function1 onSelect = this.onSelect;
                     // The row click action is cached in a slot. It is rebuilt only when onSelect,
                     // the option or onDismiss changed, or the slot is still empty.
                     final boolean changed = composer.changed(onSelect) | composer.changedInt(option);
-                    final n6.a_2 onDismiss = this.onDismiss;
+                    final Function0 onDismiss = this.onDismiss;
                     final boolean anyChanged = changed | composer.changed(onDismiss);
                     Object rowClick = composer.nextSlot();
                     final EmptySlot empty = SlotDefaults.EMPTY;
@@ -96,7 +97,7 @@ import ui.VerticalAlignment;
                     }
                     // The row gets its own click action, so tapping the label acts like tapping
                     // the radio button.
-                    final UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(false, null, (Function0Action)rowClick, 7), 0.0f, 4, 1);
+                    final UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(false, null, (Function0)rowClick, 7), 0.0f, 4, 1);
                     final VerticalAlignment alignment = Alignments.rowAlignment;
                     final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
@@ -128,7 +129,7 @@ import ui.VerticalAlignment;
                         radioClick = new ItemClickAction(onSelect, option, onDismiss, 1);
                         composer.updateSlot(radioClick);
                     }
-                    Radios.radio(selected, (Function0Action)radioClick, null, false, null, composer, 0);
+                    Radios.radio(selected, (Function0)radioClick, null, false, null, composer, 0);
                     // labelFor gets the option and the composer and must return a String.
                     Texts.text((String)this.labelFor.invoke(option, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the row node. The loop leaves exactly one open node per option

@@ -3,26 +3,27 @@ package app.backup.ui;
 import java.util.List;
 
 import common.UnitValue;
-import functions.Function0Action;
-import functions.Function1Action;
-import functions.Function2Action;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtime.ComposeSupport;
 import runtime.UiComposer;
 
 /** Recomposes SettingsScreen.optionsDialog with the captured arguments. */
-public final class KeyListItemContent implements Function2Action {
+public final class KeyListItemContent implements Function2<Object, Object, Object> {
     /**
      * These are the captured arguments, passed unchanged to optionsDialog on each recomposition.
      */
     public final String title;
     public final List keys;
     public final int selectedIndex;
-    public final n6.f_2 labelFor;
-    public final n6.c_2 onSelect;
-    public final n6.a_2 onDismiss;
+    public final Function3 labelFor;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int changedFlags;
-    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final n6.f_2 labelFor, final n6.c_2 onSelect, final n6.a_2 onDismiss, final int changedFlags) {
+    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final Function3 labelFor, final Function1 onSelect, final Function0 onDismiss, final int changedFlags) {
         this.title = title;
         this.keys = keys;
         this.selectedIndex = selectedIndex;

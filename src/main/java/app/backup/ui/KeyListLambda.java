@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function1;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import app.keys.KeyViewModel;
  * Callback whose behaviour depends on kind: 0 writes text to a chosen file, 1 processes a scan
  * result, 2 fills the key list. Each constructor fixes kind and what primary and secondary hold.
  */
-public final class KeyListLambda implements n6.c_2 {
+public final class KeyListLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object primary;

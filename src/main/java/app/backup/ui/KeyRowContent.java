@@ -1,22 +1,23 @@
 package app.backup.ui;
 
 import common.UnitValue;
-import functions.Function0Action;
-import functions.Function2Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeSupport;
 import runtime.UiComposer;
 
 /**
  * Recomposes showResultCard with the captured card contents and click action.
  */
-public final class KeyRowContent implements Function2Action {
+public final class KeyRowContent implements Function2<Object, Object, Object> {
     public final r1.e_2 image;
     public final String title;
     public final String subtitle;
     public final long startMillis;
     public final long endMillis;
-    public final n6.a_2 onClick;
-    public KeyRowContent(final r1.e_2 image, final String title, final String subtitle, final long startMillis, final long endMillis, final n6.a_2 onClick, final int extraFlags) {
+    public final Function0 onClick;
+    public KeyRowContent(final r1.e_2 image, final String title, final String subtitle, final long startMillis, final long endMillis, final Function0 onClick, final int extraFlags) {
         this.image = image;
         this.title = title;
         this.subtitle = subtitle;

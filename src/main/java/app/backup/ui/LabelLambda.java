@@ -1,5 +1,5 @@
 package app.backup.ui;
-
+import kotlin.jvm.functions.Function2;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
@@ -10,7 +10,7 @@ import app.keys.DecryptedResult;
  * Composable text for a decryption result; kind 0 shows the signature status and kind 1 shows the
  * label text.
  */
-public final class LabelLambda implements n6.e_2 {
+public final class LabelLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final DecryptedResult label;
@@ -25,7 +25,7 @@ public final class LabelLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
 
 
         switch (this.kind) {

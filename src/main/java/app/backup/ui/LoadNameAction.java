@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Loads text through TextLoader and stores it in the result state.
  */
-public final class LoadNameAction implements n6.a_2 {
+public final class LoadNameAction implements Function0<Object> {
     public final int mode;
     public final Context context;
     public final s0.u0_2 resultState;

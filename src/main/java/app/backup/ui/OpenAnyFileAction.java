@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenAnyFileAction implements n6.a_2 {
+public final class OpenAnyFileAction implements Function0<Object> {
     public final int mode;
     public final c.l_2 launcher;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function1;
 
 import java.io.OutputStream;
 
@@ -21,7 +22,7 @@ import app.keys.KeyViewModel;
  * writes the secret key ring to a chosen file. The constructor's argument order alone sets the
  * mode.
  */
-public final class PgpKeyAction implements n6.c_2 {
+public final class PgpKeyAction implements Function1<Object, Object> {
     public final Context mContext;
     public final int mMode;
     public final KeyViewModel mViewModel;

@@ -21,7 +21,10 @@ import java.util.List;
 import keyring.KeyInfo;
 import keyring.KeyInfoOrder;
 import keyring.KeyRingStore;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.keys.ActionLambda;
 import app.keys.CardContent;
 import app.keys.ClipHint;
@@ -155,7 +158,7 @@ public abstract class PgpScreensKt {
     public static final a1.f_2 lambda80 = new a1.f_2(2021435176, new AboutItemContent(9), false);
     public static final a1.f_2 lambda81 = new a1.f_2(1805599733, new KeyActionContent(19), false);
 
-    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, n6.a_2 onClick, s0.n_2 composer, int changed) {
+    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, s0.n_2 composer, int changed) {
         composer.T(-1272838156);
         // Each parameter sets one bit pair in dirty, changed or unchanged, so the skip check below
         // can tell whether anything differs from the last pass.
@@ -195,7 +198,7 @@ public abstract class PgpScreensKt {
         }
     }
 
-    public static final void showPassphraseForm(n6.a_2 onBack, n6.f_2 onSubmit, s0.n_2 composer, int changed) {
+    public static final void showPassphraseForm(Function0 onBack, Function3 onSubmit, s0.n_2 composer, int changed) {
         composer.T(15190501);
         int dirty = changed | (composer.i(onSubmit) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -241,7 +244,7 @@ public abstract class PgpScreensKt {
         }
     }
 
-    public static final void showCreateScreen(KeyViewModel vm, n6.a_2 onBack, s0.n_2 composer, int changed) {
+    public static final void showCreateScreen(KeyViewModel vm, Function0 onBack, s0.n_2 composer, int changed) {
         composer.T(-974976142);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -252,42 +255,42 @@ public abstract class PgpScreensKt {
                 nameInit = new StateInitializer(12);
                 composer.c0(nameInit);
             }
-            s0.u0_2 name = (s0.u0_2) u1.c_2.J(nameInputs, null, (n6.a_2) nameInit, composer, 0, 6);
+            s0.u0_2 name = (s0.u0_2) u1.c_2.J(nameInputs, null, (Function0) nameInit, composer, 0, 6);
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.H();
             if (emailInit == empty) {
                 emailInit = new StateInitializer(7);
                 composer.c0(emailInit);
             }
-            s0.u0_2 email = (s0.u0_2) u1.c_2.J(emailInputs, null, (n6.a_2) emailInit, composer, 0, 6);
+            s0.u0_2 email = (s0.u0_2) u1.c_2.J(emailInputs, null, (Function0) emailInit, composer, 0, 6);
             Object[] passInputs = new Object[0];
             Object passInit = composer.H();
             if (passInit == empty) {
                 passInit = new StateInitializer(8);
                 composer.c0(passInit);
             }
-            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (n6.a_2) passInit, composer, 0, 6);
+            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] repeatInputs = new Object[0];
             Object repeatInit = composer.H();
             if (repeatInit == empty) {
                 repeatInit = new StateInitializer(9);
                 composer.c0(repeatInit);
             }
-            s0.u0_2 repeat = (s0.u0_2) u1.c_2.J(repeatInputs, null, (n6.a_2) repeatInit, composer, 0, 6);
+            s0.u0_2 repeat = (s0.u0_2) u1.c_2.J(repeatInputs, null, (Function0) repeatInit, composer, 0, 6);
             Object[] busyInputs = new Object[0];
             Object busyInit = composer.H();
             if (busyInit == empty) {
                 busyInit = new StateInitializer(10);
                 composer.c0(busyInit);
             }
-            s0.u0_2 busy = (s0.u0_2) u1.c_2.J(busyInputs, null, (n6.a_2) busyInit, composer, 0, 6);
+            s0.u0_2 busy = (s0.u0_2) u1.c_2.J(busyInputs, null, (Function0) busyInit, composer, 0, 6);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.H();
             if (errorInit == empty) {
                 errorInit = new StateInitializer(11);
                 composer.c0(errorInit);
             }
-            s0.u0_2 error = (s0.u0_2) u1.c_2.J(errorInputs, null, (n6.a_2) errorInit, composer, 0, 6);
+            s0.u0_2 error = (s0.u0_2) u1.c_2.J(errorInputs, null, (Function0) errorInit, composer, 0, 6);
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
                 cachedScope = s0.b_2.k(composer);
@@ -345,7 +348,7 @@ public abstract class PgpScreensKt {
                 onNameChange = new StateSetter(name, 11);
                 composer.c0(onNameChange);
             }
-            o3_2.a(nameValue, (n6.c_2) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
+            o3_2.a(nameValue, (Function1) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             String emailValue = (String) email.getValue();
             g0.w0_2 emailOptions = new g0.w0_2(6, 6, 115);
@@ -355,7 +358,7 @@ public abstract class PgpScreensKt {
                 onEmailChange = new StateSetter(email, 12);
                 composer.c0(onEmailChange);
             }
-            o3_2.a(emailValue, (n6.c_2) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
+            o3_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8224696);
             String passValue = (String) passphrase.getValue();
             String passLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.passphrase, composer);
@@ -378,14 +381,14 @@ public abstract class PgpScreensKt {
                 onPassChange = new StateSetter(passphrase, 13);
                 composer.c0(onPassChange);
             }
-            VerifyScreens.showInputField(passValue, (n6.c_2) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
+            VerifyScreens.showInputField(passValue, (Function1) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
             boolean passChangedAgain = composer.g(passphrase);
             Object strengthAction = composer.H();
             if (passChangedAgain || strengthAction == empty) {
                 strengthAction = new PassphraseStateAction(passphrase, 19);
                 composer.c0(strengthAction);
             }
-            x3_2.b((n6.a_2) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+            x3_2.b((Function0) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
             String repeatValue = (String) repeat.getValue();
             String repeatLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.pass_repeat, composer);
             String mismatchText;
@@ -402,7 +405,7 @@ public abstract class PgpScreensKt {
                 onRepeatChange = new StateSetter(repeat, 14);
                 composer.c0(onRepeatChange);
             }
-            VerifyScreens.showInputField(repeatValue, (n6.c_2) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
+            VerifyScreens.showInputField(repeatValue, (Function1) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
             String errorText = (String) error.getValue();
             if (errorText == null) {
                 composer.S(865262700);
@@ -427,7 +430,7 @@ public abstract class PgpScreensKt {
                 composer.c0(signAction);
                 onCreate = signAction;
             }
-            b4_2.b((n6.a_2) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, a1.m_2.d(-893188148, new KeyActionContent2(busy, 5), composer), composer,
+            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, a1.m_2.d(-893188148, new KeyActionContent2(busy, 5), composer), composer,
                     805306416, 504);
             // Going back is disabled while busy, so the screen is not left during key creation.
             boolean backEnabled = !((Boolean) busy.getValue());
@@ -465,7 +468,7 @@ public abstract class PgpScreensKt {
                 textInit = new StateFlagSupplier(screen, 0);
                 composer.c0(textInit);
             }
-            s0.u0_2 inputText = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            s0.u0_2 inputText = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object[] passInputs = new Object[0];
             boolean screenChanged2 = composer.i(screen);
             Object passInit = composer.H();
@@ -473,7 +476,7 @@ public abstract class PgpScreensKt {
                 passInit = new StateFlagSupplier(screen, 1);
                 composer.c0(passInit);
             }
-            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (n6.a_2) passInit, composer, 0, 6);
+            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.i(screen);
             Object uriInit = composer.H();
@@ -481,7 +484,7 @@ public abstract class PgpScreensKt {
                 uriInit = new StateFlagSupplier(screen, 2);
                 composer.c0(uriInit);
             }
-            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (n6.a_2) uriInit, composer, 0, 6);
+            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
             Object cachedBusy = composer.H();
             if (cachedBusy == empty) {
                 cachedBusy = s0.b_2.p(Boolean.FALSE);
@@ -521,7 +524,7 @@ public abstract class PgpScreensKt {
                         passphrase, pendingOutput, null);
                 composer.c0(effect);
             }
-            n6.e_2 block = (n6.e_2) effect;
+            Function2 block = (Function2) effect;
             a6.p_2 unit = a6.p_2.a;
             // The decrypt effect is keyed on Unit, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
@@ -533,7 +536,7 @@ public abstract class PgpScreensKt {
             }
             // On dispose the pending-output state is reset, so a half-finished save does not carry
             // over to the next visit.
-            s0.b_2.d(unit, (n6.c_2) onDispose, composer);
+            s0.b_2.d(unit, (Function1) onDispose, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
             boolean uriStateChanged = composer.g(inputUri);
             Object onOpened = composer.H();
@@ -541,7 +544,7 @@ public abstract class PgpScreensKt {
                 onOpened = new StateSetter(inputUri, 3);
                 composer.c0(onOpened);
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             f.b_2 createContract = new f.b_2("*/*");
             boolean saveInvalid = composer.i(context) | composer.i(vm);
             Object onCreated = composer.H();
@@ -549,7 +552,7 @@ public abstract class PgpScreensKt {
                 onCreated = new ExportFileHandler(pendingOutput, context, vm, 0);
                 composer.c0(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.H();
@@ -557,7 +560,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 2);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     a1.m_2.d(2055844361,
                     new ImageDetailPage(passphrase, context, openLauncher, coroutineScope, inputText, vm, inputUri, uiState, pendingOutput, fileName, result, busy, saveLauncher), composer), composer, 24576);
         } else {
@@ -590,7 +593,7 @@ public abstract class PgpScreensKt {
             y6.v_2 coroutineScope = (y6.v_2) cachedScope;
             s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
             j2_2 keyList = s0.b_2.j(keyRings.keys, composer);
-            n6.c_2 showMessage = (n6.c_2) composer.k(KeyScreensKt.compositionLocal);
+            Function1 showMessage = (Function1) composer.k(KeyScreensKt.compositionLocal);
             Object[] textInputs = new Object[0];
             boolean screenChanged = composer.i(screen);
             Object textInit = composer.H();
@@ -598,7 +601,7 @@ public abstract class PgpScreensKt {
                 textInit = new StateFlagSupplier(screen, 0);
                 composer.c0(textInit);
             }
-            s0.u0_2 textInput = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            s0.u0_2 textInput = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object[] selectedInputs = new Object[0];
             boolean screenChanged2 = composer.i(screen);
             Object selectedInit = composer.H();
@@ -606,7 +609,7 @@ public abstract class PgpScreensKt {
                 selectedInit = new StateFlagSupplier(screen, 1);
                 composer.c0(selectedInit);
             }
-            s0.u0_2 selectedKeys = (s0.u0_2) u1.c_2.J(selectedInputs, null, (n6.a_2) selectedInit, composer, 0, 6);
+            s0.u0_2 selectedKeys = (s0.u0_2) u1.c_2.J(selectedInputs, null, (Function0) selectedInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.i(screen);
             Object uriInit = composer.H();
@@ -614,7 +617,7 @@ public abstract class PgpScreensKt {
                 uriInit = new StateFlagSupplier(screen, 2);
                 composer.c0(uriInit);
             }
-            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (n6.a_2) uriInit, composer, 0, 6);
+            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
             Object[] signInputs = new Object[0];
             boolean screenChanged4 = composer.i(screen);
             Object signInit = composer.H();
@@ -622,7 +625,7 @@ public abstract class PgpScreensKt {
                 signInit = new StateFlagSupplier(screen, 3);
                 composer.c0(signInit);
             }
-            s0.u0_2 signMessage = (s0.u0_2) u1.c_2.J(signInputs, null, (n6.a_2) signInit, composer, 0, 6);
+            s0.u0_2 signMessage = (s0.u0_2) u1.c_2.J(signInputs, null, (Function0) signInit, composer, 0, 6);
             Object[] armorInputs = new Object[0];
             boolean uiStateChanged = composer.g(uiState);
             Object armorInit = composer.H();
@@ -630,14 +633,14 @@ public abstract class PgpScreensKt {
                 armorInit = new androidx.lifecycle.t0_2(7, uiState);
                 composer.c0(armorInit);
             }
-            s0.u0_2 armorOutput = (s0.u0_2) u1.c_2.J(armorInputs, null, (n6.a_2) armorInit, composer, 0, 6);
+            s0.u0_2 armorOutput = (s0.u0_2) u1.c_2.J(armorInputs, null, (Function0) armorInit, composer, 0, 6);
             Object[] showAllInputs = new Object[0];
             Object showAllInit = composer.H();
             if (showAllInit == empty) {
                 showAllInit = new StateInitializer(4);
                 composer.c0(showAllInit);
             }
-            s0.u0_2 showAllKeys = (s0.u0_2) u1.c_2.J(showAllInputs, null, (n6.a_2) showAllInit, composer, 0, 6);
+            s0.u0_2 showAllKeys = (s0.u0_2) u1.c_2.J(showAllInputs, null, (Function0) showAllInit, composer, 0, 6);
             Object cachedBusy = composer.H();
             if (cachedBusy == empty) {
                 cachedBusy = s0.b_2.p(Boolean.FALSE);
@@ -656,7 +659,7 @@ public abstract class PgpScreensKt {
                 selfInit = new StateInitializer(5);
                 composer.c0(selfInit);
             }
-            s0.u0_2 encryptToSelf = (s0.u0_2) u1.c_2.J(selfInputs, null, (n6.a_2) selfInit, composer, 0, 6);
+            s0.u0_2 encryptToSelf = (s0.u0_2) u1.c_2.J(selfInputs, null, (Function0) selfInit, composer, 0, 6);
             Object cachedOutput = composer.H();
             if (cachedOutput == empty) {
                 cachedOutput = s0.b_2.p(null);
@@ -706,7 +709,7 @@ public abstract class PgpScreensKt {
                 onOpened = new KeyActionHandler(1, inputUri, pendingOutput);
                 composer.c0(onOpened);
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             // Encrypted output is saved with the application/pgp-encrypted MIME type.
             f.b_2 createContract = new f.b_2("application/pgp-encrypted");
             boolean saveInvalid = composer.i(context) | composer.i(vm);
@@ -715,7 +718,7 @@ public abstract class PgpScreensKt {
                 onCreated = new ExportFileHandler(pendingOutput, context, vm, 1);
                 composer.c0(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.H();
@@ -723,7 +726,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 3);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     a1.m_2.d(1900371249,
                     new SignScreen(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
                     fileName, result, busy), composer), composer, 24576);
@@ -740,8 +743,8 @@ public abstract class PgpScreensKt {
         state.setValue(value);
     }
 
-    public static final void showEncryptedResult(String text, File file, n6.c_2 onOpen, n6.c_2 onSave, n6.c_2 onDelete, n6.c_2 onRename, n6.c_2 onShare,
-            n6.a_2 onRetry, s0.n_2 composer, int changed) {
+    public static final void showEncryptedResult(String text, File file, Function1 onOpen, Function1 onSave, Function1 onDelete, Function1 onRename, Function1 onShare,
+            Function0 onRetry, s0.n_2 composer, int changed) {
         composer.T(719674247);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(file) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.i(onSave) ? 2048 : 1024)
                 | (composer.i(onDelete) ? 16384 : 8192) | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onShare) ? 1048576 : 524288)
@@ -788,7 +791,7 @@ public abstract class PgpScreensKt {
                         deleteAction = new StringActionWrapper(onDelete, text, 0);
                         composer.c0(deleteAction);
                     }
-                    b4_2.b((n6.a_2) deleteAction,
+                    b4_2.b((Function0) deleteAction,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                             false, null, null, null, null, null, lambda17, composer, 805306416, 508);
                 } else {
@@ -802,7 +805,7 @@ public abstract class PgpScreensKt {
                     openAction = new StringActionWrapper(onOpen, text, 1);
                     composer.c0(openAction);
                 }
-                n6.a_2 onOpenText = (n6.a_2) openAction;
+                Function0 onOpenText = (Function0) openAction;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b4_2.g(onOpenText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
                         805306416);
@@ -812,7 +815,7 @@ public abstract class PgpScreensKt {
                     saveAction = new StringActionWrapper(onSave, text, 2);
                     composer.c0(saveAction);
                 }
-                b4_2.j((n6.a_2) saveAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
+                b4_2.j((Function0) saveAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
             } else {
                 composer.S(536229777);
             }
@@ -831,7 +834,7 @@ public abstract class PgpScreensKt {
                     shareAction = new FileActionWrapper(onShare, file, 0);
                     composer.c0(shareAction);
                 }
-                b4_2.g((n6.a_2) shareAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
+                b4_2.g((Function0) shareAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
                         composer, 805306416);
                 boolean renameChanged = (0x70000 & dirty) == 131072;
                 boolean renameInvalid = composer.i(file) | renameChanged;
@@ -840,7 +843,7 @@ public abstract class PgpScreensKt {
                     renameAction = new FileActionWrapper(onRename, file, 1);
                     composer.c0(renameAction);
                 }
-                b4_2.j((n6.a_2) renameAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
+                b4_2.j((Function0) renameAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
             } else {
                 composer.S(536229777);
             }
@@ -910,7 +913,7 @@ public abstract class PgpScreensKt {
                 onEncrypt = new ScreenActionRunner(vm, 5);
                 composer.c0(onEncrypt);
             }
-            showResultCard(encryptIcon, encryptTitle, encryptSubtitle, encryptContainer, encryptContent, (n6.a_2) onEncrypt, composer, 0);
+            showResultCard(encryptIcon, encryptTitle, encryptSubtitle, encryptContainer, encryptContent, (Function0) onEncrypt, composer, 0);
             r1.e_2 lockOpen = q6.a_2.d;
             // The lock-open icon is built once and stored in a static field, so later compositions
             // reuse the same vector.
@@ -968,7 +971,7 @@ public abstract class PgpScreensKt {
                 onDecrypt = new ScreenActionRunner(vm, 6);
                 composer.c0(onDecrypt);
             }
-            showResultCard(lockOpen, decryptTitle, decryptSubtitle, decryptContainer, decryptContent, (n6.a_2) onDecrypt, composer, 0);
+            showResultCard(lockOpen, decryptTitle, decryptSubtitle, decryptContainer, decryptContent, (Function0) onDecrypt, composer, 0);
             // The shortcut button to the own key appears only when one exists.
             KeyInfo keyInfo = vm.ownKey();
             if (keyInfo == null) {
@@ -981,7 +984,7 @@ public abstract class PgpScreensKt {
                     onKey = new KeyEventAction(vm, keyInfo, 1);
                     composer.c0(onKey);
                 }
-                b4_2.j((n6.a_2) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
+                b4_2.j((Function0) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
                         805306416);
             }
             composer.p(false);
@@ -1019,7 +1022,7 @@ public abstract class PgpScreensKt {
                 textInit = new androidx.lifecycle.t0_2(8, screen);
                 composer.c0(textInit);
             }
-            s0.u0_2 keyText = (s0.u0_2) u1.c_2.J(textInputs, null, (n6.a_2) textInit, composer, 0, 6);
+            s0.u0_2 keyText = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object cachedBusy = composer.H();
             if (cachedBusy == empty) {
                 cachedBusy = s0.b_2.p(Boolean.FALSE);
@@ -1040,7 +1043,7 @@ public abstract class PgpScreensKt {
                 composer.c0(importFlowCoroutine);
                 effect = importFlowCoroutine;
             }
-            n6.e_2 block = (n6.e_2) effect;
+            Function2 block = (Function2) effect;
             s0.b_2.f(a6.p_2.a, block, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
             // The file handler captures scope, view model and context, so it is rebuilt when any
@@ -1052,7 +1055,7 @@ public abstract class PgpScreensKt {
                 composer.c0(importUriHandler);
                 onOpened = importUriHandler;
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (n6.c_2) onOpened, composer);
+            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.H();
@@ -1060,7 +1063,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 8);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     a1.m_2.d(-2143177457, new ImportKeyPage(keyText, coroutineScope, vm, context, openLauncher, error, busy), composer), composer, 24576);
         } else {
             composer.N();
@@ -1151,7 +1154,7 @@ public abstract class PgpScreensKt {
                 onScanned = new PgpKeyAction(keyInfo, vm, context);
                 composer.c0(onScanned);
             }
-            c.l_2 scanLauncher = q6.a_2.E(scanContract, (n6.c_2) onScanned, composer);
+            c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
             f.b_2 createContract = new f.b_2("application/pgp-keys");
             boolean exportInvalid = composer.i(context) | composer.i(vm) | composer.g(keyInfo);
             Object onCreated = composer.H();
@@ -1159,7 +1162,7 @@ public abstract class PgpScreensKt {
                 onCreated = new PgpKeyAction(context, vm, keyInfo);
                 composer.c0(onCreated);
             }
-            c.l_2 exportLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            c.l_2 exportLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.H();
@@ -1167,7 +1170,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 7);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false,
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     a1.m_2.d(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showDeleteDialog, showConfirmDialog), composer), composer, 24576);
             // Each dialog is shown only while its flag is true; the matching dismiss action is
             // cached once because it only needs the stable flag state.
@@ -1178,7 +1181,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showDeleteDialog, 6);
                     composer.c0(dismissAction);
                 }
-                n6.a_2 onDismiss = (n6.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 a1.f_2 confirmButton = a1.m_2.d(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
                 a1.f_2 dismissButton = a1.m_2.d(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
                 a1.f_2 dialogTitle = a1.m_2.d(1702365113, new ContactDialogContent(keyInfo, 1), composer);
@@ -1195,7 +1198,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showConfirmDialog, 7);
                     composer.c0(dismissAction);
                 }
-                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
+                b4_2.a((Function0) dismissAction, a1.m_2.d(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
                         a1.m_2.d(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
                         a1.m_2.d(-1615820062, new ContactDialogContent(keyInfo, 3), composer), a1.m_2.d(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1210,7 +1213,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showExportDialog, 17);
                     composer.c0(dismissAction);
                 }
-                b4_2.a((n6.a_2) dismissAction, a1.m_2.d(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
+                b4_2.a((Function0) dismissAction, a1.m_2.d(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
                         a1.m_2.d(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -1224,7 +1227,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showChangePassphrase, 18);
                     composer.c0(dismissAction);
                 }
-                n6.a_2 onDismiss = (n6.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean submitInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.g(keyInfo) | composer.i(context);
                 Object onSubmit = composer.H();
                 if (submitInvalid || onSubmit == empty) {
@@ -1233,7 +1236,7 @@ public abstract class PgpScreensKt {
                 }
                 // Passing 6 as changed marks both arguments as stable, since the dismiss action is
                 // cached without keys and onSubmit is rebuilt whenever its inputs change.
-                showPassphraseForm(onDismiss, (n6.f_2) onSubmit, composer, 6);
+                showPassphraseForm(onDismiss, (Function3) onSubmit, composer, 6);
             } else {
                 composer.S(722157818);
             }
@@ -1248,7 +1251,7 @@ public abstract class PgpScreensKt {
         restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 1);
     }
 
-    public static final void showKeyButton(keys.KeyInfo key, boolean selected, n6.a_2 onClick, s0.n_2 composer, int changed, int defaults) {
+    public static final void showKeyButton(keys.KeyInfo key, boolean selected, Function0 onClick, s0.n_2 composer, int changed, int defaults) {
         composer.T(-963274214);
         int dirty = changed | (composer.g(key) ? 4 : 2);
         // Bit 2 of defaults means selected was not passed; its changed bits are then forced to
@@ -1305,7 +1308,7 @@ public abstract class PgpScreensKt {
                 onScanned = new KeyListLambda(coroutineScope, vm, context);
                 composer.c0(onScanned);
             }
-            c.l_2 scanLauncher = q6.a_2.E(scanContract, (n6.c_2) onScanned, composer);
+            c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             e1.j topStart = e1.c_2.a;
             a2.j0_2 boxPolicy = z.n_2.d(topStart, false);
@@ -1340,7 +1343,7 @@ public abstract class PgpScreensKt {
                 listContent = new KeyListLambda(keyList, vm, uiState);
                 composer.c0(listContent);
             }
-            m7.e_2.a(null, null, listPadding, null, null, null, false, null, (n6.c_2) listContent, composer, 384);
+            m7.e_2.a(null, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
             e1.j bottomEnd = e1.c_2.i;
             // The menu button is placed in its own box at the bottom-end with 16 dp padding, on
             // top of the list.
@@ -1367,14 +1370,14 @@ public abstract class PgpScreensKt {
                 composer.c0(openMenu);
             }
             // Opening the menu only sets showMenu; the menu's own dismiss action clears it.
-            r1_2.a((n6.a_2) openMenu, null, false, null, 0L, 0L, null, composer, 438);
+            r1_2.a((Function0) openMenu, null, false, null, 0L, 0L, null, composer, 438);
             boolean expanded = (Boolean) showMenu.getValue();
             Object closeMenu = composer.H();
             if (closeMenu == empty) {
                 closeMenu = new PassphraseStateAction(showMenu, 9);
                 composer.c0(closeMenu);
             }
-            p0.l_2.a(expanded, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            p0.l_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     a1.m_2.d(-230464942, new ShareKeyPage(scanLauncher, context, vm, showMenu), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -1399,7 +1402,7 @@ public abstract class PgpScreensKt {
                 createInit = new StateInitializer(6);
                 composer.c0(createInit);
             }
-            s0.u0_2 showCreate = (s0.u0_2) u1.c_2.J(createInputs, null, (n6.a_2) createInit, composer, 0, 6);
+            s0.u0_2 showCreate = (s0.u0_2) u1.c_2.J(createInputs, null, (Function0) createInit, composer, 0, 6);
             // The create screen replaces the welcome screen while showCreate is true; its back
             // action sets the flag false again.
             if ((Boolean) showCreate.getValue()) {
@@ -1412,7 +1415,7 @@ public abstract class PgpScreensKt {
                 }
                 // Only vm's own changed bits (0xe) are forwarded, because onBack is a new local
                 // argument.
-                showCreateScreen(vm, (n6.a_2) onBack, composer, dirty & 0xe);
+                showCreateScreen(vm, (Function0) onBack, composer, dirty & 0xe);
             } else {
                 composer.S(294826356);
                 boolean createChanged = composer.g(showCreate);
@@ -1421,14 +1424,14 @@ public abstract class PgpScreensKt {
                     createAction = new PassphraseStateAction(showCreate, 21);
                     composer.c0(createAction);
                 }
-                n6.a_2 onCreate = (n6.a_2) createAction;
+                Function0 onCreate = (Function0) createAction;
                 boolean vmChanged = composer.i(vm);
                 Object onImport = composer.H();
                 if (vmChanged || onImport == empty) {
                     onImport = new ScreenActionRunner(vm, 10);
                     composer.c0(onImport);
                 }
-                showWelcomeScreen(onCreate, (n6.a_2) onImport, composer, 0);
+                showWelcomeScreen(onCreate, (Function0) onImport, composer, 0);
             }
             composer.p(false);
         } else {
@@ -1479,7 +1482,7 @@ public abstract class PgpScreensKt {
                 onCreated = new KeyListLambda(context, armored, vm);
                 composer.c0(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (n6.c_2) onCreated, composer);
+            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.share_my_key, composer);
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.H();
@@ -1487,7 +1490,7 @@ public abstract class PgpScreensKt {
                 onBack = new ScreenActionRunner(vm, 9);
                 composer.c0(onBack);
             }
-            KeyScreensKt.SectionCard(title, (n6.a_2) onBack, null, false, a1.m_2.d(1556788172, new ShareKeyPage(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false, a1.m_2.d(1556788172, new ShareKeyPage(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
         } else {
             composer.N();
         }
@@ -1633,7 +1636,7 @@ public abstract class PgpScreensKt {
         }
     }
 
-    public static final void showWelcomeScreen(n6.a_2 onCreate, n6.a_2 onImport, s0.n_2 composer, int changed) {
+    public static final void showWelcomeScreen(Function0 onCreate, Function0 onImport, s0.n_2 composer, int changed) {
         composer.T(-1248442160);
         int dirty = changed | (composer.i(onCreate) ? 4 : 2) | (composer.i(onImport) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,11 +1,12 @@
 package app.backup.ui;
 
 import app.keys.DecryptAction;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function0;
+
 import runtime.ComposeSupport;
 
 /** Wraps a field of the decrypt action, chosen by kind. */
-    public final class PresenceCheck implements Function0Action {
+    public final class PresenceCheck implements Function0<Object> {
         /**
          * kind 0 gives a state of whether a file is present, kind 1 wraps text, and any other kind
          * wraps the file itself.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes the old passphrase, the new passphrase and a callback, then starts a coroutine in scope
  * that changes the contact's key passphrase.
  */
-public final class RenameKeyAction implements n6.f_2 {
+public final class RenameKeyAction implements Function3<Object, Object, Object, Object> {
     public final y6.v_2 scope;
     public final KeyViewModel store;
     public final KeyInfo contact;

@@ -1,12 +1,13 @@
 package app.backup.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sign button action: marks the screen busy, clears the last error, then launches SignCoroutine
  * with every input and output state it reads or writes.
  */
-public final class ResetAction implements n6.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final y6.v_2 scope;
     public final s0.u0_2 busy;
     public final s0.u0_2 errorMessage;
@@ -36,7 +37,7 @@ public final class ResetAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         s0.u0_2 busy = this.busy;
         // Busy is set before launch so the button is disabled at once and a second tap cannot
         // start a parallel run.

@@ -3,11 +3,12 @@ package app.backup.ui;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the typed text to the key import as raw bytes, using the charset held in w6.a_2.a.
  */
-public final class SaveTextTask implements n6.a_2 {
+public final class SaveTextTask implements Function0<Object> {
     public final s0.u0_2 textState;
     public final y6.v_2 scope;
     public final s0.u0_2 busyState;
@@ -25,7 +26,7 @@ public final class SaveTextTask implements n6.a_2 {
     }
 
     @Override // n6.a_2
-    public final Object c() {
+    public final Object invoke() {
         String text = (String) this.textState.getValue();
         byte[] bytes = text.getBytes(w6.a_2.a);
         o6.k_2.d(bytes, "getBytes(...)");

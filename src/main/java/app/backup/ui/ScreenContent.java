@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import functions.Action;
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import result.Done;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -12,26 +12,26 @@ import java.io.File;
 /**
  * The changed argument is accepted but not stored.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final String title;
     public final File file;
-    public final n6.c_2 onOpen;
-    public final n6.c_2 onSave;
-    public final n6.c_2 onDelete;
-    public final n6.c_2 onRename;
-    public final n6.c_2 onShare;
-    public final n6.a_2 onRetry;
+    public final Function1 onOpen;
+    public final Function1 onSave;
+    public final Function1 onDelete;
+    public final Function1 onRename;
+    public final Function1 onShare;
+    public final Function0 onRetry;
 
     public ScreenContent(
             String title,
             File file,
-            n6.c_2 onOpen,
-            n6.c_2 onSave,
-            n6.c_2 onDelete,
-            n6.c_2 onRename,
-            n6.c_2 onShare,
-            n6.a_2 onRetry,
+            Function1 onOpen,
+            Function1 onSave,
+            Function1 onDelete,
+            Function1 onRename,
+            Function1 onShare,
+            Function0 onRetry,
             int changed
     ) {
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -54,7 +57,7 @@ public abstract class SettingsScreen {
     // Empty code follows the system language.
     public static final List languages = u1.c_2.E(new String[]{"", "en", "ar"});
 
-    public static final void valueItem(String label, String value, n6.a_2 onClick, s0.n_2 composer, int changed) {
+    public static final void valueItem(String label, String value, Function0 onClick, s0.n_2 composer, int changed) {
         composer.T(-2073315657);
         // Each argument gets a changed or unchanged bit pair. When both are unchanged and nothing
         // else forces a run, the body is skipped.
@@ -75,7 +78,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void licensesScreen(final n6.a_2 onDismiss, s0.n_2 composer, final int changed) {
+    public static final void licensesScreen(final Function0 onDismiss, s0.n_2 composer, final int changed) {
         try {
             composer.T(155002544);
             // The only parameter is the dismiss action, so the body is skipped when it is
@@ -132,8 +135,8 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void optionsDialog(String title, List options, int selected, n6.f_2 optionLabel,
-            n6.c_2 onSelect, n6.a_2 onDismiss, s0.n_2 composer, int changed) {
+    public static final void optionsDialog(String title, List options, int selected, Function3 optionLabel,
+            Function1 onSelect, Function0 onDismiss, s0.n_2 composer, int changed) {
         composer.T(100165296);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(options) ? 32 : 16) : dirty)
@@ -285,7 +288,7 @@ public abstract class SettingsScreen {
                 onAppLock = new CallbackLambda(vm, 3);
                 composer.c0(onAppLock);
             }
-            switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (n6.c_2) onAppLock, composer, 3072, 0);
+            switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (Function1) onAppLock, composer, 3072, 0);
 
             String evsaVoLabel = q6.a_2.H(R.string.quick_unlock, composer);
             String evsaVoSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : unavailableRes, composer);
@@ -299,7 +302,7 @@ public abstract class SettingsScreen {
                 onEvsaVo = new KeyActionHandler(vm, passphraseDialogState);
                 composer.c0(onEvsaVo);
             }
-            switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (n6.c_2) onEvsaVo, composer, 0,
+            switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (Function1) onEvsaVo, composer, 0,
                     0);
 
             String screenshotsLabel = q6.a_2.H(R.string.block_screenshots, composer);
@@ -311,7 +314,7 @@ public abstract class SettingsScreen {
                 onScreenshots = new CallbackLambda(vm, 5);
                 composer.c0(onScreenshots);
             }
-            switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (n6.c_2) onScreenshots, composer, 0, 8);
+            switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (Function1) onScreenshots, composer, 0, 8);
 
             String hideAfterLabel = q6.a_2.H(R.string.hide_after, composer);
             String valueTimeout = formatTimeout(((AppSettings) settings.getValue()).hideAfterSeconds, composer, 0);
@@ -322,7 +325,7 @@ public abstract class SettingsScreen {
                 onHideAfter = new PassphraseStateAction(dialogState, 24);
                 composer.c0(onHideAfter);
             }
-            valueItem(hideAfterLabel, valueTimeout, (n6.a_2) onHideAfter, composer, 384);
+            valueItem(hideAfterLabel, valueTimeout, (Function0) onHideAfter, composer, 384);
 
             String passDurationLabel = q6.a_2.H(R.string.remember_pass_for, composer);
             String valuePassDuration = formatPassDuration(((AppSettings) settings.getValue()).rememberPassMinutes,
@@ -332,7 +335,7 @@ public abstract class SettingsScreen {
                 onPassDuration = new PassphraseStateAction(dialogState, 25);
                 composer.c0(onPassDuration);
             }
-            valueItem(passDurationLabel, valuePassDuration, (n6.a_2) onPassDuration, composer, 384);
+            valueItem(passDurationLabel, valuePassDuration, (Function0) onPassDuration, composer, 384);
 
             // The clear action captures both vm and context, so a change in either rebuilds it.
             boolean clearInvalid = composer.i(vm) | composer.i(context);
@@ -341,7 +344,7 @@ public abstract class SettingsScreen {
                 onClear = new ActionRunner(9, vm, context);
                 composer.c0(onClear);
             }
-            e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onClear, 7);
+            e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onClear, 7);
             f2_2.a(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
                     3078, 500);
 
@@ -355,7 +358,7 @@ public abstract class SettingsScreen {
                 onLanguage = new PassphraseStateAction(dialogState, 26);
                 composer.c0(onLanguage);
             }
-            valueItem(languageLabel, languageValue, (n6.a_2) onLanguage, composer, 384);
+            valueItem(languageLabel, languageValue, (Function0) onLanguage, composer, 384);
 
             String signDefaultLabel = q6.a_2.H(R.string.sign_default, composer);
             String signDefaultSub = q6.a_2.H(R.string.sign_default_sub, composer);
@@ -366,7 +369,7 @@ public abstract class SettingsScreen {
                 onSignDefault = new CallbackLambda(vm, 6);
                 composer.c0(onSignDefault);
             }
-            switchItem(signDefaultLabel, signDefaultSub, signByDefault, false, (n6.c_2) onSignDefault, composer, 0, 8);
+            switchItem(signDefaultLabel, signDefaultSub, signByDefault, false, (Function1) onSignDefault, composer, 0, 8);
 
             String detectClipLabel = q6.a_2.H(R.string.detect_clip, composer);
             String detectClipSub = q6.a_2.H(R.string.detect_clip_sub, composer);
@@ -377,7 +380,7 @@ public abstract class SettingsScreen {
                 onDetectClip = new CallbackLambda(vm, 7);
                 composer.c0(onDetectClip);
             }
-            switchItem(detectClipLabel, detectClipSub, detectClip, false, (n6.c_2) onDetectClip, composer, 0, 8);
+            switchItem(detectClipLabel, detectClipSub, detectClip, false, (Function1) onDetectClip, composer, 0, 8);
 
             VerifyScreens.showUpperText(q6.a_2.H(R.string.about, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
@@ -389,7 +392,7 @@ public abstract class SettingsScreen {
                 onFirstLink = new ContactLinkAction(context, 1);
                 composer.c0(onFirstLink);
             }
-            e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onFirstLink, 7);
+            e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onFirstLink, 7);
             f2_2.a(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
@@ -399,7 +402,7 @@ public abstract class SettingsScreen {
                 onSecondLink = new ContactLinkAction(context, 0);
                 composer.c0(onSecondLink);
             }
-            e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onSecondLink, 7);
+            e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onSecondLink, 7);
             f2_2.a(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
@@ -408,7 +411,7 @@ public abstract class SettingsScreen {
                 onLicenses = new PassphraseStateAction(dialogState, 27);
                 composer.c0(onLicenses);
             }
-            e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (n6.a_2) onLicenses, 7);
+            e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onLicenses, 7);
             f2_2.a(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
             // Ends the column node started before the title. Everything after this is composed
@@ -424,7 +427,7 @@ public abstract class SettingsScreen {
                     onDismissPassphrase = new PassphraseStateAction(passphraseDialogState, 28);
                     composer.c0(onDismissPassphrase);
                 }
-                b4_2.a((n6.a_2) onDismissPassphrase,
+                b4_2.a((Function0) onDismissPassphrase,
                         a1.m_2.d(-1689427763,
                                 new ChangePassphraseContent(coroutineScope, vm, context, passphraseDialogState, 2),
                                 composer),
@@ -446,7 +449,7 @@ public abstract class SettingsScreen {
                     onCloseLicenses = new ClearResultAction(dialogState, 0);
                     composer.c0(onCloseLicenses);
                 }
-                licensesScreen((n6.a_2) onCloseLicenses, composer, 6);
+                licensesScreen((Function0) onCloseLicenses, composer, 6);
             } else {
                 composer.S(-1884947672);
             }
@@ -480,14 +483,14 @@ public abstract class SettingsScreen {
                                 onSelect = new CallbackLambda(vm, 8);
                                 composer.c0(onSelect);
                             }
-                            n6.c_2 updateTimeout = (n6.c_2) onSelect;
+                            Function1 updateTimeout = (Function1) onSelect;
                             Object onDismiss = composer.H();
                             if (onDismiss == empty) {
                                 onDismiss = new ClearResultAction(dialogState, 1);
                                 composer.c0(onDismiss);
                             }
                             optionsDialog(dialogLabel, options, selected, optionLabel, updateTimeout,
-                                    (n6.a_2) onDismiss, composer, 196656);
+                                    (Function0) onDismiss, composer, 196656);
                             composer.p(false);
                         } else {
                             composer.S(-1884947672);
@@ -505,14 +508,14 @@ public abstract class SettingsScreen {
                             onSelect = new CallbackLambda(vm, 4);
                             composer.c0(onSelect);
                         }
-                        n6.c_2 updatePassDuration = (n6.c_2) onSelect;
+                        Function1 updatePassDuration = (Function1) onSelect;
                         Object onDismiss = composer.H();
                         if (onDismiss == empty) {
                             onDismiss = new PassphraseStateAction(dialogState, 22);
                             composer.c0(onDismiss);
                         }
                         optionsDialog(dialogLabelPass, options, selected, optionLabel, updatePassDuration,
-                                (n6.a_2) onDismiss, composer, 196656);
+                                (Function0) onDismiss, composer, 196656);
                         composer.p(false);
                     } else {
                         composer.S(-1884947672);
@@ -542,7 +545,7 @@ public abstract class SettingsScreen {
                             // never rebuilt.
                             composer.c0(onSelect);
                         }
-                        n6.c_2 updateLanguage = (n6.c_2) onSelect;
+                        Function1 updateLanguage = (Function1) onSelect;
                         Object onDismiss = composer.H();
                         if (onDismiss == empty) {
                             onDismiss = new PassphraseStateAction(dialogState, 23);
@@ -550,7 +553,7 @@ public abstract class SettingsScreen {
                         }
                         // Unlike the other two dialogs, this call passes the index range, not the
                         // stored values.
-                        optionsDialog(dialogLabel, range, selected, optionLabel, updateLanguage, (n6.a_2) onDismiss,
+                        optionsDialog(dialogLabel, range, selected, optionLabel, updateLanguage, (Function0) onDismiss,
                                 composer, 221184);
                     } else {
                         composer.S(-1884947672);
@@ -571,7 +574,7 @@ public abstract class SettingsScreen {
     }
 
     public static final void switchItem(final String label, final String value, final boolean checked, boolean enabled,
-            final n6.c_2 onChange, s0.n_2 composer, int changed, final int defaults) {
+            final Function1 onChange, s0.n_2 composer, int changed, final int defaults) {
         composer.T(-522792157);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
                 | (composer.h(checked) ? 256 : 128);
@@ -599,7 +602,7 @@ public abstract class SettingsScreen {
                 onClick = new NegateToggleAction(onChange, checked);
                 composer.c0(onClick);
             }
-            e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (n6.a_2) onClick, 6);
+            e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (Function0) onClick, 6);
             f2_2.a(a1.m_2.d(926164869, new LicensesContent(label, 5), composer), modifier,
                     a1.m_2.d(-1948245598, new LicensesContent(value, 6), composer), null,
                     a1.m_2.d(-1001207712, new ButtonContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.keys.DecryptAction;
 import app.keys.KeyViewModel;
 import app.work.ProcessCoroutine;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that starts the decrypt run for a request. It sets the busy flag and clears any old
  * error before launching the work.
  */
-public final class ShareFileCoroutine extends g6.i_2 implements n6.e_2 {
+public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final y6.v_2 scope;
     public final KeyViewModel viewModel;
@@ -44,7 +45,7 @@ public final class ShareFileCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override // n6.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShareFileCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
     }
 

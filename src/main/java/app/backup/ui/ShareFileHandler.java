@@ -2,10 +2,11 @@ package app.backup.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-public final class ShareFileHandler implements n6.c_2 {
+public final class ShareFileHandler implements Function1<Object, Object> {
     public final Context context;
     public final int mode;
 

@@ -3,7 +3,8 @@ package app.backup.ui;
 import android.content.Context;
 
 import com.zenrelor.ramzi.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -16,7 +17,7 @@ import app.keys.KeyViewModel;
  * Kind 0 draws the share page for one key; kind 1 fills a dropdown menu. primary and secondary
  * hold different types depending on kind.
  */
-public final class ShareKeyPage implements n6.f_2 {
+public final class ShareKeyPage implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object primary;
@@ -40,7 +41,7 @@ public final class ShareKeyPage implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$Page, Object composer, Object changed) {
+    public final Object invoke(Object $this$Page, Object composer, Object changed) {
 
         switch (this.kind) {
             case 0: {
@@ -107,7 +108,7 @@ public final class ShareKeyPage implements n6.f_2 {
                         onShare = new app.keys.ActionRunner(7, text, context);
                         $composer.c0(onShare);
                     }
-                    b4_2.g((n6.a_2) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, $composer, 805306416);
+                    b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, $composer, 805306416);
                     c.l_2 exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
@@ -117,7 +118,7 @@ public final class ShareKeyPage implements n6.f_2 {
                         onExport = new app.keys.ActionRunner(8, exportLauncher, key);
                         $composer.c0(onExport);
                     }
-                    b4_2.j((n6.a_2) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, $composer, 805306416);
+                    b4_2.j((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, $composer, 805306416);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), $composer);
                 } else {
                     $composer.N();
@@ -143,7 +144,7 @@ public final class ShareKeyPage implements n6.f_2 {
                         onOpen = new KeyActionHandler2(menuLauncher, context, expanded, 2);
                         $composer.c0(onOpen);
                     }
-                    p0.l_2.b(openText, (n6.a_2) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);
+                    p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);
                     a1.f_2 actionText = PgpScreensKt.lambda28;
                     boolean namedChanged2 = $composer.i(viewModel);
                     Object onAction = $composer.H();
@@ -151,7 +152,7 @@ public final class ShareKeyPage implements n6.f_2 {
                         onAction = new app.keys.ActionRunner(6, viewModel, expanded);
                         $composer.c0(onAction);
                     }
-                    p0.l_2.b(actionText, (n6.a_2) onAction, null, PgpScreensKt.lambda29, false, null, null, $composer, 3078);
+                    p0.l_2.b(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, $composer, 3078);
                 } else {
                     $composer.N();
                 }

@@ -1,9 +1,11 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.b4_2;
 
-public final class SharedItemContent implements n6.e_2 {
+public final class SharedItemContent implements Function2<Object, Object, Object> {
     public final Object callback;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class SharedItemContent implements n6.e_2 {
         this.callback = state;
     }
 
-    public SharedItemContent(String str, String str2, n6.a_2 action, int i) {
+    public SharedItemContent(String str, String str2, Function0 action, int i) {
         this.mode = 1;
         this.first = str;
         this.second = str2;
@@ -28,7 +30,7 @@ public final class SharedItemContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 s0.n_2 composer = (s0.n_2) obj;
@@ -46,7 +48,7 @@ public final class SharedItemContent implements n6.e_2 {
                         action = new KeyActionHandler2(launcher, key, state, 5);
                         composer.c0(action);
                     }
-                    b4_2.l((n6.a_2) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
+                    b4_2.l((Function0) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -55,7 +57,7 @@ public final class SharedItemContent implements n6.e_2 {
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Number) obj2).intValue();
                 // v(385) forces recomposition flags regardless of what the caller passed in.
-                SettingsScreen.valueItem((String) this.first, (String) this.second, (n6.a_2) this.callback, composer2, s0.b_2.v(385));
+                SettingsScreen.valueItem((String) this.first, (String) this.second, (Function0) this.callback, composer2, s0.b_2.v(385));
                 return a6.p_2.a;
         }
     }

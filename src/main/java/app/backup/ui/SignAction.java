@@ -1,13 +1,14 @@
 package app.backup.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import app.keyguard.PassphraseKeyCoroutine;
 
 /**
  * Starts the passphrase key coroutine on the given scope after marking the screen busy.
  */
-public final class SignAction implements n6.a_2 {
+public final class SignAction implements Function0<Object> {
     public final y6.v_2 scope;
     public final s0.u0_2 busy;
     public final s0.u0_2 errorMessage;
@@ -29,7 +30,7 @@ public final class SignAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         s0.u0_2 busy = this.busy;
         // busy is set and the previous error cleared before launching, so the button disables
         // immediately and an old error never shows beside a new run; the coroutine receives both

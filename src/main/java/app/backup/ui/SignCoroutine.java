@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.keys.CancelledException;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * Encrypts the message text, or the picked file, for the selected recipients (signed when signIt
  * is on) and stores the result; a failure becomes the error text, and busy ends either way.
  */
-public final class SignCoroutine extends g6.i_2 implements n6.e_2 {
+public final class SignCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final Context context;
     public final s0.u0_2 fileMode;
@@ -50,7 +51,7 @@ public final class SignCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SignCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +29,7 @@ import s0.k2_2;
  * Composable body of the sign form. It shows either the input form or, once a text or file result
  * exists, the result view; the three arguments follow the composable lambda calling convention.
  */
-public final class SignScreen implements n6.f_2 {
+public final class SignScreen implements Function3<Object, Object, Object, Object> {
     public final s0.u0_2 messageText;
     public final c.l_2 filePickerLauncher;
     public final List contacts;
@@ -40,14 +43,14 @@ public final class SignScreen implements n6.f_2 {
     public final s0.u0_2 signIt;
     public final s0.u0_2 resultText;
     public final Context context;
-    public final n6.c_2 resultCallback;
+    public final Function1 resultCallback;
     public final c.l_2 saveLauncher;
     public final s0.u0_2 resultFile;
     public final String pickedFileName;
     public final s0.u0_2 errorMessage;
     public final s0.u0_2 busy;
 
-    public SignScreen(s0.u0_2 messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, s0.u0_2 showAll, y6.v_2 scope, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultText, Context context, n6.c_2 resultCallback, c.l_2 saveLauncher, s0.u0_2 resultFile, String pickedFileName, s0.u0_2 errorMessage, s0.u0_2 busy) {
+    public SignScreen(s0.u0_2 messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, s0.u0_2 showAll, y6.v_2 scope, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, s0.u0_2 resultFile, String pickedFileName, s0.u0_2 errorMessage, s0.u0_2 busy) {
         this.messageText = messageText;
         this.filePickerLauncher = filePickerLauncher;
         this.contacts = contacts;
@@ -70,7 +73,7 @@ public final class SignScreen implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = (Integer) obj3;
         // Bit 0 of changed forces execution and the 0x11 mask equal to 16 means nothing changed,
@@ -107,7 +110,7 @@ public final class SignScreen implements n6.f_2 {
                         onMessageChange = new app.passphrase.ui.StateSetter(messageText, 4);
                         composer.c0(onMessageChange);
                     }
-                    o3_2.a(message, (n6.c_2) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.lambda14, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
+                    o3_2.a(message, (Function1) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.lambda14, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                     composer.p(false);
                 } else {
                     composer.S(1996770118);
@@ -118,7 +121,7 @@ public final class SignScreen implements n6.f_2 {
                         onPickFile = new OpenAnyFileAction(filePickerLauncher, 1);
                         composer.c0(onPickFile);
                     }
-                    b4_2.d((n6.a_2) onPickFile, fillMaxWidth, false, null, null, null, a1.m_2.d(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
+                    b4_2.d((Function0) onPickFile, fillMaxWidth, false, null, null, null, a1.m_2.d(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
                     composer.p(false);
                 }
                 app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
@@ -136,7 +139,7 @@ public final class SignScreen implements n6.f_2 {
                         onNoContacts = new app.keys.ScreenActionRunner(keyViewModel, 4);
                         composer.c0(onNoContacts);
                     }
-                    b4_2.l((n6.a_2) onNoContacts, null, false, null, null, null, PgpScreensKt.lambda15, composer, 805306368, 510);
+                    b4_2.l((Function0) onNoContacts, null, false, null, null, null, PgpScreensKt.lambda15, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.S(1998192274);
@@ -159,7 +162,7 @@ public final class SignScreen implements n6.f_2 {
                             onToggleShowAll = new app.passphrase.ui.PassphraseStateAction(showAll, 3);
                             composer.c0(onToggleShowAll);
                         }
-                        b4_2.l((n6.a_2) onToggleShowAll, null, false, null, null, null, a1.m_2.d(-239549313, new ContactListLambda(contacts, showAll, 1), composer), composer, 805306368, 510);
+                        b4_2.l((Function0) onToggleShowAll, null, false, null, null, null, a1.m_2.d(-239549313, new ContactListLambda(contacts, showAll, 1), composer), composer, 805306368, 510);
                     }
                     composer.p(false);
                     int hintGroupKey;
@@ -305,7 +308,7 @@ public final class SignScreen implements n6.f_2 {
                     onSignItChange = new app.passphrase.ui.StateSetter(signIt, 5);
                     composer.c0(onSignItChange);
                 }
-                androidx.compose.material3.a_2.a(signChecked, (n6.c_2) onSignItChange, null, false, null, composer, 0, 124);
+                androidx.compose.material3.a_2.a(signChecked, (Function1) onSignItChange, null, false, null, composer, 0, 124);
                 composer.p(true);
                 String error = (String) errorMessage.getValue();
                 if (error == null) {
@@ -334,7 +337,7 @@ public final class SignScreen implements n6.f_2 {
                     composer.c0(action);
                     onSign = action;
                 }
-                b4_2.b((n6.a_2) onSign, buttonModifier, canSign, null, null, null, null, null, a1.m_2.d(26786876, new KeyActionContent2(busy, 3), composer), composer, 805306416, 504);
+                b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, a1.m_2.d(26786876, new KeyActionContent2(busy, 3), composer), composer, 805306416, 504);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                 composer.p(false);
             } else {
@@ -347,14 +350,14 @@ public final class SignScreen implements n6.f_2 {
                     keyHandlerCached = new KeyActionHandler(0, context, keyViewModel);
                     composer.c0(keyHandlerCached);
                 }
-                n6.c_2 keyHandler = (n6.c_2) keyHandlerCached;
+                Function1 keyHandler = (Function1) keyHandlerCached;
                 boolean shareChanged = composer.i(context);
                 Object shareCached = composer.H();
                 if (shareChanged || shareCached == empty) {
                     shareCached = new ShareFileHandler(context, 0);
                     composer.c0(shareCached);
                 }
-                n6.c_2 shareHandler = (n6.c_2) shareCached;
+                Function1 shareHandler = (Function1) shareCached;
                 c.l_2 saveLauncher = this.saveLauncher;
                 boolean saveChanged = composer.i(saveLauncher);
                 Object saveCached = composer.H();
@@ -362,14 +365,14 @@ public final class SignScreen implements n6.f_2 {
                     saveCached = new b6.LauncherAction(4, saveLauncher);
                     composer.c0(saveCached);
                 }
-                n6.c_2 saveHandler = (n6.c_2) saveCached;
+                Function1 saveHandler = (Function1) saveCached;
                 boolean secondShareChanged = composer.i(context);
                 Object secondShareCached = composer.H();
                 if (secondShareChanged || secondShareCached == empty) {
                     secondShareCached = new ShareFileHandler(context, 1);
                     composer.c0(secondShareCached);
                 }
-                n6.c_2 secondShareHandler = (n6.c_2) secondShareCached;
+                Function1 secondShareHandler = (Function1) secondShareCached;
                 boolean resultChanged = composer.g(resultText);
                 Object dismissCached = composer.H();
                 if (resultChanged || dismissCached == empty) {
@@ -378,7 +381,7 @@ public final class SignScreen implements n6.f_2 {
                     dismissCached = new relocation.BringIntoViewAction(resultText, resultFile, errorMessage);
                     composer.c0(dismissCached);
                 }
-                n6.a_2 dismissHandler = (n6.a_2) dismissCached;
+                Function0 dismissHandler = (Function0) dismissCached;
                 PgpScreensKt.showEncryptedResult(result, file, keyHandler, shareHandler, this.resultCallback, saveHandler, secondShareHandler, dismissHandler, composer, 0);
                 composer.p(false);
             }

@@ -1,8 +1,9 @@
 package app.backup.ui;
 
 import app.keys.EncryptAction;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFlagSupplier implements n6.a_2 {
+public final class StateFlagSupplier implements Function0<Object> {
     public final EncryptAction prefs;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateFlagSupplier implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind picks the value wrapped: 0 whether a file is set, 1 the text, 2 the file itself,
         // any other value the recipients.
         switch (kind) {

@@ -1,27 +1,27 @@
 package app.backup.ui;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import result.Done;
 
 /**
  * The variant is stored but does not change what call does.
  */
-public final class StringActionWrapper implements Action {
+public final class StringActionWrapper implements Function0<Object> {
 
     // Every variant runs the callback the same way.
     public final int variant;
-    public final Callback callback;
+    public final Function1 callback;
     public final String argument;
 
-    public StringActionWrapper(Callback callback, String argument, int variant) {
+    public StringActionWrapper(Function1 callback, String argument, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // The callback's result is discarded; Done.INSTANCE is always returned.
         callback.invoke(argument);
         return Done.INSTANCE;

@@ -1,12 +1,10 @@
 package app.keys.ui;
 
 import com.zenrelor.ramzi.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Func0;
-
-import lang.Lambda;
-
-public final class ActivityAccessor extends Lambda implements Func0 {
+public final class ActivityAccessor extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 

@@ -1,14 +1,12 @@
 package app.keys.ui;
 
 import com.zenrelor.ramzi.MainActivity;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
 import base.Unit;
-
-import functions.Func0;
-import functions.Func2;
 
 import lambdas.ComposableLambdas;
 
@@ -24,8 +22,8 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.SlotMarkers;
 
-    // The variant picks the layer: theme, surface, lock screen or key details.
-    public final class ActivityContent implements Func2 {
+// The variant picks the layer: theme, surface, lock screen or key details.
+    public final class ActivityContent implements Function2<Object, Object, Object> {
         public final int variant;
         public final MainActivity activity;
 
@@ -83,7 +81,7 @@ import runtime.SlotMarkers;
                                 or$iv = new MethodReference(0, mainActivity2, MainActivity.class, "authenticate", "authenticate()V", 0, 0, 9);
                                 composer2.updateRememberedValue(or$iv);
                             }
-                            LockScreen.showLockScreen((Func0) (FunctionReference) or$iv, composer2, 0);
+                            LockScreen.showLockScreen((Function0) (FunctionReference) or$iv, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-363733925);

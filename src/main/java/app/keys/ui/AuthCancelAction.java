@@ -5,13 +5,11 @@ import android.util.Log;
 import base.Unit;
 
 import biometric.PromptFragment;
-
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 import prompt.BiometricPromptWrapper;
 import prompt.FragmentRegistry;
 
-public final class AuthCancelAction implements Func1 {
+public final class AuthCancelAction implements Function1<Object, Object> {
     public final BiometricPromptWrapper fragmentHost;
 
     public AuthCancelAction(final BiometricPromptWrapper fragmentHost) {

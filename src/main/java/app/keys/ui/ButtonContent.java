@@ -5,6 +5,7 @@ import a6.p_2;
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ import z.b1_2;
  * Holds thirty fixed button and list-item bodies, selected by the variant number given at
  * construction; every body draws its content and returns the same constant.
  */
-public final class ButtonContent implements n6.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the body. Values 0 to 28 have their own case, and any other value, negative ones
      * included, falls to the Cancel text button in the default case.
@@ -47,7 +48,7 @@ public final class ButtonContent implements n6.f_2 {
     }
 
     @Override // n6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         p_2 result = p_2.a;
         // Several variants draw the same content. 3, 27 and the default all show Cancel; 8 and 15

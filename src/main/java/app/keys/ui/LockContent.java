@@ -4,11 +4,10 @@ import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
 import app.keys.ImportSpecs;
 import app.passphrase.ui.VerifyScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
-
-import functions.Func0;
-import functions.Func2;
 
 import lambdas.ComposableLambda;
 
@@ -17,12 +16,12 @@ import material.Buttons;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-    // Variants 0 and 5 restart a screen; the others render a button around the callback.
-    public final class LockContent implements Func2 {
+// Variants 0 and 5 restart a screen; the others render a button around the callback.
+    public final class LockContent implements Function2<Object, Object, Object> {
         public final int variant;
-        public final Func0 content;
+        public final Function0 content;
 
-        public LockContent(Func0 content, int i) {
+        public LockContent(Function0 content, int i) {
             this.variant = i;
             this.content = content;
         }
@@ -40,7 +39,7 @@ import runtime.Composer;
                     Composer $composer2 = (Composer) obj;
                     int $changed2 = (Integer) obj2;
                     if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                        Func0 content = this.content;
+                        Function0 content = this.content;
                         // A null callback shows no icon button, but an empty replace group is
                         // still opened so the group structure stays the same either way.
                         if (content != null) {
@@ -88,7 +87,7 @@ import runtime.Composer;
                 case 5:
                     Composer $composer6 = (Composer) obj;
                     // Variant 5 restarts the licenses screen with changed flags derived from 7.
-                    SettingsScreen.licensesScreen((n6.a_2) this.content, $composer6, ComposeUtils.changedFlags(7));
+                    SettingsScreen.licensesScreen((Function0) this.content, $composer6, ComposeUtils.changedFlags(7));
                     break;
                 default:
                     Composer $composer7 = (Composer) obj;
@@ -106,7 +105,7 @@ import runtime.Composer;
         }
 
         // The second argument is ignored; only the variant is kept.
-        public LockContent(Func0 content, int i, int i1) {
+        public LockContent(Function0 content, int i, int i1) {
             this.variant = i1;
             this.content = content;
         }

@@ -2,12 +2,10 @@ package app.keys.ui;
 
 import com.zenrelor.ramzi.R;
 
-import functions.Func0;
-
 import helpers.Helpers;
 
 import icons.AppIcons;
-
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 
 import lang.Checks;
@@ -44,7 +42,7 @@ public abstract class LockScreen {
     public static final ComposableLambda lockScreenContent = new ComposableLambda(-963841295, new ButtonContent(0), false);
 
     // Full-screen centered column: lock icon, title and the unlock button.
-    public static final void showLockScreen(Func0 content, Composer $composer, int $changed) {
+    public static final void showLockScreen(Function0 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1149225611);
         // The low two bits of the dirty mask record whether content changed: 4 means changed, 2
         // means the same as last time.

@@ -7,7 +7,9 @@ import android.content.Context;
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.b4_2;
 
 import s.c0_2;
@@ -32,7 +34,7 @@ import z.r_2;
  * Multi-purpose content selected by identifier: 0 restarts confirmAction, 1 is the
  * change-passphrase form, and any other value is the confirm button.
  */
-public final class ChangePassphraseContent implements n6.e_2 {
+public final class ChangePassphraseContent implements Function2<Object, Object, Object> {
     public final int identifier;
     public final Object first;
     public final Object second;
@@ -48,7 +50,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
         q0_2 empty = s0.k_2.a;
         p_2 unit = p_2.a;
@@ -61,8 +63,8 @@ public final class ChangePassphraseContent implements n6.e_2 {
                 {
                     String oldPass = (String) first;
                     String newPass = (String) second;
-                    n6.c_2 onNewChange = (n6.c_2) third;
-                    n6.a_2 onConfirm = (n6.a_2) fourth;
+                    Function1 onNewChange = (Function1) third;
+                    Function0 onConfirm = (Function0) fourth;
                     n_2 $composer = (n_2) p0;
                     ((Number) p1).intValue();
                     // The restart always passes 1 rather than the changed value.
@@ -108,7 +110,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                         }
                         // The current-passphrase field shows whatever error curErr holds, and is
                         // marked as an error exactly when that value is non-null.
-                        VerifyScreens.showInputField(currentValue, (n6.c_2) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
+                        VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
                                 (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
                         String newValue = (String) newPass2.getValue();
                         Object cachedNew = $composer.H();
@@ -116,7 +118,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                             cachedNew = new StateSetter(newPass2, 8);
                             $composer.c0(cachedNew);
                         }
-                        n6.c_2 onValueChange = (n6.c_2) cachedNew;
+                        Function1 onValueChange = (Function1) cachedNew;
                         String newLabel = q6.a_2.H(R.string.new_passphrase, $composer);
                         String newError;
                         // Hint shown while the new passphrase is shorter than 8 characters
@@ -136,7 +138,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                         }
                         // The repeat field is marked as an error only when it is non-empty and
                         // differs from the new passphrase.
-                        VerifyScreens.showInputField(repeatValue, (n6.c_2) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
+                        VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
                                 ((String) repPass.getValue()).length() > 0
                                 && !o6.k_2.a((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
                                 232);
@@ -163,7 +165,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
                             onClick = new ClipboardAction(scope, passphrase, vm, context);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
+                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
                     } else {
                         $composer.N();
                     }
@@ -175,7 +177,7 @@ public final class ChangePassphraseContent implements n6.e_2 {
     /**
      * Used only for the confirmAction restart; changed is ignored.
      */
-    public ChangePassphraseContent(String oldPass, String newPass, n6.c_2 onNewChange, n6.a_2 onConfirm, int changed) {
+    public ChangePassphraseContent(String oldPass, String newPass, Function1 onNewChange, Function0 onConfirm, int changed) {
         identifier = 0;
         this.first = oldPass;
         this.second = newPass;

@@ -1,7 +1,7 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 import keys.KeyInfo;
@@ -10,7 +10,7 @@ import keys.KeyInfo;
  * Deferred call that re-enters keyCard with the captured arguments, so the card can be recomposed
  * on its own without its caller.
  */
-public final class ContentLambda implements n6.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final KeyInfo theme;
     public final float elevation;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ContentLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         n_2 $composer = (n_2) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on in the flags before they are passed back in; the incoming int from p1

@@ -1,26 +1,28 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
  * Restart lambda for passphraseField; it holds every argument so the field can recompose by
  * itself.
  */
-public final class PassphraseFieldLambda implements n6.e_2 {
+public final class PassphraseFieldLambda implements Function2<Object, Object, Object> {
     public final String value;
-    public final n6.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final e1.r_2 modifier;
     public final boolean isError;
     public final String supportingText;
     public final int maxLines;
-    public final n6.a_2 trailingIcon;
+    public final Function0 trailingIcon;
     public final int changed;
     public final int flags;
 
-    public PassphraseFieldLambda(String value, n6.c_2 onValueChange, String label, e1.r_2 modifier, boolean isError, String supportingText, int maxLines, n6.a_2 trailingIcon, int changed, int flags) {
+    public PassphraseFieldLambda(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean isError, String supportingText, int maxLines, Function0 trailingIcon, int changed, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -34,7 +36,7 @@ public final class PassphraseFieldLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         n_2 $composer = (n_2) p0;
         ((Number) p1).intValue();
         // Only changed gets bit 0 forced on; flags is passed through as it was given.

@@ -5,6 +5,8 @@ import a1.m_2;
 import a6.p_2;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -23,7 +25,7 @@ import s0.u0_2;
  * One lambda class serves several slots, picked by identifier: 0 is the visibility toggle button,
  * 1 is its icon, and 2 to 4 plus default are dialog buttons.
  */
-public final class PassphraseScreenLambda implements n6.e_2 {
+public final class PassphraseScreenLambda implements Function2<Object, Object, Object> {
     public final u0_2 visibleState;
     public final int identifier;
 
@@ -33,7 +35,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
         q0_2 empty = s0.k_2.a;
         p_2 unit = p_2.a;
@@ -57,7 +59,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             $composer.c0(onClick);
                         }
                         // Icon button toggling the passphrase visibility
-                        b4_2.i((n6.a_2) onClick, null, false, null,
+                        b4_2.i((Function0) onClick, null, false, null,
                                 m_2.d(-437338919, new PassphraseScreenLambda(state, 1), $composer), $composer, 196608);
                     } else {
                         $composer.N();
@@ -181,7 +183,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 10);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda49,
+                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda49,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -199,7 +201,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 15);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda52,
+                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda52,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -217,7 +219,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 16);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda54,
+                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda54,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();
@@ -236,7 +238,7 @@ public final class PassphraseScreenLambda implements n6.e_2 {
                             onClick = new PassphraseStateAction(state, 29);
                             $composer.c0(onClick);
                         }
-                        b4_2.l((n6.a_2) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda78,
+                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda78,
                                 $composer, 805306374, 510);
                     } else {
                         $composer.N();

@@ -1,14 +1,14 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function0;
 import s0.u0_2;
 
 /**
  * One action class holds many behaviours, chosen by identifier; most write a fixed value into
  * state, so state must hold whatever type each branch expects.
  */
-public final class PassphraseStateAction implements n6.a_2 {
+public final class PassphraseStateAction implements Function0<Object> {
     public final int identifier;
     public final u0_2 state;
 
@@ -18,7 +18,7 @@ public final class PassphraseStateAction implements n6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (identifier) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**
@@ -10,7 +10,7 @@ import s0.u0_2;
  * given; 2 is a DisposableEffect whose dispose clears the state, 3 keeps the old value when the
  * picker returns nothing.
  */
-public final class StateSetter implements n6.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int identifier;
     public final u0_2 state;
 

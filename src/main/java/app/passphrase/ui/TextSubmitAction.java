@@ -1,7 +1,8 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.j2_2;
 import s0.u0_2;
 
@@ -9,19 +10,19 @@ import s0.u0_2;
  * Submits the current text of textState to onSubmit; kind 0 always submits, and any other kind
  * skips empty text.
  */
-public final class TextSubmitAction implements n6.a_2 {
+public final class TextSubmitAction implements Function0<Object> {
     public final int kind;
-    public final n6.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final u0_2 textState;
 
-    public TextSubmitAction(n6.c_2 onSubmit, u0_2 textState, int kind) {
+    public TextSubmitAction(Function1 onSubmit, u0_2 textState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.textState = textState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -7,7 +7,9 @@ import com.zenrelor.ramzi.R;
 import e1.o_2;
 
 import j1.m_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.a6_2;
 
 import s0.g1_2;
@@ -22,14 +24,14 @@ import z.r_2;
 /**
  * Body of the unlock dialog: a column with the prompt text followed by the passphrase field.
  */
-public final class UnlockKeyContent implements n6.e_2 {
+public final class UnlockKeyContent implements Function2<Object, Object, Object> {
     public final String keyName;
     public final m_2 icon;
     public final String errorMessage;
-    public final n6.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final u0_2 passphraseState;
 
-    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, n6.c_2 onSubmit, u0_2 passphraseState) {
+    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, Function1 onSubmit, u0_2 passphraseState) {
         this.keyName = keyName;
         this.icon = icon;
         this.errorMessage = errorMessage;
@@ -38,7 +40,7 @@ public final class UnlockKeyContent implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         n_2 $composer = (n_2) p0;
         int changed = (Integer) p1;
         if ($composer.K(changed & 1, (changed & 3) != 2)) {
@@ -78,13 +80,13 @@ public final class UnlockKeyContent implements n6.e_2 {
                 cachedOnChange = new StateSetter(passphrase$delegate, 0);
                 $composer.c0(cachedOnChange);
             }
-            n6.c_2 onValueChange = (n6.c_2) cachedOnChange;
+            Function1 onValueChange = (Function1) cachedOnChange;
             String label = q6.a_2.H(R.string.passphrase, $composer);
             e1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, this.icon);
             String error = errorMessage;
             // A non-null errorMessage both marks the field red and becomes its supporting text.
             boolean isError = error != null;
-            n6.c_2 submit = this.onSubmit;
+            Function1 submit = this.onSubmit;
             boolean submitChanged = $composer.g(submit);
             Object cachedSubmit = $composer.H();
             // The submit action is rebuilt whenever onSubmit changes, so the latest callback is
@@ -94,7 +96,7 @@ public final class UnlockKeyContent implements n6.e_2 {
                 cachedSubmit = new TextSubmitAction(submit, passphrase$delegate, 1);
                 $composer.c0(cachedSubmit);
             }
-            VerifyScreens.showInputField(value, onValueChange, label, fieldModifier, isError, error, 0, (n6.a_2) cachedSubmit, $composer, 48, 64);
+            VerifyScreens.showInputField(value, onValueChange, label, fieldModifier, isError, error, 0, (Function0) cachedSubmit, $composer, 48, 64);
             // Closes the node opened by V(); leaving it out would leave the column open.
             $composer.p(true);
         } else {

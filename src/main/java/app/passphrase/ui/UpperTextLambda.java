@@ -3,13 +3,13 @@ package app.passphrase.ui;
 import a6.p_2;
 
 import e1.r_2;
-
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
  * Restart lambda for showUpperText that keeps the text, modifier and flags to redraw with.
  */
-public final class UpperTextLambda implements n6.e_2 {
+public final class UpperTextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final r_2 modifier;
     public final int changed;
@@ -23,7 +23,7 @@ public final class UpperTextLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         n_2 $composer = (n_2) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on before the flags are handed back.

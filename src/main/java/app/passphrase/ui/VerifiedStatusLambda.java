@@ -1,13 +1,13 @@
 package app.passphrase.ui;
 
 import a6.p_2;
-
+import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
 /**
  * Restart lambda for showVerifiedStatus that keeps its two flags to redraw with.
  */
-public final class VerifiedStatusLambda implements n6.e_2 {
+public final class VerifiedStatusLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean verified;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class VerifiedStatusLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         n_2 $composer = (n_2) p0;
         ((Number) p1).intValue();
         VerifyScreens.showVerifiedStatus(this.verified, this.flag, $composer, s0.b_2.v(this.changed | 1));

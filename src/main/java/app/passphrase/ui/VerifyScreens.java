@@ -12,7 +12,9 @@ import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
 import keys.KeyInfo;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import b6.o_2;
 import b6.p_2;
 import b6.z_2;
@@ -218,7 +220,7 @@ public abstract class VerifyScreens {
                 lambdaObj = new MultiCaseFunction(8);
                 composer.c0(lambdaObj);
             }
-            String text = o_2.a0(initials, "", null, null, (n6.c_2) lambdaObj, 30);
+            String text = o_2.a0(initials, "", null, null, (Function1) lambdaObj, 30);
             // A name that yields no initials shows "?".
             if (text.length() == 0) {
                 text = "?";
@@ -271,7 +273,7 @@ public abstract class VerifyScreens {
      * Dialog asking for a passphrase for keyName. Typed text is held in composer-stored state and
      * handed to onSubmit through the confirm button; onCancel dismisses.
      */
-    public static final void showSubmitDialog(String keyName, String passphrase, n6.c_2 onSubmit, n6.a_2 onCancel, n_2 composer, int changed) {
+    public static final void showSubmitDialog(String keyName, String passphrase, Function1 onSubmit, Function0 onCancel, n_2 composer, int changed) {
         o6.k_2.e(keyName, "keyName");
         o6.k_2.e(onSubmit, "onSubmit");
         o6.k_2.e(onCancel, "onCancel");
@@ -302,7 +304,7 @@ public abstract class VerifyScreens {
                 effectObj = new KeyRingLoader(scrollJob, null, 1);
                 composer.c0(effectObj);
             }
-            n6.e_2 effect = (n6.e_2) effectObj;
+            Function2 effect = (Function2) effectObj;
             s0.b_2.f(a6.p_2.a, effect, composer);
             a1.f_2 confirmButton = a1.m_2.d(180764267, new ScreenLambda(2, onSubmit, value), composer);
             a1.f_2 dismissButton = a1.m_2.d(855924393, new LockContent(onCancel, 2), composer);
@@ -322,8 +324,8 @@ public abstract class VerifyScreens {
      * Passphrase text field whose visibility toggle comes from a trailing icon. Parameters flagged
      * in defaultsMask take the defaults applied below.
      */
-    public static final void showInputField(String value, n6.c_2 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
-            n6.a_2 trailingAction, n_2 composer, int changed, int defaultsMask) {
+    public static final void showInputField(String value, Function1 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
+            Function0 trailingAction, n_2 composer, int changed, int defaultsMask) {
         o6.k_2.e(value, "value");
         o6.k_2.e(onValueChange, "onValueChange");
         o6.k_2.e(label, "label");
@@ -371,7 +373,7 @@ public abstract class VerifyScreens {
         } else {
             dirty5 = dirty4 | (composer.i(trailingAction) ? 8388608 : 4194304);
         }
-        n6.a_2 action;
+        Function0 action;
         if (composer.K(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
             // Defaults by mask bit: 8 is the modifier (e1.o_2.a), 0x10 sets enabled to false, 0x20
             // sets supporting to null, 0x40 sets trailingFlags to 7, and 0x80 sets the action to a
@@ -394,7 +396,7 @@ public abstract class VerifyScreens {
                     actionObj = new e4.a_2(2);
                     composer.c0(actionObj);
                 }
-                action = (n6.a_2) actionObj;
+                action = (Function0) actionObj;
             } else {
                 action = trailingAction;
             }
@@ -404,7 +406,7 @@ public abstract class VerifyScreens {
                 cancelObj = new e4.a_2(3);
                 composer.c0(cancelObj);
             }
-            n6.a_2 cancel = (n6.a_2) cancelObj;
+            Function0 cancel = (Function0) cancelObj;
             int zero = 0;
             u0_2 visible = (u0_2) u1.c_2.J(emptyArray, null, cancel, composer, 0, 6);
             // The two group keys differ by one, so switching supporting between null and non-null
@@ -426,7 +428,7 @@ public abstract class VerifyScreens {
                 clickObj = new b6.a_2(3, action);
                 composer.c0(clickObj);
             }
-            n6.c_2 click = (n6.c_2) clickObj;
+            Function1 click = (Function1) clickObj;
             // The same handler is passed in all six positions, so every keyboard action runs it.
             v0_2 keyboardActions = new v0_2(click, click, click, click, click, click);
             a1.f_2 labelLambda = a1.m_2.d(-109836615, new LicensesContent(label, 3), composer);

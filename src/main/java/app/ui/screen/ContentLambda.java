@@ -6,14 +6,13 @@ import com.zenrelor.ramzi.R;
 
 import core.Unit;
 
-import functions.Function2;
-
 import glyphs.Icons;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.AppIcons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ import vector.QuadTo;
  * One class backs many unrelated two-argument lambdas; classId picks which body invoke runs, so
  * each id must keep its meaning for every place that creates an instance with it.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int classId;
 
     /**

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -93,7 +94,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     // The "replace selection" handler of the text-selection action; none here.
-    public n6.c_2 createInputHandler()
+    public Function1 createInputHandler()
     {
         return null;
     }

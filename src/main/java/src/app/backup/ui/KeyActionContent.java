@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ import p0.w1_2;
  * d runs, so each index must stay paired with the caller that passes it and with the argument
  * types that caller supplies.
  */
-public final class KeyActionContent implements n6.f_2 {
+public final class KeyActionContent implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     /**
@@ -27,7 +28,7 @@ public final class KeyActionContent implements n6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a6.p_2 unit = a6.p_2.a;
         switch (this.index) {
             case 0: {

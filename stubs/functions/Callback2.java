@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's (P1, P2) -> R (kotlin.jvm.functions.Function2), descriptive name.
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-public interface Callback2 extends Function2<Object, Object, Object>
-{
-}
