@@ -1,8 +1,6 @@
 // Stand-in for library functions R8 merged into one holder (headless; see README): closeFinally, clip, icons.
 package a;
 
-import java.io.Closeable;
-
 public final class a_2
 {
     /** Icon caches. */
@@ -10,35 +8,6 @@ public final class a_2
 
     private a_2()
     {
-    }
-
-    // Closeable.closeFinally(cause)
-    public static void r(Closeable closeable, Throwable cause)
-    {
-        if (closeable == null)
-        {
-            return;
-        }
-        if (cause == null)
-        {
-            try
-            {
-                closeable.close();
-            }
-            catch (java.io.IOException e)
-            {
-                throw new java.io.UncheckedIOException(e);
-            }
-            return;
-        }
-        try
-        {
-            closeable.close();
-        }
-        catch (Throwable e)
-        {
-            cause.addSuppressed(e);
-        }
     }
 
     // Modifier.clip(shape): visual only

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8-merged facade).
 package b6;
 
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -23,33 +21,4 @@ public final class o_2
         return CollectionsKt.take(items, n);
     }
 
-    public static List i0(Iterable items, Comparator comparator)
-    {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List m0(Iterable items)
-    {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Object W(List list)
-    {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object U(List list)
-    {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object b0(List list)
-    {
-        return CollectionsKt.last(list);
-    }
-
-    public static List f0(Collection items, Object element)
-    {
-        return CollectionsKt.plus(items, element);
-    }
 }

@@ -2,6 +2,7 @@
 // 7 text input session): headless, so each block completes at once.
 package c3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 extends g6.i_2 implements Function2<Object, Object, Object>
@@ -27,13 +28,13 @@ public final class i_2 extends g6.i_2 implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((i_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((i_2) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     @Override
     public Object j(Object result)
     {
         kotlin.ResultKt.throwOnFailure(result);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name): j() is invokeSuspend.
 package g6;
 
+import host.Fn;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +24,7 @@ public abstract class c_2 extends ContinuationImpl implements e6.d_2
         }
         catch (Throwable t)
         {
-            throw o6.k_2.sneaky(t);
+            throw Fn.sneaky(t);
         }
     }
 

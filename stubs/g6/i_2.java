@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name): b(completion, value) is create, j() invokeSuspend.
 package g6;
 
+import host.Fn;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +40,7 @@ public abstract class i_2 extends SuspendLambda implements e6.d_2
         }
         catch (Throwable t)
         {
-            throw o6.k_2.sneaky(t);
+            throw Fn.sneaky(t);
         }
     }
 }

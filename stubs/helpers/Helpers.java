@@ -12,8 +12,4 @@ public final class Helpers
         return q6.a_2.H(id, c);
     }
 
-    public static void throwOnFailure(Object result)
-    {
-        q6.a_2.J(result);
-    }
 }

@@ -35,4 +35,11 @@ public final class Fn
                 return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** Rethrows t unchanged, checked or not (for bodies that may throw what their signature doesn't declare). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T
+    {
+        throw (T) t;
+    }
 }

@@ -49,15 +49,6 @@ public final class e_2
         return ((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
-    // checkWindowSizeStep(size, step)
-    public static void k(int size, int step)
-    {
-        if (size <= 0 || step <= 0)
-        {
-            throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
-        }
-    }
-
     // ContextCompat.getColorStateList
     public static ColorStateList q(Context context, int id)
     {

@@ -1,6 +1,7 @@
 // Stand-in for library functions R8 merged into one holder (headless; see README): stringResource, the activity-result launcher, icons, Result helpers and authenticator checks.
 package q6;
 
+import kotlin.Result;
 import android.content.Context;
 
 public final class a_2
@@ -49,22 +50,6 @@ public final class a_2
     private static Context context(s0.n_2 c)
     {
         return (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    // Result.throwOnFailure
-    public static void J(Object result)
-    {
-        Throwable failure = a6.k_2.a(result);
-        if (failure != null)
-        {
-            throw o6.k_2.sneaky(failure);
-        }
-    }
-
-    // Result.failure(exception)
-    public static Object k(Throwable exception)
-    {
-        return new a6.j(exception);
     }
 
     // AuthenticatorUtils.isDeviceCredentialAllowed

@@ -1,6 +1,7 @@
 // Stand-in for a compiler-made bound reference to a no-argument method (receiver::name): calls it by name.
 package refs;
 
+import host.Fn;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.InvocationTargetException;
@@ -31,7 +32,7 @@ public class MethodReference extends lang.FunctionReference implements Function0
             }
             catch (InvocationTargetException e)
             {
-                throw o6.k_2.sneaky(e.getCause());
+                throw Fn.sneaky(e.getCause());
             }
             catch (IllegalAccessException e)
             {

@@ -1,10 +1,12 @@
-// Stand-in for kotlin.ResultKt.createFailure, descriptive name.
+// Kotlin's Result.exceptionOrNull for a boxed result value, which Java can't call by its Kotlin name.
 package result;
+
+import kotlin.Result;
 
 public final class Results
 {
-    public static Object failure(Throwable exception)
+    public static Throwable exceptionOrNull(Object result)
     {
-        return new a6.j(exception);
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -8,13 +8,4 @@ public final class StringOps
         return w6.g_2.P(text, c, start, mask);
     }
 
-    public static String substringAfterLast(String text, char delimiter, String missing)
-    {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
-    public static boolean isBlank(CharSequence text)
-    {
-        return w6.g_2.R(text);
-    }
 }

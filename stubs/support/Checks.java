@@ -13,9 +13,4 @@ public final class Checks
         return (authenticators & 0x8000) != 0;
     }
 
-    /** Result.failure(t), as runCatching returns it. */
-    public static Object wrapFailure(Throwable t)
-    {
-        return kotlin.ResultKt.createFailure(t);
-    }
 }

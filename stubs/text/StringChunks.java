@@ -1,8 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.chunkedSequence and SequencesKt.toList, descriptive name.
 package text;
 
-import java.util.List;
-
 import kotlin.sequences.Sequence;
 
 public final class StringChunks
@@ -12,8 +10,4 @@ public final class StringChunks
         return kotlin.text.StringsKt.chunkedSequence(text, size);
     }
 
-    public static <T> List<T> toList(Sequence<T> sequence)
-    {
-        return kotlin.sequences.SequencesKt.toList(sequence);
-    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for library functions R8 merged into one holder (headless; see README): rememberSaveable, BackHandler, listOf, icons.
 package u1;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class c_2
 {
     /** Icon caches. */
@@ -39,12 +36,6 @@ public final class c_2
         node.onClick = onBack;
         node.enabled = enabled;
         c.endElement();
-    }
-
-    // listOf(elements)
-    public static List<Object> E(Object[] elements)
-    {
-        return Arrays.asList(elements);
     }
 
     public static r1.e_2 A()

@@ -12,16 +12,6 @@ public final class MathUtils
         return new EmptyIntRange(from, until - 1, 1);
     }
 
-    public static int clampInt(int value, int min, int max)
-    {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max)
-    {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** Typeface style for a font request (placeholder: only the italic flag counts). */
     public static int typefaceStyle(Object weight, int style)
     {

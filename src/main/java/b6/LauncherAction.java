@@ -1,6 +1,7 @@
 // "Save as file" of an encrypted result: opens the save-document picker named after the file.
 package b6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LauncherAction implements Function1<Object, Object>
@@ -18,6 +19,6 @@ public final class LauncherAction implements Function1<Object, Object>
     public Object invoke(Object file)
     {
         launcher.Q(file instanceof java.io.File f ? f.getName() : file);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

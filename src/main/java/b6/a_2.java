@@ -1,6 +1,7 @@
 // A text field's keyboard action (done, go, send ...): runs the field's action.
 package b6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class a_2 implements Function1<Object, Object>
     public Object invoke(Object scope)
     {
         action.invoke();
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import com.zenrelor.ramzi.R;
@@ -45,7 +46,7 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((e_2) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((e_2) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
         if (kind != 20)
         {
             ResultKt.throwOnFailure(value);
-            return a6.p_2.a;
+            return Unit.INSTANCE;
         }
         KeyViewModel viewModel = (KeyViewModel) first;
         Context context = (Context) third;
@@ -81,6 +82,6 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
             }
             viewModel.showMessage(e instanceof IllegalArgumentException ? context.getString(R.string.no_key_found) : KeyScreensKt.errorMessage(context, e));
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

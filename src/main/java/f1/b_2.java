@@ -7,6 +7,7 @@ import app.keys.KeyViewModel;
 import java.util.ArrayList;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -54,6 +55,6 @@ public final class b_2 extends Lambda<Object> implements Function4<Object, Objec
         } else {
             composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

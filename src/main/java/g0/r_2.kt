@@ -278,7 +278,7 @@ class r_2 private constructor(
                         val observer = a2.t_2(16, i as s0.r1_2)
                         c1.n_2.f(c1.a_2.c)
                         synchronized(c1.n_2.b) {
-                            c1.n_2.g = b6.o_2.f0(c1.n_2.g as List<*>, observer)
+                            c1.n_2.g = (c1.n_2.g as List<*>).plus(observer)
                         }
                         handle = c.b_2(observer)
                         val info = (i as s0.r1_2).w
@@ -477,7 +477,7 @@ class r_2 private constructor(
                     val backStack = viewModel.backStack
                     // When the import started from the welcome screen, the stack is replaced by
                     // the key list so back does not return to the welcome screen.
-                    if (b6.o_2.W(backStack) == WelcomeScreen.INSTANCE) {
+                    if (backStack.firstOrNull() == WelcomeScreen.INSTANCE) {
                         backStack.clear()
                         backStack.add(KeyListScreen.INSTANCE)
                     } else {

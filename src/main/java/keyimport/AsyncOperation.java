@@ -12,13 +12,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
 
-import a.a_2;
 import app.keyring.KeyRingStore;
 import app.keys.KeyViewModel;
 import app.pgp.DecryptResult;
@@ -86,16 +92,16 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
                 // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
                 // result.
                 AsyncOperation invoke = (AsyncOperation) b((e6.d_2) obj2, (y6.v_2) obj);
-                a6.p_2 unitValue = a6.p_2.a;
+                Unit unitValue = Unit.INSTANCE;
                 invoke.j(unitValue);
                 return unitValue;
             }
             case 1:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
             case 2:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
             default:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
         }
     }
 
@@ -104,17 +110,17 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
         try {
             switch (this.kind) {
                 case 0: {
-                    q6.a_2.J(result);
+                    ResultKt.throwOnFailure(result);
                     y6.v_2 coroutineScope = (y6.v_2) this.data;
                     w1.v_2 pointerInputScope = (w1.v_2) this.first;
                     DragCallbacks down = (DragCallbacks) this.second;
                     y6.w_2.p(coroutineScope, null, new DragObserver(pointerInputScope, down, null, 0), 1);
                     k0.n1_2 selectionManager = (k0.n1_2) this.third;
                     y6.w_2.p(coroutineScope, null, new c3.i_2(pointerInputScope, selectionManager, null, 6), 1);
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    q6.a_2.J(result);
+                    ResultKt.throwOnFailure(result);
                     DecryptResult decryptResult1;
                     // The stream comes from the supplier held in data. closeable is handed to
                     // a_2.r on both the success and failure paths.
@@ -131,14 +137,14 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
                         try {
                             // The values of every public ring currently in the view model's store
                             // are passed to decrypt.
-                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, b6.o_2.m0((Iterable) keyViewModel.keys.publicRings.values()));
+                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, CollectionsKt.toList((Iterable) keyViewModel.keys.publicRings.values()));
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } catch (Throwable th3) {
                                 // The original error is passed along with the output stream, then
                                 // rethrown.
-                                a_2.r(bufferedOutputStream, th2);
+                                CloseableKt.closeFinally(bufferedOutputStream, th2);
                                 throw th3;
                             }
                         }
@@ -148,46 +154,46 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
                         try {
                             throw th;
                         } catch (Throwable th5) {
-                            a_2.r(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                             throw th5;
                         }
                     }
-                    a_2.r(closeable, null);
+                    CloseableKt.closeFinally(closeable, null);
                     return decryptResult1;
                 }
                 case 2: {
-                    q6.a_2.J(result);
+                    ResultKt.throwOnFailure(result);
                     String text = (String) this.data;
                     ArrayList findKeyRings = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Collection) (Set) this.second);
                     Signer signer = (Signer) this.third;
-                    o6.k_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    Charset charset = w6.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     // The text is encoded with w6.a_2.a, and the output is decoded using that same
                     // charset's name, so both directions agree.
                     byte[] bytes = text.getBytes(charset);
-                    o6.k_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     PgpOperations.encrypt(new ByteArrayInputStream(bytes), byteArrayOutputStream, findKeyRings, signer, true, null);
                     String s = byteArrayOutputStream.toString(charset.name());
-                    o6.k_2.d(s, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
                 default: {
-                    q6.a_2.J(result);
+                    ResultKt.throwOnFailure(result);
                     KeyViewModel keyViewModel2 = (KeyViewModel) this.data;
                     KeyRingStore keyRingStore = keyViewModel2.keys;
                     String name = (String) this.first;
                     String email = (String) this.second;
                     String passphrase = (String) this.third;
-                    o6.k_2.e(name, "name");
-                    o6.k_2.e(passphrase, "passphrase");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                     String userId;
                     // A null email, or one for which w6.g_2.R is true, gives a user ID of only the
                     // name. Otherwise the form is name <email>, so "A" and "b" give "A <b>".
-                    if (email == null || w6.g_2.R(email)) {
-                        userId = w6.g_2.Z(name).toString();
+                    if (email == null || StringsKt.isBlank(email)) {
+                        userId = StringsKt.trim(name).toString();
                     } else {
-                        userId = w6.g_2.Z(name).toString() + " <" + w6.g_2.Z(email).toString() + ">";
+                        userId = StringsKt.trim(name).toString() + " <" + StringsKt.trim(email).toString() + ">";
                     }
                     // The key is generated before the lock is taken, so the store is held only for
                     // fingerprinting, import and refresh.
@@ -196,7 +202,7 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
                     // Holding the store's monitor makes the import and the refresh one step for
                     // other code that synchronizes on the same store.
                     synchronized (keyRingStore) {
-                        o6.k_2.e(pGPSecretKeyRingModernKeyRing, "secret");
+                        Intrinsics.checkNotNullParameter(pGPSecretKeyRingModernKeyRing, "secret");
                         fingerprint = OpenPgpFingerprint.Companion.of(pGPSecretKeyRingModernKeyRing).toString();
                         keyRingStore.importKey(fingerprint, pGPSecretKeyRingModernKeyRing);
                         keyRingStore.refreshEntries();

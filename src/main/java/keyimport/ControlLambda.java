@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class ControlLambda extends Lambda<Object> implements Function2<Obj
         // Bit 0 is always set on the changed flags before they are converted and passed on.
         int changedFlag = s0.b_2.v(changed | 1);
         KeyEventHelper.handleControl(state, enabled, composer, changedFlag);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

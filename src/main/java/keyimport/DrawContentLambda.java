@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
                 // The color is stored under k0.m0.c, together with SelectionHelper.Cursor, Middle
                 // and true.
                 score.e(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

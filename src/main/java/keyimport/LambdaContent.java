@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
         // through unchanged.
         int changedFlag = s0.b_2.v(this.changedBits | 1);
         ProgressIndicators.placeholder(modifier, composer, changedFlag, this.changed1);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +73,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                     int value3 = (int) value;
                     transform.h(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
                     drawContent.e(invalidationKey, deps);
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     s.c0_2.m(cache, savedSize);
                 }
@@ -87,7 +88,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : threshold;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.
                 a2.u0_2.f(scope, node, (int) progress, 0);
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTimeNanos = ((Number) o).longValue();
@@ -130,7 +131,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 final Function1 block = (Function1) second;
                 block.invoke(speed);
 
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package keyimport;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind picks the body. first and second hold different types per kind, and each constructor must
@@ -26,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object ftn = y6.w_2.d(new AsyncOperation(pointerInputScope, down, up, null), continuation);
                 // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is
                 // passed up so the caller suspends.
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
             }
             case 1: {
                 w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
@@ -38,13 +39,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 k0.m_2 selectionRef = (k0.m_2) this.second;
                 DragCallbacks down = (DragCallbacks) this.first;
                 Object ftn = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, down, null), continuation);
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
             }
             default: {
                 k0.v0_2 selectionContainer = (k0.v0_2) this.first;
                 k0.z_2 selectionItem = (k0.z_2) this.second;
                 Object ftn = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? a6.p_2.a : ftn;
+                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
             }
         }
     }

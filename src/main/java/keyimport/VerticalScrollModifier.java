@@ -1,6 +1,7 @@
 package keyimport;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances with equal values in all four fields are treated as equal. equals and hashCode both
@@ -43,16 +44,16 @@ public final class VerticalScrollModifier implements a2.u_2 {
             return false;
         }
         VerticalScrollModifier other = (VerticalScrollModifier) o;
-        if (!o6.k_2.a(scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!o6.k_2.a(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        return o6.k_2.a(textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

@@ -3,6 +3,8 @@ package messages;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,17 +32,17 @@ public final class MessageEffect extends g6.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return ((MessageEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
-        q6.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         Integer messageRes = (Integer) this.viewModel.messageRes.getValue();
         if (messageRes != null) {
             this.snackbarHost.show(this.context.getString(messageRes));
             this.viewModel.messageRes.setValue(null);
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package relocation;
 
-import a6.p_2;
-
 import app.animation.p0_2;
 
 import c2.h1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o6.i_2;
-import o6.j;
 
 import s0.u0_2;
 
@@ -27,7 +26,7 @@ public final class BringIntoViewAction extends i_2 implements Function0<Object>
 
     public BringIntoViewAction(BringIntoViewResponderNode receiver, h1_2 coordinates, p0_2 boundsProvider)
     {
-        super(0, j.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 0;
         this.subject = receiver;
         this.coordinates = coordinates;
@@ -36,7 +35,7 @@ public final class BringIntoViewAction extends i_2 implements Function0<Object>
 
     public BringIntoViewAction(u0_2 first, u0_2 second, u0_2 third)
     {
-        super(0, j.class, "reset", "EncryptScreen$reset(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "reset", "EncryptScreen$reset(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.subject = first;
         this.coordinates = second;
@@ -65,7 +64,7 @@ public final class BringIntoViewAction extends i_2 implements Function0<Object>
                 secondState.setValue(null);
                 thirdState.setValue(null);
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

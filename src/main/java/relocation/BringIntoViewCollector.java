@@ -1,12 +1,12 @@
 package relocation;
 
-import a6.p_2;
-
 import app.adapter.l_2;
 
 import app.animation.p0_2;
 
 import c2.h1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutines.v_2;
@@ -47,14 +47,14 @@ public final class BringIntoViewCollector extends g6.i_2 implements Function2<Ob
 
     @Override public final Object invoke(Object p1, Object p2)
     {
-        return ((BringIntoViewCollector) b((e6.d_2) p2, p1)).j(p_2.a);
+        return ((BringIntoViewCollector) b((e6.d_2) p2, p1)).j(Unit.INSTANCE);
     }
 
     @Override public final Object j(Object result)
     {
         // This runs before either launch, so a failure passed in as result stops both children
         // from starting.
-        q6.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         v_2 scope = (v_2) this.scope;
 
         // The job of this first launch is not kept. Only the second launch's job is returned.

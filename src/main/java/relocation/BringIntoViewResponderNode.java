@@ -2,8 +2,6 @@ package relocation;
 
 import a2.r_2;
 
-import a6.p_2;
-
 import app.adapter.l_2;
 
 import app.animation.p0_2;
@@ -15,7 +13,7 @@ import c2.w_2;
 import e1.q_2;
 
 import h2.a_2;
-
+import kotlin.Unit;
 import app.animation2.h_2;
 
 public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
@@ -45,7 +43,7 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
 
         // The suspend marker is passed up so the caller suspends. Otherwise the call has finished
         // and reports the unit value.
-        return coroutineScope == f6.a_2.COROUTINE_SUSPENDED ? coroutineScope : p_2.a;
+        return coroutineScope == f6.a_2.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }
 
     public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, p0_2 boundsProvider)

@@ -1,6 +1,8 @@
 package snackbar;
 
 import app.keys.KeyViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,17 +28,17 @@ public final class SnackbarEffect extends g6.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return ((SnackbarEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
-        q6.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         String message = (String) this.viewModel.message.getValue();
         if (message != null) {
             this.snackbarHost.show(message);
             this.viewModel.message.setValue(null);
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package y5;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app theme (also named app.theme.Theme.appTheme): provides one colour scheme and one
@@ -11,7 +12,7 @@ public abstract class ThemeKt {
     public static final material.TypeScale typography = new material.TypeScale();
 
     public static final void AppTheme(Function2 content, s0.n_2 composer, int changed) {
-        o6.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1486712421);
         int dirty = changed | (composer.i(content) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {

@@ -5,14 +5,15 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
-
-import base.UnitValue;
 
 import cache.ChangeEvent;
 
@@ -66,9 +67,6 @@ import input.CompareUtils;
 import input.KeyEventData;
 
 import interaction.ScrollState;
-
-import lang.IntRef;
-import lang.ObjectsHelper;
 
 import layers.CanvasState;
 
@@ -191,7 +189,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 observableMap.activeCount.set(0);
             }
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -214,7 +212,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     ((DrawListener) ((List) collection).get(i)).onDraw(drawScope);
                     i++;
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 1:
                 return new ScopeFactory((ComposeContext) this.first, (Map) invoke, (ConfigHolder) this.second);
@@ -285,7 +283,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 SurfaceHolder surfaceHolder = ((OwnerHolder) this.second).surfaceHolder;
                 surfaceHolder.current.set(null);
                 surfaceHolder.session.dispose();
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 8:
                 Throwable th3 = (Throwable) invoke;
@@ -294,12 +292,12 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 synchronized (frameScheduler.lock) {
                     frameScheduler.callbacks.remove(frameCallback);
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 9:
                 Throwable th4 = (Throwable) invoke;
                 ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 10:
                 LifecycleEvent lifecycleEvent = (LifecycleEvent) invoke;
@@ -321,7 +319,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         composition.setContent(new ComposableLambda(-2000640158, lifecycleCallback, true));
                     }
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 11:
                 KeyEvent keyEvent = ((KeyEventData) invoke).nativeEvent;
@@ -380,34 +378,34 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 14:
                 RegexMatch regexMatch = (RegexMatch) invoke;
-                IntRef intRef = (IntRef) this.first;
+                Ref.IntRef intRef = (Ref.IntRef) this.first;
                 // -1 marks "not yet set", so the first match fixes the start. The second value is
                 // overwritten by every match and ends one past the range's last index of the
                 // latest match.
-                if (intRef.value == -1) {
+                if (intRef.element == -1) {
                     Matcher matcher = regexMatch.matcher;
-                    intRef.value = MathUtils.range(matcher.start(), matcher.end()).first;
+                    intRef.element = MathUtils.range(matcher.start(), matcher.end()).first;
                 }
                 Matcher matcher2 = regexMatch.matcher;
-                ((IntRef) this.second).value = MathUtils.range(matcher2.start(), matcher2.end()).last + 1;
+                ((Ref.IntRef) this.second).element = MathUtils.range(matcher2.start(), matcher2.end()).last + 1;
                 return "";
 
             case 15:
                 SelectionChange selectionChange = (SelectionChange) invoke;
                 // The update spans the whole text, from 0 to its length.
                 SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.input.text.content.length());
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 16:
                 AnnotatedText annotatedText = (AnnotatedText) invoke;
                 Coroutines.launch$default((CoroutineScope) this.first, null, new ScrollHelper((Composition) this.second, annotatedText, null, 11), 1);
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 17:
                 SelectionRange selectionRange = (SelectionRange) invoke;
                 ((SelectionContainer) this.first).setRange(selectionRange);
                 ((Function1) this.second).invoke(selectionRange);
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 18:
                 MenuBuilder menuBuilder = (MenuBuilder) invoke;
@@ -419,21 +417,21 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (selectionContainer.canCopy()) {
                     MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction), new TextSelectionHelper(textEditUtils, selectionContainer, 0));
                 }
-                UnitValue unitValue = UnitValue.unit;
+                Unit unitValue = Unit.INSTANCE;
                 ClipboardAction clipboardAction2 = ClipboardAction.SelectAll;
                 if (!selectionContainer.isAllSelected()) {
                     MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction2), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
                 }
-                CompareUtils.requireAll(new UnitValue[]{unitValue, unitValue});
+                CompareUtils.requireAll(new Unit[]{unitValue, unitValue});
                 return unitValue;
 
             case 19:
                 DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutHolder) this.second).drawBlock);
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 20:
                 DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutTarget) this.second).drawBlock);
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 21:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
@@ -489,7 +487,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 } else {
                     contentDrawScope.drawContent();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 22:
                 DrawContext drawContext = (DrawContext) invoke;
@@ -506,16 +504,16 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {
                     DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (s3 / 2), 0L, FillStyle.INSTANCE, 108);
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 23:
                 ContentWrapper contentWrapper = (ContentWrapper) invoke;
                 ((MutableHolder) this.first).state.setValue(new ComposedValue((ContentWrapper) this.second, contentWrapper));
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 24:
                 LayoutOutput.draw((DrawContext) invoke, (LayoutOutput) this.first, ((ContentSupplier) this.second).get());
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 25:
                 ChangeEvent changeEvent = (ChangeEvent) invoke;
@@ -580,8 +578,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                 if (familyName.length() != 0) {
                                     Typeface loaded = PlatformTypefaces.load(familyName, fontStyleSpec, i6);
                                     // only keep it if it differs from the platform fallbacks
-                                    if (!ObjectsHelper.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, i6)))
-                                            && !ObjectsHelper.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, i6))) {
+                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, i6)))
+                                            && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, i6))) {
                                         candidate = loaded;
                                     }
                                 }
@@ -613,7 +611,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         ((ListenerList) fontCache.cache).remove(fontRequest2);
                     }
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             case 28:
                 return unregisterCallback(invoke);
@@ -626,7 +624,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 synchronized (lock) {
                     ((ArrayList) callbackHolder.jobs).remove(job);
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,7 @@
 package app.adapter;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import base.UnitValue;
 
 import drawing.CanvasDrawScope;
 
@@ -59,7 +57,7 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
                 multiActionLambda.invoke(drawScope);
                 drawScope.inDraw = false;
                 ((MutableState) this.state).getValue();
-                return UnitValue.unit;
+                return Unit.INSTANCE;
 
             default:
                 LayoutContext layoutContext = (LayoutContext) this.second;
@@ -90,7 +88,7 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
                         canvasDrawScope.draw(drawState, layoutContext);
                     }
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.anim;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyPair {
     public final Object first;
@@ -22,7 +22,7 @@ public final class KeyPair {
             return false;
         }
         final KeyPair otherKeys = (KeyPair) other;
-        return Checks.areEqual(this.first, otherKeys.first) && Checks.areEqual(this.second, otherKeys.second);
+        return Intrinsics.areEqual(this.first, otherKeys.first) && Intrinsics.areEqual(this.second, otherKeys.second);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.anim;
 
-import base.Unit;
-
 import continuations.Continuation;
+import kotlin.ResultKt;
 
 import coroutines.SuspendBlock;
 
-import helpers.Helpers;
 import kotlin.jvm.functions.Function1;
 
 public final class UpdateCoroutine extends SuspendBlock implements Function1<Object, Object> {
@@ -22,20 +20,20 @@ public final class UpdateCoroutine extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invoke(final Object iVar) {
         // Every invocation builds a fresh coroutine with the new continuation and runs it at once.
-        return new UpdateCoroutine(this.owner, initialValue, (Continuation) iVar).doResume(Unit.INSTANCE);
+        return new UpdateCoroutine(this.owner, initialValue, (Continuation) iVar).doResume(kotlin.Unit.INSTANCE);
     }
 
     // Stops the running animation and snaps both states to the clamped value.
     @Override
     public final Object doResume(Object obj) {
         // A failed resume result is rethrown here before any state changes.
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnimatedValue.endAnimation(this.owner);
         final Object animClampedValue = AnimatedValue.clampValue(this.owner, this.initialValue);
         // Both the displayed value and the target get the same clamped value, so no animation
         // resumes toward an old target.
         this.owner.animState.valueHolder.setValue(animClampedValue);
         this.owner.targetValue.setValue(animClampedValue);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.animation;
 
-import core.Unit;
 import dimens.Dimens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
-import lang.Equality;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -106,7 +106,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     // The compound hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged nodes skip this write.
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
                         outline.a_2.v(hash, composer4, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer4);
@@ -138,7 +138,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer5);
                     Updater.set(localMap, NodeOps.localMapSetter, composer5);
                     NodeSetter hashSetter = NodeOps.hashSetter;
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
                         outline.a_2.v(hash, composer5, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer5);
@@ -167,7 +167,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer6);
                     Updater.set(localMap, NodeOps.localMapSetter, composer6);
                     NodeSetter hashSetter = NodeOps.hashSetter;
-                    if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
                         outline.a_2.v(hash, composer6, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer6);
@@ -198,7 +198,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer7);
                     Updater.set(localMap, NodeOps.localMapSetter, composer7);
                     NodeSetter hashSetter = NodeOps.hashSetter;
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
                         outline.a_2.v(hash, composer7, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer7);

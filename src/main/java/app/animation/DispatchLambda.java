@@ -4,11 +4,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import accessibility.AccessibilityBridge;
-import base.UnitValue;
-import base.UnreachableCase;
 import channels.EventSink;
 import collections.EmptyBlock;
-import compare.CompareUtils;
 import config.ComposeContext;
 import config.ConfigHolder;
 import content.ContentSource;
@@ -16,21 +13,24 @@ import content.OutlineHolder;
 import evaluation.ModifierEvaluator;
 import events.ChangeEvent;
 import events.ChangeListenerHolder;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.ranges.RangesKt;
 
 import geometry.DrawResult;
 import geometry.OffsetResult;
 import app.share.FileShareUtils;
-import app.share.MathUtils;
 import input.PointerEvent;
-import lang.ClassCasts;
-import lang.ObjectRef;
-import lang.ParamChecks;
 import locals.LayoutDirectionHolder;
-import markers.MutableCollectionMarker;
-import markers.MutableIterableMarker;
 import measure.AnimatedOffset;
 import measure.MeasureResult;
 import measure.NodeRef;
@@ -125,19 +125,19 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                             while (modifierNode != null) {
                                 if (modifierNode instanceof PointerInputNode) {
                                     PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
-                                    ObjectRef objectRef = (ObjectRef) this.secondArg;
+                                    Ref.ObjectRef objectRef = (Ref.ObjectRef) this.secondArg;
                                     // clearsDescendants starts a fresh result in objectRef,
                                     // dropping whatever earlier nodes in the chain had applied to
                                     // it.
                                     if (pointerInputNode.clearsDescendants()) {
                                         MeasureResult measureResult = new MeasureResult();
-                                        objectRef.value = measureResult;
+                                        objectRef.element = measureResult;
                                         measureResult.clearsDescendants = true;
                                     }
                                     if (pointerInputNode.mergesDescendants()) {
-                                        ((MeasureResult) objectRef.value).mergesDescendants = true;
+                                        ((MeasureResult) objectRef.element).mergesDescendants = true;
                                     }
-                                    pointerInputNode.applyTo((MeasureResult) objectRef.value);
+                                    pointerInputNode.applyTo((MeasureResult) objectRef.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof DelegatingNode) {
                                     int matches = 0;
                                     for (ModifierNode delegate = ((DelegatingNode) modifierNode).firstDelegate; delegate != null; delegate = delegate.sibling) {
@@ -174,14 +174,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         chainNode = chainNode.child;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 listener = ((NodeProvider) this.firstArg).host.listener();
                 if (listener != null) {
                     listener.invoke(new NodeCoordinatorScope((NodeCoordinator) this.secondArg));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NodeMeasureState nodeMeasureState = (NodeMeasureState) this.firstArg;
@@ -193,7 +193,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 for (int i = 0; i < childCount; i++) {
                     LayoutNode child = (LayoutNode) childItems[i];
                     NodeMeasureState childState = child.delegate.measureState;
-                    ParamChecks.checkNotNull(childState);
+                    Intrinsics.checkNotNull(childState);
                     // Every child's order is set to Integer.MAX_VALUE before placing. A child
                     // still holding that value afterwards was not placed in this pass.
                     childState.previousOrder = childState.order;
@@ -243,7 +243,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 int childCount3 = children3.size;
                 for (int i = 0; i < childCount3; i++) {
                     NodeMeasureState childState2 = ((LayoutNode) childItems3[i]).delegate.measureState;
-                    ParamChecks.checkNotNull(childState2);
+                    Intrinsics.checkNotNull(childState2);
                     int previousOrder = childState2.previousOrder;
                     int order = childState2.order;
                     // A child is marked unplaced only when this pass left it unplaced and the
@@ -259,7 +259,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     AlignmentLines alignmentLines2 = ((LayoutNode) childItems4[i]).delegate.measureState.alignmentLines;
                     alignmentLines2.previouslyUsed = alignmentLines2.used;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return KeyInputHandler.dispatchKey((KeyInputHandler) this.firstArg, (KeyEvent) this.secondArg);
@@ -332,7 +332,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 if (verticalRange != null) {
                     draggableState.previousY = (Float) ((Function0) verticalRange.value).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PointerEvent pointerEvent = (PointerEvent) this.firstArg;
@@ -340,10 +340,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 MutableState mutableState = (MutableState) this.secondArg;
                 // The state is written only when the selection range or the composition differs,
                 // so an equal event causes no state write.
-                if (!TextRange.same(selection, ((PointerEvent) mutableState.getValue()).selection) || !ParamChecks.areEqual(pointerEvent.composition, ((PointerEvent) mutableState.getValue()).composition)) {
+                if (!TextRange.same(selection, ((PointerEvent) mutableState.getValue()).selection) || !Intrinsics.areEqual(pointerEvent.composition, ((PointerEvent) mutableState.getValue()).composition)) {
                     mutableState.setValue(pointerEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function0 function0Action = (Function0) this.firstArg;
@@ -367,10 +367,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             }
             case 9:
                 ((ChangeListenerHolder) this.firstArg).listener.invoke((ChangeEvent) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                ((ObjectRef) this.firstArg).value = ((ModifierEvaluator) this.secondArg).evaluate();
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.firstArg).element = ((ModifierEvaluator) this.secondArg).evaluate();
+                return Unit.INSTANCE;
             case 11: {
                 SelectionContainer selectionContainer = (SelectionContainer) this.firstArg;
                 long containerSize = ((Offset) ((MutableState) this.secondArg).getValue()).packed;
@@ -393,7 +393,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         // Case 3 is rejected here because this container has no cursor handle.
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
-                        throw new UnreachableCase();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new OffsetResult(position);
@@ -424,7 +424,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         } else if (handleCase == 3) {
                             handleOffset = selectionManager.value().selection & 0xffffffffL;
                         } else {
-                            throw new UnreachableCase();
+                            throw new NoWhenBranchMatchedException();
                         }
                         int offset = (int) handleOffset;
                         SelectionHolder selectionHolder2 = selectionManager.holder;
@@ -435,7 +435,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                             if (annotatedText2 != null) {
                                 // The mapped offset is clamped to 0..length, so an offset mapping
                                 // that overshoots still stays within the text.
-                                int textOffset = MathUtils.clampInt(selectionManager.offsetMapping.mapOffset(offset), 0, annotatedText2.text.length());
+                                int textOffset = RangesKt.coerceIn(selectionManager.offsetMapping.mapOffset(offset), 0, annotatedText2.text.length());
                                 float dragX = Float.intBitsToFloat((int) (layoutHolder.toLocal(dragOffset) >> 32));
                                 TextLayoutInput layoutInput = layoutHolder.result;
                                 TextLayoutLine layoutLine = layoutInput.lines;
@@ -445,7 +445,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 float lineMin = Math.min(lineLeft, lineRight);
                                 // Clamping between the min and max of left and right keeps this
                                 // correct for lines whose left edge exceeds the right.
-                                float clampedX = MathUtils.clampFloat(dragX, lineMin, Math.max(lineLeft, lineRight));
+                                float clampedX = RangesKt.coerceIn(dragX, lineMin, Math.max(lineLeft, lineRight));
                                 // The position is kept only when the drag lies within half the
                                 // magnifier width of the line's edge, and a zero size skips this
                                 // test. The width is the high 32 bits read as an integer and
@@ -471,17 +471,17 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 SelectionState selectionState = (SelectionState) this.secondArg;
                 // Entries are pruned only when the key differs from the stored one. An equal key
                 // leaves both the list and the scope untouched.
-                if (!ParamChecks.areEqual(paramKey, selectionState.key)) {
+                if (!Intrinsics.areEqual(paramKey, selectionState.key)) {
                     ArrayList arrayList = selectionState.entries;
                     Function1 function1Action = new RemoveFilter(paramKey, 1);
-                    ParamChecks.checkParameter(arrayList, "<this>");
-                    ParamChecks.checkParameter(function1Action, "predicate");
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
+                    Intrinsics.checkNotNullParameter(function1Action, "predicate");
                     // For random-access lists, kept items are compacted to the front in one pass
                     // and the tail is then removed from the end, which avoids shifting elements.
                     // For example, removing b from [a, b, c] gives [a, c, c], and dropping the
                     // last slot leaves [a, c].
                     if (arrayList instanceof RandomAccess) {
-                        int lastIndex = CompareUtils.lastIndex(arrayList);
+                        int lastIndex = CollectionsKt.getLastIndex(arrayList);
                         int kept = 0;
                         for (int i = 0; i <= lastIndex; i++) {
                             Object item = arrayList.get(i);
@@ -492,7 +492,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 kept++;
                             }
                         }
-                        if (kept < arrayList.size() && kept <= (lastIndex = CompareUtils.lastIndex(arrayList))) {
+                        if (kept < arrayList.size() && kept <= (lastIndex = CollectionsKt.getLastIndex(arrayList))) {
                             while (true) {
                                 arrayList.remove(lastIndex);
                                 if (lastIndex == kept) {
@@ -504,8 +504,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     } else {
                         // A list typed as a read-only iterable but not as a mutable collection
                         // cannot support removal through its iterator, so a cast error is thrown.
-                        if ((arrayList instanceof MutableIterableMarker) && !(arrayList instanceof MutableCollectionMarker)) {
-                            ClassCasts.throwCastError(arrayList, "kotlin.collections.MutableIterable");
+                        if ((arrayList instanceof KMutableIterable) && !(arrayList instanceof KMutableCollection)) {
+                            TypeIntrinsics.throwCce(arrayList, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         Iterator it = arrayList.iterator();
@@ -525,7 +525,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Records a read of every key in the map against the holder.
@@ -567,11 +567,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((EventSink) this.firstArg).post(this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.firstArg;
                 LayoutResolver layoutResolver = outlineHolder.shape;
@@ -579,14 +579,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // The outline is recomputed on each call from the current size and layout
                 // direction.
                 outlineHolder.outline = layoutResolver.resolve(drawScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
-                ((ObjectRef) this.firstArg).value = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, LayoutDirectionHolder.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, LayoutDirectionHolder.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ((TraversalDispatcher) this.firstArg).visit((ModifierNode) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

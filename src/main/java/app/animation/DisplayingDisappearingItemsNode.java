@@ -2,10 +2,11 @@ package app.animation;
 
 import java.util.ArrayList;
 
-import lang.Equality;
 import node.DrawNode;
 import node.DrawScope;
 import ui.ModifierNode;
+
+import kotlin.jvm.internal.Intrinsics;
 import util.Casts;
 
 /**
@@ -35,7 +36,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
                 return false;
             } else {
                 var other = (DisplayingDisappearingItemsNode) obj;
-                if (!Equality.areEqual(this.animator, other.animator)) {
+                if (!Intrinsics.areEqual(this.animator, other.animator)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import compare.CompareUtils;
 import app.adapter.SortableItem;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,14 +23,14 @@ public final class KeyComparator implements Comparator {
         // Orders 0 and 1 sort ascending, all others descending
         switch (this.order) {
             case 0:
-                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
             case 1:
-                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
             case 2:
                 // The arguments are swapped here, so larger keys sort first.
-                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
             default:
-                return CompareUtils.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
         }
     }
 }

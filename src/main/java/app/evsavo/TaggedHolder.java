@@ -26,14 +26,10 @@ import arrays.SortedSearch;
 import biometric.BiometricPromptWrapper;
 import biometric.CryptoPromptWrapper;
 
-import closing.Closeables;
-
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
 
 import compat.Api30Helper;
-
-import continuation.Interception;
 
 import coroutines.ResumableCall;
 
@@ -46,13 +42,14 @@ import emojitext.EmojiTextWatcher;
 import emojitext.TextViewHelper;
 import emojitext.WatcherEditableFactory;
 
-import encoding.TextCharsets;
-
 import executors.ExecutorCompat28;
 
-import files.FileUtils;
-
 import handlers.HandlerExecutor;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -585,14 +582,14 @@ public class TaggedHolder implements VectorAnimSpec {
      * does.
      */
     public char[] decryptFromFile(String fp, Cipher cipher) throws IOException, BadPaddingException, IllegalBlockSizeException {
-        byte[] bytes = FileUtils.readBytes(new File((File) value, fp));
+        byte[] bytes = FilesKt.readBytes(new File((File) value, fp));
         // The IV length is stored as a signed byte, so it is only correct for IVs shorter than 128
         // bytes.
         byte ivLength = bytes[0];
         byte[] plain = cipher.doFinal(bytes, ivLength + 1, bytes.length - 1 - ivLength);
         char[] chars;
         try {
-            CharBuffer buffer = TextCharsets.DEFAULT.decode(ByteBuffer.wrap(plain));
+            CharBuffer buffer = Charsets.UTF_8.decode(ByteBuffer.wrap(plain));
             chars = new char[buffer.remaining()];
             buffer.get(chars);
         } finally {
@@ -605,7 +602,7 @@ public class TaggedHolder implements VectorAnimSpec {
 
     public void encryptToFile(String fp, Cipher cipher, char[] chars) throws IOException, BadPaddingException, IllegalBlockSizeException {
         File dir = (File) this.value;
-        ByteBuffer buffer = TextCharsets.DEFAULT.encode(CharBuffer.wrap(chars));
+        ByteBuffer buffer = Charsets.UTF_8.encode(CharBuffer.wrap(chars));
         byte[] plain = new byte[buffer.remaining()];
         buffer.get(plain);
         try {
@@ -623,7 +620,7 @@ public class TaggedHolder implements VectorAnimSpec {
             } catch (Throwable t) {
                 // If a write fails, the stream is closed with the original error kept as the
                 // cause, and that error is rethrown.
-                Closeables.closeFinally(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
             stream.close();
@@ -660,7 +657,7 @@ public class TaggedHolder implements VectorAnimSpec {
                 cipher.init(1, getOrCreateSecretKey());
             } else {
                 File dir = (File) this.value;
-                byte[] bytes = FileUtils.readBytes(new File(dir, fp));
+                byte[] bytes = FilesKt.readBytes(new File(dir, fp));
                 byte ivLength = bytes[0];
                 // Mode 2 is DECRYPT_MODE. The IV starts at offset 1, right after the length byte.
                 cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, bytes, 1, ivLength));
@@ -678,7 +675,7 @@ public class TaggedHolder implements VectorAnimSpec {
     public Object showPrompt(String title, Cipher cipher, PromptContinuation continuation) {
         MainActivity activity = (MainActivity) value;
         int authenticators = MainActivity.ALLOWED_AUTHENTICATORS;
-        ResumableCall call = new ResumableCall(1, Interception.intercepted(continuation));
+        ResumableCall call = new ResumableCall(1, IntrinsicsKt.intercepted(continuation));
         call.initCancellability();
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;
@@ -744,7 +741,7 @@ public class TaggedHolder implements VectorAnimSpec {
             keyStore.load(null);
             keyStore.deleteEntry("ramzi_quick_v1");
         } catch (Throwable t) {
-            Checks.wrapFailure(t);
+            ResultKt.createFailure(t);
         }
     }
 

@@ -2,6 +2,7 @@
 package app.jobs;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyViewModel;
 
@@ -28,7 +29,7 @@ public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Obje
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((KeyCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((KeyCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Obje
     {
         ResultKt.throwOnFailure(value);
         viewModel.deleteKey(fingerprint);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

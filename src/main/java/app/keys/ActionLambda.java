@@ -2,6 +2,7 @@ package app.keys;
 
 import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,6 +56,6 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 break;
             }
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

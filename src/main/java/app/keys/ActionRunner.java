@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.InputStream;
@@ -38,40 +40,40 @@ public final class ActionRunner implements Function0<Object> {
             switch (this.kind) {
                 case 0:
                     ((KeyViewModel) this.receiver).setSelection((ImportSource2) this.argument);
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         Context context = (Application) this.receiver;
                         Uri uri = (Uri) this.argument;
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         // Fails if the resolver returned null, so callers always get a stream.
-                        o6.k_2.b(openInputStream);
+                        Intrinsics.checkNotNull(openInputStream);
                         return openInputStream;
                     }
                 case 2:
                     {
                         c.l_2 launcher = (c.l_2) this.receiver;
                         String name = ((File) this.argument).getName();
-                        o6.k_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         launcher.Q(name);
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
                         Context context2 = (Context) this.receiver;
                         File file2 = (File) this.argument;
                         String name = file2.getName();
-                        o6.k_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The intent's MIME type is derived from the file name, so the name's
                         // extension drives which apps are offered.
                         context2.startActivity(p2.f_2.A(context2, file2, p2.f_2.s(name)));
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         j2_2 state = (j2_2) this.receiver;
                         ((a1_2) this.argument).h(((KeysState) state.getValue()).selectedTab);
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -87,27 +89,27 @@ public final class ActionRunner implements Function0<Object> {
                         viewModel.setSelection(contentKind != ContentKind.PUBLIC_KEY && contentKind != ContentKind.PRIVATE_KEY
                                 ? new DecryptAction(text, null, 2)
                                 : new ImportKey(text, null, 2));
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
                         ((s0.u0_2) this.argument).setValue(Boolean.FALSE);
                         viewModel.setSelection(new ImportKey(null, null, 3));
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         String text = (String) this.receiver;
                         Context context3 = (Context) this.argument;
                         Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-                        o6.k_2.d(putExtra, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                         context3.startActivity(Intent.createChooser(putExtra, null));
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     ((c.l_2) this.receiver).Q(w6.n_2.G(((KeyInfo) this.argument).userId).concat("_public.asc"));
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
@@ -115,7 +117,7 @@ public final class ActionRunner implements Function0<Object> {
                         // Drops every cached unlock, then tells the user.
                         viewModel.unlockCache.current().clear();
                         viewModel.showMessage(context4.getString(R.string.forgotten));
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,8 @@
 package app.keys;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.pgpainless.util.Passphrase;
 
 import app.backup.ui.FlagUpdater;
@@ -24,7 +27,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 String str = (String) value;
-                o6.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // With no pending passphrase request, the entered text is dropped.
                 PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                 if (request != null) {
@@ -34,39 +37,39 @@ public final class CallbackLambda implements Function1<Object, Object> {
                     do {
                     } while (reply.c0(reply.O(), fromPassword) == y6.w_2.f);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u5.Settings settings = (u5.Settings) value;
-                o6.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Uses U, whereas case 2 uses W and handles a null key, so here the key list is
                 // expected to be non-empty.
-                u5.KeyInfo key = (u5.KeyInfo) b6.o_2.U(this.viewModel.getKeys());
+                u5.KeyInfo key = (u5.KeyInfo) CollectionsKt.first(this.viewModel.getKeys());
                 // Only the key id is replaced; the mask 127 keeps the other seven fields from
                 // settings.
                 return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key.id, 127);
             }
             case 2: {
                 u5.Settings settings = (u5.Settings) value;
-                u5.KeyInfo key = (u5.KeyInfo) b6.o_2.W(this.viewModel.getKeys());
+                u5.KeyInfo key = (u5.KeyInfo) CollectionsKt.firstOrNull(this.viewModel.getKeys());
                 return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key != null ? key.id : null, 127);
             }
             case 3:
                 this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 1));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 MainViewModel model = this.viewModel;
                 model.settings.V(new ConfigUpdater(((Number) value).intValue(), 0));
                 // After the int setting is changed, the session's a().e() is also called.
                 model.session.a().e();
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 0));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 2));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 MainViewModel model = this.viewModel;
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -75,11 +78,11 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 if (!booleanValue) {
                     model.setSaveLocation(null);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.viewModel.settings.V(new ConfigUpdater(((Number) value).intValue(), 1));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

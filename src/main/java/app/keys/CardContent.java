@@ -3,8 +3,11 @@ package app.keys;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -42,7 +45,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 z.v0_2 padding = (z.v0_2) scopeArg;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o6.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller has not said whether padding changed, this asks the composer: 4
                 // means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -74,30 +77,30 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     s0.b_2.t(measurePolicy, c2.i_2.f, composer);
                     s0.b_2.t(locals, c2.i_2.e, composer);
                     c2.g_2 setHash = c2.i_2.g;
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         outline.a_2.v(hash, composer, hash, setHash);
                     }
                     s0.b_2.t(materialized, c2.i_2.d, composer);
                     // Every screen branch has its own group key; so that the slot table keeps them
                     // apart, each group must close before the node does.
-                    if (o6.k_2.a(screen, LoadingScreen.INSTANCE)) {
+                    if (Intrinsics.areEqual(screen, LoadingScreen.INSTANCE)) {
                         composer.S(-1082615707);
                         e1.j center = e1.c_2.e;
                         x3_2.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.p(false);
-                    } else if (o6.k_2.a(screen, HomeScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                         composer.S(-1082612642);
                         PgpScreensKt.showKeyMenu(model, composer, 0);
                         composer.p(false);
-                    } else if (o6.k_2.a(screen, KeysScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, KeysScreen.INSTANCE)) {
                         composer.S(-1082610984);
                         PgpScreensKt.showHomeScreen(model, composer, 0);
                         composer.p(false);
-                    } else if (o6.k_2.a(screen, ContactsScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, ContactsScreen.INSTANCE)) {
                         composer.S(-1082609512);
                         PgpScreensKt.showKeyListScreen(model, composer, 0);
                         composer.p(false);
-                    } else if (o6.k_2.a(screen, SettingsScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, SettingsScreen.INSTANCE)) {
                         composer.S(-1082607908);
                         app.backup.ui.SettingsScreen.settingsScreen(model, composer, 0);
                         composer.p(false);
@@ -126,21 +129,21 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // screen must get its own branch above this one.
                         composer.S(-1082616690);
                         composer.p(false);
-                        throw new a6.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the Box node that was opened around the screen content.
                     composer.p(true);
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClipHint hint = (ClipHint) this.state;
                 z.s_2 cardScope = (z.s_2) scopeArg;
                 s0.n_2 composer = (s0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o6.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 means the scope is unchanged and recomposition is not forced; in that
                 // case the card body is skipped.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -164,7 +167,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     c2.g_2 setLocals = c2.i_2.e;
                     s0.b_2.t(columnLocals, setLocals, composer);
                     c2.g_2 setHash = c2.i_2.g;
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         outline.a_2.v(columnHash, composer, columnHash, setHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
@@ -182,7 +185,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     s0.b_2.t(row, setMeasurePolicy, composer);
                     s0.b_2.t(rowLocals, setLocals, composer);
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         outline.a_2.v(rowHash, composer, rowHash, setHash);
                     }
                     s0.b_2.t(rowModifier, setModifier, composer);
@@ -224,7 +227,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     s0.b_2.t(buttonRow, setMeasurePolicy, composer);
                     s0.b_2.t(buttonsLocals, setLocals, composer);
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsHash))) {
                         outline.a_2.v(buttonsHash, composer, buttonsHash, setHash);
                     }
                     s0.b_2.t(buttonsModifier, setModifier, composer);
@@ -256,7 +259,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

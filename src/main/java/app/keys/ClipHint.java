@@ -1,6 +1,7 @@
 package app.keys;
 
 import app.pgp.ContentKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipHint {
     public final ContentKind kind;
@@ -22,7 +23,7 @@ public final class ClipHint {
         if (this.kind != clipHint.kind) {
             return false;
         }
-        if (!o6.k_2.a(this.text, clipHint.text)) {
+        if (!Intrinsics.areEqual(this.text, clipHint.text)) {
             return false;
         }
         return true;

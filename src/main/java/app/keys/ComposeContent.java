@@ -1,7 +1,9 @@
 package app.keys;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.ArrayList;
@@ -37,14 +39,14 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        a6.p_2 unit = a6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 KeyViewModel keyViewModel = (KeyViewModel) this.data;
                 b1_2 rowScope = (b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 intValue = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller has not settled the row scope's change bits, they are computed
                 // here: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -70,7 +72,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 z.s_2 columnScope = (z.s_2) obj;
                 s0.n_2 composer2 = (s0.n_2) obj2;
                 intValue = (Integer) obj3;
-                o6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer2.K(intValue & 1, (intValue & 17) != 16)) {
                     k0.x0_2.b(null, a1.m_2.d(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
                 } else {
@@ -82,7 +84,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 b1_2 rowScope2 = (b1_2) obj;
                 s0.n_2 composer3 = (s0.n_2) obj2;
                 intValue = (Integer) obj3;
-                o6.k_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
                     ContentKind keyType = clipHint.kind;
                     int groupKey;
@@ -107,7 +109,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 b0.c_2 itemScope = (b0.c_2) obj;
                 s0.n_2 composer4 = (s0.n_2) obj2;
                 intValue = (Integer) obj3;
-                o6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.

@@ -5,7 +5,11 @@ import android.net.Uri;
 
 import app.crypto.Crypto;
 import app.crypto.CryptoOptions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -48,16 +52,16 @@ public final class CopyFileTask extends g6.i_2 implements Function2<Object, Obje
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ((CopyFileTask) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
-        return a6.p_2.a;
+        ((CopyFileTask) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Object j(Object obj) {
         try {
-            q6.a_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream inputStreamOpenInputStream = this.application.getContentResolver().openInputStream(this.uri);
             // Fails when the resolver returns no stream.
-            o6.k_2.b(inputStreamOpenInputStream);
+            Intrinsics.checkNotNull(inputStreamOpenInputStream);
             File file = this.destination;
             KeyViewModel keyViewModel = this.repository;
             Set set = this.keys;
@@ -79,7 +83,7 @@ public final class CopyFileTask extends g6.i_2 implements Function2<Object, Obje
                 } catch (Throwable e) {
                     // close the output with the original error attached, then fail
                     try {
-                        a.a_2.r(output, e);
+                        CloseableKt.closeFinally(output, e);
                         failure = e;
                     } catch (Throwable closeError) {
                         failure = closeError;
@@ -97,13 +101,13 @@ public final class CopyFileTask extends g6.i_2 implements Function2<Object, Obje
                 inputStreamOpenInputStream.close();
                 // Recent keys are updated only after a complete, closed output.
                 keyViewModel.recentKeys.update((Collection) set);
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 throw failure;
             } finally {
                 // The input stream is closed with the failure attached before it propagates.
-                a.a_2.r(inputStreamOpenInputStream, failure);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, failure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.keys;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen state for decrypting either text or a file. Equality and hashing compare text and file,
@@ -19,10 +20,10 @@ public final class DecryptAction implements Screen {
             return false;
         }
         DecryptAction decryptAction = (DecryptAction) other;
-        if (!o6.k_2.a(this.text, decryptAction.text)) {
+        if (!Intrinsics.areEqual(this.text, decryptAction.text)) {
             return false;
         }
-        if (!o6.k_2.a(this.file, decryptAction.file)) {
+        if (!Intrinsics.areEqual(this.file, decryptAction.file)) {
             return false;
         }
         return true;

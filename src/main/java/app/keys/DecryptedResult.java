@@ -2,6 +2,7 @@ package app.keys;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import pgp.Signature;
 
 import store.KeyInfo;
@@ -34,16 +35,16 @@ public final class DecryptedResult extends DecryptResult {
             return false;
         }
         DecryptedResult result = (DecryptedResult) other;
-        if (!o6.k_2.a(text, result.text)) {
+        if (!Intrinsics.areEqual(text, result.text)) {
             return false;
         }
-        if (!o6.k_2.a(file, result.file)) {
+        if (!Intrinsics.areEqual(file, result.file)) {
             return false;
         }
-        if (!o6.k_2.a(signature, result.signature)) {
+        if (!Intrinsics.areEqual(signature, result.signature)) {
             return false;
         }
-        if (!o6.k_2.a(signer, result.signer)) {
+        if (!Intrinsics.areEqual(signer, result.signer)) {
             return false;
         }
         return wasEncrypted == result.wasEncrypted;

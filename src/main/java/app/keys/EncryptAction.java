@@ -1,6 +1,7 @@
 package app.keys;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,13 +23,13 @@ public final class EncryptAction implements Screen {
             return false;
         }
         EncryptAction encryptAction = (EncryptAction) other;
-        if (!o6.k_2.a(this.text, encryptAction.text)) {
+        if (!Intrinsics.areEqual(this.text, encryptAction.text)) {
             return false;
         }
-        if (!o6.k_2.a(this.file, encryptAction.file)) {
+        if (!Intrinsics.areEqual(this.file, encryptAction.file)) {
             return false;
         }
-        if (!o6.k_2.a(this.recipients, encryptAction.recipients)) {
+        if (!Intrinsics.areEqual(this.recipients, encryptAction.recipients)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.keys;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import source identified only by its URI; equality and hash depend on uri alone.
@@ -19,7 +20,7 @@ public final class FileSource implements ImportSource {
         if (!(obj instanceof FileSource)) {
             return false;
         }
-        if (!o6.k_2.a(this.uri, ((FileSource) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((FileSource) obj).uri)) {
             return false;
         }
         return true;

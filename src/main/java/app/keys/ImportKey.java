@@ -1,6 +1,7 @@
 package app.keys;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for importing a key from text or from a file.
@@ -29,10 +30,10 @@ public final class ImportKey implements Screen {
             return false;
         }
         ImportKey importKey = (ImportKey) other;
-        if (!o6.k_2.a(text, importKey.text)) {
+        if (!Intrinsics.areEqual(text, importKey.text)) {
             return false;
         }
-        if (!o6.k_2.a(file, importKey.file)) {
+        if (!Intrinsics.areEqual(file, importKey.file)) {
             return false;
         }
         return true;

@@ -5,7 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
@@ -36,7 +41,7 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
         y6.v_2 scope = (y6.v_2) obj;
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
         // reused as they are.
-        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).invokeSuspend(a6.p_2.a);
+        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // g6.a_2
@@ -48,22 +53,22 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
     public final Object j(Object obj) throws java.io.IOException {
         ImportResult result;
         // Rethrows a failure result passed in from the resumed step before any work starts.
-        q6.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         KeyRingStore keyRingStore = this.viewModel.keys;
         byte[] data = this.data;
         boolean trusted = this.trusted;
         // Locking the store keeps the maps, vault writes and index in step against other jobs
         // working on the same store.
         synchronized (keyRingStore) {
-            o6.k_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             PGPKeyRingCollection collection = PGPainless.Companion.readKeyRing()
                     .keyRingCollection(new ByteArrayInputStream(data), true);
             Iterator keyRings = collection.getPgpSecretKeyRingCollection().getKeyRings();
-            o6.k_2.d(keyRings, "getKeyRings(...)");
-            List secretRings = v6.i_2.L(v6.i_2.G(keyRings));
+            Intrinsics.checkNotNullExpressionValue(keyRings, "getKeyRings(...)");
+            List secretRings = SequencesKt.toList(SequencesKt.asSequence(keyRings));
             Iterator publicKeyRings = collection.getPgpPublicKeyRingCollection().getKeyRings();
-            o6.k_2.d(publicKeyRings, "getKeyRings(...)");
-            List publicRings = v6.i_2.L(v6.i_2.G(publicKeyRings));
+            Intrinsics.checkNotNullExpressionValue(publicKeyRings, "getKeyRings(...)");
+            List publicRings = SequencesKt.toList(SequencesKt.asSequence(publicKeyRings));
             // Input with neither key kind is rejected, so an empty result is never returned.
             if (secretRings.isEmpty() && publicRings.isEmpty()) {
                 throw new IllegalArgumentException("No OpenPGP key found");
@@ -73,7 +78,7 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
             int updated = 0;
             for (Object secretEntry : secretRings) {
                 PGPSecretKeyRing secretKeyRing = (PGPSecretKeyRing) secretEntry;
-                o6.k_2.e(secretKeyRing, "ring");
+                Intrinsics.checkNotNullParameter(secretKeyRing, "ring");
                 String fingerprint = OpenPgpFingerprint.Companion.of(secretKeyRing).toString();
                 // Counts as updated if the fingerprint is already known as either kind;
                 // re-importing a secret ring over a public one counts as updated, not added.
@@ -87,7 +92,7 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
             }
             for (Object publicEntry : publicRings) {
                 PGPPublicKeyRing publicKeyRing = (PGPPublicKeyRing) publicEntry;
-                o6.k_2.e(publicKeyRing, "ring");
+                Intrinsics.checkNotNullParameter(publicKeyRing, "ring");
                 String fingerprint2 = OpenPgpFingerprint.Companion.of(publicKeyRing).toString();
                 // Public rings already held as secret keys are skipped
                 if (!keyRingStore.secretKeys.containsKey(fingerprint2)) {
@@ -100,7 +105,7 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
                     state.PassphraseStore vault = keyRingStore.vault;
                     // Each public ring is saved in the vault as ASCII armor under the key pub_
                     // plus its fingerprint; an existing entry is overwritten.
-                    vault.write("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(w6.a_2.a));
+                    vault.write("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(Charsets.UTF_8));
                     // Only public rings are marked trusted here; secret rings leave their metadata
                     // unchanged.
                     if (trusted) {

@@ -1,4 +1,5 @@
 package app.keys;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
                     ((Number) obj2).intValue();
                     // The value 24577 is handed to s0.b_2.v as the changed flags for the card.
                     KeyScreensKt.SectionCard(title, onClick, this.callback, this.enabled, modifier, composer, s0.b_2.v(24577));
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z.b1_2;
 
@@ -29,6 +30,6 @@ public final class KeyRingContent implements Function2<Object, Object, Object> {
         ((Number) obj2).intValue();
         // Bit 1 is set on the flags so the call counts as updated.
         KeyScreensKt.NavigationTab(this.store, this.viewModel, this.target, this.tag, this.modifier, composer, s0.b_2.v(this.flags | 1));
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.keys;
 
+import kotlin.Result;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONObject;
@@ -46,14 +52,14 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
             case 0:
                 {
                     KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
-                    a6.p_2 unit = a6.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     loader.j(unit);
                     return unit;
                 }
             default:
                 {
                     KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
-                    a6.p_2 unit = a6.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     loader.j(unit);
                     return unit;
                 }
@@ -67,7 +73,7 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
                 case 0:
                     {
                         // Rethrows if the resumed result holds a failure before any work begins.
-                        q6.a_2.J(result);
+                        ResultKt.throwOnFailure(result);
                         KeyRepository store = ((KeyViewModel) this.target).store;
                         // Holding the store lock with the loaded flag means concurrent callers
                         // load the store once at most.
@@ -77,16 +83,16 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
                                 // If the metadata file is missing, loading goes ahead with no
                                 // metadata.
                                 if (metaBytes != null) {
-                                    Charset charset = w6.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     String json = new String(metaBytes, charset);
                                     JSONObject object = new JSONObject(json);
                                     Iterator<String> iterator = object.keys();
-                                    o6.k_2.d(iterator, "keys(...)");
+                                    Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
                                     while (iterator.hasNext()) {
                                         String keyId = iterator.next();
                                         Map metaMap = store.metaMap;
                                         JSONObject jsonObject = object.getJSONObject(keyId);
-                                        o6.k_2.d(jsonObject, "getJSONObject(...)");
+                                        Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                                         // Missing fields read as false or 0.
                                         boolean verified = jsonObject.optBoolean("verified");
                                         long lastUsed = jsonObject.optLong("lastUsed");
@@ -99,40 +105,40 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
                                     Object ring;
                                     try {
                                         byte[] data = store.storage.readBytes(name);
-                                        o6.k_2.b(data);
-                                        Charset charset = w6.a_2.a;
+                                        Intrinsics.checkNotNull(data);
+                                        Charset charset = Charsets.UTF_8;
                                         String armored = new String(data, charset);
                                         ring = PGPainless.Companion.readKeyRing().publicKeyRing(armored);
                                         if (ring == null) {
                                             throw new IllegalStateException("Not a public key");
                                         }
                                     } catch (Throwable cause) {
-                                        ring = q6.a_2.k(cause);
+                                        ring = ResultKt.createFailure(cause);
                                     }
-                                    if (!(ring instanceof a6.j)) {
+                                    if (!(ring instanceof Result.Failure)) {
                                         PGPPublicKeyRing publicRing = (PGPPublicKeyRing) ring;
                                         // The map key is the file name without its "pub_" prefix.
-                                        store.publicRings.put(w6.g_2.T(name, "pub_"), publicRing);
+                                        store.publicRings.put(StringsKt.removePrefix(name, "pub_"), publicRing);
                                     }
                                 }
                                 for (String name : (List<String>) store.storage.listNames("sec_")) {
                                     Object ring;
                                     try {
                                         byte[] data = store.storage.readBytes(name);
-                                        o6.k_2.b(data);
-                                        Charset charset = w6.a_2.a;
+                                        Intrinsics.checkNotNull(data);
+                                        Charset charset = Charsets.UTF_8;
                                         String armored = new String(data, charset);
                                         ring = PGPainless.Companion.readKeyRing().secretKeyRing(armored);
                                         if (ring == null) {
                                             throw new IllegalStateException("Not a private key");
                                         }
                                     } catch (Throwable cause) {
-                                        ring = q6.a_2.k(cause);
+                                        ring = ResultKt.createFailure(cause);
                                     }
-                                    if (!(ring instanceof a6.j)) {
+                                    if (!(ring instanceof Result.Failure)) {
                                         PGPSecretKeyRing secretRing = (PGPSecretKeyRing) ring;
                                         // The map key is the file name without its "sec_" prefix.
-                                        store.secretRings.put(w6.g_2.T(name, "sec_"), secretRing);
+                                        store.secretRings.put(StringsKt.removePrefix(name, "sec_"), secretRing);
                                     }
                                 }
                                 // Set only after both lists are read; an exception before this
@@ -141,12 +147,12 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
                                 store.notifyLoaded();
                             }
                         }
-                        return a6.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
-                    q6.a_2.J(result);
+                    ResultKt.throwOnFailure(result);
                     j1.m_2.b((j1.m_2) this.target);
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.

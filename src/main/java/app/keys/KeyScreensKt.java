@@ -6,10 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.passphrase.ui.VerifyScreens;
 
 import messages.MessageEffect;
@@ -46,7 +49,7 @@ public abstract class KeyScreensKt {
      * A full-size screen with a top bar holding the title and a back button, and a scrollable column for the content.
      */
     public static final void SectionCard(String title, Function0 onBack, Function3 trailingContent, boolean expandable, a1.f_2 content, s0.n_2 composer, int changed) {
-        o6.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-359912133);
         // Bit 4 means the title changed and 32 means onBack changed; 0xd80 marks the remaining
         // parameters as static.
@@ -79,7 +82,7 @@ public abstract class KeyScreensKt {
             c2.g_2 setKeyHash = c2.i_2.g;
             // The key hash is written on insert or when it differs from the stored one, so
             // identical hashes cause no update.
-            if (composer.O || !o6.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
@@ -105,7 +108,7 @@ public abstract class KeyScreensKt {
             }
             s0.b_2.t(innerPolicy, setMeasurePolicy, composer);
             s0.b_2.t(innerLocalMap, setLocalMap, composer);
-            if (composer.O || !o6.k_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 outline.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             s0.b_2.t(innerModifier, setModifier, composer);
@@ -136,14 +139,14 @@ public abstract class KeyScreensKt {
      * The main screen: back handling, message effects, the scaffold and the passphrase dialog.
      */
     public static final void KeyScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         c1.s_2 backStack = vm.backStack;
         composer.T(-2077762079);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         boolean backEnabled = true;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // The top of the back stack; the list must not be empty.
-            Destination current = (Destination) b6.o_2.b0(backStack);
+            Destination current = (Destination) CollectionsKt.last(backStack);
             Object remembered = composer.H();
             s0.q0_2 empty = s0.k_2.a;
             // The snackbar host is made once and then reused for every recomposition.
@@ -264,7 +267,7 @@ public abstract class KeyScreensKt {
         boolean unchanged = false;
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A tab is selected only when its destination equals the top of the back stack.
-            boolean selected = o6.k_2.a((Destination) b6.o_2.b0(vm.backStack), destination);
+            boolean selected = Intrinsics.areEqual((Destination) CollectionsKt.last(vm.backStack), destination);
             // The click handler is rebuilt when the view model or destination changes, using the
             // same identity or equality rule as above.
             boolean clickChanged = composer.i(vm) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(destination) ? true : unchanged);
@@ -288,20 +291,20 @@ public abstract class KeyScreensKt {
      * Maps an error to a message for the user.
      */
     public static final String errorMessage(Context context, Throwable error) {
-        o6.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (error instanceof NotForYouException) {
             String string = context.getString(R.string.err_not_for_you);
-            o6.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (error instanceof WrongPassphraseException) {
             String string = context.getString(R.string.err_wrong_passphrase);
-            o6.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (error instanceof IllegalArgumentException) {
             String string = context.getString(R.string.err_missing);
-            o6.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         String message = error.getMessage();
@@ -309,15 +312,15 @@ public abstract class KeyScreensKt {
         if (message == null) {
             message = "";
         }
-        if (!w6.g_2.K(message, "armor", true) && !w6.g_2.K(message, "packet", true)
-                && !w6.g_2.K(message, "OpenPGP", true)) {
+        if (!StringsKt.contains(message, "armor", true) && !StringsKt.contains(message, "packet", true)
+                && !StringsKt.contains(message, "OpenPGP", true)) {
             String string = context.getString(R.string.err_generic,
-                    w6.g_2.R(message) ? error.getClass().getSimpleName() : message);
-            o6.k_2.d(string, "getString(...)");
+                    StringsKt.isBlank(message) ? error.getClass().getSimpleName() : message);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         String string = context.getString(R.string.err_invalid_message);
-        o6.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -26,7 +26,7 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.decryption_verification.MessageInspector;
 import org.pgpainless.key.OpenPgpFingerprint;
 import org.pgpainless.util.Passphrase;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,6 @@ import app.pgp.DecryptResult;
 import app.pgp.PgpOperations;
 import app.pgp.Signer;
 import app.share.FileShareUtils;
-import app.store.ImportResult;
 import keys.KeyDetailScreen;
 import keys.WelcomeScreen;
 import model.KeyIdEvent;
@@ -116,7 +115,7 @@ public final class KeyViewModel extends MainViewModel
                     showMessage(KeyScreensKt.errorMessage(app, cause));
                 }
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -316,7 +315,7 @@ public final class KeyViewModel extends MainViewModel
     {
         try
         {
-            return (Boolean) new UnlockKeyCheck(ring, passphrase, null, 0).j(a6.p_2.a);
+            return (Boolean) new UnlockKeyCheck(ring, passphrase, null, 0).j(Unit.INSTANCE);
         }
         catch (Throwable t)
         {
@@ -468,7 +467,7 @@ public final class KeyViewModel extends MainViewModel
             String fp = OpenPgpFingerprint.of(key.ring).toString();
             evsaVo.encryptToFile(fp, cipherFor(fp, true), key.passphrase.getChars());
             onMain(() -> settings.update(new SettingsEdit(2)));
-            return a6.p_2.a;
+            return Unit.INSTANCE;
         }, completion);
     }
 
@@ -492,7 +491,7 @@ public final class KeyViewModel extends MainViewModel
                     onMain(() -> settings.update(new SettingsEdit(1)));
                 }
             }
-            return a6.p_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 
@@ -517,7 +516,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object fp = new keyimport.AsyncOperation(this, name, email, passphrase, null, 3).j(a6.p_2.a);
+            Object fp = new keyimport.AsyncOperation(this, name, email, passphrase, null, 3).j(Unit.INSTANCE);
             onMain(this::ensureDefaultKey);
             return fp;
         }, completion);
@@ -532,7 +531,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object result = new ImportKeysJob(this, data, trusted, null).j(a6.p_2.a);
+            Object result = new ImportKeysJob(this, data, trusted, null).j(Unit.INSTANCE);
             onMain(this::ensureDefaultKey);
             return result;
         }, (Continuation) completion);
@@ -564,7 +563,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object armored = new keyimport.AsyncOperation(text, this, ids, sign ? defaultSigner() : null, null, 2).j(a6.p_2.a);
+            Object armored = new keyimport.AsyncOperation(text, this, ids, sign ? defaultSigner() : null, null, 2).j(Unit.INSTANCE);
             keys.markUsed(ids);
             return armored;
         }, completion);
@@ -585,7 +584,7 @@ public final class KeyViewModel extends MainViewModel
                 name = "file";
             }
             File out = FileShareUtils.createShareCacheFile(app, name + ".gpg");
-            new CopyFileTask(app, uri, this, ids, out, sign ? defaultSigner() : null, name, null).j(a6.p_2.a);
+            new CopyFileTask(app, uri, this, ids, out, sign ? defaultSigner() : null, name, null).j(Unit.INSTANCE);
             return out;
         }, completion);
     }
@@ -622,7 +621,7 @@ public final class KeyViewModel extends MainViewModel
             String name = FileShareUtils.getFileName(app, uri);
             name = name == null ? "decrypted" : name.replaceFirst("(?i)\\.(gpg|pgp|asc)$", "");
             File out = FileShareUtils.createShareCacheFile(app, name);
-            DecryptResult result = (DecryptResult) new keyimport.AsyncOperation(source, out, secrets, this, null, 1).j(a6.p_2.a);
+            DecryptResult result = (DecryptResult) new keyimport.AsyncOperation(source, out, secrets, this, null, 1).j(Unit.INSTANCE);
             // The sender's file name, when the message has one, names the plain file.
             String sent = result.fileName == null ? "" : new File(result.fileName).getName();
             File named = new File(out.getParentFile(), sent);

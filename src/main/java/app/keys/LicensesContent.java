@@ -1,7 +1,9 @@
 package app.keys;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         composer.N();
                     }
                     // Every branch returns the same unit value, because callers ignore the result.
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +68,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +79,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +90,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -127,7 +129,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         c2.g_2 setCompositeKey = c2.i_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, to avoid needless updates.
-                        if (composer.O || !o6.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             outline.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -159,7 +161,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -170,7 +172,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -181,7 +183,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -192,7 +194,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -203,7 +205,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +216,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

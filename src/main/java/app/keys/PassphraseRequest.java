@@ -1,5 +1,7 @@
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassphraseRequest {
     public final String fingerprint;
     public final String keyName;
@@ -8,7 +10,7 @@ public final class PassphraseRequest {
 
     public PassphraseRequest(String fingerprint, String keyName, boolean wrongPassphrase, y6.k_2 result) {
         // The fingerprint must not be null; keyName may be null.
-        o6.k_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.fingerprint = fingerprint;
         this.keyName = keyName;
         this.wrongPassphrase = wrongPassphrase;
@@ -21,7 +23,7 @@ public final class PassphraseRequest {
                 PassphraseRequest passphraseRequest = (PassphraseRequest) obj;
                 // Two requests are equal only when fingerprint, key name, retry flag and result
                 // all match, so each pending result is its own request.
-                if (o6.k_2.a(this.fingerprint, passphraseRequest.fingerprint) && o6.k_2.a(this.keyName, passphraseRequest.keyName) && this.wrongPassphrase == passphraseRequest.wrongPassphrase && this.result.equals(passphraseRequest.result)) {
+                if (Intrinsics.areEqual(this.fingerprint, passphraseRequest.fingerprint) && Intrinsics.areEqual(this.keyName, passphraseRequest.keyName) && this.wrongPassphrase == passphraseRequest.wrongPassphrase && this.result.equals(passphraseRequest.result)) {
                     return true;
                 }
             }

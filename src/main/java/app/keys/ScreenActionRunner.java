@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import y6.c1_2;
 
@@ -37,7 +38,7 @@ public final class ScreenActionRunner implements Function0<Object> {
                     }
                     // Returns directly because there is nothing else to do after the request is
                     // completed.
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.viewModel.removeSelection();
@@ -67,6 +68,6 @@ public final class ScreenActionRunner implements Function0<Object> {
                 this.viewModel.setSelection(new ImportKey(null, null, 3));
                 break;
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

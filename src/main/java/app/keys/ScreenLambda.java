@@ -1,4 +1,5 @@
 package app.keys;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.first;
@@ -100,7 +101,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
@@ -152,6 +153,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             }
         }
         // Every branch ends by returning the shared unit value a6.p_2.a.
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

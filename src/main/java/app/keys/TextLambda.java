@@ -1,6 +1,9 @@
 package app.keys;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.b4_2;
 import p0.g5_2;
 
@@ -37,17 +40,17 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
                 // Fails when the sequence is null.
-                o6.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Searches from startIndex for any of the delimiters; a negative result means none
                 // remains, and returning null ends the range sequence.
-                int index = w6.g_2.Q(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (index < 0) {
                     return null;
                 }
@@ -60,7 +63,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 s0.n_2 composer = (s0.n_2) first;
                 ((Number) second).intValue();
                 y5.ThemeKt.AppTheme(content, composer, s0.b_2.v(7));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

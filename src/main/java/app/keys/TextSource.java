@@ -1,5 +1,7 @@
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Import source identified only by its text; equality and hash depend on text alone.
  */
@@ -17,7 +19,7 @@ public final class TextSource implements ImportSource {
         if (!(obj instanceof TextSource)) {
             return false;
         }
-        if (!o6.k_2.a(this.text, ((TextSource) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((TextSource) obj).text)) {
             return false;
         }
         return true;

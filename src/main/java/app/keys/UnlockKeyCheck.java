@@ -2,7 +2,10 @@ package app.keys;
 
 import java.util.Iterator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.openpgp.PGPSecretKey;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.exception.WrongPassphraseException;
@@ -36,9 +39,9 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
             case 0:
                 // Runs on a fresh copy bound to the given completion, so this object's state is
                 // never reused.
-                return ((UnlockKeyCheck) b(completion, scope)).j(a6.p_2.a);
+                return ((UnlockKeyCheck) b(completion, scope)).j(Unit.INSTANCE);
             default:
-                return ((UnlockKeyCheck) b(completion, scope)).j(a6.p_2.a);
+                return ((UnlockKeyCheck) b(completion, scope)).j(Unit.INSTANCE);
         }
     }
 
@@ -62,19 +65,19 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
         Passphrase passphrase = this.passphrase;
         switch (i) {
             case 0:
-                q6.a_2.J(obj);
-                o6.k_2.e(secretKeyRing, "secret");
-                o6.k_2.e(passphrase, "passphrase");
+                ResultKt.throwOnFailure(obj);
+                Intrinsics.checkNotNullParameter(secretKeyRing, "secret");
+                Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 try {
                     Iterator secretKeys = secretKeyRing.getSecretKeys();
-                    o6.k_2.d(secretKeys, "getSecretKeys(...)");
+                    Intrinsics.checkNotNullExpressionValue(secretKeys, "getSecretKeys(...)");
                     // Every key must unlock; the first one that fails ends the loop and the result
                     // is false.
                     while (secretKeys.hasNext()) {
                         PGPSecretKey secretKey = (PGPSecretKey) secretKeys.next();
                         UnlockSecretKey.Companion companion = UnlockSecretKey.Companion;
                         // Fails with an exception if the iterator yields null.
-                        o6.k_2.b(secretKey);
+                        Intrinsics.checkNotNull(secretKey);
                         companion.unlockSecretKey(secretKey, passphrase);
                     }
                     // Set only after all keys unlock, so a ring with no secret keys also reports
@@ -88,16 +91,16 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
                 }
                 return z;
             default:
-                q6.a_2.J(obj);
-                o6.k_2.e(secretKeyRing, "secret");
-                o6.k_2.e(passphrase, "passphrase");
+                ResultKt.throwOnFailure(obj);
+                Intrinsics.checkNotNullParameter(secretKeyRing, "secret");
+                Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 try {
                     Iterator secretKeys2 = secretKeyRing.getSecretKeys();
-                    o6.k_2.d(secretKeys2, "getSecretKeys(...)");
+                    Intrinsics.checkNotNullExpressionValue(secretKeys2, "getSecretKeys(...)");
                     while (secretKeys2.hasNext()) {
                         PGPSecretKey secretKey2 = (PGPSecretKey) secretKeys2.next();
                         UnlockSecretKey.Companion companion2 = UnlockSecretKey.Companion;
-                        o6.k_2.b(secretKey2);
+                        Intrinsics.checkNotNull(secretKey2);
                         companion2.unlockSecretKey(secretKey2, passphrase);
                     }
                     z = true;

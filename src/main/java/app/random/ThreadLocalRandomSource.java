@@ -1,13 +1,13 @@
 package app.random;
 
+import kotlin.random.AbstractPlatformRandom;
+
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import randomness.PlatformRandom;
-
-public final class ThreadLocalRandomSource extends PlatformRandom {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public final Random impl() {
+    public final Random getImpl() {
         // The generator of the calling thread is returned, so each thread draws from its own
         // instance.
         ThreadLocalRandom current = ThreadLocalRandom.current();

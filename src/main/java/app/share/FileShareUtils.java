@@ -18,8 +18,6 @@ import cache.CacheSet;
 import cache.CacheSizes;
 import cache.MemoryCache;
 
-import checks.NullChecks;
-
 import collections.ArrayFill;
 import collections.DrawListener;
 
@@ -32,17 +30,18 @@ import debug.DebugLog;
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectPull;
 
-import errors.UnreachableCase;
-
-import format.StringConcat;
-
 import graphics.ColorValues;
 
 import input.PointerEvent;
 
 import io.CompareUtils;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -86,8 +85,6 @@ import app.range.EmptyIntRange;
 
 import restart.ComposableRestart;
 
-import result.Results;
-
 import runtime.GroupComposer;
 import runtime.LocalValues;
 import runtime.NodeUpdates;
@@ -116,8 +113,8 @@ import velocity.VelocitySample;
 
 public abstract class FileShareUtils implements Releasable {
     public static Intent createShareIntent(Context context, File file, String mimeType) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
         Uri fileUri = getUriForFile2(context, file);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(mimeType);
@@ -125,7 +122,7 @@ public abstract class FileShareUtils implements Releasable {
         shareIntent.setClipData(ClipData.newRawUri(file.getName(), fileUri));
         shareIntent.addFlags(1);
         Intent createChooser = Intent.createChooser(shareIntent, null);
-        NullChecks.checkExpression(createChooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
         return createChooser;
     }
 
@@ -157,8 +154,8 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static Uri getUriForFile2(Context context, File file) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
         RootPathStrategy privateFileProvider = FileProvider.c(context, context.getPackageName() + ".files");
 
         String canonicalFilePath;
@@ -182,7 +179,7 @@ public abstract class FileShareUtils implements Releasable {
         }
 
         if (mostSpecific == null) {
-            throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ", canonicalFilePath));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Failed to find configured root that contains ", canonicalFilePath));
         }
 
         String rootPath = mostSpecific.getValue().getPath();
@@ -194,7 +191,7 @@ public abstract class FileShareUtils implements Releasable {
         }
         String encodedPath = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
         Uri fileUri = new Uri.Builder().scheme("content").authority(privateFileProvider.authority).encodedPath(encodedPath).build();
-        NullChecks.checkExpression(fileUri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(fileUri, "getUriForFile(...)");
         return fileUri;
     }
 
@@ -263,7 +260,7 @@ public abstract class FileShareUtils implements Releasable {
             NodeUpdates.set(localValues, NodeSetters.setLocals, composer);
             NodeUpdates.set(content, NodeSetters.setModifier, composer);
             NodeSetter imageScope = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 outline.a_2.v(keyHash, composer, keyHash, imageScope);
             }
             composer.endGroup(true);
@@ -368,10 +365,10 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static void copyFileToUri(Context context, File file, Uri target) throws IOException {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(target, "target");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(target, "target");
         OutputStream output = context.getContentResolver().openOutputStream(target, "wt");
-        NullChecks.checkNotNull(output);
+        Intrinsics.checkNotNull(output);
 
         try {
             FileInputStream input = new FileInputStream(file);
@@ -381,7 +378,7 @@ public abstract class FileShareUtils implements Releasable {
                 try {
                     throw common;
                 } finally {
-                    ColorUtils.closeFinally(input, common);
+                    CloseableKt.closeFinally(input, common);
                 }
             }
             input.close();
@@ -389,7 +386,7 @@ public abstract class FileShareUtils implements Releasable {
             try {
                 throw common;
             } finally {
-                ColorUtils.closeFinally(output, common);
+                CloseableKt.closeFinally(output, common);
             }
         }
         output.close();
@@ -404,8 +401,8 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static String getFileName(Context context, Uri uri) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
             if (cursor != null) {
@@ -418,7 +415,7 @@ public abstract class FileShareUtils implements Releasable {
                     try {
                         throw endThrown;
                     } finally {
-                        ColorUtils.closeFinally(cursor, endThrown);
+                        CloseableKt.closeFinally(cursor, endThrown);
                     }
                 }
                 cursor.close();
@@ -427,11 +424,11 @@ public abstract class FileShareUtils implements Releasable {
                 }
             }
         } catch (Throwable e_) {
-            Results.failure(e_);
+            ResultKt.createFailure(e_);
         }
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment != null) {
-            return StringOps.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+            return StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
         }
         return "file";
     }
@@ -486,7 +483,7 @@ public abstract class FileShareUtils implements Releasable {
             } else {
                 if (limit >= 262143) {
                     ConstraintPacker.invalidSize(limit);
-                    throw new UnreachableCase();
+                    throw new KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
             }
@@ -522,7 +519,7 @@ public abstract class FileShareUtils implements Releasable {
             } else {
                 if (limit >= 262143) {
                     ConstraintPacker.invalidSize(limit);
-                    throw new UnreachableCase();
+                    throw new KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
             }
@@ -556,8 +553,8 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static String getMimeType(String name) {
-        String extension = StringOps.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression(extension, "toLowerCase(...)");
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         MimeTypeMap ms = MimeTypeMap.getSingleton();
         String mimeType = ms.getMimeTypeFromExtension(extension);
         if (mimeType == null) {
@@ -575,8 +572,8 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static File createShareCacheFile(Application context, String fileName) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(fileName, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "name");
         File cacheDir = context.getCacheDir();
         File dir = new File(cacheDir, "shared");
         dir.mkdirs();
@@ -584,18 +581,18 @@ public abstract class FileShareUtils implements Releasable {
         dirUid.mkdirs();
 
         Pattern compile = Pattern.compile("[/\\\\:*?\"<>|\\u0000]");
-        NullChecks.checkExpression(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String sanitizedName = compile.matcher(fileName).replaceAll("_");
-        NullChecks.checkExpression(sanitizedName, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitizedName, "replaceAll(...)");
 
         int safeLimit = sanitizedName.length();
         if (safeLimit > 120) {
             safeLimit = 120;
         }
         String fileNameCharSequence = sanitizedName.substring(0, safeLimit);
-        NullChecks.checkExpression(fileNameCharSequence, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(fileNameCharSequence, "substring(...)");
 
-        String tmpName = StringOps.isBlank(fileNameCharSequence) ? "file" : fileNameCharSequence;
+        String tmpName = StringsKt.isBlank(fileNameCharSequence) ? "file" : fileNameCharSequence;
         return new File(dirUid, tmpName);
     }
 

@@ -2,6 +2,7 @@
 package app.tasks;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
@@ -32,7 +33,7 @@ public final class ExportCoroutine extends g6.i_2 implements Function2<Object, O
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((ExportCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((ExportCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     // Each resume is one second later; "more time" raises secondsLeft meanwhile.
@@ -55,6 +56,6 @@ public final class ExportCoroutine extends g6.i_2 implements Function2<Object, O
         }
         result.setValue(null);
         text.setValue("");
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

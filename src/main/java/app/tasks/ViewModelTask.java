@@ -5,6 +5,7 @@ package app.tasks;
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
@@ -35,7 +36,7 @@ public final class ViewModelTask extends g6.i_2 implements Function2<Object, Obj
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((ViewModelTask) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((ViewModelTask) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class ViewModelTask extends g6.i_2 implements Function2<Object, Obj
                 viewModel.showMessage(KeyScreensKt.errorMessage(context, e));
             }
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.text;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
-
+import kotlin.jvm.internal.Intrinsics;
 import l1.d0_2;
 import l1.g0_2;
 import l1.m_2;
@@ -72,7 +72,7 @@ public final class TextStylePaint extends TextPaint {
         } else if (newBrush instanceof g0_2) {
             applySolidColor(p2.f_2.t(alpha, ((g0_2) newBrush).a));
         } else if (newBrush instanceof m_2) {
-            if (!o6.k_2.a(this.brush, newBrush) || this.brushSize == null || !k1.e_2.a(this.brushSize.a, size)) {
+            if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !k1.e_2.a(this.brushSize.a, size)) {
                 // packed (NaN, NaN) size
                 if (size != 9205357640488583168L) {
                     this.brush = newBrush;
@@ -105,9 +105,9 @@ public final class TextStylePaint extends TextPaint {
     }
 
     public final void applyDrawStyle(n1.e_2 style) {
-        if (style != null && !o6.k_2.a(this.drawStyle, style)) {
+        if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
-            if (o6.k_2.a(style, n1.g_2.a)) {
+            if (Intrinsics.areEqual(style, n1.g_2.a)) {
                 setStyle(Paint.Style.FILL);
             } else if (style instanceof n1.h_2) {
                 // Style code 1 is set before the stroke width, miter, join and cap are applied.
@@ -123,7 +123,7 @@ public final class TextStylePaint extends TextPaint {
     }
 
     public final void applyShadow(d0_2 newShadow) {
-        if (newShadow != null && !o6.k_2.a(this.shadow, newShadow)) {
+        if (newShadow != null && !Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             // The default shadow clears the layer instead of drawing one.
             if (newShadow.equals(d0_2.d)) {
@@ -141,7 +141,7 @@ public final class TextStylePaint extends TextPaint {
     }
 
     public final void applyTextDecoration(l_2 decoration) {
-        if (decoration != null && !o6.k_2.a(this.textDecoration, decoration)) {
+        if (decoration != null && !Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             int flags = decoration.a;
             // Bit 1 of the decoration flags means underline and bit 2 means strike-through; both

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
@@ -45,7 +46,7 @@ public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object completion)
     {
-        return ((ProcessCoroutine) b((e6.d_2) completion, scope)).j(a6.p_2.a);
+        return ((ProcessCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object
             }
         }
         busy.setValue(Boolean.FALSE);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.Strings;
-import result.Done;
 import runtime.ComposeContext;
 import widgets.TextLabel;
 
@@ -91,6 +91,6 @@ public final class AboutItemContent implements Function2<Object, Object, Object>
         } else {
             composer.skipToEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
-import checks.Checks;
 import colors.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Banner {
 
@@ -13,8 +13,8 @@ public final class Banner {
     public Banner(r1.e_2 icon, long color, String title, String detail) {
         // Title and detail are checked here, so hashCode can call their hashCode directly; icon is
         // not checked and must not be null there.
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.icon = icon;
         this.color = color;
         this.title = title;
@@ -30,7 +30,7 @@ public final class Banner {
             return false;
         }
         Banner banner = (Banner) obj;
-        if (!Checks.areEqual(this.icon, banner.icon)) {
+        if (!Intrinsics.areEqual(this.icon, banner.icon)) {
             return false;
         }
         // Colors are compared through ColorValue rather than with ==, so hashCode has to agree
@@ -38,10 +38,10 @@ public final class Banner {
         if (!ColorValue.same(this.color, banner.color)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, banner.title)) {
+        if (!Intrinsics.areEqual(this.title, banner.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.detail, banner.detail)) {
+        if (!Intrinsics.areEqual(this.detail, banner.detail)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import result.Done;
 import runtime.ComposeContext;
 
 public final class ButtonContent implements Function2<Object, Object, Object> {
@@ -29,6 +29,6 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
         } else {
             composer.skipToEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

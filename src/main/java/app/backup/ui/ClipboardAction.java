@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.data.AppSettings;
@@ -36,7 +37,7 @@ public final class ClipboardAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        a6.p_2 unit = a6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         j2_2 fourth = this.fourth;

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
-import checks.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import state.Settings;
 
 /**
@@ -23,14 +23,14 @@ public final class ConfigUpdater implements Function1<Object, Object> {
         switch (variant) {
             case 0: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The final number goes with which field is replaced; keep it paired with the
                 // argument position that carries value.
                 return Settings.copy(settings, false, false, false, false, 0, this.value, false, null, 223);
             }
             default: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, false, this.value, 0, false, null, 239);
             }
         }

@@ -2,6 +2,7 @@ package app.backup.ui;
 
 import app.data.KeyInfo;
 import app.keys.KeyViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import p0.b4_2;
@@ -52,7 +53,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +73,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

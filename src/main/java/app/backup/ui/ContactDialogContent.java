@@ -7,11 +7,12 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import app.passphrase.ui.VerifyScreens;
-import checks.Checks;
 import collections.Joins;
-import common.UnitValue;
 import fonts.Fonts;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -62,7 +63,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer composer = (UiComposer)p0;
@@ -75,7 +76,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiComposer composer = (UiComposer)p0;
@@ -86,7 +87,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final UiComposer composer = (UiComposer)p0;
@@ -112,7 +113,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final UiComposer composer = (UiComposer)p0;
@@ -135,7 +136,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final UiComposer composer = (UiComposer)p0;
@@ -160,7 +161,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     final NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs. An
                     // unchanged node keeps its value.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
@@ -182,7 +183,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     // This splits the fingerprint into 16-character runs joined by single spaces.
                     // For example, a 40-character fingerprint becomes pieces of 16, 16 and 8
                     // characters with two spaces between them.
-                    final String grouped = Joins.join(StringChunks.toList(StringChunks.chunk(16, fingerprint)), " ", null, null, null, 62);
+                    final String grouped = Joins.join(SequencesKt.toList(StringChunks.chunk(16, fingerprint)), " ", null, null, null, 62);
                     final TextAppearance style = ((TypeScale)composer.consume(TypeScaleLocal.KEY)).codeStyle;
                     Texts.text(grouped, null, 0L, 0L, null, Fonts.code, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
                     // This closes the column node opened by startNode above.
@@ -191,7 +192,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final UiComposer composer = (UiComposer)p0;
@@ -202,7 +203,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer)p0;
@@ -223,7 +224,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

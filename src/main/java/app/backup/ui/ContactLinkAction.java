@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class ContactLinkAction implements Function0<Object> {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example?subject=Ramzi")));
                 } catch (ActivityNotFoundException e) {
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -41,7 +42,7 @@ public final class ContactLinkAction implements Function0<Object> {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +48,7 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.n_2 composer = (s0.n_2) obj2;
@@ -66,7 +67,7 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

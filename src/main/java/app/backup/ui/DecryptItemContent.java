@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class DecryptItemContent implements Function2<Object, Object, Objec
         // call.
         int updatedChanged = s0.b_2.v(1);
         PgpScreensKt.showKeyButton(this.item, this.enabled, this.onClick, composer, updatedChanged, this.index);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package app.backup.ui;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
@@ -22,7 +24,7 @@ public final class DecryptRunAction extends o6.i_2 implements Function0<Object> 
     public final KeyViewModel viewModel;
 
     public DecryptRunAction(y6.v_2 scope, s0.u0_2 inputState, s0.u0_2 showDialog, KeyViewModel viewModel, Context context, s0.u0_2 errorState, s0.u0_2 resultState, s0.u0_2 progressState, s0.u0_2 outputState) {
-        super(0, o6.j.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Kotlin.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.inputState = inputState;
         this.showDialog = showDialog;
@@ -48,6 +50,6 @@ public final class DecryptRunAction extends o6.i_2 implements Function0<Object> 
         // Launches the task in the caller's scope, so it is cancelled with that scope rather than
         // outliving the screen.
         y6.w_2.p(this.scope, null, task, 3);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package app.backup.ui;
 import com.zenrelor.ramzi.R;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.w1_2;
 
@@ -47,7 +49,7 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
             c2.g_2 keySetter = c2.i_2.g;
             // The composite key is only written when inserting or when the remembered value
             // differs, so an unchanged row does no extra work.
-            if (composer.O || !o6.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 outline.a_2.v(compositeKey, composer, compositeKey, keySetter);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -67,6 +69,6 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
         } else {
             composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import material.TypeScaleLocal;
 
 import runtime.LocalKey;
 
-import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -70,7 +70,7 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             final NodeSetter setLocals = NodeOps.setLocals;
             ComposeSupport.applyUpdate(locals, setLocals, composer);
             final NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.setModifier;
@@ -93,7 +93,7 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             }
             ComposeSupport.applyUpdate(columnPolicy, setMeasurePolicy, composer);
             ComposeSupport.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 outline.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSupport.applyUpdate(columnModifier, setModifier, composer);
@@ -110,6 +110,6 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
         else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

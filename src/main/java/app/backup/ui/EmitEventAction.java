@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.KeyIdEvent;
 import app.keys.KeyViewModel;
@@ -23,10 +24,10 @@ public final class EmitEventAction implements Function0<Object> {
         switch (mode) {
             case 0:
                 this.viewModel.onEvent(new KeyIdEvent(this.item.id));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onEvent(new KeyIdEvent(this.item.id));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +10,10 @@ import app.keys.ErrorFormatter;
 import app.keys.KeyViewModel;
 
 import com.zenrelor.ramzi.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import result.Results;
 
 import java.io.File;
 
@@ -40,7 +44,7 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                 Uri uri = (Uri) obj;
                 DecryptResult result = (DecryptResult) this.state.getValue();
                 File file = result != null ? result.file : null;
-                a6.p_2 unit = a6.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 // A cancelled picker gives a null Uri, and nothing is written or reported; the
                 // same holds when no file is held.
                 if (uri != null && file != null) {
@@ -48,17 +52,17 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                         FileExport.write(context, file, uri);
                         outcome = unit;
                     } catch (Throwable th) {
-                        outcome = q6.a_2.k(th);
+                        outcome = ResultKt.createFailure(th);
                     }
                     // Exactly one message is set: "saved" on success, or the formatted error when
                     // the write threw.
-                    boolean failed = outcome instanceof a6.j;
+                    boolean failed = outcome instanceof Result.Failure;
                     KeyViewModel viewModel = this.viewModel;
                     if (!failed) {
-                        a6.p_2 success = (a6.p_2) outcome;
+                        Unit success = (Unit) outcome;
                         viewModel.setMessage(context.getString(R.string.saved));
                     }
-                    Throwable error = a6.k_2.a(outcome);
+                    Throwable error = Results.exceptionOrNull(outcome);
                     if (error != null) {
                         viewModel.setMessage(ErrorFormatter.describe(context, error));
                     }
@@ -68,21 +72,21 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                 Context context2 = this.context;
                 Uri uri2 = (Uri) obj;
                 File file2 = (File) this.state.getValue();
-                a6.p_2 unit2 = a6.p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (uri2 != null && file2 != null) {
                     try {
                         FileExport.write(context2, file2, uri2);
                         outcome = unit2;
                     } catch (Throwable th2) {
-                        outcome = q6.a_2.k(th2);
+                        outcome = ResultKt.createFailure(th2);
                     }
-                    boolean failed2 = outcome instanceof a6.j;
+                    boolean failed2 = outcome instanceof Result.Failure;
                     KeyViewModel viewModel2 = this.viewModel;
                     if (!failed2) {
-                        a6.p_2 success2 = (a6.p_2) outcome;
+                        Unit success2 = (Unit) outcome;
                         viewModel2.setMessage(context2.getString(R.string.saved));
                     }
-                    Throwable error2 = a6.k_2.a(outcome);
+                    Throwable error2 = Results.exceptionOrNull(outcome);
                     if (error2 != null) {
                         viewModel2.setMessage(ErrorFormatter.describe(context2, error2));
                     }

@@ -4,7 +4,9 @@ import app.jobs.KeyCoroutine;
 import app.keys.KeyViewModel;
 import app.keys.SettingsUpdate;
 import app.model.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.evsavo.TaggedHolder;
 
 import java.io.File;
@@ -39,7 +41,7 @@ public final class FileActionTask implements Function0<Object> {
                 String fingerprint = this.key.fingerprint;
                 KeyViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                o6.k_2.e(fingerprint, "fp");
+                Intrinsics.checkNotNullParameter(fingerprint, "fp");
                 TaggedHolder keyring = viewModel.evsaVo;
                 keyring.getClass();
                 File directory = (File) keyring.value;
@@ -59,6 +61,6 @@ public final class FileActionTask implements Function0<Object> {
                 y6.w_2.p(androidx.lifecycle.s0_2.h(viewModel), y6.d0_2.b, new KeyCoroutine(viewModel, fingerprint, null, 21), 2);
                 break;
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

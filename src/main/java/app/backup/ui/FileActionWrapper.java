@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import result.Done;
 
 import java.io.File;
 
@@ -26,6 +26,6 @@ public final class FileActionWrapper implements Function0<Object> {
     public Object invoke() {
         // The callback's result is discarded; Done.INSTANCE is always returned.
         callback.invoke(file);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

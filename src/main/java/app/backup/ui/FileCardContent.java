@@ -2,7 +2,9 @@ package app.backup.ui;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
@@ -31,7 +33,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                     z.s_2 cardScope = (z.s_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when bits 0x11 read 16, meaning unchanged and skipping allowed.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         e1.o_2 modifier = e1.o_2.a;
@@ -61,7 +63,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         c2.g_2 setHash = c2.i_2.g;
                         // The composite hash is written when the node is new or the stored value
                         // differs, which keeps saved state keyed to this position.
-                        if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             outline.a_2.v(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
@@ -83,13 +85,13 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         }
                         s0.b_2.t(columnPolicy, setPolicy, composer);
                         s0.b_2.t(columnLocals, setLocals, composer);
-                        if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             outline.a_2.v(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
                         File file = this.file;
                         String name = file.getName();
-                        o6.k_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         k2_2 typography = g6_2.a;
                         // Name uses the typography's j style and size uses the l style, read from
                         // the current theme each composition.
@@ -106,14 +108,14 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.s_2 cardScope = (z.s_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         e1.o_2 modifier = e1.o_2.a;
                         e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
@@ -135,7 +137,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         c2.g_2 setLocals = c2.i_2.e;
                         s0.b_2.t(rowLocals, setLocals, composer);
                         c2.g_2 setHash = c2.i_2.g;
-                        if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             outline.a_2.v(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
@@ -154,13 +156,13 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         }
                         s0.b_2.t(columnPolicy, setPolicy, composer);
                         s0.b_2.t(columnLocals, setLocals, composer);
-                        if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             outline.a_2.v(columnHash, composer, columnHash, setHash);
                         }
                         s0.b_2.t(columnModifier, setModifier, composer);
                         File file = this.file;
                         String name = file.getName();
-                        o6.k_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         k2_2 typography = g6_2.a;
                         a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
                                 0, 65534);
@@ -171,7 +173,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                     } else {
                         composer.N();
                     }
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

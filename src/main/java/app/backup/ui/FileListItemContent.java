@@ -4,8 +4,10 @@ import java.util.ArrayList;
 
 import keys.KeyInfo;
 import keys.KeySettings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.keys.KeyViewModel;
 import s0.j2_2;
@@ -45,7 +47,7 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
             composer.S(712024263);
             // The default label is shown only when more than one key is selected and this item's
             // id matches the default key id in the settings.
-            boolean isDefault = this.selectedItems.size() > 1 && o6.k_2.a(item.id, ((KeySettings) this.listState.getValue()).defaultKeyId);
+            boolean isDefault = this.selectedItems.size() > 1 && Intrinsics.areEqual(item.id, ((KeySettings) this.listState.getValue()).defaultKeyId);
             KeyViewModel model = this.viewModel;
             boolean changed = composer.i(model) | composer.g(item);
             Object action = composer.H();
@@ -60,6 +62,6 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
         } else {
             composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

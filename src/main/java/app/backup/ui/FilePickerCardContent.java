@@ -3,7 +3,9 @@ package app.backup.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +34,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 z.s_2 Card = (z.s_2) obj;
                 final s0.n_2 composer = (s0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                o6.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the parameters are unchanged and composition can be skipped, the whole row
                 // is skipped.
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -59,7 +61,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     c2.g_2 setHash = c2.i_2.g;
                     // The composite key hash is written again only on a new node or when it
                     // differs, which avoids needless updates.
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         outline.a_2.v(keyHash, composer, keyHash, setHash);
                     }
                     s0.b_2.t(modifier, c2.i_2.d, composer);
@@ -81,12 +83,12 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
                     composer.p(true);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.s_2 Card2 = (z.s_2) obj;
                 final s0.n_2 composer2 = (s0.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                o6.k_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (!composer2.K(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.N();
                 } else {
@@ -107,7 +109,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     s0.b_2.t(rowPolicy2, c2.i_2.f, composer2);
                     s0.b_2.t(locals2, c2.i_2.e, composer2);
                     c2.g_2 setHash2 = c2.i_2.g;
-                    if (composer2.O || !o6.k_2.a(composer2.H(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
                         outline.a_2.v(keyHash2, composer2, keyHash2, setHash2);
                     }
                     s0.b_2.t(modifier2, c2.i_2.d, composer2);
@@ -182,12 +184,12 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 final z.s_2 Card3 = (z.s_2) obj;
                 final s0.n_2 composer3 = (s0.n_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                o6.k_2.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (!composer3.K(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.N();
                 } else {
@@ -197,7 +199,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     e1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 12), 0.0f, 220, 1);
                     a6_2.b(this.label, boxModifier, 0L, 0L, null, r2.q_2.c, 0L, null, 0L, 2, false, 10, 0, mono, composer3, 48, 3120, 55228);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

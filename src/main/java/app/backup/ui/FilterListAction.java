@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import result.Done;
 import runtime.StateHolder;
 import state.Entry;
 
@@ -29,8 +29,8 @@ public final class FilterListAction implements Function0<Object> {
         // A new list is written back to the state, not the old one changed in place, so readers of
         // the state see the update.
         listState.setValue(add
-                ? Lists.withItem((List) listState.getValue(), id)
-                : Lists.withoutItem((List) listState.getValue(), id));
-        return Done.INSTANCE;
+                ? CollectionsKt.plus((List) listState.getValue(), id)
+                : CollectionsKt.minus((List) listState.getValue(), id));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
-import checks.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import state.Settings;
 
 /**
@@ -24,22 +24,22 @@ public final class FlagUpdater implements Function1<Object, Object> {
         switch (variant) {
             case 0: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, this.flag, false, 0, 0, false, null, 251);
             }
             case 1: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, this.flag, false, false, false, 0, 0, false, null, 254);
             }
             case 2: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, false, 0, 0, this.flag, null, 191);
             }
             default: {
                 Settings settings = (Settings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, this.flag, 0, 0, false, null, 247);
             }
         }

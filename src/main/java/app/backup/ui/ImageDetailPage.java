@@ -17,10 +17,13 @@ import app.tasks.ExportCoroutine;
 import app.evsavo.TaggedHolder;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -79,7 +82,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
         z.s_2 columnScope = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        o6.k_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Compose change-flag bookkeeping. When the caller gave no stability bits for the column
         // scope, they are computed here.
         if ((changed & 6) == 0) {
@@ -89,7 +92,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
         // allowed.
         if (!composer.K(changed & 1, (changed & 19) != 18)) {
             composer.N();
-            return a6.p_2.a;
+            return Unit.INSTANCE;
         }
         DecryptResult result = (DecryptResult) this.resultState.getValue();
         e1.o_2 modifier = e1.o_2.a;
@@ -154,7 +157,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             s0.u0_2 busyState = this.busyState;
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
             // mode it needs text that is not blank, so text made only of spaces does not count.
-            boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !w6.g_2.R((String) textState.getValue()));
+            boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !StringsKt.isBlank((String) textState.getValue()));
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
             y6.v_2 scope = this.scope;
             // Every state the submit action captures is listed here. Leaving one out would keep a
@@ -225,7 +228,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     s0.b_2.t(rowMeasure, c2.i_2.f, composer);
                     s0.b_2.t(locals, c2.i_2.e, composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
-                    if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -340,7 +343,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 s0.b_2.t(columnMeasure, c2.i_2.f, composer);
                 s0.b_2.t(locals2, c2.i_2.e, composer);
                 c2.g_2 setKeyHash2 = c2.i_2.g;
-                if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                     outline.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 s0.b_2.t(materialized2, c2.i_2.d, composer);
@@ -401,6 +404,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
         }
         // Bottom spacing, added in both branches.
         z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

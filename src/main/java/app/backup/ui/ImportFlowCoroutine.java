@@ -6,6 +6,9 @@ import android.net.Uri;
 import app.keys.ImportKey;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
+import host.Fn;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +41,7 @@ public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportFlowCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return ((ImportFlowCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -46,11 +49,11 @@ public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Objec
         Object suspended = f6.a_2.COROUTINE_SUSPENDED;
         try {
             if (this.label == 0) {
-                q6.a_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri file = this.action.file;
                 // With no selected file there is nothing to import.
                 if (file == null) {
-                    return a6.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 KeyViewModel viewModel = this.viewModel;
@@ -58,7 +61,7 @@ public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Objec
                     try {
                         return viewModel.readKeyBytes(file);
                     } catch (java.io.IOException e) {
-                        throw o6.k_2.sneaky(e);
+                        throw Fn.sneaky(e);
                     }
                 };
                 obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
@@ -66,13 +69,13 @@ public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Objec
                     return suspended;
                 }
             } else {
-                q6.a_2.J(obj);
+                ResultKt.throwOnFailure(obj);
             }
         } catch (Throwable e) {
             this.error.setValue(KeyScreensKt.errorMessage(this.context, e));
-            return a6.p_2.a;
+            return Unit.INSTANCE;
         }
         PgpScreensKt.launchKeyImport(this.scope, this.busy, this.error, this.viewModel, this.context, (byte[]) obj);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -50,7 +53,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
         z.s_2 $this$Page2 = (z.s_2) $this$Page;
         s0.n_2 $composer = (s0.n_2) composer;
         int i = (Integer) changed;
-        o6.k_2.e($this$Page2, "$this$Page");
+        Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
         // Bit 0 of changed forces the body to run; if the masked bits equal 16 and no force bit is
         // set, the body is skipped and the composer is told to reuse the previous output.
         if ($composer.K(1 & i, (i & 17) != 16)) {
@@ -91,7 +94,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             s0.b_2.t(nCurrentCompositionLocalMap$iv, c2.i_2.e, $composer);
             c2.g_2 setKeyHash = c2.i_2.g;
             // The key hash is written only when the node is new or the stored value differs.
-            if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
                 outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
@@ -133,7 +136,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             $composer.p(false);
             // Blank includes whitespace-only text, so a field holding only spaces still leaves the
             // button disabled.
-            boolean isBlank = w6.g_2.R((String) this.keyText.getValue());
+            boolean isBlank = StringsKt.isBlank((String) this.keyText.getValue());
             boolean blank = isBlank;
             // the button stays disabled while the key text is blank or an import is running
             boolean  enabled = !blank && !((Boolean) this.enabledState.getValue()).booleanValue();
@@ -156,6 +159,6 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
         } else {
             $composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

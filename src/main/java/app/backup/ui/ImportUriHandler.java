@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class ImportUriHandler implements Function1<Object, Object> {
         if (sourceUri != null) {
             y6.w_2.p(scope, null, new PassphraseKeyCoroutine(keys, sourceUri, scope, state, otherState, context, null), 3);
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
@@ -31,7 +33,7 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
         z.s_2 $this$Card2 = (z.s_2) $this$Card;
         s0.n_2 $composer = (s0.n_2) composer;
         int i = (Integer) changed;
-        o6.k_2.e($this$Card2, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
         if ($composer.K(1 & i, (i & 17) != 16)) {
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
             e1.i_2 verticalAlignment = e1.c_2.k;
@@ -52,7 +54,7 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
             c2.g_2 setLocalMap = c2.i_2.e;
             s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
             c2.g_2 setKeyHash = c2.i_2.g;
-            if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
                 outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
@@ -73,7 +75,7 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
             }
             s0.b_2.t(columnPolicy, setMeasurePolicy, $composer);
             s0.b_2.t(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
-            if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv2))) {
                 outline.a_2.v(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
             }
             s0.b_2.t(rememberedModifier$iv$iv$iv2, setModifier, $composer);
@@ -86,6 +88,6 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
         } else {
             $composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ import kotlin.jvm.functions.Function1;
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,10 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.passphrase.ui.PassphraseStateAction;
 import p0.a6_2;
 import p0.o4_2;
@@ -33,7 +35,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
         s0.q0_2 empty = s0.k_2.a;
         int changedBit = 4;
         e1.o_2 modifier = e1.o_2.a;
-        a6.p_2 unit = a6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.u0_2 state = this.showingState;
         int sameBit = 2;
         switch (mode) {
@@ -42,7 +44,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips recomposition only when bits 0x11 read exactly 16, meaning the
                     // arguments are unchanged and the composer allows skipping; otherwise it
                     // redraws.
@@ -74,7 +76,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     y4_2 row = (y4_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // When the caller passed no stability bits for the row, they are worked out
                     // here: 4 if the row changed, 2 if it is the same.
                     if ((changed & 6) == 0) {
@@ -123,7 +125,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     y4_2 row = (y4_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         // Same derivation as mode 1, written with the condition flipped.
                         changed |= composer.g(row) ? 4 : sameBit;
@@ -163,7 +165,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Same busy/label pattern as mode 0; group keys differ per mode so each lambda
                     // keeps its own slots.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -186,7 +188,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.S(272561378);
@@ -207,7 +209,7 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
                     s0.n_2 composer = (s0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    o6.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.S(639649903);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -44,11 +47,11 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                 Context context = (Context) this.first;
                 KeyViewModel vm = (KeyViewModel) this.second;
                 String it = (String) obj;
-                o6.k_2.e(it, "t");
+                Intrinsics.checkNotNullParameter(it, "t");
                 ClipboardHelper.copy(context, it, false, 0);
                 String message = context.getString(R.string.copied_paste);
                 vm.setMessage(message);
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.u0_2 uriState = (s0.u0_2) this.first;
                 s0.u0_2 resetState = (s0.u0_2) this.second;
@@ -58,7 +61,7 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                     uriState.setValue(uri);
                     resetState.setValue(null);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.u0_2 key = (s0.u0_2) this.first;
                 KeyViewModel viewModel = (KeyViewModel) this.second;
@@ -84,12 +87,12 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                         ks.load(null);
                         ks.deleteEntry("ramzi_quick_v1");
                     } catch (Throwable th) {
-                        q6.a_2.k(th);
+                        ResultKt.createFailure(th);
                     }
                     // Runs after the file and key cleanup, whether or not that cleanup succeeded.
                     viewModel.settings.V(new SettingsEdit(0));
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,8 @@ import app.keyring.KeyRingStore;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
 import app.share.FileShareUtils;
-import common.UnitValue;
-import files.FileTrees;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import launch.ResultLauncher;
 import runtime.MutableValue;
@@ -82,7 +82,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
                     // With no app to open the file type, a message is shown instead of throwing.
                     keyViewModel.setMessage(context.getString(R.string.no_app_opens));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MutableValue fileResult = (MutableValue)this.context;
@@ -96,7 +96,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
                         // file. The reference must be read before fileResult is cleared below.
                         final File parentFile = file.getParentFile();
                         if (parentFile != null) {
-                            FileTrees.deleteAll(parentFile);
+                            FilesKt.deleteRecursively(parentFile);
                         }
                     }
                 }
@@ -105,7 +105,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
                 fileResult.setValue(null);
                 keyPassphrase.setValue("");
                 passphrase.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ResultLauncher launcher = (ResultLauncher)this.contact;
@@ -113,7 +113,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
                 ((MutableValue)this.model).setValue(Boolean.FALSE);
                 final String string = context.getString(R.string.scan_prompt_add);
                 launcher.launch(PgpScreensKt.qrScanOptions(string));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final KeyViewModel keyViewModel = (KeyViewModel)this.model;
@@ -127,14 +127,14 @@ public final class KeyActionHandler2 implements Function0<Object> {
                 final PGPPublicKeyRing ring = (PGPPublicKeyRing)keys.publicRings.get(fingerprint);
                 final Intent putExtra = intent2.putExtra("android.intent.extra.TEXT", (ring != null) ? PGPainless.Companion.asciiArmor(ring) : null);
                 context.startActivity(Intent.createChooser(putExtra, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ResultLauncher launcher = (ResultLauncher)this.contact;
                 // The prompt names the contact being verified by user id.
                 final String string2 = ((Context)this.context).getString(R.string.scan_prompt_verify, ((KeyInfo)this.model).userId);
                 launcher.launch(PgpScreensKt.qrScanOptions(string2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ResultLauncher launcher = (ResultLauncher)this.context;
@@ -143,7 +143,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
                 // The launcher gets the suggested file name. A safe name x becomes
                 // x_PRIVATE_backup.asc.
                 launcher.launch(FileNames.safeName(keyInfo.userId).concat("_PRIVATE_backup.asc"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

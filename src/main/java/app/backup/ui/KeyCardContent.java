@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +36,6 @@ public final class KeyCardContent implements Function2<Object, Object, Object> {
         // captured.
         final int v = ComposeSupport.changedFlags(dirtyFlags | 0x1);
         SettingsScreen.switchItem(title, subtitle, enabled, selected, onSelect, composer, v, otherFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -57,7 +59,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
         z.s_2 Page = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        o6.k_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
             composer.N();
         } else {
@@ -82,7 +84,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             c2.g_2 setLocals = c2.i_2.e;
             s0.b_2.t(locals, setLocals, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 outline.a_2.v(keyHash, composer, keyHash, setHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
@@ -147,7 +149,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             }
             s0.b_2.t(buttonsPolicy, setPolicy, composer);
             s0.b_2.t(buttonsLocals, setLocals, composer);
-            if (composer.O || !o6.k_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsHash))) {
                 outline.a_2.v(buttonsHash, composer, buttonsHash, setHash);
             }
             s0.b_2.t(buttonsModifier, setModifier, composer);
@@ -165,7 +167,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 b4_2.g((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
                 // The set-as-default button appears only when there is more than one usable key
                 // and this key is not the one already selected.
-                if (vm.getUsableKeys().size() > 1 && !o6.k_2.a(((EncryptState) this.mEncryptState.getValue()).selectedFingerprint, key.fingerprint)) {
+                if (vm.getUsableKeys().size() > 1 && !Intrinsics.areEqual(((EncryptState) this.mEncryptState.getValue()).selectedFingerprint, key.fingerprint)) {
                     composer.S(-594938571);
                     boolean changedDefault = composer.i(vm) | composer.g(key);
                     Object defaultAction = composer.H();
@@ -261,6 +263,6 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             composer.p(true);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

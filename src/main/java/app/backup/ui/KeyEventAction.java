@@ -6,7 +6,7 @@ import app.keys.KeyViewModel;
 import app.model.KeyInfo;
 
 import collections.ContactAction;
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.CompareUtils;
 
@@ -58,6 +58,6 @@ import util.CompareUtils;
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

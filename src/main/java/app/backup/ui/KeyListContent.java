@@ -6,13 +6,12 @@ import java.util.List;
 import material.Radios;
 import material.Texts;
 
-import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -73,7 +72,7 @@ import ui.VerticalAlignment;
                 ComposeSupport.applyUpdate(columnPolicy, NodeOps.setMeasurePolicy, composer);
                 ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
                 final NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                     outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
@@ -114,7 +113,7 @@ import ui.VerticalAlignment;
                     ComposeSupport.applyUpdate(rowPolicy, NodeOps.setMeasurePolicy, composer);
                     ComposeSupport.applyUpdate(rowLocals, NodeOps.setLocals, composer);
                     final NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                         outline.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeSupport.applyUpdate(rowMaterialized, NodeOps.setModifier, composer);
@@ -142,6 +141,6 @@ import ui.VerticalAlignment;
             else {
                 composer.skipGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

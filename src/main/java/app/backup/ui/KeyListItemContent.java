@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import java.util.List;
 
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +39,6 @@ public final class KeyListItemContent implements Function2<Object, Object, Objec
         // Bit 0 is set on the captured flags before conversion.
         final int v = ComposeSupport.changedFlags(changedFlags | 0x1);
         SettingsScreen.optionsDialog(title, keys, selectedIndex, labelFor, onSelect, onDismiss, composer, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.backup.ui;
 
+import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import result.Results;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -44,7 +51,7 @@ this.secondary = secondary;
                 String str = (String) this.secondary;
 
                 Uri uri = (Uri) result;
-                a6.p_2 unit = a6.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 // A null uri means no file was chosen; nothing is written and no message is shown.
                 if (uri != null) {
 
@@ -54,15 +61,15 @@ this.secondary = secondary;
                             // old bytes at the end.
                             OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
 
-                            o6.k_2.b(out);
+                            Intrinsics.checkNotNull(out);
 
                             try {
-                                byte[] bytes = str.getBytes(w6.a_2.a);
-                                o6.k_2.d(bytes, "getBytes(...)");
+                                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 out.write(bytes);
                             } catch (Throwable th) {
                                 // closes the stream and keeps the write failure as the cause
-                                a.a_2.r(out, th);
+                                CloseableKt.closeFinally(out, th);
                                 throw th;
                             }
                             out.close();
@@ -70,16 +77,16 @@ this.secondary = secondary;
 
                         } catch (Throwable th2) {
 
-                             outcome = q6.a_2.k(th2);
+                             outcome = ResultKt.createFailure(th2);
 
                         }
 
                         // Exactly one message is shown: "saved" on success, otherwise the error
                         // text built from the caught exception.
-                        if (!(outcome instanceof a6.j)) {
+                        if (!(outcome instanceof Result.Failure)) {
                         this.messages.showMessage(context.getString(R.string.saved));
                     }
-                    Throwable failure = a6.k_2.a(outcome);
+                    Throwable failure = Results.exceptionOrNull(outcome);
                     if (failure != null) {
                         this.messages.showMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
                         return unit;
@@ -99,12 +106,12 @@ this.secondary = secondary;
                     // completes.
                     y6.w_2.p(coroutineScope, null, new c7.e_2(this.messages, value, context2, null, 20), 3);
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 j2_2 keysState = (j2_2) this.primary;
                 j2_2 selectionState = (j2_2) this.secondary;
                 b0.g_2 listScope = (b0.g_2) result;
-                o6.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 b0.g_2.a(listScope, PgpScreensKt.lambda25);
                 // keys with a secret part come first, the remaining keys follow in a second group
                 Iterable iterable = (List) keysState.getValue();
@@ -136,7 +143,7 @@ this.secondary = secondary;
                     b0.g_2.a(listScope, PgpScreensKt.lambda27);
                 }
                 listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), arrayList2), new a2.z0_2(6, arrayList2), new a1.f_2(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

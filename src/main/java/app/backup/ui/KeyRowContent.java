@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ public final class KeyRowContent implements Function2<Object, Object, Object> {
         // had.
         final int v = ComposeSupport.changedFlags(1);
         PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.backup.ui;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import p0.a6_2;
 import p0.f6_2;
@@ -35,7 +36,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 // Always forces the status composable to recompose, ignoring the incoming change
                 // flags.
                 PgpScreensKt.showSignatureStatus(label, statusComposer, s0.b_2.v(1));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.n_2 labelComposer = (s0.n_2) composer;
                 int flags = (Integer) changed;
@@ -45,7 +46,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 } else {
                     labelComposer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

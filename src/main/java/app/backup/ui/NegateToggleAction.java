@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import result.Done;
 
 /**
  * The flag is captured when the action is built, so repeated calls send the same value until a new
@@ -22,6 +22,6 @@ public final class NegateToggleAction implements Function0<Object> {
     public Object invoke() {
         // The callback gets the opposite of the captured flag.
         callback.invoke(Boolean.valueOf(!flag));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.backup.ui;
 
+import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
 
 import com.zenrelor.ramzi.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.io.OutputStream;
 
@@ -12,7 +19,7 @@ import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
-
+import result.Results;
 import app.evsavo.ScanResult;
 import u5.KeyInfo;
 import app.keys.KeyViewModel;
@@ -61,11 +68,11 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                 if (text != null) {
                     Object scanned;
                     try {
-                        byte[] bytes = text.getBytes(w6.a_2.a);
-                        o6.k_2.d(bytes, "getBytes(...)");
+                        byte[] bytes = text.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         // Only the first public ring in the scanned text is used; if the text
                         // holds no ring, the fingerprint stays null and the result is a mismatch.
-                        PGPPublicKeyRing parsedKeyring = (PGPPublicKeyRing) b6.o_2.W(t5.KeyParser.parse(bytes).publicRings);
+                        PGPPublicKeyRing parsedKeyring = (PGPPublicKeyRing) CollectionsKt.firstOrNull(t5.KeyParser.parse(bytes).publicRings);
                         if (parsedKeyring != null) {
                             scanned = OpenPgpFingerprint.Companion.of(parsedKeyring).toString();
                         } else {
@@ -74,13 +81,13 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                     } catch (Throwable th) {
                         // Any parse failure is caught and kept as a value, so a bad scan can never
                         // crash the callback.
-                        scanned = q6.a_2.k(th);
+                        scanned = ResultKt.createFailure(th);
                     }
                     // A scan that fails to parse counts as having no fingerprint.
-                    String scannedFp = (String) (!(scanned instanceof a6.j) ? scanned : null);
+                    String scannedFp = (String) (!(scanned instanceof Result.Failure) ? scanned : null);
                     // The check is plain string equality, so a key only counts as verified when
                     // the scanned fingerprint text equals the stored one exactly.
-                    boolean isMatch = o6.k_2.a(scannedFp, expectedFp);
+                    boolean isMatch = Intrinsics.areEqual(scannedFp, expectedFp);
                     KeyViewModel keyViewModel = this.mViewModel;
                     Context ctx = this.mContext;
                     if (isMatch) {
@@ -92,7 +99,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         keyViewModel.setMessage(ctx.getString(R.string.verify_mismatch));
                     }
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 final Uri uri = (Uri) obj;
                 // A null uri means no file was chosen, so nothing is written.
@@ -105,7 +112,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         // Mode "wt" truncates an existing file, so a shorter export leaves no tail
                         // from an older one.
                         final OutputStream os = context.getContentResolver().openOutputStream(uri, "wt");
-                        o6.k_2.b(os);
+                        Intrinsics.checkNotNull(os);
                         try {
                             u5.KeyStore store = vm.keys;
                             // The ring is looked up by fingerprint; with no secret ring, armored
@@ -118,34 +125,34 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                             } else {
                                 armored = null;
                             }
-                            o6.k_2.b(armored);
-                            byte[] bytes2 = armored.getBytes(w6.a_2.a);
-                            o6.k_2.d(bytes2, "getBytes(...)");
+                            Intrinsics.checkNotNull(armored);
+                            byte[] bytes2 = armored.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             os.write(bytes2);
                         } catch (Throwable th) {
                             // Close the stream while keeping the original failure.
-                            a.a_2.r(os, th);
+                            CloseableKt.closeFinally(os, th);
                             throw th;
                         }
                         // The stream is closed only on success; the catch above has already closed
                         // it on failure.
                         os.close();
-                        result = a6.p_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        result = q6.a_2.k(th2);
+                        result = ResultKt.createFailure(th2);
                     }
                     // The success message is shown only when neither the write nor the close
                     // threw.
-                    if (!(result instanceof a6.j)) {
-                        ((a6.p_2) result).getClass();
+                    if (!(result instanceof Result.Failure)) {
+                        ((Unit) result).getClass();
                         vm.setMessage(context.getString(R.string.backup_saved));
                     }
-                    Throwable th3 = a6.k_2.a(result);
+                    Throwable th3 = Results.exceptionOrNull(result);
                     if (th3 != null) {
                         vm.setMessage(app.keys.KeyScreensKt.errorMessage(context, th3));
                     }
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,15 @@ import java.util.List;
 import keyring.KeyInfo;
 import keyring.KeyInfoOrder;
 import keyring.KeyRingStore;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.keys.ActionLambda;
 import app.keys.CardContent;
 import app.keys.ClipHint;
@@ -230,7 +235,7 @@ public abstract class PgpScreensKt {
             // Submit is enabled only when the current passphrase is non-empty, the new one has at
             // least 8 characters and the repeat matches it exactly.
             boolean valid = ((String) currentPass.getValue()).length() > 0 && ((String) newPass.getValue()).length() >= 8
-                    && o6.k_2.a((String) newPass.getValue(), (String) repeatPass.getValue());
+                    && Intrinsics.areEqual((String) newPass.getValue(), (String) repeatPass.getValue());
             a1.f_2 confirmButton = a1.m_2.d(1157917341, new KeyDialogContent(onSubmit, valid, currentPass, newPass, error), composer);
             a1.f_2 dismissButton = a1.m_2.d(65282139, new LockContent(onBack, 3), composer);
             a1.f_2 text = a1.m_2.d(573812984, new ChangePassphraseContent(currentPass, error, newPass, repeatPass, 1), composer);
@@ -301,15 +306,15 @@ public abstract class PgpScreensKt {
             boolean mismatch;
             // A mismatch is flagged only once something has been typed in the repeat field, so an
             // empty repeat shows no error.
-            if (((String) repeat.getValue()).length() > 0 && !o6.k_2.a((String) repeat.getValue(), (String) passphrase.getValue())) {
+            if (((String) repeat.getValue()).length() > 0 && !Intrinsics.areEqual((String) repeat.getValue(), (String) passphrase.getValue())) {
                 mismatch = true;
             } else {
                 mismatch = false;
             }
             // Create is enabled only for a non-blank name, a passphrase of at least 8 characters
             // and an exactly matching repeat; email is optional.
-            boolean canCreate = !w6.g_2.R((String) name.getValue()) && ((String) passphrase.getValue()).length() >= 8
-                    && o6.k_2.a((String) passphrase.getValue(), (String) repeat.getValue());
+            boolean canCreate = !StringsKt.isBlank((String) name.getValue()) && ((String) passphrase.getValue()).length() >= 8
+                    && Intrinsics.areEqual((String) passphrase.getValue(), (String) repeat.getValue());
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(e1.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     new l1_2(3)), p.y_2.r(composer)), 24);
             z.h0_2 arrangement = z.i_2.a;
@@ -328,7 +333,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(column, c2.i_2.f, composer);
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -447,8 +452,8 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showDecryptScreen(KeyViewModel vm, DecryptAction screen, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
-        o6.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         composer.T(-1900717223);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -525,7 +530,7 @@ public abstract class PgpScreensKt {
                 composer.c0(effect);
             }
             Function2 block = (Function2) effect;
-            a6.p_2 unit = a6.p_2.a;
+            Unit unit = Unit.INSTANCE;
             // The decrypt effect is keyed on Unit, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
             s0.b_2.f(unit, block, composer);
@@ -577,9 +582,9 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showEncryptScreen(KeyViewModel vm, EncryptAction screen, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         KeyRingStore keyRings = vm.keyStore;
-        o6.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         composer.T(-2056190335);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -684,7 +689,7 @@ public abstract class PgpScreensKt {
                 d2.i0_2 byOrder = new d2.i0_2(5, order);
                 // Candidates are sorted with a comparator built from KeyInfoOrder before caching,
                 // so the list order stays the same across recompositions.
-                cachedRecipients = b6.o_2.i0(candidates, new d2.i0_2(4, byOrder));
+                cachedRecipients = CollectionsKt.sortedWith(candidates, new d2.i0_2(4, byOrder));
                 composer.c0(cachedRecipients);
             }
             List recipients = (List) cachedRecipients;
@@ -766,7 +771,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(column, c2.i_2.f, composer);
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -861,7 +866,7 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showHomeScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(113187458);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -883,7 +888,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(column, c2.i_2.f, composer);
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -1002,8 +1007,8 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showAddKeyScreen(KeyViewModel vm, ImportKey screen, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
-        o6.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         composer.T(942164575);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(screen) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1044,7 +1049,7 @@ public abstract class PgpScreensKt {
                 effect = importFlowCoroutine;
             }
             Function2 block = (Function2) effect;
-            s0.b_2.f(a6.p_2.a, block, composer);
+            s0.b_2.f(Unit.INSTANCE, block, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
             // The file handler captures scope, view model and context, so it is rebuilt when any
             // of them changes.
@@ -1087,8 +1092,8 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showKeyDetail(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
-        o6.k_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         composer.T(704583336);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1112,7 +1117,7 @@ public abstract class PgpScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!o6.k_2.a(((KeyInfo) found).fingerprint, fingerprint));
+            } while (!Intrinsics.areEqual(((KeyInfo) found).fingerprint, fingerprint));
             KeyInfo keyInfo = (KeyInfo) found;
             // An unknown fingerprint, for example after the key was deleted, returns early with
             // only a restart registered, so none of the dialogs below are drawn.
@@ -1281,7 +1286,7 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showKeyListScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(808413731);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1328,7 +1333,7 @@ public abstract class PgpScreensKt {
             c2.g_2 setLocals = c2.i_2.e;
             s0.b_2.t(locals, setLocals, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 outline.a_2.v(hash, composer, hash, setHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
@@ -1360,7 +1365,7 @@ public abstract class PgpScreensKt {
             }
             s0.b_2.t(fabPolicy, setPolicy, composer);
             s0.b_2.t(fabLocals, setLocals, composer);
-            if (composer.O || !o6.k_2.a(composer.H(), fabHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), fabHash)) {
                 outline.a_2.v(fabHash, composer, fabHash, setHash);
             }
             s0.b_2.t(fabMaterialized, setModifier, composer);
@@ -1391,7 +1396,7 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showKeyMenu(KeyViewModel vm, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(-844385014);
         int dirty = (composer.i(vm) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1444,9 +1449,9 @@ public abstract class PgpScreensKt {
     }
 
     public static final void showShareKeyScreen(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         KeyRingStore keyRings = vm.keyStore;
-        o6.k_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         composer.T(-2089783012);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1471,7 +1476,7 @@ public abstract class PgpScreensKt {
                 cachedArmor = ring != null ? PGPainless.Companion.asciiArmor(ring) : null;
                 // The armored text must be non-null here; a key found by fingerprint but missing
                 // from publicRings fails this check instead of showing an empty share page.
-                o6.k_2.b(cachedArmor);
+                Intrinsics.checkNotNull(cachedArmor);
                 composer.c0(cachedArmor);
             }
             String armored = (String) cachedArmor;
@@ -1610,7 +1615,7 @@ public abstract class PgpScreensKt {
                 if (!status.equals(NoSignature.INSTANCE)) {
                     composer.S(-336723845);
                     composer.p(false);
-                    throw new a6.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(-336692944);
                 r1.e_2 icon = q6.a_2.s();
@@ -1658,7 +1663,7 @@ public abstract class PgpScreensKt {
             s0.b_2.t(column, c2.i_2.f, composer);
             s0.b_2.t(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 outline.a_2.v(hash, composer, hash, setHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);

@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,6 +49,6 @@ public final class ResetAction implements Function0<Object> {
         // flag when it ends.
         SignCoroutine coroutine = new SignCoroutine(this.keyViewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, errorMessage, busy, null);
         y6.w_2.p(this.scope, null, coroutine, 3);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package app.backup.ui;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Hands the typed text to the key import as raw bytes, using the charset held in w6.a_2.a.
@@ -28,11 +31,11 @@ public final class SaveTextTask implements Function0<Object> {
     @Override // n6.a_2
     public final Object invoke() {
         String text = (String) this.textState.getValue();
-        byte[] bytes = text.getBytes(w6.a_2.a);
-        o6.k_2.d(bytes, "getBytes(...)");
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Busy and error state go along so the import can show progress and failures on the same
         // screen.
         PgpScreensKt.launchKeyImport(this.scope, this.busyState, this.errorState, this.viewModel, this.context, bytes);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import result.Done;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 
@@ -65,6 +65,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 changed
         );
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

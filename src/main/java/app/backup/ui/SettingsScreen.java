@@ -8,9 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -47,7 +51,7 @@ public abstract class SettingsScreen {
     /**
      * Name and license pairs shown in the about section.
      */
-    public static final List licenses = u1.c_2.E(new a6.h_2[]{
+    public static final List licenses = CollectionsKt.listOf(new a6.h_2[]{
             new a6.h_2("PGPainless", "Apache License 2.0"),
             new a6.h_2("Bouncy Castle", "Bouncy Castle Licence (MIT)"),
             new a6.h_2("ZXing, zxing-android-embedded", "Apache License 2.0"),
@@ -55,7 +59,7 @@ public abstract class SettingsScreen {
     });
 
     // Empty code follows the system language.
-    public static final List languages = u1.c_2.E(new String[]{"", "en", "ar"});
+    public static final List languages = CollectionsKt.listOf(new String[]{"", "en", "ar"});
 
     public static final void valueItem(String label, String value, Function0 onClick, s0.n_2 composer, int changed) {
         composer.T(-2073315657);
@@ -90,8 +94,8 @@ public abstract class SettingsScreen {
                 // then cached. Later recompositions reuse the string.
                 if (remembered == s0.k_2.a) {
                     InputStream inputStream = context.getResources().openRawResource(R.raw.license_apache);
-                    o6.k_2.d(inputStream, "openRawResource(...)");
-                    Charset charset = w6.a_2.a;
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String licenseText;
@@ -104,12 +108,12 @@ public abstract class SettingsScreen {
                             stringWriter.write(buffer, 0, read);
                         }
                         licenseText = stringWriter.toString();
-                        o6.k_2.d(licenseText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(licenseText, "toString(...)");
                     } catch (Throwable error) {
                         try {
                             throw error;
                         } finally {
-                            a.a_2.r(bufferedReader, error);
+                            CloseableKt.closeFinally(bufferedReader, error);
                         }
                     }
                     // The success path closes the reader here, because the catch block only covers
@@ -161,7 +165,7 @@ public abstract class SettingsScreen {
     }
 
     public static final void settingsScreen(final KeyViewModel vm, s0.n_2 composer, final int changed) {
-        o6.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(967173114);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -226,12 +230,12 @@ public abstract class SettingsScreen {
                 // dropped.
                 String strToLanguageTags = currentLocales.a.a.toLanguageTags();
                 rememberedLanguage = strToLanguageTags;
-                o6.k_2.d(rememberedLanguage, "toLanguageTags(...)");
+                Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "toLanguageTags(...)");
                 // Keep only the language part of the first tag.
                 int dash = w6.g_2.P(strToLanguageTags, '-', 0, 6);
                 if (dash != -1) {
                     rememberedLanguage = strToLanguageTags.substring(0, dash);
-                    o6.k_2.d(rememberedLanguage, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "substring(...)");
                 }
                 composer.c0(rememberedLanguage);
             }
@@ -256,7 +260,7 @@ public abstract class SettingsScreen {
             s0.b_2.t(localMap, c2.i_2.e, composer);
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !o6.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 outline.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(materializedModifier, c2.i_2.d, composer);
@@ -351,8 +355,8 @@ public abstract class SettingsScreen {
             VerifyScreens.showUpperText(q6.a_2.H(R.string.convenience, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
             String languageLabel = q6.a_2.H(R.string.language, composer);
-            String languageValue = q6.a_2.H(o6.k_2.a(currentLanguage, "en") ? R.string.lang_en
-                    : o6.k_2.a(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
+            String languageValue = q6.a_2.H(Intrinsics.areEqual(currentLanguage, "en") ? R.string.lang_en
+                    : Intrinsics.areEqual(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
             Object onLanguage = composer.H();
             if (onLanguage == empty) {
                 onLanguage = new PassphraseStateAction(dialogState, 26);
@@ -442,7 +446,7 @@ public abstract class SettingsScreen {
 
             // Licenses shares dialogState with the option dialogs, so opening it closes any of
             // them.
-            if (o6.k_2.a((String) dialogState.getValue(), "licenses")) {
+            if (Intrinsics.areEqual((String) dialogState.getValue(), "licenses")) {
                 composer.S(1740582375);
                 Object onCloseLicenses = composer.H();
                 if (onCloseLicenses == empty) {
@@ -474,7 +478,7 @@ public abstract class SettingsScreen {
                             String dialogLabel = q6.a_2.H(R.string.hide_after, composer);
                             // Choices are in seconds. 0 is offered last and formatTimeout shows it
                             // as "never", so 0 must stay a valid stored value.
-                            List options = u1.c_2.E(new Integer[]{30, 60, 120, 300, 0});
+                            List options = CollectionsKt.listOf(new Integer[]{30, 60, 120, 300, 0});
                             int selected = ((AppSettings) settings.getValue()).hideAfterSeconds;
                             KeyActionContent optionLabel = new KeyActionContent(22);
                             boolean selectInvalid = composer.i(vm);
@@ -499,7 +503,7 @@ public abstract class SettingsScreen {
                     } else if (openDialog.equals("pass")) {
                         composer.S(1740594453);
                         String dialogLabelPass = q6.a_2.H(R.string.remember_pass_for, composer);
-                        List options = u1.c_2.E(new Integer[]{0, 1, 5, 15, 60});
+                        List options = CollectionsKt.listOf(new Integer[]{0, 1, 5, 15, 60});
                         int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
                         KeyActionContent optionLabel = new KeyActionContent(20);
                         boolean selectInvalid = composer.i(vm);
@@ -526,11 +530,11 @@ public abstract class SettingsScreen {
                         composer.S(1740606262);
                         String dialogLabel = q6.a_2.H(R.string.language, composer);
                         List languageCodes = SettingsScreen.languages;
-                        o6.k_2.e(languageCodes, "<this>");
+                        Intrinsics.checkNotNullParameter(languageCodes, "<this>");
                         // The dialog lists indices 0..size-1 instead of the codes. With three
                         // codes that is [0, 1, 2], and KeyActionContent and the select callback have to
                         // map an index back to a code in languages.
-                        List range = b6.o_2.m0(new t6.d_2(0, languageCodes.size() - 1, 1));
+                        List range = CollectionsKt.toList(new t6.d_2(0, languageCodes.size() - 1, 1));
                         // An unknown current language such as "fr" gives -1, which becomes 0, the
                         // follow-system entry. "ar" selects index 2.
                         int selected = languageCodes.indexOf(currentLanguage);

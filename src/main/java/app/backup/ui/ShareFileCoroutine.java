@@ -5,7 +5,10 @@ import android.content.Context;
 import app.keys.DecryptAction;
 import app.keys.KeyViewModel;
 import app.work.ProcessCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend step that starts the decrypt run for a request. It sets the busy flag and clears any old
@@ -46,16 +49,16 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
 
     @Override // n6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareFileCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return ((ShareFileCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
         // Rethrows a failure passed in on resume before doing any work.
-        q6.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         DecryptAction request = this.request;
         // Only start when there is text or a file to work on
-        if (!w6.g_2.R(request.text) || request.file != null) {
+        if (!StringsKt.isBlank(request.text) || request.file != null) {
             s0.u0_2 busyState = this.busyState;
             // Busy is set before the launch, so the button turns disabled at once and a second tap
             // cannot start another run.
@@ -66,6 +69,6 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
             // away. The worker is given the busy and error state so it can report back to them.
             y6.w_2.p(this.scope, null, new ProcessCoroutine(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, errorState, busyState, null), 3);
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.backup.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -20,22 +22,22 @@ public final class ShareFileHandler implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                o6.k_2.e(it, "t");
+                Intrinsics.checkNotNullParameter(it, "t");
                 // Mode 0 shares plain text through a chooser; the default mode hands the file to
                 // an intent built by A with the PGP encrypted MIME type.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", it);
-                o6.k_2.d(shareIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 // A null title lets the system use its default chooser heading.
                 Intent chooserIntent = Intent.createChooser(shareIntent, null);
                 this.context.startActivity(chooserIntent);
                 break;
             default:
                 File file = (File) obj;
-                o6.k_2.e(file, "f");
+                Intrinsics.checkNotNullParameter(file, "f");
                 Context context = this.context;
                 context.startActivity(p2.f_2.A(context, file, "application/pgp-encrypted"));
                 break;
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.backup.ui;
 import android.content.Context;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -50,7 +52,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 z.s_2 $this$Page2 = (z.s_2) $this$Page;
                 s0.n_2 $composer = (s0.n_2) composer;
                 int i = (Integer) changed;
-                o6.k_2.e($this$Page2, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
                 // If the caller has not supplied the change state of the page scope, it is worked
                 // out here as 4 (changed) or 2 (unchanged), so the skip check below can include
                 // it.
@@ -85,7 +87,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     c2.g_2 setLocalMap = c2.i_2.e;
                     s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
-                    if ($composer.O || !o6.k_2.a($composer.H(), Integer.valueOf(keyHash$iv))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
                         outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
@@ -123,7 +125,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 } else {
                     $composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyViewModel viewModel = (KeyViewModel) primary;
@@ -131,7 +133,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 z.s_2 $this$DropdownMenu = (z.s_2) $this$Page;
                 s0.n_2 $composer = (s0.n_2) composer;
                 int i = (Integer) changed;
-                o6.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ($composer.K(i & 1, (i & 17) != 16)) {
                     a1.f_2 openText = PgpScreensKt.lambda30;
                     // The menu actions also capture expanded, but it is not part of the change
@@ -156,7 +158,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 } else {
                     $composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

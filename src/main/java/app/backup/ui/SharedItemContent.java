@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import keys.KeyInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import p0.b4_2;
@@ -52,13 +53,13 @@ public final class SharedItemContent implements Function2<Object, Object, Object
                 } else {
                     composer.N();
                 }
-                return a6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Number) obj2).intValue();
                 // v(385) forces recomposition flags regardless of what the caller passed in.
                 SettingsScreen.valueItem((String) this.first, (String) this.second, (Function0) this.callback, composer2, s0.b_2.v(385));
-                return a6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

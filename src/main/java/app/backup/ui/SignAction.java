@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.keyguard.PassphraseKeyCoroutine;
@@ -40,6 +41,6 @@ public final class SignAction implements Function0<Object> {
         errorMessage.setValue(null);
         PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
         y6.w_2.p(this.scope, null, coroutine, 3);
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

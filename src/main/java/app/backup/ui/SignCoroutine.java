@@ -6,7 +6,10 @@ import android.net.Uri;
 import app.keys.CancelledException;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -52,7 +55,7 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(a6.p_2.a);
+        return ((SignCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
         boolean ended = true;
         try {
             if (this.label == 0) {
-                q6.a_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // The set drops duplicate key ids before encryption.
                 LinkedHashSet ids = new LinkedHashSet((List) this.selectedRecipients.getValue());
@@ -71,7 +74,7 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
                 if (this.exporting) {
                     // With no file picked this throws, and the catch below shows it as an error.
                     Uri uri = (Uri) this.selectedFile.getValue();
-                    o6.k_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     obj = this.viewModel.encryptFile(uri, ids, sign, this);
                 } else {
                     obj = this.viewModel.encryptMessage((String) this.messageText.getValue(), ids, sign, this);
@@ -81,7 +84,7 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
                     return suspended;
                 }
             } else {
-                q6.a_2.J(obj);
+                ResultKt.throwOnFailure(obj);
             }
             if (this.exporting) {
                 this.resultFile.setValue(obj);
@@ -98,6 +101,6 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
                 PgpScreensKt.setVisibleFlag(this.busy, false);
             }
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -241,7 +244,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 c2.g_2 setHash = c2.i_2.g;
                 // The compound hash is written only on insertion or when the stored value differs,
                 // avoiding a slot write on every recomposition.
-                if (composer.O || !o6.k_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     outline.a_2.v(rowHash, composer, rowHash, setHash);
                 }
                 c2.g_2 setModifier = c2.i_2.d;
@@ -264,7 +267,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 }
                 s0.b_2.t(columnMeasurePolicy, setMeasurePolicy, composer);
                 s0.b_2.t(columnLocals, setLocals, composer);
-                if (composer.O || !o6.k_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     outline.a_2.v(columnHash, composer, columnHash, setHash);
                 }
                 s0.b_2.t(columnMaterialized, setModifier, composer);
@@ -325,7 +328,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 s0.u0_2 selectedFile = this.selectedFile;
                 // Signing is enabled only when not busy and the input is present: a picked Uri in
                 // file mode, otherwise message text that is not blank.
-                boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? (Uri) selectedFile.getValue() != null : !w6.g_2.R((String) messageText.getValue()));
+                boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? (Uri) selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
                 e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
                 y6.v_2 scope = this.scope;
                 // Bitwise OR is used so every dependency is checked and recorded in the composer,
@@ -388,6 +391,6 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
         } else {
             composer.N();
         }
-        return a6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

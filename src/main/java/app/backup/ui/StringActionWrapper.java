@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import result.Done;
 
 /**
  * The variant is stored but does not change what call does.
@@ -24,6 +24,6 @@ public final class StringActionWrapper implements Function0<Object> {
     public Object invoke() {
         // The callback's result is discarded; Done.INSTANCE is always returned.
         callback.invoke(argument);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-import base.Unit;
-
 import lambdas.ComposableLambdas;
 
 import lang.FunctionReference;
@@ -49,7 +47,7 @@ import runtime.SlotMarkers;
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     Composer $composer = (Composer) obj;
                     int $changed = (Integer) obj2;
@@ -59,7 +57,7 @@ import runtime.SlotMarkers;
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Composer composer2 = (Composer) obj;
                     int changed2 = (Integer) obj2;
@@ -93,7 +91,7 @@ import runtime.SlotMarkers;
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     Composer $composer2 = (Composer) obj;
                     int $changed2 = (Integer) obj2;
@@ -106,7 +104,7 @@ import runtime.SlotMarkers;
                     } else {
                         $composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

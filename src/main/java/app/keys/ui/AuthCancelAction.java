@@ -2,8 +2,6 @@ package app.keys.ui;
 
 import android.util.Log;
 
-import base.Unit;
-
 import biometric.PromptFragment;
 import kotlin.jvm.functions.Function1;
 import prompt.BiometricPromptWrapper;
@@ -33,6 +31,6 @@ public final class AuthCancelAction implements Function1<Object, Object> {
                 fragment.cancel(3);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,17 @@
 package app.keys.ui;
 
-import a6.p_2;
-
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import l1.g0_2;
 
 import n2.l0;
-
-import o6.k_2;
 
 import p0.a6_2;
 import p0.f6_2;
@@ -50,7 +48,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
     @Override // n6.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         // Several variants draw the same content. 3, 27 and the default all show Cancel; 8 and 15
         // show Copy; 10 and 11 show save-to-phone. Changing one of these does not change its
         // twins.
@@ -61,7 +59,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 int it = (Integer) obj3;
                 // Checks the receiver against the name the receiver is expected to carry before
                 // anything is drawn.
-                k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The second argument is true unless the flags' 17 bits equal exactly 16. For
                 // example, flags 16 gives false, while 0, 1 and 17 give true. Only the lowest bit
                 // is passed as the first argument. When the call returns false, nothing is drawn.
@@ -79,7 +77,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 int flags1 = (Integer) obj3;
                 // This case draws nothing in either branch; it only makes the same check as the
                 // others.
-                k_2.e(AnimatedVisibility, "<this>");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "<this>");
                 if (!composer2.K(flags1 & 1, (flags1 & 17) != 16)) {
                     composer2.N();
                 }
@@ -88,7 +86,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton = (b1_2) obj;
                 n_2 composer3 = (n_2) obj2;
                 int flags2 = (Integer) obj3;
-                k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!composer3.K(flags2 & 1, (flags2 & 17) != 16)) {
                     composer3.N();
                 } else {
@@ -99,7 +97,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton2 = (b1_2) obj;
                 n_2 composer4 = (n_2) obj2;
                 int flags3 = (Integer) obj3;
-                k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer4.K(flags3 & 1, (flags3 & 17) != 16)) {
                     composer4.N();
                 } else {
@@ -110,7 +108,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton = (b1_2) obj;
                 n_2 composer5 = (n_2) obj2;
                 int flags4 = (Integer) obj3;
-                k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!composer5.K(flags4 & 1, (flags4 & 17) != 16)) {
                     composer5.N();
                 } else {
@@ -124,7 +122,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton3 = (b1_2) obj;
                 n_2 composer6 = (n_2) obj2;
                 int flags5 = (Integer) obj3;
-                k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!composer6.K(flags5 & 1, (flags5 & 17) != 16)) {
                     composer6.N();
                 } else {
@@ -135,7 +133,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton4 = (b1_2) obj;
                 n_2 composer7 = (n_2) obj2;
                 int flags6 = (Integer) obj3;
-                k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!composer7.K(flags6 & 1, (flags6 & 17) != 16)) {
                     composer7.N();
                 } else {
@@ -147,7 +145,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton5 = (b1_2) obj;
                 n_2 composer8 = (n_2) obj2;
                 int flags7 = (Integer) obj3;
-                k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (!composer8.K(flags7 & 1, (flags7 & 17) != 16)) {
                     composer8.N();
                 } else {
@@ -158,7 +156,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 FilledTonalButton = (b1_2) obj;
                 n_2 composer9 = (n_2) obj2;
                 int flags8 = (Integer) obj3;
-                k_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (!composer9.K(flags8 & 1, (flags8 & 17) != 16)) {
                     composer9.N();
                 } else {
@@ -170,7 +168,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 FilledTonalButton2 = (b1_2) obj;
                 n_2 composer10 = (n_2) obj2;
                 int flags9 = (Integer) obj3;
-                k_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if (!composer10.K(flags9 & 1, (flags9 & 17) != 16)) {
                     composer10.N();
                 } else {
@@ -237,7 +235,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton2 = (b1_2) obj;
                 n_2 composer11 = (n_2) obj2;
                 int flags10 = (Integer) obj3;
-                k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (!composer11.K(flags10 & 1, (flags10 & 17) != 16)) {
                     composer11.N();
                 } else {
@@ -249,7 +247,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton3 = (b1_2) obj;
                 n_2 composer12 = (n_2) obj2;
                 int flags11 = (Integer) obj3;
-                k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (!composer12.K(flags11 & 1, (flags11 & 17) != 16)) {
                     composer12.N();
                 } else {
@@ -261,7 +259,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton6 = (b1_2) obj;
                 n_2 composer13 = (n_2) obj2;
                 int flags12 = (Integer) obj3;
-                k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (!composer13.K(flags12 & 1, (flags12 & 17) != 16)) {
                     composer13.N();
                 } else {
@@ -272,7 +270,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton7 = (b1_2) obj;
                 n_2 composer14 = (n_2) obj2;
                 int flags13 = (Integer) obj3;
-                k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (!composer14.K(flags13 & 1, (flags13 & 17) != 16)) {
                     composer14.N();
                 } else {
@@ -283,7 +281,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 Button2 = (b1_2) obj;
                 n_2 composer15 = (n_2) obj2;
                 int flags14 = (Integer) obj3;
-                k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (!composer15.K(flags14 & 1, (flags14 & 17) != 16)) {
                     composer15.N();
                 } else {
@@ -294,7 +292,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 FilledTonalButton3 = (b1_2) obj;
                 n_2 composer16 = (n_2) obj2;
                 int flags15 = (Integer) obj3;
-                k_2.e(FilledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if (!composer16.K(flags15 & 1, (flags15 & 17) != 16)) {
                     composer16.N();
                 } else {
@@ -306,7 +304,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton4 = (b1_2) obj;
                 n_2 composer17 = (n_2) obj2;
                 int flags16 = (Integer) obj3;
-                k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (!composer17.K(flags16 & 1, (flags16 & 17) != 16)) {
                     composer17.N();
                 } else {
@@ -318,7 +316,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 FilledTonalButton4 = (b1_2) obj;
                 n_2 composer18 = (n_2) obj2;
                 int flags17 = (Integer) obj3;
-                k_2.e(FilledTonalButton4, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if (!composer18.K(flags17 & 1, (flags17 & 17) != 16)) {
                     composer18.N();
                 } else {
@@ -330,7 +328,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton8 = (b1_2) obj;
                 n_2 composer19 = (n_2) obj2;
                 int flags18 = (Integer) obj3;
-                k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (!composer19.K(flags18 & 1, (flags18 & 17) != 16)) {
                     composer19.N();
                 } else {
@@ -341,7 +339,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton5 = (b1_2) obj;
                 n_2 composer20 = (n_2) obj2;
                 int flags19 = (Integer) obj3;
-                k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (!composer20.K(flags19 & 1, (flags19 & 17) != 16)) {
                     composer20.N();
                 } else {
@@ -355,7 +353,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b0.c_2 item = (b0.c_2) obj;
                 n_2 composer21 = (n_2) obj2;
                 int flags20 = (Integer) obj3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer21.K(flags20 & 1, (flags20 & 17) != 16)) {
                     composer21.N();
                 } else {
@@ -374,7 +372,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton6 = (b1_2) obj;
                 n_2 composer22 = (n_2) obj2;
                 int flags21 = (Integer) obj3;
-                k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (!composer22.K(flags21 & 1, (flags21 & 17) != 16)) {
                     composer22.N();
                 } else {
@@ -386,7 +384,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b0.c_2 item2 = (b0.c_2) obj;
                 n_2 composer23 = (n_2) obj2;
                 int flags22 = (Integer) obj3;
-                k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer23.K(flags22 & 1, (flags22 & 17) != 16)) {
                     composer23.N();
                 } else {
@@ -400,7 +398,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton9 = (b1_2) obj;
                 n_2 composer24 = (n_2) obj2;
                 int flags23 = (Integer) obj3;
-                k_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (!composer24.K(flags23 & 1, (flags23 & 17) != 16)) {
                     composer24.N();
                 } else {
@@ -411,7 +409,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton10 = (b1_2) obj;
                 n_2 composer25 = (n_2) obj2;
                 int flags24 = (Integer) obj3;
-                k_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (!composer25.K(flags24 & 1, (flags24 & 17) != 16)) {
                     composer25.N();
                 } else {
@@ -422,7 +420,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 OutlinedButton7 = (b1_2) obj;
                 n_2 composer26 = (n_2) obj2;
                 int flags25 = (Integer) obj3;
-                k_2.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (!composer26.K(flags25 & 1, (flags25 & 17) != 16)) {
                     composer26.N();
                 } else {
@@ -434,7 +432,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton11 = (b1_2) obj;
                 n_2 composer27 = (n_2) obj2;
                 int flags26 = (Integer) obj3;
-                k_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (!composer27.K(flags26 & 1, (flags26 & 17) != 16)) {
                     composer27.N();
                 } else {
@@ -445,7 +443,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton12 = (b1_2) obj;
                 n_2 composer28 = (n_2) obj2;
                 int flags27 = (Integer) obj3;
-                k_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (!composer28.K(flags27 & 1, (flags27 & 17) != 16)) {
                     composer28.N();
                 } else {
@@ -456,7 +454,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton13 = (b1_2) obj;
                 n_2 composer29 = (n_2) obj2;
                 int flags28 = (Integer) obj3;
-                k_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (!composer29.K(flags28 & 1, (flags28 & 17) != 16)) {
                     composer29.N();
                 } else {
@@ -470,7 +468,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 b1_2 TextButton14 = (b1_2) obj;
                 n_2 composer30 = (n_2) obj2;
                 int flags29 = (Integer) obj3;
-                k_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (!composer30.K(flags29 & 1, (flags29 & 17) != 16)) {
                     composer30.N();
                 } else {

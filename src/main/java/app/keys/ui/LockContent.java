@@ -7,8 +7,6 @@ import app.passphrase.ui.VerifyScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
-
 import lambdas.ComposableLambda;
 
 import material.Buttons;
@@ -52,7 +50,7 @@ import runtime.Composer;
                     } else {
                         $composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Composer $composer3 = (Composer) obj;
                     int $changed3 = (Integer) obj2;
@@ -63,7 +61,7 @@ import runtime.Composer;
                     } else {
                         $composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     Composer $composer4 = (Composer) obj;
                     int $changed4 = (Integer) obj2;
@@ -73,7 +71,7 @@ import runtime.Composer;
                     } else {
                         $composer4.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     Composer $composer5 = (Composer) obj;
                     int $changed5 = (Integer) obj2;
@@ -83,7 +81,7 @@ import runtime.Composer;
                     } else {
                         $composer5.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     Composer $composer6 = (Composer) obj;
                     // Variant 5 restarts the licenses screen with changed flags derived from 7.
@@ -98,10 +96,10 @@ import runtime.Composer;
                     } else {
                         $composer7.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
             // Only the restart variants reach this return, through break.
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The second argument is ignored; only the variant is kept.

@@ -6,9 +6,8 @@ import helpers.Helpers;
 
 import icons.AppIcons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-
-import lang.Checks;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -70,7 +69,7 @@ public abstract class LockScreen {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids needless node updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), localIMap)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), localIMap)) {
                 outline.a_2.v(localIMap, $composer, localIMap, setKeyHash);
             }
             ComposeUtils.set(modifier, NodeSetters.SET_MODIFIER, $composer);

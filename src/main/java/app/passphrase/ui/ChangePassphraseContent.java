@@ -1,15 +1,15 @@
 package app.passphrase.ui;
 
-import a6.p_2;
-
 import android.content.Context;
 
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b4_2;
 
 import s.c0_2;
@@ -53,7 +53,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
     public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
         q0_2 empty = s0.k_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -98,7 +98,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         s0.b_2.t(columnMeasurePolicy, c2.i_2.f, $composer);
                         s0.b_2.t(localMap, c2.i_2.e, $composer);
                         c2.g_2 setCompositeKeyHash = c2.i_2.g;
-                        if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                             outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(materialized, c2.i_2.d, $composer);
@@ -140,7 +140,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         // differs from the new passphrase.
                         VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
                                 ((String) repPass.getValue()).length() > 0
-                                && !o6.k_2.a((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
+                                && !Intrinsics.areEqual((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
                                 232);
                         $composer.p(true);
                     } else {

@@ -1,6 +1,5 @@
 package app.passphrase.ui;
-
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
@@ -31,6 +30,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         // is read but not used.
         int p12 = s0.b_2.v(this.flags | 1);
         VerifyScreens.showContactAvatar(this.theme, this.elevation, $composer, p12, this.changed);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

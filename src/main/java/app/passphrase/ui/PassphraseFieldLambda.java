@@ -1,6 +1,6 @@
 package app.passphrase.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +42,6 @@ public final class PassphraseFieldLambda implements Function2<Object, Object, Ob
         // Only changed gets bit 0 forced on; flags is passed through as it was given.
         int p12 = s0.b_2.v(this.changed | 1);
         VerifyScreens.showInputField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, $composer, p12, this.flags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

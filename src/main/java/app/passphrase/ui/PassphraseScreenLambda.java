@@ -2,9 +2,8 @@ package app.passphrase.ui;
 
 import a1.m_2;
 
-import a6.p_2;
-
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,7 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
     public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
         q0_2 empty = s0.k_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         u0_2 state = visibleState;
         switch (identifier) {
             case 0:

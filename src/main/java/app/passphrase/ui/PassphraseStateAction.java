@@ -1,7 +1,8 @@
 package app.passphrase.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import s0.u0_2;
 
 /**
@@ -91,7 +92,7 @@ public final class PassphraseStateAction implements Function0<Object> {
                     // Estimates the passphrase strength as a value between 0 and 1
                     String passphrase = (String) this.state.getValue();
                     // Throws on a null passphrase before any scoring takes place.
-                    o6.k_2.e(passphrase, "p");
+                    Intrinsics.checkNotNullParameter(passphrase, "p");
                     float strength = 0.0F;
                     if (passphrase.length() != 0) {
                         // Length contributes up to 0.7; for example, 10 characters give 0.5, and
@@ -174,6 +175,6 @@ public final class PassphraseStateAction implements Function0<Object> {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

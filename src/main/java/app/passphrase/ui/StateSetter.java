@@ -1,6 +1,6 @@
 package app.passphrase.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
@@ -34,6 +34,6 @@ public final class StateSetter implements Function1<Object, Object> {
                 state.setValue(value);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.passphrase.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s0.j2_2;
@@ -30,7 +30,7 @@ public final class TextSubmitAction implements Function0<Object> {
                     // so the latest text is sent.
                     String submit = (String) textState.getValue();
                     onSubmit.invoke(submit);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class TextSubmitAction implements Function0<Object> {
                         String submit = (String) text.getValue();
                         onSubmit.invoke(submit);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

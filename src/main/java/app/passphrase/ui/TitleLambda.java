@@ -1,8 +1,7 @@
 package app.passphrase.ui;
 
-import a6.p_2;
-
 import e1.r_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
@@ -27,6 +26,6 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
         // Bit 0 is forced on before the value is handed back to titleBar.
         int p12 = s0.b_2.v(this.changed | 1);
         VerifyScreens.showFingerprint(this.title, this.iconSet, $composer, p12);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.passphrase.ui;
 
-import a6.p_2;
-
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
 
 import j1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 
 import s0.g1_2;
@@ -64,7 +64,7 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
             s0.b_2.t(localMap, c2.i_2.e, $composer);
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is rewritten only when the node is new or the stored value differs.
-            if ($composer.O || !o6.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(materialized, c2.i_2.d, $composer);
@@ -102,6 +102,6 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
         } else {
             $composer.N();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.passphrase.ui;
 
-import a6.p_2;
-
 import e1.r_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
@@ -28,6 +27,6 @@ public final class UpperTextLambda implements Function2<Object, Object, Object> 
         ((Number) p1).intValue();
         // Bit 0 is forced on before the flags are handed back.
         VerifyScreens.showUpperText(this.text, this.modifier, $composer, s0.b_2.v(this.changed | 1), this.defaultsMask);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.passphrase.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.n_2;
 
@@ -23,6 +23,6 @@ public final class VerifiedStatusLambda implements Function2<Object, Object, Obj
         n_2 $composer = (n_2) p0;
         ((Number) p1).intValue();
         VerifyScreens.showVerifiedStatus(this.verified, this.flag, $composer, s0.b_2.v(this.changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,14 @@ import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
 import keys.KeyInfo;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import b6.o_2;
 import b6.p_2;
 import b6.z_2;
@@ -90,7 +95,7 @@ public abstract class VerifyScreens {
      * Shows the fingerprint split into rows of five items, one text line per row, in a column.
      */
     public static final void showFingerprint(String fingerprint, r_2 modifier, n_2 composer, int changed) {
-        o6.k_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         composer.T(-392483997);
         // Slot for fingerprint: 4 when g reports a change, 2 otherwise. modifier is compared only
         // when the caller left bits 4-5 clear.
@@ -100,7 +105,7 @@ public abstract class VerifyScreens {
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             ArrayList list = w6.g_2.J(fingerprint);
-            m7.e_2.k(5, 5);
+            SlidingWindowKt.checkWindowSizeStep(5, 5);
             int size = list.size();
             int rowCount = size / 5;
             // Example: 32 items give rowCount 6 plus one partial row, so 7 rows with the last
@@ -143,7 +148,7 @@ public abstract class VerifyScreens {
             s0.b_2.t(measurePolicy, c2.i_2.f, composer);
             s0.b_2.t(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
                 outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -173,7 +178,7 @@ public abstract class VerifyScreens {
      * on a colour chosen from the fingerprint.
      */
     public static final void showContactAvatar(KeyInfo entry, float size, n_2 composer, int changed, int defaultsMask) {
-        o6.k_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.T(-1453302199);
         int dirty = changed | (composer.g(entry) ? 4 : 2);
         int defaultsBit = defaultsMask & 2;
@@ -198,7 +203,7 @@ public abstract class VerifyScreens {
                     break;
                 }
                 t6.b_2 range = (t6.d_2) hasNextIterator.next();
-                o6.k_2.e(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 // Range ends are inclusive, hence +1; "ab cd" splits into "ab" and "cd".
                 list.add(name.subSequence(range.a, range.b + 1).toString());
             }
@@ -208,7 +213,7 @@ public abstract class VerifyScreens {
             while (index < size1) {
                 Object item = list.get(index);
                 index++;
-                if (!w6.g_2.R((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     filtered.add(item);
                 }
             }
@@ -227,8 +232,8 @@ public abstract class VerifyScreens {
             }
             r_2 sized = a.a_2.p(androidx.compose.foundation.layout.c_2.i(e1.o_2.a, size), f0.e_2.a);
             String fingerprint = entry.a;
-            o6.k_2.e(fingerprint, "fingerprint");
-            List colors = u1.c_2.E(new Long[]{4280236639L, 4287261202L, 4281236815L, 4286267276L, 4290070063L,
+            Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
+            List colors = CollectionsKt.listOf(new Long[]{4280236639L, 4287261202L, 4281236815L, 4286267276L, 4290070063L,
                     4280250251L, 4284377903L, 4288429402L, 4282339765L, 4285353025L});
             // The sign bit is masked off so the index is never negative, even for
             // Integer.MIN_VALUE where Math.abs would stay negative. The same fingerprint always
@@ -250,7 +255,7 @@ public abstract class VerifyScreens {
             s0.b_2.t(measurePolicy, c2.i_2.f, composer);
             s0.b_2.t(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
-            if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
                 outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
             }
             s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -274,9 +279,9 @@ public abstract class VerifyScreens {
      * handed to onSubmit through the confirm button; onCancel dismisses.
      */
     public static final void showSubmitDialog(String keyName, String passphrase, Function1 onSubmit, Function0 onCancel, n_2 composer, int changed) {
-        o6.k_2.e(keyName, "keyName");
-        o6.k_2.e(onSubmit, "onSubmit");
-        o6.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(1167139763);
         int dirty = changed | (composer.g(keyName) ? 4 : 2) | (composer.g(passphrase) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128)
                 | (composer.i(onCancel) ? 2048 : 1024);
@@ -305,7 +310,7 @@ public abstract class VerifyScreens {
                 composer.c0(effectObj);
             }
             Function2 effect = (Function2) effectObj;
-            s0.b_2.f(a6.p_2.a, effect, composer);
+            s0.b_2.f(Unit.INSTANCE, effect, composer);
             a1.f_2 confirmButton = a1.m_2.d(180764267, new ScreenLambda(2, onSubmit, value), composer);
             a1.f_2 dismissButton = a1.m_2.d(855924393, new LockContent(onCancel, 2), composer);
             a1.f_2 content = a1.m_2.d(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
@@ -326,9 +331,9 @@ public abstract class VerifyScreens {
      */
     public static final void showInputField(String value, Function1 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
             Function0 trailingAction, n_2 composer, int changed, int defaultsMask) {
-        o6.k_2.e(value, "value");
-        o6.k_2.e(onValueChange, "onValueChange");
-        o6.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(-1576721261);
         int dirty1 = (composer.g(value) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty1 | (composer.i(onValueChange) ? 32 : 16) : dirty1) | (composer.g(label) ? 256 : 128);
@@ -456,7 +461,7 @@ public abstract class VerifyScreens {
      */
     public static final void showQrCode(String content, r_2 modifier, n_2 composer, int changed) {
         try {
-            o6.k_2.e(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             composer.T(332145658);
             int dirty = changed | (composer.g(content) ? 4 : 2);
             if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1155,12 +1160,12 @@ public abstract class VerifyScreens {
                         pixels[p] = outputMatrix.b(p % pixelWidth, p / pixelWidth) ? -16777216 : -1;
                     }
                     Bitmap bitmap = Bitmap.createBitmap(pixels, pixelWidth, pixelHeight, Bitmap.Config.ARGB_8888);
-                    o6.k_2.d(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     // The bitmap is stretched to 900x900 with filtering off, so edges stay hard. A
                     // 25-pixel symbol scales by exactly 36; a 29-pixel one does not divide evenly,
                     // so module widths differ by a pixel.
                     bitmapObj = Bitmap.createScaledBitmap(bitmap, 900, 900, false);
-                    o6.k_2.d(bitmapObj, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmapObj, "createScaledBitmap(...)");
                     composer.c0(bitmapObj);
                 }
                 Bitmap bitmap = (Bitmap) bitmapObj;
@@ -1196,7 +1201,7 @@ public abstract class VerifyScreens {
      * argument depends on layout direction.
      */
     public static final void showUpperText(String text, r_2 modifier, n_2 composer, int changed, int defaultsMask) {
-        o6.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1635925079);
         int dirty;
         // text is compared only when the caller left its slot bits clear; otherwise the caller's
@@ -1224,7 +1229,7 @@ public abstract class VerifyScreens {
             // Locale.ROOT keeps the uppercasing the same in every device locale, so Turkish dotted
             // and dotless i rules do not apply.
             String upper = text.toUpperCase(Locale.ROOT);
-            o6.k_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             l0 textStyle = ((f6_2) composer.k(g6_2.a)).n;
             long color = ((p0_2) composer.k(r0_2.a)).a;
             a6_2.b(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
@@ -1265,7 +1270,7 @@ public abstract class VerifyScreens {
                 s0.b_2.t(boxPolicy, c2.i_2.f, composer);
                 s0.b_2.t(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
-                if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
                     outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 s0.b_2.t(materialized, c2.i_2.d, composer);
@@ -1296,7 +1301,7 @@ public abstract class VerifyScreens {
                 s0.b_2.t(boxPolicy, c2.i_2.f, composer);
                 s0.b_2.t(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
-                if (composer.O || !o6.k_2.a(composer.H(), compositionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
                     outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 s0.b_2.t(materialized, c2.i_2.d, composer);

@@ -4,14 +4,13 @@ import cache.IconCache;
 
 import com.zenrelor.ramzi.R;
 
-import core.Unit;
-
 import glyphs.Icons;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.AppIcons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

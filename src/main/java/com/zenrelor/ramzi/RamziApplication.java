@@ -8,12 +8,10 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import app.keyring.KeyRingStore;
-
-import l6.j;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.e_2;
-
-import o6.k_2;
 
 import app.evsavo.TaggedHolder;
 
@@ -41,7 +39,7 @@ public final class RamziApplication extends Application
 
         if (passphrases == null)
         {
-            k_2.i("passphrases");
+            Intrinsics.throwUninitializedPropertyAccessException("passphrases");
             throw null;
         }
 
@@ -89,7 +87,7 @@ public final class RamziApplication extends Application
         {
             for (File file : files)
             {
-                j.S(file);
+                FilesKt.deleteRecursively(file);
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.backup.ui;
 
 import com.zenrelor.ramzi.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,7 +31,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a6.p_2 unit = a6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 z.b1_2 rowScope = (z.b1_2) obj;
@@ -37,7 +39,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) obj3;
                 // The receiver is checked first, so a null scope fails here before anything is
                 // drawn; the string names the receiver the caller passes.
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draw only when the composer asks for it, otherwise skip the group.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.save_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -51,7 +53,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same skip test as case 0: a changed value whose masked bits equal 16 with bit 0
                 // clear lets the composer skip this body.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +68,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 b0.c_2 itemScope = (b0.c_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This body draws a message inside a list item, so the scope checked is the item
                 // scope rather than a row scope.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +92,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -103,7 +105,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -116,7 +118,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Icon first, then label, so the icon sits before the text in the row; the
                     // extra count of 6 passed to the label helper differs from the 8 used in later
@@ -133,7 +135,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The cached icon lives in a static field shared by every caller, so the path
                     // below is built at most once per process, unless two threads race on a null
@@ -214,7 +216,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) obj3;
                 // Buttons from here on check a different receiver name; the name must match the
                 // button type that calls this slot, or the check rejects the call.
-                o6.k_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(m7.e_2.z(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.send_as_text, composer), null, 0L, 0L, null, null, 0L, null,
@@ -228,7 +230,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.save_as_file, composer), null, 0L, 0L, null, null, 0L, null,
@@ -242,7 +244,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(m7.e_2.w(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.share_my_key, composer), null, 0L, 0L, null, null, 0L, null,
@@ -256,7 +258,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(q6.a_2.u(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.use_as_main, composer), null, 0L, 0L, null, null, 0L, null,
@@ -270,7 +272,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Same build-once cache as the file-open icon, kept in its own static field,
                     // so the two icons never overwrite each other.
@@ -412,7 +414,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This reuses the same icon getter as save-as-file in case 8, so both buttons
                     // always show the same glyph.
@@ -428,7 +430,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
@@ -441,7 +443,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
@@ -454,7 +456,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -467,7 +469,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -480,7 +482,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -493,7 +495,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 4 and 18 draw the same cancel label but stay as separate indexes so
                     // each caller keeps its own slot.
@@ -508,7 +510,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 z.b1_2 rowScope = (z.b1_2) obj;
                 s0.n_2 composer = (s0.n_2) obj2;
                 int changed = (Integer) obj3;
-                o6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -541,8 +543,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 String language = (String) SettingsScreen.languages.get(option);
                 // Only "en" and "ar" get their own names; any other code, including an unexpected
                 // value, shows the system-language label.
-                String label = q6.a_2.H(o6.k_2.a(language, "en") ? R.string.lang_en
-                        : o6.k_2.a(language, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
+                String label = q6.a_2.H(Intrinsics.areEqual(language, "en") ? R.string.lang_en
+                        : Intrinsics.areEqual(language, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
                 composer.p(false);
                 return label;
             }

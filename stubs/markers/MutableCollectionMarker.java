@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableCollection.
-package markers;
-
-public interface MutableCollectionMarker extends kotlin.jvm.internal.markers.KMutableCollection, MutableIterableMarker
-{
-}
