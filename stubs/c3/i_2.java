@@ -3,15 +3,18 @@
 package c3;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 extends g6.i_2 implements Function2<Object, Object, Object>
+import coroutines.SuspendBlock;
+
+public final class i_2 extends SuspendBlock implements Function2<Object, Object, Object>
 {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public i_2(Object first, Object second, e6.d_2 completion, int kind)
+    public i_2(Object first, Object second, Continuation completion, int kind)
     {
         super(2, completion);
         this.first = first;
@@ -20,7 +23,7 @@ public final class i_2 extends g6.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public e6.d_2 b(e6.d_2 completion, Object value)
+    public Continuation newInstance(Continuation completion, Object value)
     {
         return new i_2(first, second, completion, kind);
     }
@@ -28,11 +31,11 @@ public final class i_2 extends g6.i_2 implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((i_2) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((i_2) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public Object j(Object result)
+    public Object doResume(Object result)
     {
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 // Stand-in machinery (not a library class): remembered effects and scopes that live while their group stays.
 package host;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +25,7 @@ public final class Effects
     }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when its group leaves. */
-    public static final class Scope implements y6.v_2, Remembered
+    public static final class Scope implements CoroutineScope, Remembered
     {
         private final CoroutineScope scope = mainScope();
 
@@ -59,7 +62,7 @@ public final class Effects
         @SuppressWarnings("rawtypes")
         public void onRemembered()
         {
-            y6.w_2.p(scope, null, (Function2) block, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override

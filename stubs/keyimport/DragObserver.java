@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's drag-observer suspend lambda; compile-only.
 package keyimport;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class DragObserver implements Function2<Object, Object, Object>
 {
-    public DragObserver(w1.v_2 scope, keyimport.DragCallbacks callbacks, e6.d_2 continuation, int kind)
+    public DragObserver(w1.v_2 scope, keyimport.DragCallbacks callbacks, Continuation continuation, int kind)
     {
     }
 

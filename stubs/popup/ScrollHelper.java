@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's bring-into-view suspend lambda; compile-only.
 package popup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollHelper implements Function2<Object, Object, Object>
 {
-    public ScrollHelper(app.keyguard.Composition composition, links.AnnotatedText text, e6.d_2 continuation, int kind)
+    public ScrollHelper(app.keyguard.Composition composition, links.AnnotatedText text, Continuation continuation, int kind)
     {
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for the app's prompt callback that resumes showPrompt's suspended call: with the biometric.AuthResult on success, with null on error or cancel (see README).
 package prompt;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import auth.AuthenticationCallback;
 import biometric.AuthResult;
-import coroutines.ResumableCall;
 
 public final class ResultCallback extends AuthenticationCallback
 {
-    private final ResumableCall call;
+    private final CancellableContinuationImpl call;
 
-    public ResultCallback(int kind, ResumableCall call)
+    public ResultCallback(int kind, CancellableContinuationImpl call)
     {
         super(kind);
         this.call = call;

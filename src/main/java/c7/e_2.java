@@ -8,14 +8,17 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import com.zenrelor.ramzi.R;
 
+import coroutines.SuspendBlock;
+
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public final class e_2 extends g6.i_2 implements Function2<Object, Object, Object>
+public final class e_2 extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
     public final int kind;
     private int label;
 
-    public e_2(Object first, Object second, Object third, e6.d_2 completion, int kind)
+    public e_2(Object first, Object second, Object third, Continuation completion, int kind)
     {
         super(2, completion);
         this.first = first;
@@ -32,13 +35,13 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
         this.kind = kind;
     }
 
-    public e_2(Object first, Object second, e6.d_2 completion, int kind)
+    public e_2(Object first, Object second, Continuation completion, int kind)
     {
         this(first, second, null, completion, kind);
     }
 
     @Override
-    public e6.d_2 b(e6.d_2 completion, Object value)
+    public Continuation newInstance(Continuation completion, Object value)
     {
         return new e_2(first, second, third, completion, kind);
     }
@@ -46,11 +49,11 @@ public final class e_2 extends g6.i_2 implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((e_2) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((e_2) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public Object j(Object value)
+    public Object doResume(Object value)
     {
         if (kind != 20)
         {

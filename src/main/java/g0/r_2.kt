@@ -16,6 +16,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Lambda
+import coroutines.StateFlowImpl
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 // Several suspend lambda bodies share this class: [e] picks the body, [f] is the resume point.
 class r_2 private constructor(
@@ -126,17 +134,17 @@ class r_2 private constructor(
 
     /**
      * Only kinds 2, 4 and 5 are called with a receiver. Kind 4 expects a w.m1_2, and the others
-     * expect a y6.v_2.
+     * expect a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (e) {
             2 -> {
-                (create(p1 as y6.v_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
                 // This body never completes normally, so the caller always sees a suspension.
                 COROUTINE_SUSPENDED
             }
             4 -> (create(p1 as w.m1_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as y6.v_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -213,12 +221,12 @@ class r_2 private constructor(
                 when (f) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = g as y6.v_2
+                        val scope = g as CoroutineScope
                         val view: View = host.a
                         val listener = i0.l_2(view)
                         val connection = i0.q_2(host.a, i0.b_2(k as i0.m_2), listener)
                         if (h0.d_2.a) {
-                            y6.w_2.p(scope, null, c3.i_2(session, listener, null, 7), 3)
+                            scope.launch(block = c3.i_2(session, listener, null, 7) as suspend CoroutineScope.() -> Unit)
                         }
                         val onStart = i as Function1<Any?, Any?>?
                         onStart?.invoke(connection)
@@ -250,11 +258,11 @@ class r_2 private constructor(
             }
             3 -> {
                 val handle: c.b_2
-                val job: y6.t0_2
+                val job: Job
                 when (f) {
                     0 -> {
                         result.getOrThrow()
-                        job = y6.w_2.j((h as y6.v_2).l())
+                        job = (h as CoroutineScope).coroutineContext.job
                         val recomposer = i as s0.r1_2
                         // Under the recomposer lock: a stored failure is rethrown, and a
                         // recomposer that is shut down or already owns a job is refused, so at
@@ -282,7 +290,7 @@ class r_2 private constructor(
                         }
                         handle = c.b_2(observer)
                         val info = (i as s0.r1_2).w
-                        var running: b7.f0_2
+                        var running: StateFlowImpl
                         var current: Any?
                         var updated: y0.b_2
                         // Append this recomposer to the shared set of running ones.
@@ -316,9 +324,9 @@ class r_2 private constructor(
                                 break
                             }
                             if (current == null) {
-                                current = c7.c_2.b
+                                current = NULL
                             }
-                        } while (!running.h(current, updated))
+                        } while (!running.updateState(current, updated))
                         val outcome: Any?
                         try {
                             val owner = i as s0.r1_2
@@ -337,7 +345,7 @@ class r_2 private constructor(
                             h = job
                             g = handle
                             f = 1
-                            outcome = y6.w_2.d(block, this)
+                            outcome = suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (error: Throwable) {
                             // Each exit path undoes the setup: the observer handle is released,
                             // the recomposer job is cleared only if it is still this one, and the
@@ -361,7 +369,7 @@ class r_2 private constructor(
                     }
                     1 -> {
                         handle = g as c.b_2
-                        job = h as y6.t0_2
+                        job = h as Job
                         try {
                             result.getOrThrow()
                         } catch (error: Throwable) {
@@ -401,7 +409,7 @@ class r_2 private constructor(
                         // The area's starting value is computed from the handler and target before
                         // events are listened for.
                         area.e = w.h_2.B0(handler, target)
-                        val onEvent = b1.g_2(handler, k as y6.t0_2, receiver, 12)
+                        val onEvent = b1.g_2(handler, k as Job, receiver, 12)
                         val onUpdate = b0.l_2(handler, area, target, 5)
                         f = 1
                         if (area.a(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
@@ -417,7 +425,7 @@ class r_2 private constructor(
                 when (f) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = g as y6.v_2
+                        val scope = g as CoroutineScope
                         val node = h as w1.v_2
                         val tracker = w.t1_2(
                             scope,

@@ -1,5 +1,8 @@
 package keyimport;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,17 +18,21 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
 
 import app.keyring.KeyRingStore;
+
+import coroutines.SuspendBlock;
 import app.keys.KeyViewModel;
 import app.pgp.DecryptResult;
 import app.pgp.PgpOperations;
@@ -36,14 +43,14 @@ import app.pgp.Signer;
  * other value generates and imports a key. The fields are cast per kind, so constructor arguments
  * must match the casts in b and j.
  */
-public final class AsyncOperation extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class AsyncOperation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public Object data;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AsyncOperation(Object data, Object first, Object second, Object third, e6.d_2 continuation, int kind) {
+    public AsyncOperation(Object data, Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.data = data;
@@ -56,7 +63,7 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
      * Kind 0 leaves data unset. b later fills it with the value it receives, which j then uses as
      * the coroutine scope.
      */
-    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks down, k0.n1_2 selectionManager, e6.d_2 continuation) {
+    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks down, k0.n1_2 selectionManager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerInputScope;
@@ -69,7 +76,7 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
      * fields.
      */
     @Override
-    public final e6.d_2 b(e6.d_2 dummy, Object value) {
+    public final Continuation newInstance(Continuation dummy, Object value) {
         switch (this.kind) {
             case 0: {
                 AsyncOperation ftn = new AsyncOperation((w1.v_2) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
@@ -91,32 +98,32 @@ public final class AsyncOperation extends g6.i_2 implements Function2<Object, Ob
             case 0: {
                 // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
                 // result.
-                AsyncOperation invoke = (AsyncOperation) b((e6.d_2) obj2, (y6.v_2) obj);
+                AsyncOperation invoke = (AsyncOperation) newInstance((Continuation) obj2, (CoroutineScope) obj);
                 Unit unitValue = Unit.INSTANCE;
-                invoke.j(unitValue);
+                invoke.doResume(unitValue);
                 return unitValue;
             }
             case 1:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
             case 2:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
             default:
-                return ((AsyncOperation) this.b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object doResume(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    y6.v_2 coroutineScope = (y6.v_2) this.data;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.data;
                     w1.v_2 pointerInputScope = (w1.v_2) this.first;
                     DragCallbacks down = (DragCallbacks) this.second;
-                    y6.w_2.p(coroutineScope, null, new DragObserver(pointerInputScope, down, null, 0), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, down, null, 0));
                     k0.n1_2 selectionManager = (k0.n1_2) this.third;
-                    y6.w_2.p(coroutineScope, null, new c3.i_2(pointerInputScope, selectionManager, null, 6), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c3.i_2(pointerInputScope, selectionManager, null, 6));
                     return Unit.INSTANCE;
                 }
                 case 1: {

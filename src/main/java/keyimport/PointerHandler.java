@@ -2,6 +2,9 @@ package keyimport;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind picks the body. first and second hold different types per kind, and each constructor must
@@ -19,15 +22,15 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 pointerInputScope, e6.d_2 continuation) {
+    public final Object invoke(w1.v_2 pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 DragCallbacks down = (DragCallbacks) this.first;
                 k0.n1_2 up = (k0.n1_2) this.second;
-                Object ftn = y6.w_2.d(new AsyncOperation(pointerInputScope, down, up, null), continuation);
+                Object ftn = CoroutineScopeKt.coroutineScope(new AsyncOperation(pointerInputScope, down, up, null), continuation);
                 // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is
                 // passed up so the caller suspends.
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
+                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
             }
             case 1: {
                 w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
@@ -39,13 +42,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 k0.m_2 selectionRef = (k0.m_2) this.second;
                 DragCallbacks down = (DragCallbacks) this.first;
                 Object ftn = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, down, null), continuation);
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
+                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
             }
             default: {
                 k0.v0_2 selectionContainer = (k0.v0_2) this.first;
                 k0.z_2 selectionItem = (k0.z_2) this.second;
                 Object ftn = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
-                return ftn != f6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : ftn;
+                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
             }
         }
     }

@@ -5,19 +5,23 @@ import android.content.Context;
 import app.keys.KeyViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import coroutines.SuspendBlock;
 
 /**
  * LaunchedEffect keyed on the view model's message resource: shows that string in the snackbar,
  * then clears it.
  */
-public final class MessageEffect extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class MessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
     public final p0.g5_2 snackbarHost;
     public final Context context;
 
-    public MessageEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Context context, e6.d_2 completion, int kind) {
+    public MessageEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Context context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -26,17 +30,17 @@ public final class MessageEffect extends g6.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         return new MessageEffect(this.viewModel, this.snackbarHost, this.context, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return ((MessageEffect) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         ResultKt.throwOnFailure(obj);
         Integer messageRes = (Integer) this.viewModel.messageRes.getValue();
         if (messageRes != null) {

@@ -1,5 +1,8 @@
 package relocation;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.adapter.l_2;
 
 import app.animation.p0_2;
@@ -7,15 +10,17 @@ import app.animation.p0_2;
 import c2.h1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.v_2;
-import app.coroutines.w_2;
+
+import coroutines.SuspendBlock;
 
 /**
  * Starts both child coroutines of a bring-into-view request in one scope.
  */
-public final class BringIntoViewCollector extends g6.i_2 implements Function2<Object, Object, Object>
+public final class BringIntoViewCollector extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final BringIntoViewResponderNode responder;
     public final h1_2 coordinates;
@@ -24,7 +29,7 @@ public final class BringIntoViewCollector extends g6.i_2 implements Function2<Ob
     public Object scope;
 
     public BringIntoViewCollector(BringIntoViewResponderNode subject, h1_2 coords,
-                                  p0_2 bounds, l_2 targetCollector, e6.d_2 completion)
+                                  p0_2 bounds, l_2 targetCollector, Continuation completion)
     {
         super(2, completion);
 
@@ -38,7 +43,7 @@ public final class BringIntoViewCollector extends g6.i_2 implements Function2<Ob
      * Each start gets a fresh copy that keeps the passed value as its scope, so one instance is
      * never run twice.
      */
-    @Override public final e6.d_2 b(e6.d_2 completion, Object value)
+    @Override public final Continuation newInstance(Continuation completion, Object value)
     {
         var collector = new BringIntoViewCollector(responder, coordinates, boundsProvider, scrollTarget, completion);
         collector.scope = value;
@@ -47,19 +52,19 @@ public final class BringIntoViewCollector extends g6.i_2 implements Function2<Ob
 
     @Override public final Object invoke(Object p1, Object p2)
     {
-        return ((BringIntoViewCollector) b((e6.d_2) p2, p1)).j(Unit.INSTANCE);
+        return ((BringIntoViewCollector) newInstance((Continuation) p2, p1)).doResume(Unit.INSTANCE);
     }
 
-    @Override public final Object j(Object result)
+    @Override public final Object doResume(Object result)
     {
         // This runs before either launch, so a failure passed in as result stops both children
         // from starting.
         ResultKt.throwOnFailure(result);
-        v_2 scope = (v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // The job of this first launch is not kept. Only the second launch's job is returned.
-        w_2.p(scope, null, new c7.e_2(responder, coordinates, boundsProvider, null, 1), 3);
-        var helper = w_2.p(scope, null, new c3.i_2(responder, scrollTarget, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(responder, coordinates, boundsProvider, null, 1));
+        var helper = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3.i_2(responder, scrollTarget, null, 2));
         return helper;
     }
 }

@@ -14,7 +14,11 @@ import e1.q_2;
 
 import h2.a_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.animation2.h_2;
+
+import coroutines.CheckedContinuation;
 
 public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
 {
@@ -35,15 +39,15 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
         this.placed = true;
     }
 
-    @Override public final Object y(h1_2 coordinates, p0_2 boundsProvider, g6.c_2 completion)
+    @Override public final Object y(h1_2 coordinates, p0_2 boundsProvider, CheckedContinuation completion)
     {
         l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
         BringIntoViewCollector scope = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
-        Object coroutineScope = y6.w_2.d(scope, completion);
+        Object coroutineScope = CoroutineScopeKt.coroutineScope(scope, completion);
 
         // The suspend marker is passed up so the caller suspends. Otherwise the call has finished
         // and reports the unit value.
-        return coroutineScope == f6.a_2.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+        return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
     }
 
     public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, p0_2 boundsProvider)

@@ -2,15 +2,17 @@ package relocation;
 
 import relocation.b_2;
 
+import coroutines.CheckedContinuation;
+
 /**
  * Suspended state of the owner's bring-into-view call.
  */
-public final class ResponderContinuation extends g6.c_2
+public final class ResponderContinuation extends CheckedContinuation
 {
     public Object result;
     public int suspendState;
 
-    public ResponderContinuation(b_2 bringIntoViewFunction, g6.c_2 continuation)
+    public ResponderContinuation(b_2 bringIntoViewFunction, CheckedContinuation continuation)
     {
         super(continuation);
         this.owner = bringIntoViewFunction;
@@ -24,7 +26,7 @@ public final class ResponderContinuation extends g6.c_2
 
     public final b_2 owner;
 
-    @Override public final Object j(Object result)
+    @Override public final Object doResume(Object result)
     {
         this.result = result;
         // The sign bit marks this continuation as resumed, so the owner's call continues from

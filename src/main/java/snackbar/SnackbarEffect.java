@@ -3,18 +3,22 @@ package snackbar;
 import app.keys.KeyViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import coroutines.SuspendBlock;
 
 /**
  * LaunchedEffect keyed on the view model's message text: shows it in the snackbar, then clears it
  * so the same text can be shown again later.
  */
-public final class SnackbarEffect extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class SnackbarEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
     public final p0.g5_2 snackbarHost;
 
-    public SnackbarEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, e6.d_2 completion, int kind) {
+    public SnackbarEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -22,17 +26,17 @@ public final class SnackbarEffect extends g6.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         return new SnackbarEffect(this.viewModel, this.snackbarHost, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarEffect) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return ((SnackbarEffect) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         ResultKt.throwOnFailure(obj);
         String message = (String) this.viewModel.message.getValue();
         if (message != null) {

@@ -16,6 +16,9 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import app.keyring.KeyInfo;
 import state.PassphraseStore;
 
+import coroutines.ReadonlyStateFlow;
+import coroutines.StateFlowImpl;
+
 public abstract class KeyRepository
 {
     public volatile boolean loaded;
@@ -29,7 +32,7 @@ public abstract class KeyRepository
     public final LinkedHashMap<String, app.store.KeyMeta> keyMeta = metadata;
     public final LinkedHashMap<String, app.store.KeyMeta> metaMap = metadata;
     public final MutableStateFlow<List<KeyInfo>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final b7.r_2 keys = new b7.r_2(new b7.f0_2(entriesFlow));
+    public final ReadonlyStateFlow keys = new ReadonlyStateFlow(new StateFlowImpl(entriesFlow));
 
     protected KeyRepository(PassphraseStore storage)
     {

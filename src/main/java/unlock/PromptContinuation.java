@@ -4,7 +4,9 @@ package unlock;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class PromptContinuation extends g6.c_2
+import coroutines.CheckedContinuation;
+
+public final class PromptContinuation extends CheckedContinuation
 {
     public PromptContinuation(Continuation completion)
     {
@@ -12,7 +14,7 @@ public final class PromptContinuation extends g6.c_2
     }
 
     @Override
-    public Object j(Object result)
+    public Object doResume(Object result)
     {
         ResultKt.throwOnFailure(result);
         return result;

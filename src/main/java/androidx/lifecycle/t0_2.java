@@ -12,6 +12,8 @@ import com.zenrelor.ramzi.RamziApplication;
 import kotlin.jvm.functions.Function0;
 import state.PassphraseStore;
 
+import coroutines.StateFlowImpl;
+
 public final class t0_2 implements Function0<Object>
 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class t0_2 implements Function0<Object>
         switch (kind)
         {
             case 3:
-                return ((state.Settings) ((b7.f0_2) ((RamziApplication) owner).appComponent.second).getValue()).passphraseMinutes;
+                return ((state.Settings) ((StateFlowImpl) ((RamziApplication) owner).appComponent.second).getValue()).passphraseMinutes;
             case 4:
             {
                 LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();

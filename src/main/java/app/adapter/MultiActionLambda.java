@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
@@ -11,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
@@ -23,9 +28,6 @@ import collection.ListenerList;
 import collection.SpanSource;
 import collection.TrackedSet;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.Coroutines;
-import coroutines.Job;
 
 import drawing.CanvasDrawScope;
 import drawing.DrawContext;
@@ -398,7 +400,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 16:
                 AnnotatedText annotatedText = (AnnotatedText) invoke;
-                Coroutines.launch$default((CoroutineScope) this.first, null, new ScrollHelper((Composition) this.second, annotatedText, null, 11), 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScrollHelper((Composition) this.second, annotatedText, null, 11));
                 return Unit.INSTANCE;
 
             case 17:

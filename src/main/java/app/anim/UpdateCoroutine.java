@@ -1,7 +1,7 @@
 package app.anim;
 
-import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 

@@ -36,9 +36,6 @@ import app.keyring.SecuritySettings;
 
 import b4.s0_2;
 
-import b7.f0_2;
-import b7.r_2;
-
 import c2.g0_2;
 import c2.p1_2;
 
@@ -89,6 +86,9 @@ import x3.q_2;
 import x3.s_2;
 import x3.y_2;
 import x3.z_2;
+
+import coroutines.ReadonlyStateFlow;
+import coroutines.StateFlowImpl;
 
 public final class AppSettings implements s0.c_2, k7.a_2 {
     public static AppSettings sInstance;
@@ -672,7 +672,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * state receives the new value. The key names must match the constructor that reads them.
      */
     public void updatePreferences(Function1 transform) {
-        f0_2 state = (f0_2) this.second;
+        StateFlowImpl state = (StateFlowImpl) this.second;
         SecuritySettings updated = (SecuritySettings) transform.invoke(state.getValue());
         SharedPreferences prefs = (SharedPreferences) first;
         SharedPreferences.Editor editor = prefs.edit();
@@ -686,7 +686,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         editor.putBoolean("signByDefault", updated.signByDefault);
         editor.putString("defaultKey", updated.defaultKey);
         editor.apply();
-        state.h(null, updated);
+        state.updateState(null, updated);
     }
 
     // The settings repository (kind 19) as the view model's callers name it.
@@ -1364,7 +1364,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     public SecuritySettings getSettings() {
-        return (SecuritySettings) ((f0_2) second).getValue();
+        return (SecuritySettings) ((StateFlowImpl) second).getValue();
     }
 
     @Override
@@ -1513,7 +1513,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         final SharedPreferences prefs = application.getSharedPreferences("settings", 0);
         this.first = prefs;
 
-        f0_2 settingsState = b7.v_2.b(new SecuritySettings(
+        StateFlowImpl settingsState = StateFlowImpl.MutableStateFlow(new SecuritySettings(
                 prefs.getBoolean("appLock", false),
                 prefs.getBoolean("evsaVo", false),
                 prefs.getBoolean("blockScreenshots", true),
@@ -1525,7 +1525,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                 ));
 
         this.second = settingsState;
-        this.third = new r_2(settingsState);
+        this.third = new ReadonlyStateFlow(settingsState);
         this.state = this.settings = this.third;
     }
 

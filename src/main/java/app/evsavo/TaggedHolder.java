@@ -1,5 +1,6 @@
 package app.evsavo;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,7 +32,6 @@ import com.zenrelor.ramzi.R;
 
 import compat.Api30Helper;
 
-import coroutines.ResumableCall;
 
 import emoji.EmojiSupport;
 
@@ -675,7 +675,7 @@ public class TaggedHolder implements VectorAnimSpec {
     public Object showPrompt(String title, Cipher cipher, PromptContinuation continuation) {
         MainActivity activity = (MainActivity) value;
         int authenticators = MainActivity.ALLOWED_AUTHENTICATORS;
-        ResumableCall call = new ResumableCall(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;

@@ -3,16 +3,19 @@ package app.jobs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyViewModel;
 
-public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
+import coroutines.SuspendBlock;
+
+public final class KeyCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final String fingerprint;
     public final int kind;
 
-    public KeyCoroutine(KeyViewModel viewModel, String fingerprint, e6.d_2 completion, int kind)
+    public KeyCoroutine(KeyViewModel viewModel, String fingerprint, Continuation completion, int kind)
     {
         super(2, completion);
         this.viewModel = viewModel;
@@ -21,7 +24,7 @@ public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public e6.d_2 b(e6.d_2 completion, Object value)
+    public Continuation newInstance(Continuation completion, Object value)
     {
         return new KeyCoroutine(viewModel, fingerprint, completion, kind);
     }
@@ -29,11 +32,11 @@ public final class KeyCoroutine extends g6.i_2 implements Function2<Object, Obje
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((KeyCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((KeyCoroutine) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public Object j(Object value)
+    public Object doResume(Object value)
     {
         ResultKt.throwOnFailure(value);
         viewModel.deleteKey(fingerprint);

@@ -28,7 +28,7 @@ class PassphraseKeyCoroutine private constructor(
     constructor(vm: KeyViewModel, ctx: Context, name: s0.u0_2, comment: s0.u0_2, pass: s0.u0_2, error: s0.u0_2, busy: s0.u0_2, completion: Continuation<*>?) :
         this({ generateAndReport(vm, ctx, name as MutableState<String>, comment as MutableState<String>, pass as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>) })
 
-    constructor(vm: KeyViewModel, fileUri: Uri, scope: y6.v_2, status: s0.u0_2, error: s0.u0_2, ctx: Context, completion: Continuation<*>?) :
+    constructor(vm: KeyViewModel, fileUri: Uri, scope: CoroutineScope, status: s0.u0_2, error: s0.u0_2, ctx: Context, completion: Continuation<*>?) :
         this({ decryptAndShow(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
 
     constructor(vm: KeyViewModel, key: app.contacts.KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: s0.u0_2, completion: Continuation<*>?) :
@@ -119,7 +119,7 @@ class PassphraseKeyCoroutine private constructor(
         ctx: android.content.Context
     ) {
         runCatching { vm.decryptFile(fileUri) }
-            .onSuccess { bytes -> launchKeyImport(y6.v_2.wrap(scope), status as s0.u0_2, errorState as s0.u0_2, vm, ctx, bytes) }
+            .onSuccess { bytes -> launchKeyImport(scope, status as s0.u0_2, errorState as s0.u0_2, vm, ctx, bytes) }
             .onFailure { errorState.value = errorMessage(ctx, it) }
     }
 

@@ -8,7 +8,7 @@ import org.pgpainless.util.Passphrase;
 import app.backup.ui.FlagUpdater;
 import app.backup.ui.ConfigUpdater;
 
-import y6.c1_2;
+import coroutines.JobSupportImpl;
 
 /**
  * A one-argument callback that routes a value to the view model; which route depends on kind.
@@ -31,11 +31,11 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 // With no pending passphrase request, the entered text is dropped.
                 PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                 if (request != null) {
-                    c1_2 reply = request.result;
+                    JobSupportImpl reply = request.result;
                     Passphrase fromPassword = Passphrase.Companion.fromPassword(str);
                     // repeat the send for as long as it reports that it has to be retried
                     do {
-                    } while (reply.c0(reply.O(), fromPassword) == y6.w_2.f);
+                    } while (reply.tryMakeCompleting(reply.getState(), fromPassword) == JobSupportImpl.COMPLETING_RETRY);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,15 @@ import app.crypto.Crypto;
 import app.crypto.CryptoOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
+
+import coroutines.SuspendBlock;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -22,7 +26,7 @@ import java.util.Set;
  * Encrypts the content at uri into destination for the given keys, then records the keys as
  * recently used.
  */
-public final class CopyFileTask extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class CopyFileTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Application application;
     public final File destination;
     public final Set keys;
@@ -31,7 +35,7 @@ public final class CopyFileTask extends g6.i_2 implements Function2<Object, Obje
     public final Uri uri;
     public final String keyName;
 
-    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, CryptoOptions options, String keyName, e6.d_2 completion) {
+    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, CryptoOptions options, String keyName, Continuation completion) {
         super(2, completion);
         this.application = application;
         this.uri = uri;
@@ -45,18 +49,18 @@ public final class CopyFileTask extends g6.i_2 implements Function2<Object, Obje
     /**
      * Builds a fresh copy bound to the new completion, carrying over all inputs.
      */
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         CryptoOptions options = this.options;
         String keyName = this.keyName;
         return new CopyFileTask(application, uri, repository, keys, destination, options, keyName, completion);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ((CopyFileTask) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        ((CopyFileTask) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             InputStream inputStreamOpenInputStream = this.application.getContentResolver().openInputStream(this.uri);

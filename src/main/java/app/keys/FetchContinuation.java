@@ -1,11 +1,13 @@
 package app.keys;
 
-public final class FetchContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class FetchContinuation extends CheckedContinuation {
     public Object result;
     public int state;
     public final KeyViewModel repository;
 
-    public FetchContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public FetchContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -13,7 +15,7 @@ public final class FetchContinuation extends g6.c_2 {
     /**
      * Resumes fetch after suspension; the sign bit in state marks the resume.
      */
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.fetch(null, false, this);

@@ -4,9 +4,11 @@ import android.app.Application;
 import android.net.Uri;
 
 import java.io.File;
+
+import coroutines.CheckedContinuation;
 import java.util.Set;
 
-public final class ImportFileContinuation extends g6.c_2 {
+public final class ImportFileContinuation extends CheckedContinuation {
     public Application application;
     public boolean overwrite;
     public File destination;
@@ -16,7 +18,7 @@ public final class ImportFileContinuation extends g6.c_2 {
     public int state;
     public final KeyViewModel repository;
 
-    public ImportFileContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public ImportFileContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -25,7 +27,7 @@ public final class ImportFileContinuation extends g6.c_2 {
      * Resumes importFile; null and false arguments are ignored once state carries the resumed sign
      * bit.
      */
-    public final Object j(Object obj) throws CancelledException {
+    public final Object doResume(Object obj) throws CancelledException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.importFile(null, null, false, this);

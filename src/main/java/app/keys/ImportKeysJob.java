@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
@@ -18,10 +20,12 @@ import org.pgpainless.key.OpenPgpFingerprint;
 import org.pgpainless.key.collection.PGPKeyRingCollection;
 
 import app.store.ImportResult;
+
+import coroutines.SuspendBlock;
 import app.store.KeyMeta;
 import app.store.KeyRingStore;
 
-public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class ImportKeysJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final byte[] data;
     public final boolean trusted;
@@ -29,7 +33,7 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
     /**
      * The arity of 2 matches f, which takes a scope and a completion.
      */
-    public ImportKeysJob(KeyViewModel viewModel, byte[] data, boolean trusted, e6.d_2 completion) {
+    public ImportKeysJob(KeyViewModel viewModel, byte[] data, boolean trusted, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.data = data;
@@ -38,19 +42,19 @@ public final class ImportKeysJob extends g6.i_2 implements Function2<Object, Obj
 
     @Override // n6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        y6.v_2 scope = (y6.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
         // reused as they are.
-        return ((ImportKeysJob) b((e6.d_2) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportKeysJob) newInstance((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // g6.a_2
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         return new ImportKeysJob(this.viewModel, this.data, this.trusted, completion);
     }
 
     @Override // g6.a_2
-    public final Object j(Object obj) throws java.io.IOException {
+    public final Object doResume(Object obj) throws java.io.IOException {
         ImportResult result;
         // Rethrows a failure result passed in from the resumed step before any work starts.
         ResultKt.throwOnFailure(obj);

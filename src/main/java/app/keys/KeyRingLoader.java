@@ -8,10 +8,12 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONObject;
@@ -20,21 +22,23 @@ import org.pgpainless.PGPainless;
 import store.KeyMeta;
 import store.KeyRepository;
 
+import coroutines.SuspendBlock;
+
 /**
  * Suspend lambdas selected by {@link #classId}; the first one loads the stored key rings and their metadata.
  */
-public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class KeyRingLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object target;
 
-    public KeyRingLoader(Object receiver, e6.d_2 completion, int id) {
+    public KeyRingLoader(Object receiver, Continuation completion, int id) {
         super(2, completion);
         classId = id;
         target = receiver;
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object value) {
+    public final Continuation newInstance(Continuation completion, Object value) {
         switch (classId) {
             case 0:
                 return new KeyRingLoader((KeyViewModel) target, completion, 0);
@@ -46,28 +50,28 @@ public final class KeyRingLoader extends g6.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int id = classId;
-        y6.v_2 coroutineScope = (y6.v_2) scope;
-        e6.d_2 completion = (e6.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (id) {
             case 0:
                 {
-                    KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
+                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    loader.j(unit);
+                    loader.doResume(unit);
                     return unit;
                 }
             default:
                 {
-                    KeyRingLoader loader = (KeyRingLoader) b(completion, coroutineScope);
+                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    loader.j(unit);
+                    loader.doResume(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object doResume(Object result) {
         try {
             switch (classId) {
                 case 0:

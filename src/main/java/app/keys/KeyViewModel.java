@@ -2,6 +2,7 @@
 // Jobs that can wait for the user run on the IO dispatcher; the prompt waits there, never on the main thread.
 package app.keys;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,6 +43,10 @@ import com.zenrelor.ramzi.R;
 import model.SettingsEdit;
 import unlock.PromptContinuation;
 import app.evsavo.TaggedHolder;
+
+import coroutines.CompletableDeferredImpl;
+import coroutines.StateFlowImpl;
+
 import app.keyring.KeyInfo;
 import app.keyring.KeyRingStore;
 import app.pgp.ContentKind;
@@ -96,7 +101,7 @@ public final class KeyViewModel extends MainViewModel
         unlockCache = app.getPassphrases();
         session = new Session();
         backStack.add(LoadingScreen.INSTANCE);
-        Job load = y6.w_2.p(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), new KeyRingLoader(this, null, 0), 2);
+        Job load = BuildersKt.launch(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyRingLoader(this, null, 0));
         // Posted even when the load is already over, so the activity's start screen is set first.
         load.invokeOnCompletion(cause ->
         {
@@ -142,7 +147,7 @@ public final class KeyViewModel extends MainViewModel
 
     public KeyInfo getDefaultKey()
     {
-        String fp = ((state.Settings) ((b7.f0_2) settings.second).getValue()).defaultKey;
+        String fp = ((state.Settings) ((StateFlowImpl) settings.second).getValue()).defaultKey;
         KeyInfo key = fp == null ? null : keys.find(fp);
         return key != null && key.hasSecretKey ? key : null;
     }
@@ -160,7 +165,7 @@ public final class KeyViewModel extends MainViewModel
     // The default key follows the own keys: the first one while none (or a deleted one) is set.
     private void ensureDefaultKey()
     {
-        if (getDefaultKey() == null && (((state.Settings) ((b7.f0_2) settings.second).getValue()).defaultKey != null || !getKeys().isEmpty()))
+        if (getDefaultKey() == null && (((state.Settings) ((StateFlowImpl) settings.second).getValue()).defaultKey != null || !getKeys().isEmpty()))
         {
             settings.update(new CallbackLambda(this, 2));
         }
@@ -315,7 +320,7 @@ public final class KeyViewModel extends MainViewModel
     {
         try
         {
-            return (Boolean) new UnlockKeyCheck(ring, passphrase, null, 0).j(Unit.INSTANCE);
+            return (Boolean) new UnlockKeyCheck(ring, passphrase, null, 0).doResume(Unit.INSTANCE);
         }
         catch (Throwable t)
         {
@@ -342,7 +347,7 @@ public final class KeyViewModel extends MainViewModel
         boolean wrong = false;
         while (true)
         {
-            y6.k_2 reply = new y6.k_2(null);
+            CompletableDeferredImpl reply = new CompletableDeferredImpl(null);
             PassphraseRequest request = new PassphraseRequest(fp, key == null ? null : key.displayName, wrong, reply);
             onMain(() -> passphraseRequest.setValue(request));
             Object answer;
@@ -410,7 +415,7 @@ public final class KeyViewModel extends MainViewModel
 
     private state.Settings settingsNow()
     {
-        return (state.Settings) ((b7.f0_2) settings.second).getValue();
+        return (state.Settings) ((StateFlowImpl) settings.second).getValue();
     }
 
     // On the IO thread: a cipher for the quick-unlock entry fp, once the biometric prompt passed.
@@ -476,7 +481,7 @@ public final class KeyViewModel extends MainViewModel
     {
         Passphrase next = changedPassphrase;
         changedPassphrase = null;
-        y6.w_2.p(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), (Function2) (scope, c) ->
+        BuildersKt.launch(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) ->
         {
             try
             {
@@ -492,7 +497,7 @@ public final class KeyViewModel extends MainViewModel
                 }
             }
             return Unit.INSTANCE;
-        }, 2);
+        });
     }
 
     // On the IO thread: deletes the key and leaves its details.
@@ -516,7 +521,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object fp = new keyimport.AsyncOperation(this, name, email, passphrase, null, 3).j(Unit.INSTANCE);
+            Object fp = new keyimport.AsyncOperation(this, name, email, passphrase, null, 3).doResume(Unit.INSTANCE);
             onMain(this::ensureDefaultKey);
             return fp;
         }, completion);
@@ -531,7 +536,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object result = new ImportKeysJob(this, data, trusted, null).j(Unit.INSTANCE);
+            Object result = new ImportKeysJob(this, data, trusted, null).doResume(Unit.INSTANCE);
             onMain(this::ensureDefaultKey);
             return result;
         }, (Continuation) completion);
@@ -563,7 +568,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            Object armored = new keyimport.AsyncOperation(text, this, ids, sign ? defaultSigner() : null, null, 2).j(Unit.INSTANCE);
+            Object armored = new keyimport.AsyncOperation(text, this, ids, sign ? defaultSigner() : null, null, 2).doResume(Unit.INSTANCE);
             keys.markUsed(ids);
             return armored;
         }, completion);
@@ -584,7 +589,7 @@ public final class KeyViewModel extends MainViewModel
                 name = "file";
             }
             File out = FileShareUtils.createShareCacheFile(app, name + ".gpg");
-            new CopyFileTask(app, uri, this, ids, out, sign ? defaultSigner() : null, name, null).j(Unit.INSTANCE);
+            new CopyFileTask(app, uri, this, ids, out, sign ? defaultSigner() : null, name, null).doResume(Unit.INSTANCE);
             return out;
         }, completion);
     }
@@ -621,7 +626,7 @@ public final class KeyViewModel extends MainViewModel
             String name = FileShareUtils.getFileName(app, uri);
             name = name == null ? "decrypted" : name.replaceFirst("(?i)\\.(gpg|pgp|asc)$", "");
             File out = FileShareUtils.createShareCacheFile(app, name);
-            DecryptResult result = (DecryptResult) new keyimport.AsyncOperation(source, out, secrets, this, null, 1).j(Unit.INSTANCE);
+            DecryptResult result = (DecryptResult) new keyimport.AsyncOperation(source, out, secrets, this, null, 1).doResume(Unit.INSTANCE);
             // The sender's file name, when the message has one, names the plain file.
             String sent = result.fileName == null ? "" : new File(result.fileName).getName();
             File named = new File(out.getParentFile(), sent);

@@ -1,12 +1,14 @@
 package app.keys;
 
-public final class LookupContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class LookupContinuation extends CheckedContinuation {
     public String name;
     public Object result;
     public int state;
     public final KeyViewModel repository;
 
-    public LookupContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public LookupContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -14,7 +16,7 @@ public final class LookupContinuation extends g6.c_2 {
     /**
      * Resumes lookup with the stored result; the sign bit flags resumption.
      */
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.lookup(null, null, null, this);

@@ -2,14 +2,16 @@ package app.keys;
 
 import org.pgpainless.util.Passphrase;
 
-public final class PassphraseContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class PassphraseContinuation extends CheckedContinuation {
     public String name;
     public Object result;
     public Passphrase passphrase;
     public int state;
     public final KeyViewModel repository;
 
-    public PassphraseContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public PassphraseContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -17,7 +19,7 @@ public final class PassphraseContinuation extends g6.c_2 {
     /**
      * Resumes requestPassphrase with the stored result, sign bit marking the resumption.
      */
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.requestPassphrase(this);

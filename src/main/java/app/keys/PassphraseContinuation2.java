@@ -3,11 +3,13 @@ package app.keys;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.util.Passphrase;
 
+import coroutines.CheckedContinuation;
+
 /**
  * Continuation state for MainViewModel.unlock; the fields keep its locals across suspension
  * points.
  */
-public final class PassphraseContinuation2 extends g6.c_2 {
+public final class PassphraseContinuation2 extends CheckedContinuation {
     public String input;
     public PGPSecretKeyRing keyRing;
     public String output;
@@ -17,13 +19,13 @@ public final class PassphraseContinuation2 extends g6.c_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public PassphraseContinuation2(MainViewModel viewModel, g6.c_2 completion) {
+    public PassphraseContinuation2(MainViewModel viewModel, CheckedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells unlock that it is resuming this continuation rather
         // than starting a new call.

@@ -2,13 +2,15 @@ package app.keys;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import coroutines.CompletableDeferredImpl;
+
 public final class PassphraseRequest {
     public final String fingerprint;
     public final String keyName;
-    public final y6.k_2 result;
+    public final CompletableDeferredImpl result;
     public final boolean wrongPassphrase;
 
-    public PassphraseRequest(String fingerprint, String keyName, boolean wrongPassphrase, y6.k_2 result) {
+    public PassphraseRequest(String fingerprint, String keyName, boolean wrongPassphrase, CompletableDeferredImpl result) {
         // The fingerprint must not be null; keyName may be null.
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.fingerprint = fingerprint;

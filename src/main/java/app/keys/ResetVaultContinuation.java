@@ -4,20 +4,22 @@ import java.util.LinkedHashMap;
 
 import app.pgp.PgpException;
 
-public final class ResetVaultContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class ResetVaultContinuation extends CheckedContinuation {
     public LinkedHashMap keyCache;
     public String name;
     public Object value;
     public int labelState;
     public final KeyViewModel viewModel;
 
-    public ResetVaultContinuation(KeyViewModel keyViewModel, g6.c_2 continuation) {
+    public ResetVaultContinuation(KeyViewModel keyViewModel, CheckedContinuation continuation) {
         super(continuation);
         this.viewModel = keyViewModel;
     }
 
     @Override
-    public final Object j(Object obj) throws PgpException, KeyOperationException {
+    public final Object doResume(Object obj) throws PgpException, KeyOperationException {
         // Stores the resumed value so resetVault can read it when called again with this
         // continuation.
         this.value = obj;

@@ -2,13 +2,15 @@ package app.keys;
 
 import app.crypto.CryptoException;
 
-public final class ResolveContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class ResolveContinuation extends CheckedContinuation {
     public String input;
     public Object result;
     public int state;
     public final KeyViewModel repository;
 
-    public ResolveContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public ResolveContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -16,7 +18,7 @@ public final class ResolveContinuation extends g6.c_2 {
     /**
      * Setting the sign bit of state marks a resumed call; resolve restarts with this continuation.
      */
-    public final Object j(Object obj) throws CryptoException, CancelledException {
+    public final Object doResume(Object obj) throws CryptoException, CancelledException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.resolve(null, this);

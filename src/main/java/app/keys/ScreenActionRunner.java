@@ -2,7 +2,8 @@ package app.keys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import y6.c1_2;
+
+import coroutines.JobSupportImpl;
 
 /**
  * Action callback on the key view model, selected by {@code action}.
@@ -28,13 +29,13 @@ public final class ScreenActionRunner implements Function0<Object> {
                     // With no pending request this does nothing.
                     if (value != null) {
                         // Completes the pending passphrase request with null
-                        c1_2 result = value.result;
+                        JobSupportImpl result = value.result;
                         Object state;
                         do {
                             // Retries while the first state marker is returned, and stops on
                             // either of the other two markers or any other state.
-                            state = result.c0(result.O(), null);
-                        } while (state != y6.w_2.d && state != y6.w_2.e && state == y6.w_2.f);
+                            state = result.tryMakeCompleting(result.getState(), null);
+                        } while (state != JobSupportImpl.COMPLETING_ALREADY && state != JobSupportImpl.COMPLETING_WAITING_CHILDREN && state == JobSupportImpl.COMPLETING_RETRY);
                     }
                     // Returns directly because there is nothing else to do after the request is
                     // completed.

@@ -4,18 +4,22 @@ import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPSecretKey;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.exception.WrongPassphraseException;
 import org.pgpainless.key.protection.UnlockSecretKey;
 import org.pgpainless.util.Passphrase;
 
+import coroutines.SuspendBlock;
+
 /**
  * Checks whether the passphrase unlocks every secret key of the ring.
  */
-public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class UnlockKeyCheck extends SuspendBlock implements Function2<Object, Object, Object> {
     /**
      * Both modes run the same check; the value is only carried into copies made by b.
      */
@@ -23,7 +27,7 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
     public final PGPSecretKeyRing keyRing;
     public final Passphrase passphrase;
 
-    public UnlockKeyCheck(PGPSecretKeyRing keyRing, Passphrase passphrase, e6.d_2 completion, int mode) {
+    public UnlockKeyCheck(PGPSecretKeyRing keyRing, Passphrase passphrase, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.keyRing = keyRing;
@@ -33,20 +37,20 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        y6.v_2 scope = (y6.v_2) obj;
-        e6.d_2 completion = (e6.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Runs on a fresh copy bound to the given completion, so this object's state is
                 // never reused.
-                return ((UnlockKeyCheck) b(completion, scope)).j(Unit.INSTANCE);
+                return ((UnlockKeyCheck) newInstance(completion, scope)).doResume(Unit.INSTANCE);
             default:
-                return ((UnlockKeyCheck) b(completion, scope)).j(Unit.INSTANCE);
+                return ((UnlockKeyCheck) newInstance(completion, scope)).doResume(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         switch (this.mode) {
             case 0:
                 Passphrase passphrase = this.passphrase;
@@ -58,7 +62,7 @@ public final class UnlockKeyCheck extends g6.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         int i = this.mode;
         boolean z = false;
         PGPSecretKeyRing secretKeyRing = this.keyRing;

@@ -3,7 +3,9 @@ package app.keys;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.util.Passphrase;
 
-public final class UnlockKeyContinuation extends g6.c_2 {
+import coroutines.CheckedContinuation;
+
+public final class UnlockKeyContinuation extends CheckedContinuation {
     public String fingerprint;
     public PGPSecretKeyRing keyRing;
     public Passphrase passphrase;
@@ -11,13 +13,13 @@ public final class UnlockKeyContinuation extends g6.c_2 {
     public int labelState;
     public final KeyViewModel viewModel;
 
-    public UnlockKeyContinuation(KeyViewModel keyViewModel, g6.c_2 continuation) {
+    public UnlockKeyContinuation(KeyViewModel keyViewModel, CheckedContinuation continuation) {
         super(continuation);
         this.viewModel = keyViewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         // Setting the high bit marks a resumption, so unlockWithQuickKey reads its saved state and
         // ignores the null arguments.

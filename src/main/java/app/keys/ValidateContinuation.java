@@ -1,8 +1,10 @@
 package app.keys;
 
+import coroutines.CheckedContinuation;
+
 import java.util.Set;
 
-public final class ValidateContinuation extends g6.c_2 {
+public final class ValidateContinuation extends CheckedContinuation {
     public String comment;
     public boolean forceImport;
     public String fingerprint;
@@ -11,7 +13,7 @@ public final class ValidateContinuation extends g6.c_2 {
     public int state;
     public final KeyViewModel repository;
 
-    public ValidateContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public ValidateContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         this.repository = keyViewModel;
     }
@@ -19,7 +21,7 @@ public final class ValidateContinuation extends g6.c_2 {
     /**
      * Resumes validate; the sign bit in state tells it to continue rather than start over.
      */
-    public final Object j(Object obj) throws CancelledException {
+    public final Object doResume(Object obj) throws CancelledException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.validate(null, null, false, this);

@@ -1,11 +1,13 @@
 package app.keys;
 
+import coroutines.CheckedContinuation;
+
 import javax.crypto.Cipher;
 
 /**
  * Continuation for the cipher request of {@link KeyViewModel}.
  */
-public final class VmContinuation extends g6.c_2 {
+public final class VmContinuation extends CheckedContinuation {
     public boolean encrypt;
     public String query;
     public Cipher cipher;
@@ -13,13 +15,13 @@ public final class VmContinuation extends g6.c_2 {
     public int label;
     public final KeyViewModel vm;
 
-    public VmContinuation(KeyViewModel keyViewModel, g6.c_2 completion) {
+    public VmContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
         super(completion);
         vm = keyViewModel;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object doResume(Object result) {
         this.result = result;
         // The high bit marks this call as a resume, so obtainCipher continues from the saved state
         // and does not start over.

@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
@@ -23,7 +24,6 @@ import collections.DrawListener;
 
 import constraints.ConstraintPacker;
 
-import coroutines.CoroutineStarts;
 
 import debug.DebugLog;
 
@@ -548,7 +548,7 @@ public abstract class FileShareUtils implements Releasable {
 
     public static SequenceIterator createHolder(Function2 scope) {
         SequenceIterator holder = new SequenceIterator();
-        holder.nextStep = CoroutineStarts.createUnintercepted(holder, holder, scope);
+        holder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(scope, holder, holder);
         return holder;
     }
 

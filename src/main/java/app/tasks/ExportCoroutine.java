@@ -3,11 +3,14 @@ package app.tasks;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class ExportCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
+import coroutines.SuspendBlock;
+
+public final class ExportCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final s0.a1_2 secondsLeft;
     public final s0.u0_2 result;
@@ -15,7 +18,7 @@ public final class ExportCoroutine extends g6.i_2 implements Function2<Object, O
     public final int kind;
     private int label;
 
-    public ExportCoroutine(s0.a1_2 secondsLeft, s0.u0_2 result, s0.u0_2 text, e6.d_2 completion, int kind)
+    public ExportCoroutine(s0.a1_2 secondsLeft, s0.u0_2 result, s0.u0_2 text, Continuation completion, int kind)
     {
         super(2, completion);
         this.secondsLeft = secondsLeft;
@@ -25,7 +28,7 @@ public final class ExportCoroutine extends g6.i_2 implements Function2<Object, O
     }
 
     @Override
-    public e6.d_2 b(e6.d_2 completion, Object value)
+    public Continuation newInstance(Continuation completion, Object value)
     {
         return new ExportCoroutine(secondsLeft, result, text, completion, kind);
     }
@@ -33,12 +36,12 @@ public final class ExportCoroutine extends g6.i_2 implements Function2<Object, O
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((ExportCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((ExportCoroutine) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     // Each resume is one second later; "more time" raises secondsLeft meanwhile.
     @Override
-    public Object j(Object value)
+    public Object doResume(Object value)
     {
         ResultKt.throwOnFailure(value);
         if (label == 1)

@@ -6,20 +6,23 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
+
+import coroutines.SuspendBlock;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public final class ViewModelTask extends g6.i_2 implements Function2<Object, Object, Object>
+public final class ViewModelTask extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final Context context;
     public final int kind;
     private int label;
 
-    public ViewModelTask(KeyViewModel viewModel, Context context, e6.d_2 completion, int kind)
+    public ViewModelTask(KeyViewModel viewModel, Context context, Continuation completion, int kind)
     {
         super(2, completion);
         this.viewModel = viewModel;
@@ -28,7 +31,7 @@ public final class ViewModelTask extends g6.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public e6.d_2 b(e6.d_2 completion, Object value)
+    public Continuation newInstance(Continuation completion, Object value)
     {
         return new ViewModelTask(viewModel, context, completion, kind);
     }
@@ -36,11 +39,11 @@ public final class ViewModelTask extends g6.i_2 implements Function2<Object, Obj
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((ViewModelTask) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((ViewModelTask) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public Object j(Object value)
+    public Object doResume(Object value)
     {
         try
         {

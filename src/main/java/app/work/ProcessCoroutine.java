@@ -6,13 +6,16 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import app.keys.CancelledException;
+
+import coroutines.SuspendBlock;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object, Object>
+public class ProcessCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final KeyViewModel viewModel;
     public final Context context;
@@ -24,7 +27,7 @@ public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object
     public final s0.u0_2 busy;
     private int label;
 
-    public ProcessCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 uri, s0.u0_2 text, s0.u0_2 result, s0.u0_2 error, s0.u0_2 busy, e6.d_2 completion)
+    public ProcessCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 uri, s0.u0_2 text, s0.u0_2 result, s0.u0_2 error, s0.u0_2 busy, Continuation completion)
     {
         super(2, completion);
         this.viewModel = viewModel;
@@ -38,7 +41,7 @@ public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object value)
+    public final Continuation newInstance(Continuation completion, Object value)
     {
         return new ProcessCoroutine(viewModel, context, fileMode, uri, text, result, error, busy, completion);
     }
@@ -46,11 +49,11 @@ public class ProcessCoroutine extends g6.i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object completion)
     {
-        return ((ProcessCoroutine) b((e6.d_2) completion, scope)).j(Unit.INSTANCE);
+        return ((ProcessCoroutine) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value)
+    public final Object doResume(Object value)
     {
         try
         {

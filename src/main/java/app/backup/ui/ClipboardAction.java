@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.os.Handler;
 
@@ -7,6 +10,7 @@ import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.AppSettings;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
@@ -70,14 +74,14 @@ public final class ClipboardAction implements Function0<Object> {
                 }
             default:
                 {
-                    y6.v_2 scope = (y6.v_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     s0.u0_2 dialogState = (s0.u0_2) fourth;
                     KeyViewModel viewModel = (KeyViewModel) third;
                     Context appContext = (Context) first;
                     // The dialog is hidden before the task is launched, so it closes even if the
                     // task runs for a long time.
                     dialogState.setValue(Boolean.FALSE);
-                    y6.w_2.p(scope, null, new ViewModelTask(viewModel, appContext, null, 27), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, appContext, null, 27));
                     return unit;
                 }
         }
@@ -86,7 +90,7 @@ public final class ClipboardAction implements Function0<Object> {
     /**
      * Constructor for mode 2; it fills the same slots that the default branch of c() reads.
      */
-    public ClipboardAction(y6.v_2 scope, s0.u0_2 dialogState, KeyViewModel viewModel, Context appContext) {
+    public ClipboardAction(CoroutineScope scope, s0.u0_2 dialogState, KeyViewModel viewModel, Context appContext) {
         mode = 2;
         this.second = scope;
         this.fourth = dialogState;

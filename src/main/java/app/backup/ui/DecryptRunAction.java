@@ -1,11 +1,15 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
@@ -18,12 +22,12 @@ public final class DecryptRunAction extends o6.i_2 implements Function0<Object> 
     public final s0.u0_2 resultState;
 
     public final s0.u0_2 showDialog;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
     public final KeyViewModel viewModel;
 
-    public DecryptRunAction(y6.v_2 scope, s0.u0_2 inputState, s0.u0_2 showDialog, KeyViewModel viewModel, Context context, s0.u0_2 errorState, s0.u0_2 resultState, s0.u0_2 progressState, s0.u0_2 outputState) {
+    public DecryptRunAction(CoroutineScope scope, s0.u0_2 inputState, s0.u0_2 showDialog, KeyViewModel viewModel, Context context, s0.u0_2 errorState, s0.u0_2 resultState, s0.u0_2 progressState, s0.u0_2 outputState) {
         super(0, Kotlin.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.inputState = inputState;
@@ -49,7 +53,7 @@ public final class DecryptRunAction extends o6.i_2 implements Function0<Object> 
         DecryptTask task = new DecryptTask(this.viewModel, this.context, this.errorState, this.resultState, this.progressState, this.outputState, dialog, input, null);
         // Launches the task in the caller's scope, so it is cancelled with that scope rather than
         // outliving the screen.
-        y6.w_2.p(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.jobs.KeyCoroutine;
 import app.keys.KeyViewModel;
 import app.keys.SettingsUpdate;
@@ -7,6 +9,7 @@ import app.model.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import app.evsavo.TaggedHolder;
 
 import java.io.File;
@@ -58,7 +61,7 @@ public final class FileActionTask implements Function0<Object> {
                 }
                 // The job runs in the ViewModel scope on the dispatcher in y6.d0_2.b, so leaving
                 // the screen does not cancel it.
-                y6.w_2.p(androidx.lifecycle.s0_2.h(viewModel), y6.d0_2.b, new KeyCoroutine(viewModel, fingerprint, null, 21), 2);
+                BuildersKt.launch(androidx.lifecycle.s0_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyCoroutine(viewModel, fingerprint, null, 21));
                 break;
         }
         return Unit.INSTANCE;

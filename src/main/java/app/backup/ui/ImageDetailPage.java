@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
     public final s0.u0_2 textState;
     public final Context context;
     public final c.l_2 pickLauncher;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 fileModeState;
     public final KeyViewModel viewModel;
     public final s0.u0_2 uriState;
@@ -59,7 +60,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
     public final s0.u0_2 busyState;
     public final c.l_2 createLauncher;
 
-    public ImageDetailPage(s0.u0_2 textState, Context context, c.l_2 pickLauncher, y6.v_2 scope, s0.u0_2 fileModeState, KeyViewModel viewModel,
+    public ImageDetailPage(s0.u0_2 textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, s0.u0_2 fileModeState, KeyViewModel viewModel,
                            s0.u0_2 uriState, s0.u0_2 settingsState, s0.u0_2 resultState, String fileLabel, s0.u0_2 errorState,
                            s0.u0_2 busyState, c.l_2 createLauncher) {
         this.textState = textState;
@@ -159,7 +160,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             // mode it needs text that is not blank, so text made only of spaces does not count.
             boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !StringsKt.isBlank((String) textState.getValue()));
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
-            y6.v_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Every state the submit action captures is listed here. Leaving one out would keep a
             // stale action bound to old state.
             boolean submitChanged = composer.i(scope) | composer.g(fileModeState) | composer.i(viewModel) | composer.g(uriState) | composer.g(textState) | composer.i(context);

@@ -9,22 +9,27 @@ import app.keys.KeyViewModel;
 import host.Fn;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import coroutines.SuspendBlock;
 
 /**
  * Runs when the add-key screen opens with a file: reads the key bytes on the IO dispatcher and
  * starts the import; a read failure becomes the error text.
  */
-public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class ImportFlowCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ImportKey action;
     public final KeyViewModel viewModel;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 busy;
     public final s0.u0_2 error;
     public final Context context;
     public int label;
 
-    public ImportFlowCoroutine(ImportKey action, KeyViewModel viewModel, y6.v_2 scope, s0.u0_2 busy, s0.u0_2 error, Context context, e6.d_2 completion) {
+    public ImportFlowCoroutine(ImportKey action, KeyViewModel viewModel, CoroutineScope scope, s0.u0_2 busy, s0.u0_2 error, Context context, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.viewModel = viewModel;
@@ -35,18 +40,18 @@ public final class ImportFlowCoroutine extends g6.i_2 implements Function2<Objec
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         return new ImportFlowCoroutine(this.action, this.viewModel, this.scope, this.busy, this.error, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportFlowCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return ((ImportFlowCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+    public final Object doResume(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(obj);

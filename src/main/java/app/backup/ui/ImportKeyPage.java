@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import p0.a6_2;
 import p0.b4_2;
 import p0.f6_2;
@@ -25,7 +26,7 @@ import app.keys.KeyViewModel;
  */
 public final class ImportKeyPage implements Function3<Object, Object, Object, Object> {
     public final s0.u0_2 keyText;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyViewModel messages;
     public final Context context;
     public final c.l_2 launcher;
@@ -38,7 +39,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
      * errorText and the seventh enabledState. The sixth parameter, named enabledState, becomes
      * errorText.
      */
-    public ImportKeyPage(s0.u0_2 $keyText, y6.v_2 messages, KeyViewModel context, Context launcher, c.l_2 errorText, s0.u0_2 enabledState, s0.u0_2 $enabledState) {
+    public ImportKeyPage(s0.u0_2 $keyText, CoroutineScope messages, KeyViewModel context, Context launcher, c.l_2 errorText, s0.u0_2 enabledState, s0.u0_2 $enabledState) {
         this.keyText = $keyText;
         this.scope = messages;
         this.messages = context;
@@ -141,7 +142,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             // the button stays disabled while the key text is blank or an import is running
             boolean  enabled = !blank && !((Boolean) this.enabledState.getValue()).booleanValue();
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
-            y6.v_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             KeyViewModel keyViewModel = this.messages;
             Context context2 = this.context;
             boolean coroutineScopeChanged = $composer.i(coroutineScope) | $composer.i(keyViewModel) | $composer.i(context2);

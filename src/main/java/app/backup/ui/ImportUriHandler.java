@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,18 +10,19 @@ import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a picked document URI; it starts a coroutine that imports the key from it.
  */
 public final class ImportUriHandler implements Function1<Object, Object> {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyViewModel keys;
     public final s0.u0_2 state;
     public final s0.u0_2 otherState;
     public final Context context;
 
-    public ImportUriHandler(y6.v_2 scope, KeyViewModel keys, s0.u0_2 state, s0.u0_2 otherState, Context context) {
+    public ImportUriHandler(CoroutineScope scope, KeyViewModel keys, s0.u0_2 state, s0.u0_2 otherState, Context context) {
         this.scope = scope;
         this.keys = keys;
         this.state = state;
@@ -31,7 +35,7 @@ public final class ImportUriHandler implements Function1<Object, Object> {
         Uri sourceUri = (Uri) obj;
         // A null URI means the picker was cancelled, so nothing starts.
         if (sourceUri != null) {
-            y6.w_2.p(scope, null, new PassphraseKeyCoroutine(keys, sourceUri, scope, state, otherState, context, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassphraseKeyCoroutine(keys, sourceUri, scope, state, otherState, context, null));
         }
         return Unit.INSTANCE;
     }

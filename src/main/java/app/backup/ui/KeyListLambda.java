@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
@@ -11,6 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import result.Results;
 
 import java.io.OutputStream;
@@ -96,7 +100,7 @@ this.secondary = secondary;
                 return unit;
 
             case 1:
-                y6.v_2 coroutineScope = (y6.v_2) this.secondary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 Context
                 context2 = (Context) this.primary;
                 String value = ((q5.v_2) result).a;
@@ -104,7 +108,7 @@ this.secondary = secondary;
                 if (value != null) {
                     // The work is launched in the given scope, so the callback returns before it
                     // completes.
-                    y6.w_2.p(coroutineScope, null, new c7.e_2(this.messages, value, context2, null, 20), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(this.messages, value, context2, null, 20));
                 }
                 return Unit.INSTANCE;
             default:
@@ -154,7 +158,7 @@ this.secondary = secondary;
         this.secondary = secondary;
     }
 
-    public KeyListLambda(y6.v_2 secondary, KeyViewModel messages, Context primary) {
+    public KeyListLambda(CoroutineScope secondary, KeyViewModel messages, Context primary) {
         this.kind = 1;
         this.secondary = secondary;
         this.messages = messages;

@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.keys.ActionLambda;
 import app.keys.CardContent;
 import app.keys.ClipHint;
@@ -79,6 +83,8 @@ import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
 
 import z.l1_2;
+
+import coroutines.ReadonlyStateFlow;
 
 public abstract class PgpScreensKt {
     public static final a1.f_2 lambda1 = new a1.f_2(-1432855735, new ContentLambda(7), false);
@@ -301,7 +307,7 @@ public abstract class PgpScreensKt {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean mismatch;
             // A mismatch is flagged only once something has been typed in the repeat field, so an
@@ -464,8 +470,8 @@ public abstract class PgpScreensKt {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
-            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
             Object[] textInputs = new Object[0];
             boolean screenChanged = composer.i(screen);
             Object textInit = composer.H();
@@ -595,8 +601,8 @@ public abstract class PgpScreensKt {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
-            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
             j2_2 keyList = s0.b_2.j(keyRings.keys, composer);
             Function1 showMessage = (Function1) composer.k(KeyScreensKt.compositionLocal);
             Object[] textInputs = new Object[0];
@@ -676,7 +682,7 @@ public abstract class PgpScreensKt {
             // Recipients are recomputed only when the observed key list changes, but they are read
             // from the store's current value.
             if (keysChanged || cachedRecipients == empty) {
-                Iterable allKeys = (Iterable) keyRings.keys.a.getValue();
+                Iterable allKeys = (Iterable) keyRings.keys.flow.getValue();
                 ArrayList candidates = new ArrayList();
                 // Only other people's keys that can encrypt are offered as recipients.
                 for (Object item : allKeys) {
@@ -1019,7 +1025,7 @@ public abstract class PgpScreensKt {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object[] textInputs = new Object[0];
             boolean screenChanged = composer.i(screen);
             Object textInit = composer.H();
@@ -1083,12 +1089,12 @@ public abstract class PgpScreensKt {
      * Sets busy and clears any earlier error before the import coroutine starts, so the UI blocks
      * repeat submits and does not show a stale error.
      */
-    public static final void launchKeyImport(y6.v_2 scope, s0.u0_2 loadingState, s0.u0_2 errorState, KeyViewModel vm, Context context, byte[] data) {
+    public static final void launchKeyImport(CoroutineScope scope, s0.u0_2 loadingState, s0.u0_2 errorState, KeyViewModel vm, Context context, byte[] data) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         // Start mode 3 sets both flag bits of the launch call; the coroutine clears busy and
         // reports errors through the passed states.
-        y6.w_2.p(scope, null, new g0.r_2(vm, data, context, errorState, loadingState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0.r_2(vm, data, context, errorState, loadingState, null));
     }
 
     public static final void showKeyDetail(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
@@ -1104,9 +1110,9 @@ public abstract class PgpScreensKt {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             j2_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
-            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
             // Linear search for the key whose fingerprint matches; found ends as null when the
             // list has no match.
             Iterator iterator = ((List) keyList.getValue()).iterator();
@@ -1292,14 +1298,14 @@ public abstract class PgpScreensKt {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             s0.u0_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
-            s0.u0_2 uiState = s0.b_2.j((b7.r_2) vm.settings.state, composer);
+            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
             Object cachedScope = composer.H();
             s0.q0_2 empty = s0.k_2.a;
             if (cachedScope == empty) {
                 cachedScope = s0.b_2.k(composer);
                 composer.c0(cachedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedMenu = composer.H();
             if (cachedMenu == empty) {
                 cachedMenu = s0.b_2.p(Boolean.FALSE);

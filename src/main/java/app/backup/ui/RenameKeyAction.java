@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import app.contacts.KeyInfo;
@@ -9,19 +12,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes the old passphrase, the new passphrase and a callback, then starts a coroutine in scope
  * that changes the contact's key passphrase.
  */
 public final class RenameKeyAction implements Function3<Object, Object, Object, Object> {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyViewModel store;
     public final KeyInfo contact;
     public final Context context;
     public final s0.u0_2 errorState;
 
-    public RenameKeyAction(y6.v_2 scope, KeyViewModel store, KeyInfo contact, Context context, s0.u0_2 errorState) {
+    public RenameKeyAction(CoroutineScope scope, KeyViewModel store, KeyInfo contact, Context context, s0.u0_2 errorState) {
         this.scope = scope;
         this.store = store;
         this.contact = contact;
@@ -40,7 +44,7 @@ public final class RenameKeyAction implements Function3<Object, Object, Object, 
         // The flag value 3 means the two omitted arguments, the context and the start mode, take
         // their defaults. The call returns right away, and the result arrives later through the
         // callback or errorState.
-        y6.w_2.p(this.scope, null, new PassphraseKeyCoroutine(this.store, this.contact, oldPassphrase, newPassphrase, this.context, callback, this.errorState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassphraseKeyCoroutine(this.store, this.contact, oldPassphrase, newPassphrase, this.context, callback, this.errorState, null));
         return Unit.INSTANCE;
     }
 }

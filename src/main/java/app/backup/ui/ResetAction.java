@@ -1,15 +1,19 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sign button action: marks the screen busy, clears the last error, then launches SignCoroutine
  * with every input and output state it reads or writes.
  */
 public final class ResetAction implements Function0<Object> {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 busy;
     public final s0.u0_2 errorMessage;
     public final app.keys.KeyViewModel keyViewModel;
@@ -22,7 +26,7 @@ public final class ResetAction implements Function0<Object> {
     public final s0.u0_2 messageText;
     public final s0.u0_2 resultText;
 
-    public ResetAction(y6.v_2 scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText) {
+    public ResetAction(CoroutineScope scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
@@ -48,7 +52,7 @@ public final class ResetAction implements Function0<Object> {
         // errorMessage and busy are passed so the coroutine can report failure and clear the busy
         // flag when it ends.
         SignCoroutine coroutine = new SignCoroutine(this.keyViewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, errorMessage, busy, null);
-        y6.w_2.p(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the typed text to the key import as raw bytes, using the charset held in w6.a_2.a.
  */
 public final class SaveTextTask implements Function0<Object> {
     public final s0.u0_2 textState;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 busyState;
     public final s0.u0_2 errorState;
     public final KeyViewModel viewModel;
     public final Context context;
 
-    public SaveTextTask(s0.u0_2 textState, y6.v_2 scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context) {
+    public SaveTextTask(s0.u0_2 textState, CoroutineScope scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context) {
         this.textState = textState;
         this.scope = scope;
         this.busyState = busyState;

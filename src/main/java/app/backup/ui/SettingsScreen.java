@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -34,6 +35,8 @@ import s0.j2_2;
 import s0.m1_2;
 
 import app.keys.LicensesContent;
+
+import coroutines.ReadonlyStateFlow;
 import app.keys.ActionRunner;
 import app.keys.CallbackLambda;
 import app.keys.ActionLambda;
@@ -171,7 +174,7 @@ public abstract class SettingsScreen {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // Settings are collected as state, so any settings change recomposes this screen with
             // new values.
-            final j2_2 settings = s0.b_2.j((b7.r_2) vm.settingsRepository.settings, composer);
+            final j2_2 settings = s0.b_2.j((ReadonlyStateFlow) vm.settingsRepository.settings, composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             s0.q0_2 empty = s0.k_2.a;
 
@@ -195,7 +198,7 @@ public abstract class SettingsScreen {
                 rememberedScope = s0.b_2.k(composer);
                 composer.c0(rememberedScope);
             }
-            y6.v_2 coroutineScope = (y6.v_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             Object rememberedBiometric = composer.H();
             if (rememberedBiometric == empty) {

@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import app.keys.DecryptAction;
@@ -7,16 +10,20 @@ import app.keys.KeyViewModel;
 import app.work.ProcessCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import coroutines.SuspendBlock;
 
 /**
  * Suspend step that starts the decrypt run for a request. It sets the busy flag and clears any old
  * error before launching the work.
  */
-public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class ShareFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyViewModel viewModel;
     public final s0.u0_2 busyState;
     public final s0.u0_2 errorState;
@@ -26,7 +33,7 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
     public final s0.u0_2 resultState;
     public final DecryptAction request;
 
-    public ShareFileCoroutine(DecryptAction decryptAction, y6.v_2 scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context, s0.u0_2 fileModeState, s0.u0_2 uriState, s0.u0_2 textState, s0.u0_2 resultState, e6.d_2 completion) {
+    public ShareFileCoroutine(DecryptAction decryptAction, CoroutineScope scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context, s0.u0_2 fileModeState, s0.u0_2 uriState, s0.u0_2 textState, s0.u0_2 resultState, Continuation completion) {
         super(2, completion);
         this.request = decryptAction;
         this.scope = scope;
@@ -41,7 +48,7 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         s0.u0_2 textState = this.textState;
         s0.u0_2 resultState = this.resultState;
         return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
@@ -49,11 +56,11 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
 
     @Override // n6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareFileCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return ((ShareFileCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object doResume(Object obj) {
         // Rethrows a failure passed in on resume before doing any work.
         ResultKt.throwOnFailure(obj);
         DecryptAction request = this.request;
@@ -67,7 +74,7 @@ public final class ShareFileCoroutine extends g6.i_2 implements Function2<Object
             errorState.setValue(null);
             // The work is launched in the given scope, not awaited, so this step returns right
             // away. The worker is given the busy and error state so it can report back to them.
-            y6.w_2.p(this.scope, null, new ProcessCoroutine(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, errorState, busyState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessCoroutine(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, errorState, busyState, null));
         }
         return Unit.INSTANCE;
     }

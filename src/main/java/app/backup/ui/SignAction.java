@@ -1,8 +1,12 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.keyguard.PassphraseKeyCoroutine;
 
@@ -10,7 +14,7 @@ import app.keyguard.PassphraseKeyCoroutine;
  * Starts the passphrase key coroutine on the given scope after marking the screen busy.
  */
 public final class SignAction implements Function0<Object> {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 busy;
     public final s0.u0_2 errorMessage;
     public final app.keys.KeyViewModel keyViewModel;
@@ -19,7 +23,7 @@ public final class SignAction implements Function0<Object> {
     public final s0.u0_2 optionState;
     public final s0.u0_2 outputState;
 
-    public SignAction(y6.v_2 scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 inputState, s0.u0_2 optionState, s0.u0_2 outputState) {
+    public SignAction(CoroutineScope scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 inputState, s0.u0_2 optionState, s0.u0_2 outputState) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
@@ -40,7 +44,7 @@ public final class SignAction implements Function0<Object> {
         s0.u0_2 errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
-        y6.w_2.p(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

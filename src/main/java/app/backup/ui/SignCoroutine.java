@@ -8,17 +8,22 @@ import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashSet;
+
+import coroutines.SuspendBlock;
 import java.util.List;
 
 /**
  * Encrypts the message text, or the picked file, for the selected recipients (signed when signIt
  * is on) and stores the result; a failure becomes the error text, and busy ends either way.
  */
-public final class SignCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class SignCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final Context context;
     public final s0.u0_2 fileMode;
@@ -33,7 +38,7 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
     public int label;
     public boolean exporting;
 
-    public SignCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText, s0.u0_2 errorMessage, s0.u0_2 busy, e6.d_2 completion) {
+    public SignCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText, s0.u0_2 errorMessage, s0.u0_2 busy, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -49,18 +54,18 @@ public final class SignCoroutine extends g6.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final e6.d_2 b(e6.d_2 completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object obj) {
         return new SignCoroutine(this.viewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, this.errorMessage, this.busy, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignCoroutine) b((e6.d_2) obj2, (y6.v_2) obj)).j(Unit.INSTANCE);
+        return ((SignCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+    public final Object doResume(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // busy is cleared only once the work has ended, not when it suspends.
         boolean ended = true;
         try {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
     public final app.keys.KeyViewModel keyViewModel;
     public final List visibleContacts;
     public final s0.u0_2 showAll;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final s0.u0_2 fileMode;
     public final s0.u0_2 selectedFile;
     public final s0.u0_2 selectedRecipients;
@@ -53,7 +54,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
     public final s0.u0_2 errorMessage;
     public final s0.u0_2 busy;
 
-    public SignScreen(s0.u0_2 messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, s0.u0_2 showAll, y6.v_2 scope, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, s0.u0_2 resultFile, String pickedFileName, s0.u0_2 errorMessage, s0.u0_2 busy) {
+    public SignScreen(s0.u0_2 messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, s0.u0_2 showAll, CoroutineScope scope, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, s0.u0_2 resultFile, String pickedFileName, s0.u0_2 errorMessage, s0.u0_2 busy) {
         this.messageText = messageText;
         this.filePickerLauncher = filePickerLauncher;
         this.contacts = contacts;
@@ -330,7 +331,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 // file mode, otherwise message text that is not blank.
                 boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? (Uri) selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
                 e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
-                y6.v_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Bitwise OR is used so every dependency is checked and recorded in the composer,
                 // with no short-circuit skipping later checks.
                 boolean dependenciesChanged = composer.i(scope) | composer.g(fileMode) | composer.i(keyViewModel) | composer.g(selectedFile) | composer.g(selectedRecipients) | composer.g(signIt) | composer.g(resultText) | composer.g(messageText) | composer.i(context);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import p0.b4_2;
 
 import s.c0_2;
@@ -23,8 +24,6 @@ import s0.u0_2;
 import app.keys.KeyViewModel;
 
 import app.backup.ui.ClipboardAction;
-
-import y6.v_2;
 
 import z.h0_2;
 import z.q_2;
@@ -150,7 +149,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                 }
             default:
                 {
-                    v_2 scope = (v_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     KeyViewModel vm = (KeyViewModel) second;
                     Context context = (Context) third;
                     u0_2 passphrase = (u0_2) fourth;

@@ -35,6 +35,8 @@ import app.pgp.ContentKind;
 import biometric.BiometricPromptWrapper;
 import state.Settings;
 
+import coroutines.StateFlowImpl;
+
 public class MainActivity extends AppCompatActivity
 {
     public static final int stable = 0;
@@ -111,7 +113,7 @@ public class MainActivity extends AppCompatActivity
 
     private Settings settings()
     {
-        return (Settings) ((b7.f0_2) ((RamziApplication) getApplication()).appComponent.second).getValue();
+        return (Settings) ((StateFlowImpl) ((RamziApplication) getApplication()).appComponent.second).getValue();
     }
 
     @Override

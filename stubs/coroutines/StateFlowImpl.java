@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name; package-private in kotlinx): the real
-// MutableStateFlow behind it; h(expect, update) is updateState (expect null = set, NULL surrogate = null).
-package b7;
+// kotlinx.coroutines' StateFlowImpl, which kotlinx keeps private: a MutableStateFlow of the real runtime with its
+// updateState step (expect null: set; the NULL surrogate: expect null).
+package coroutines;
 
 import java.util.List;
 
@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f0_2 implements MutableStateFlow<Object>
+public final class StateFlowImpl implements MutableStateFlow<Object>
 {
     private final MutableStateFlow<Object> real;
 
-    public f0_2(MutableStateFlow<?> real)
+    public StateFlowImpl(MutableStateFlow<?> real)
     {
         this.real = (MutableStateFlow<Object>) real;
     }
 
-    public boolean h(Object expect, Object update)
+    public boolean updateState(Object expect, Object update)
     {
         if (expect == null)
         {
             real.setValue(update);
             return true;
         }
-        return real.compareAndSet(expect == c7.c_2.b ? null : expect, update);
+        return real.compareAndSet(expect == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL ? null : expect, update);
     }
 
     @Override
@@ -81,5 +81,11 @@ public final class f0_2 implements MutableStateFlow<Object>
     public Object collect(FlowCollector collector, Continuation continuation)
     {
         return real.collect(collector, continuation);
+    }
+
+    /** A new mutable state flow holding value. */
+    public static StateFlowImpl MutableStateFlow(Object value)
+    {
+        return new StateFlowImpl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

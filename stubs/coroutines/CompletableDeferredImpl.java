@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (R8 name; the real class is package-private).
-package y6;
+// kotlinx.coroutines' CompletableDeferredImpl, which kotlinx keeps private: a CompletableDeferred on JobSupportImpl.
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
@@ -7,9 +7,10 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class k_2 extends c1_2 implements CompletableDeferred<Object>, async.PendingResult
+
+public class CompletableDeferredImpl extends JobSupportImpl implements CompletableDeferred<Object>, async.PendingResult
 {
-    public k_2(Job parent)
+    public CompletableDeferredImpl(Job parent)
     {
         super(true);
         initParentJob(parent);

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job, descriptive name.
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job
-{
-}
