@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletableDeferred as the biometric callback sees it; the coroutine stand-in's deferred (y6.k_2) implements it (see README).
+// Stand-in for kotlinx.coroutines' CompletableDeferred as the biometric callback sees it; coroutines.CompletableDeferredImpl implements it.
 package async;
 
 public interface PendingResult

@@ -2,8 +2,9 @@
 package h2;
 
 import coroutines.CheckedContinuation;
+import kotlin.jvm.functions.Function0;
 
 public interface a_2
 {
-    Object y(c2.h1_2 coordinates, app.animation.p0_2 boundsProvider, CheckedContinuation completion);
+    Object y(c2.h1_2 coordinates, Function0 boundsProvider, CheckedContinuation completion);
 }

@@ -3,14 +3,9 @@ package input;
 
 import android.view.KeyEvent;
 
-import java.util.List;
 
 public final class CompareUtils
 {
-    public static List<Object> requireAll(Object[] items)
-    {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
 
     /** KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
     public static int keyType(KeyEvent event)

@@ -6,9 +6,6 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 public final class e_2
 {
@@ -29,18 +26,6 @@ public final class e_2
         host.Fn.call(content, scope);
         scope.a.compose(c);
         c.endElement();
-    }
-
-    // lazy(initializer)
-    @SuppressWarnings("unchecked")
-    public static Lazy<Object> H(Object initializer)
-    {
-        return LazyKt.lazy((Function0<Object>) initializer);
-    }
-
-    public static Lazy<Object> I(Object initializer)
-    {
-        return H(initializer);
     }
 
     // LocalContext.current.resources

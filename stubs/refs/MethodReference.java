@@ -3,11 +3,12 @@ package refs;
 
 import host.Fn;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends lang.FunctionReference implements Function0<Object>
+public class MethodReference extends FunctionReferenceImpl implements Function0
 {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind)
     {
@@ -17,11 +18,11 @@ public class MethodReference extends lang.FunctionReference implements Function0
     @Override
     public Object invoke()
     {
-                for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass())
+        for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass())
         {
             try
             {
-                Method method = type.getDeclaredMethod(name);
+                Method method = type.getDeclaredMethod(getName());
                 method.setAccessible(true);
                 method.invoke(receiver);
                 return kotlin.Unit.INSTANCE;
@@ -39,6 +40,6 @@ public class MethodReference extends lang.FunctionReference implements Function0
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalStateException("no method " + name);
+        throw new IllegalStateException("no method " + getName());
     }
 }

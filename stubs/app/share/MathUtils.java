@@ -3,14 +3,9 @@ package app.share;
 
 import android.graphics.Typeface;
 
-import app.range.EmptyIntRange;
 
 public final class MathUtils
 {
-    public static EmptyIntRange range(int from, int until)
-    {
-        return new EmptyIntRange(from, until - 1, 1);
-    }
 
     /** Typeface style for a font request (placeholder: only the italic flag counts). */
     public static int typefaceStyle(Object weight, int style)

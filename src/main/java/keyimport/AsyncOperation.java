@@ -176,7 +176,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     Intrinsics.checkNotNullParameter(text, "text");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     Charset charset = Charsets.UTF_8;
-                    // The text is encoded with w6.a_2.a, and the output is decoded using that same
+                    // The text is encoded with Charsets.UTF_8, and the output is decoded using that same
                     // charset's name, so both directions agree.
                     byte[] bytes = text.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -195,7 +195,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                     String userId;
-                    // A null email, or one for which w6.g_2.R is true, gives a user ID of only the
+                    // A null email, or a blank one, gives a user ID of only the
                     // name. Otherwise the form is name <email>, so "A" and "b" give "A <b>".
                     if (email == null || StringsKt.isBlank(email)) {
                         userId = StringsKt.trim(name).toString();

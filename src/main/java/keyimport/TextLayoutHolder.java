@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TextLayoutHolder {
@@ -24,7 +25,7 @@ public final class TextLayoutHolder {
         this.overflow = 1;
         this.density = density;
         this.fontResolver = fontResolver;
-        this.placeholders = b6.v_2.a;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final void updateLayout(z2.m_2 layoutConstraints) {

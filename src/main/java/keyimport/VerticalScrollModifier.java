@@ -1,5 +1,6 @@
 package keyimport;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class VerticalScrollModifier implements a2.u_2 {
         int width = placeable.a;
 
         ScopeFactory scrollOffset = new ScopeFactory(layout, this, placeable, height, 1);
-        return layout.m(width, height, b6.w_2.a, scrollOffset);
+        return layout.m(width, height, MapsKt.emptyMap(), scrollOffset);
     }
 
     @Override

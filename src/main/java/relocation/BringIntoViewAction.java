@@ -1,19 +1,17 @@
 package relocation;
 
-import app.animation.p0_2;
-
 import c2.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import o6.i_2;
 
 import s0.u0_2;
 
 /**
  * Function reference shared by the node's local-rect lookup (mode 0) and the screen's state reset (mode 1).
  */
-public final class BringIntoViewAction extends i_2 implements Function0<Object>
+public final class BringIntoViewAction extends FunctionReferenceImpl implements Function0
 {
     /**
      * Mode 0 is the localRect lookup and mode 1 is the state reset, and the three Object fields
@@ -24,7 +22,7 @@ public final class BringIntoViewAction extends i_2 implements Function0<Object>
     public final Object coordinates;
     public final Object boundsProvider;
 
-    public BringIntoViewAction(BringIntoViewResponderNode receiver, h1_2 coordinates, p0_2 boundsProvider)
+    public BringIntoViewAction(BringIntoViewResponderNode receiver, h1_2 coordinates, Function0 boundsProvider)
     {
         super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 0;
@@ -49,7 +47,7 @@ public final class BringIntoViewAction extends i_2 implements Function0<Object>
         {
             case 0:
             {
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (h1_2) this.coordinates, (p0_2) this.boundsProvider);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (h1_2) this.coordinates, (Function0) this.boundsProvider);
             }
             // Any mode other than 0 takes the reset path, so the fields must hold three u0_2
             // states or these casts fail.

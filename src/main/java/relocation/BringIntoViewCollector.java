@@ -2,10 +2,9 @@ package relocation;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import app.adapter.l_2;
-
-import app.animation.p0_2;
 
 import c2.h1_2;
 import kotlin.ResultKt;
@@ -24,12 +23,12 @@ public final class BringIntoViewCollector extends SuspendBlock implements Functi
 {
     public final BringIntoViewResponderNode responder;
     public final h1_2 coordinates;
-    public final p0_2 boundsProvider;
+    public final Function0 boundsProvider;
     public final l_2 scrollTarget;
     public Object scope;
 
     public BringIntoViewCollector(BringIntoViewResponderNode subject, h1_2 coords,
-                                  p0_2 bounds, l_2 targetCollector, Continuation completion)
+                                  Function0 bounds, l_2 targetCollector, Continuation completion)
     {
         super(2, completion);
 

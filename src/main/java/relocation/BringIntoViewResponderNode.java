@@ -4,8 +4,6 @@ import a2.r_2;
 
 import app.adapter.l_2;
 
-import app.animation.p0_2;
-
 import c2.f_2;
 import c2.h1_2;
 import c2.w_2;
@@ -15,6 +13,7 @@ import e1.q_2;
 import h2.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.animation2.h_2;
 
@@ -39,7 +38,7 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
         this.placed = true;
     }
 
-    @Override public final Object y(h1_2 coordinates, p0_2 boundsProvider, CheckedContinuation completion)
+    @Override public final Object y(h1_2 coordinates, Function0 boundsProvider, CheckedContinuation completion)
     {
         l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
         BringIntoViewCollector scope = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
@@ -50,7 +49,7 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
         return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
     }
 
-    public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, p0_2 boundsProvider)
+    public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, Function0 boundsProvider)
     {
         // The lookup returns null unless node.n is set and the node has been placed.
         if (node.n)

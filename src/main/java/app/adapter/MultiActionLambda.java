@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -386,10 +388,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 // latest match.
                 if (intRef.element == -1) {
                     Matcher matcher = regexMatch.matcher;
-                    intRef.element = MathUtils.range(matcher.start(), matcher.end()).first;
+                    intRef.element = RangesKt.until(matcher.start(), matcher.end()).getFirst();
                 }
                 Matcher matcher2 = regexMatch.matcher;
-                ((Ref.IntRef) this.second).element = MathUtils.range(matcher2.start(), matcher2.end()).last + 1;
+                ((Ref.IntRef) this.second).element = RangesKt.until(matcher2.start(), matcher2.end()).getLast() + 1;
                 return "";
 
             case 15:
@@ -424,7 +426,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (!selectionContainer.isAllSelected()) {
                     MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction2), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
                 }
-                CompareUtils.requireAll(new Unit[]{unitValue, unitValue});
+                CollectionsKt.listOf(new Unit[]{unitValue, unitValue});
                 return unitValue;
 
             case 19:

@@ -1,11 +1,11 @@
 package app.animation;
 
+import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import accessibility.AccessibilityBridge;
 import channels.EventSink;
-import collections.EmptyBlock;
 import config.ComposeContext;
 import config.ConfigHolder;
 import content.ContentSource;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return new ScopeFactory((ComposeContext) this.firstArg, EmptyBlock.INSTANCE, (ConfigHolder) this.secondArg);
+                return new ScopeFactory((ComposeContext) this.firstArg, MapsKt.emptyMap(), (ConfigHolder) this.secondArg);
             case 1: {
                 LayoutNode layoutNode = (LayoutNode) this.firstArg;
                 NodeChain nodeChain = layoutNode.nodes;

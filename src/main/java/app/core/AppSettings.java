@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.core.f_2;
 import app.core.m_2;
 import app.core.n_2;
@@ -186,7 +188,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     public AppSettings(View view) {
         this.kind = 17;
         this.first = view;
-        this.second = m7.e_2.H(new c1_2(28, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new c1_2(28, this));
         this.third = new b0.y_2(view);
     }
 

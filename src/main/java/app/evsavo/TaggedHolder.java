@@ -1,5 +1,6 @@
 package app.evsavo;
 
+import java.util.Arrays;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import android.os.Build;
 import android.os.Bundle;
@@ -121,7 +122,6 @@ import units.UnitTypes;
 
 import unlock.PromptContinuation;
 
-import util.ByteArrays;
 
 public class TaggedHolder implements VectorAnimSpec {
     public final int kind;
@@ -595,7 +595,7 @@ public class TaggedHolder implements VectorAnimSpec {
         } finally {
             // The decrypted bytes are wiped even when decoding fails. The returned chars are the
             // caller's to clear.
-            ByteArrays.wipe(plain);
+            Arrays.fill(plain, (byte) 0);
         }
         return chars;
     }
@@ -628,7 +628,7 @@ public class TaggedHolder implements VectorAnimSpec {
                 throw new IllegalStateException("Could not save quick unlock");
             }
         } finally {
-            ByteArrays.wipe(plain);
+            Arrays.fill(plain, (byte) 0);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.b4_2;
@@ -14,7 +15,7 @@ import p0.f6_2;
 import p0.g6_2;
 import p0.w1_2;
 import p0.x3_2;
-
+import refs.MethodReference;
 import s0.g1_2;
 
 import app.backup.ui.PgpScreensKt;
@@ -238,11 +239,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Object remembered = composer.H();
                     s0.q0_2 empty = s0.k_2.a;
                     if (modelChanged || remembered == empty) {
-                        b.g0_2 dismiss = new b.g0_2(0, model, KeyViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
+                        MethodReference dismiss = new MethodReference(0, model, KeyViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
                         composer.c0(dismiss);
                         remembered = dismiss;
                     }
-                    b4_2.l((Function0) (o6.i_2) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
+                    b4_2.l((Function0) (FunctionReferenceImpl) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
                     boolean inputsChanged = composer.i(model) | composer.g(hint);

@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class EncryptAction implements Screen {
      */
     public EncryptAction(String str, Uri uri, List list, int i) {
         String value;
-        b6.v_2 emptyList = b6.v_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if ((i & 4) != 0) {
             list = emptyList;
         }

@@ -40,7 +40,7 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
         this.trusted = trusted;
     }
 
-    @Override // n6.e_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
@@ -48,12 +48,12 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
         return ((ImportKeysJob) newInstance((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // g6.a_2
+    @Override
     public final Continuation newInstance(Continuation completion, Object obj) {
         return new ImportKeysJob(this.viewModel, this.data, this.trusted, completion);
     }
 
-    @Override // g6.a_2
+    @Override
     public final Object doResume(Object obj) throws java.io.IOException {
         ImportResult result;
         // Rethrows a failure result passed in from the resumed step before any work starts.

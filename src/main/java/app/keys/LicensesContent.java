@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.Pair;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -141,10 +142,10 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         // Starts a replaceable group around the loop so a change in the number of
                         // libraries doesn't break positional memory; composer.p(false) closes it.
                         composer.S(408361992);
-                        for (a6.h_2 entry : (List<a6.h_2>) SettingsScreen.licenses) {
+                        for (Pair entry : (List<Pair>) SettingsScreen.licenses) {
                             // Each line is built as first value, an em dash, then second value;
                             // for example "A" and "B" give "A — B".
-                            String line = (String) entry.a + " \u2014 " + (String) entry.b;
+                            String line = (String) entry.getFirst() + " \u2014 " + (String) entry.getSecond();
                             n2.l0 style = ((f6_2) composer.k(g6_2.a)).l;
                             // Flag 48 marks the modifier as given, which adds two units of
                             // vertical padding per row.

@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 break;
             }
         }
-        // Every branch ends by returning the shared unit value a6.p_2.a.
+        // Every branch ends by returning Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

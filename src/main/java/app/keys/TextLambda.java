@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 }
                 // The pair is the match index together with a delimiter length of 1, because every
                 // delimiter is a single char.
-                return new a6.h_2(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
             default: {
                 a1.f_2 content = (a1.f_2) this.captured;

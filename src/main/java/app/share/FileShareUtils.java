@@ -1,5 +1,10 @@
 package app.share;
 
+import kotlin.io.ConstantsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.app.Application;
 import android.content.ClipData;
@@ -19,8 +24,6 @@ import cache.CacheSet;
 import cache.CacheSizes;
 import cache.MemoryCache;
 
-import collections.ArrayFill;
-import collections.DrawListener;
 
 import constraints.ConstraintPacker;
 
@@ -34,7 +37,6 @@ import graphics.ColorValues;
 
 import input.PointerEvent;
 
-import io.CompareUtils;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -81,7 +83,6 @@ import pointer.PointerInputChange;
 
 import pool.BitmapPool;
 
-import app.range.EmptyIntRange;
 
 import restart.ComposableRestart;
 
@@ -96,7 +97,6 @@ import semantics.TextSemanticsBlock;
 
 import sequences.SequenceIterator;
 
-import strings.StringOps;
 
 import text.TextRange;
 
@@ -143,7 +143,7 @@ public abstract class FileShareUtils implements Releasable {
         outputText.selectionStart = selectionStart;
         int selectionEnd = TextRange.end(input.selection);
         outputText.selectionEnd = selectionEnd;
-        outputText.flags = StringOps.indexOf(input.content.text, '\n', 0, 2) < 0 ? 1 : 0;
+        outputText.flags = StringsKt.indexOf(input.content.text, '\n', 0, false) < 0 ? 1 : 0;
         return outputText;
     }
 
@@ -281,10 +281,10 @@ public abstract class FileShareUtils implements Releasable {
         long eventTime = event.uptimeMillis;
         if (isDown) {
             VelocitySample[] samples = xStrategy.samples;
-            ArrayFill.clearRange(samples, 0, samples.length);
+            ArraysKt.fill(samples, null, 0, samples.length);
             xStrategy.index = 0;
             VelocitySample[] ySamples = yStrategy.samples;
-            ArrayFill.clearRange(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yStrategy.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -292,7 +292,7 @@ public abstract class FileShareUtils implements Releasable {
         if (!PointerChanges.isUp(event)) {
             List changes = event.historical;
             if (changes == null) {
-                changes = DrawListener.EMPTY;
+                changes = CollectionsKt.emptyList();
             }
             int changeCount = changes.size();
             for (int i = 0; i < changeCount; i++) {
@@ -318,10 +318,10 @@ public abstract class FileShareUtils implements Releasable {
             long timeDelta = eventTime - lastUpdateTimestamp;
             if (timeDelta > 40) {
                 VelocitySample[] samples = xStrategy.samples;
-                ArrayFill.clearRange(samples, 0, samples.length);
+                ArraysKt.fill(samples, null, 0, samples.length);
                 xStrategy.index = 0;
                 VelocitySample[] ySamples = yStrategy.samples;
-                ArrayFill.clearRange(ySamples, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yStrategy.index = 0;
                 tracker.lastEventTime = 0L;
             }
@@ -361,7 +361,7 @@ public abstract class FileShareUtils implements Releasable {
         if (2 <= i && i < 37) {
             return;
         }
-        throw new IllegalArgumentException(outline.a_2.j("radix ", i, " was not in valid range ").append(new EmptyIntRange(2, 36, 1)).toString());
+        throw new IllegalArgumentException(outline.a_2.j("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     public static void copyFileToUri(Context context, File file, Uri target) throws IOException {
@@ -373,7 +373,7 @@ public abstract class FileShareUtils implements Releasable {
         try {
             FileInputStream input = new FileInputStream(file);
             try {
-                CompareUtils.copy(input, output);
+                ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable common) {
                 try {
                     throw common;

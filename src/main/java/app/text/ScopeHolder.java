@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class ScopeHolder {
     /**
-     * Holds n_2.a; the dispatcher read beforehand is never used.
+     * Holds Dispatchers.Main; the default dispatcher read beforehand is never used.
      */
     public static final MainCoroutineDispatcher scope;
 

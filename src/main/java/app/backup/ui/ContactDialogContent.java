@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.zenrelor.ramzi.R;
 
 import material.Texts;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import app.passphrase.ui.VerifyScreens;
-import collections.Joins;
 import fonts.Fonts;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -26,7 +27,6 @@ import runtime.ComposeSupport;
 import runtime.LocalsMap;
 import runtime.UiComposer;
 import styles.TextAppearance;
-import text.StringChunks;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -183,7 +183,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     // This splits the fingerprint into 16-character runs joined by single spaces.
                     // For example, a 40-character fingerprint becomes pieces of 16, 16 and 8
                     // characters with two spaces between them.
-                    final String grouped = Joins.join(SequencesKt.toList(StringChunks.chunk(16, fingerprint)), " ", null, null, null, 62);
+                    final String grouped = CollectionsKt.joinToString(SequencesKt.toList(StringsKt.chunkedSequence(fingerprint, 16)), " ", "", "", -1, "...", null);
                     final TextAppearance style = ((TypeScale)composer.consume(TypeScaleLocal.KEY)).codeStyle;
                     Texts.text(grouped, null, 0L, 0L, null, Fonts.code, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
                     // This closes the column node opened by startNode above.

@@ -8,12 +8,13 @@ import android.content.Context;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
-public final class DecryptRunAction extends o6.i_2 implements Function0<Object> {
+public final class DecryptRunAction extends FunctionReferenceImpl implements Function0 {
     public final s0.u0_2 errorState;
     public final s0.u0_2 inputState;
 

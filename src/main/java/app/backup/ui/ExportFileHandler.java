@@ -35,7 +35,7 @@ public final class ExportFileHandler implements Function1<Object, Object> {
         this.viewModel = viewModel;
     }
 
-    @Override // n6.c_2
+    @Override
     public final Object invoke(Object obj) {
         Object outcome;
         switch (this.mode) {

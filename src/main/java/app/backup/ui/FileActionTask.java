@@ -32,7 +32,7 @@ public final class FileActionTask implements Function0<Object> {
         this.dialogState = dialogState;
     }
 
-    @Override // n6.a_2
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class FileActionTask implements Function0<Object> {
                         viewModel.settings.update(new SettingsUpdate(1));
                     }
                 }
-                // The job runs in the ViewModel scope on the dispatcher in y6.d0_2.b, so leaving
+                // The job runs in the ViewModel scope on Dispatchers.IO, so leaving
                 // the screen does not cancel it.
                 BuildersKt.launch(androidx.lifecycle.s0_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyCoroutine(viewModel, fingerprint, null, 21));
                 break;

@@ -27,7 +27,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
         this.label = str;
     }
 
-    @Override // n6.f_2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mMode) {
             case 0:

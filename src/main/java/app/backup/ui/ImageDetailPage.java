@@ -78,7 +78,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
         this.createLauncher = createLauncher;
     }
 
-    @Override // n6.f_2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 columnScope = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;

@@ -54,7 +54,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
         this.mKeysToRenameState = udpKey;
     }
 
-    @Override // n6.f_2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 Page = (z.s_2) obj;
         s0.n_2 composer = (s0.n_2) obj2;

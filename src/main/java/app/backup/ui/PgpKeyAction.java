@@ -55,7 +55,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
         this.mKey_info = key_info;
     }
 
-    @Override // n6.c_2
+    @Override
     public final Object invoke(Object obj) {
         switch (this.mMode) {
             case 0:

@@ -701,7 +701,7 @@ public abstract class PgpScreensKt {
             List recipients = (List) cachedRecipients;
             // Unless show-all is on, only the first 8 recipients are listed; the full list is
             // still passed on so selection can cover hidden keys.
-            List visibleRecipients = ((Boolean) showAllKeys.getValue()).booleanValue() ? recipients : b6.o_2.j0(8, recipients);
+            List visibleRecipients = ((Boolean) showAllKeys.getValue()).booleanValue() ? recipients : CollectionsKt.take(recipients, 8);
             boolean uriChanged = composer.g((Uri) inputUri.getValue());
             Object cachedName = composer.H();
             if (uriChanged || cachedName == empty) {

@@ -10,7 +10,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hands the typed text to the key import as raw bytes, using the charset held in w6.a_2.a.
+ * Hands the typed text to the key import as raw bytes, using Charsets.UTF_8.
  */
 public final class SaveTextTask implements Function0<Object> {
     public final s0.u0_2 textState;
@@ -29,7 +29,7 @@ public final class SaveTextTask implements Function0<Object> {
         this.context = context;
     }
 
-    @Override // n6.a_2
+    @Override
     public final Object invoke() {
         String text = (String) this.textState.getValue();
         byte[] bytes = text.getBytes(Charsets.UTF_8);

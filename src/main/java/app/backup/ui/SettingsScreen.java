@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
@@ -54,11 +57,11 @@ public abstract class SettingsScreen {
     /**
      * Name and license pairs shown in the about section.
      */
-    public static final List licenses = CollectionsKt.listOf(new a6.h_2[]{
-            new a6.h_2("PGPainless", "Apache License 2.0"),
-            new a6.h_2("Bouncy Castle", "Bouncy Castle Licence (MIT)"),
-            new a6.h_2("ZXing, zxing-android-embedded", "Apache License 2.0"),
-            new a6.h_2("AndroidX, Jetpack Compose", "Apache License 2.0")
+    public static final List licenses = CollectionsKt.listOf(new Pair[]{
+            new Pair("PGPainless", "Apache License 2.0"),
+            new Pair("Bouncy Castle", "Bouncy Castle Licence (MIT)"),
+            new Pair("ZXing, zxing-android-embedded", "Apache License 2.0"),
+            new Pair("AndroidX, Jetpack Compose", "Apache License 2.0")
     });
 
     // Empty code follows the system language.
@@ -235,7 +238,7 @@ public abstract class SettingsScreen {
                 rememberedLanguage = strToLanguageTags;
                 Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "toLanguageTags(...)");
                 // Keep only the language part of the first tag.
-                int dash = w6.g_2.P(strToLanguageTags, '-', 0, 6);
+                int dash = StringsKt.indexOf(strToLanguageTags, '-', 0, false);
                 if (dash != -1) {
                     rememberedLanguage = strToLanguageTags.substring(0, dash);
                     Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "substring(...)");
@@ -537,7 +540,7 @@ public abstract class SettingsScreen {
                         // The dialog lists indices 0..size-1 instead of the codes. With three
                         // codes that is [0, 1, 2], and KeyActionContent and the select callback have to
                         // map an index back to a code in languages.
-                        List range = CollectionsKt.toList(new t6.d_2(0, languageCodes.size() - 1, 1));
+                        List range = CollectionsKt.toList(new IntRange(0, languageCodes.size() - 1));
                         // An unknown current language such as "fr" gives -1, which becomes 0, the
                         // follow-system entry. "ar" selects index 2.
                         int selected = languageCodes.indexOf(currentLanguage);

@@ -54,7 +54,7 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
         return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
     }
 
-    @Override // n6.e_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ShareFileCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
     }

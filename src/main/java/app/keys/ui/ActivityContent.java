@@ -3,12 +3,11 @@ package app.keys.ui;
 import com.zenrelor.ramzi.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
 import lambdas.ComposableLambdas;
-
-import lang.FunctionReference;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -79,7 +78,7 @@ import runtime.SlotMarkers;
                                 or$iv = new MethodReference(0, mainActivity2, MainActivity.class, "authenticate", "authenticate()V", 0, 0, 9);
                                 composer2.updateRememberedValue(or$iv);
                             }
-                            LockScreen.showLockScreen((Function0) (FunctionReference) or$iv, composer2, 0);
+                            LockScreen.showLockScreen((Function0) (FunctionReferenceImpl) or$iv, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-363733925);

@@ -45,7 +45,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
         this.variant = variant;
     }
 
-    @Override // n6.f_2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;

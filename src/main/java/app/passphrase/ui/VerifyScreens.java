@@ -1,5 +1,12 @@
 package app.passphrase.ui;
 
+import text.DelimitedRangesIterator;
+import text.DelimitedRangesSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import a2.j0_2;
 
 import android.graphics.Bitmap;
@@ -20,9 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import b6.o_2;
-import b6.p_2;
-import b6.z_2;
 
 import com.zenrelor.ramzi.R;
 
@@ -104,7 +108,7 @@ public abstract class VerifyScreens {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList list = w6.g_2.J(fingerprint);
+            List list = StringsKt.chunked(fingerprint, 4);
             SlidingWindowKt.checkWindowSizeStep(5, 5);
             int size = list.size();
             int rowCount = size / 5;
@@ -124,14 +128,14 @@ public abstract class VerifyScreens {
                 }
                 rows.add(row);
             }
-            ArrayList lines = new ArrayList<>(p_2.O(rows));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
             int rowsSize = rows.size();
             int index = 0;
             while (index < rowsSize) {
                 Object rowObj = rows.get(index);
                 index++;
                 // Each row of up to five items is joined with two spaces into one displayed line.
-                lines.add(o_2.a0((List) rowObj, "  ", null, null, null, 62));
+                lines.add(CollectionsKt.joinToString((List) rowObj, "  ", "", "", -1, "...", null));
             }
             z.r_2 measurePolicy = q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
             int compositionHash = composer.P;
@@ -193,19 +197,19 @@ public abstract class VerifyScreens {
                 size = 44;
             }
             String name = entry.b;
-            l6.h_2 h_ = new l6.h_2(3, name, new TextLambda(1, new char[]{' ', '.', '_', '@'}));
-            z_2 sequence = new z_2(1, h_);
-            ArrayList list = new ArrayList<>(p_2.O(sequence));
+            DelimitedRangesSequence h_ = new DelimitedRangesSequence(3, name, new TextLambda(1, new char[]{' ', '.', '_', '@'}));
+            Iterable sequence = SequencesKt.asIterable(h_);
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
             Iterator iterator = sequence.iterator();
             while (true) {
-                w6.b_2 hasNextIterator = (w6.b_2) iterator;
+                DelimitedRangesIterator hasNextIterator = (DelimitedRangesIterator) iterator;
                 if (!hasNextIterator.hasNext()) {
                     break;
                 }
-                t6.b_2 range = (t6.d_2) hasNextIterator.next();
+                IntProgression range = (IntRange) hasNextIterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
                 // Range ends are inclusive, hence +1; "ab cd" splits into "ab" and "cd".
-                list.add(name.subSequence(range.a, range.b + 1).toString());
+                list.add(name.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             ArrayList filtered = new ArrayList<>();
             int size1 = list.size();
@@ -217,7 +221,7 @@ public abstract class VerifyScreens {
                     filtered.add(item);
                 }
             }
-            List initials = o_2.j0(2, filtered);
+            List initials = CollectionsKt.take(filtered, 2);
             Object lambdaObj = composer.H();
             if (lambdaObj == s0.k_2.a) {
                 // The initials mapper is created only when the slot read returns the empty marker;
@@ -225,7 +229,7 @@ public abstract class VerifyScreens {
                 lambdaObj = new MultiCaseFunction(8);
                 composer.c0(lambdaObj);
             }
-            String text = o_2.a0(initials, "", null, null, (Function1) lambdaObj, 30);
+            String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", (Function1) lambdaObj);
             // A name that yields no initials shows "?".
             if (text.length() == 0) {
                 text = "?";
@@ -471,17 +475,17 @@ public abstract class VerifyScreens {
                 Object bitmapObj = composer.H();
                 q0_2 empty = s0.k_2.a;
                 if (invalidate != 0 || bitmapObj == empty) {
-                    a6.h_2[] hints = new a6.h_2[2];
+                    Pair[] hints = new Pair[2];
                     q4.e_2 errorKey = q4.e_2.ERROR_CORRECTION;
                     n5.c_2 errorLevel = n5.c_2.L;
-                    hints[0] = new a6.h_2(errorKey, errorLevel);
+                    hints[0] = new Pair(errorKey, errorLevel);
                     // Margin 2 replaces the default of 4 read below. Only error correction and
                     // margin are put into the hints, so the GS1, compact, charset and version
                     // lookups find nothing.
                     Integer margin = 2;
                     q4.e_2 marginKey = q4.e_2.MARGIN;
-                    hints[1] = new a6.h_2(marginKey, margin);
-                    Map map = b6.b0_2.T(hints);
+                    hints[1] = new Pair(marginKey, margin);
+                    Map map = MapsKt.mapOf(hints);
                     // Empty content throws, and the catch below passes it on to the caller
                     // unchanged.
                     if (content.isEmpty()) {

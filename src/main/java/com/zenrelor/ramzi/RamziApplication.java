@@ -1,5 +1,6 @@
 package com.zenrelor.ramzi;
 
+import kotlin.LazyKt;
 import android.app.Application;
 
 import androidx.lifecycle.t0_2;
@@ -10,8 +11,6 @@ import java.util.LinkedHashMap;
 import app.keyring.KeyRingStore;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import m7.e_2;
 
 import app.evsavo.TaggedHolder;
 
@@ -61,7 +60,7 @@ public final class RamziApplication extends Application
         keyring.source = keystore;
         // The keyring directory is created before the store's contents are set up from it.
         keystore.mkdirs();
-        keyring.contents = e_2.I(new t0_2(4, keyring));
+        keyring.contents = LazyKt.lazy(new t0_2(4, keyring));
         keyStorage = new KeyRingStore(keyring);
 
         t0_2 supplier = new t0_2(3, this);

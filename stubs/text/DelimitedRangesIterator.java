@@ -1,20 +1,22 @@
-// Stand-in for the iterator of kotlin.text.DelimitedRangesSequence (see l6.h_2): yields t6.d_2 ranges.
-package w6;
+// The iterator of DelimitedRangesSequence: yields the ranges between the matches as IntRanges.
+package text;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class b_2 implements Iterator<Object>
+public final class DelimitedRangesIterator implements Iterator<Object>
 {
     private final CharSequence input;
     private final Function2 getNextMatch;
     private int start;
     private int searchFrom;
-    private t6.d_2 next;
+    private IntRange next;
 
-    public b_2(CharSequence input, Function2 getNextMatch)
+    public DelimitedRangesIterator(CharSequence input, Function2 getNextMatch)
     {
         this.input = input;
         this.getNextMatch = getNextMatch;
@@ -25,17 +27,17 @@ public final class b_2 implements Iterator<Object>
     {
         if (next == null && searchFrom >= 0)
         {
-            a6.h_2 match = searchFrom > input.length() ? null : (a6.h_2) getNextMatch.invoke(input, searchFrom);
+            Pair match = searchFrom > input.length() ? null : (Pair) getNextMatch.invoke(input, searchFrom);
             if (match == null)
             {
-                next = new t6.d_2(start, input.length() - 1, 1);
+                next = new IntRange(start, input.length() - 1);
                 searchFrom = -1;
             }
             else
             {
-                int index = ((Number) match.a).intValue();
-                int length = ((Number) match.b).intValue();
-                next = new t6.d_2(start, index - 1, 1);
+                int index = ((Number) match.getFirst()).intValue();
+                int length = ((Number) match.getSecond()).intValue();
+                next = new IntRange(start, index - 1);
                 start = index + length;
                 searchFrom = start + (length == 0 ? 1 : 0);
             }
@@ -44,13 +46,13 @@ public final class b_2 implements Iterator<Object>
     }
 
     @Override
-    public t6.d_2 next()
+    public IntRange next()
     {
         if (!hasNext())
         {
             throw new NoSuchElementException();
         }
-        t6.d_2 item = next;
+        IntRange item = next;
         next = null;
         return item;
     }
