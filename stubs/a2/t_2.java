@@ -1,4 +1,4 @@
-// Stand-in for Compose's recomposer apply observer (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's recomposer apply observer (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package a2;
 
 public final class t_2

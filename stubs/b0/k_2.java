@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshotFlow producer of a state (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's snapshotFlow producer of a state (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package b0;
 
 public final class k_2 implements kotlin.jvm.functions.Function0<Object>

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag event callback (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose foundation's drag event callback (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package b1;
 
 public final class g_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot advance marker (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's snapshot advance marker (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package c1;
 
 public final class a_2

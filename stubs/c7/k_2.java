@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field flow collector (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose foundation's text field flow collector (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package c7;
 
 public final class k_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPlatformTextInputSession host (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's AndroidPlatformTextInputSession host (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package d2;
 
 public final class x0_2

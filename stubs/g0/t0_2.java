@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field state helpers (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose foundation's text field state helpers (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package g0;
 
 public final class t0_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text layout result holder (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose foundation's text layout result holder (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package g0;
 
 public final class y1_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input feature flag (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's text input feature flag (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package h0;
 
 public final class d_2

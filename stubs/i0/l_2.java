@@ -1,4 +1,4 @@
-// Stand-in for Compose's input method manager wrapper (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's input method manager wrapper (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package i0;
 
 public final class l_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (compile-only: the headless composition recomposes itself, see host.Ui); its runner is kind 3 of g0/r_2.kt, which nothing starts.
+// Stand-in for Compose's Recomposer (compile-only: the headless composition recomposes itself, see host.Ui); its runner is kind 3 of g0/MultiSuspendLambda.kt, which nothing starts.
 package s0;
 
 import coroutines.StateFlowImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (R8 name); compile-only for g0/r_2.kt.
+// Stand-in for Compose's OffsetMapping (R8 name); compile-only for g0/MultiSuspendLambda.kt.
 package s2;
 
 public interface r_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (R8 name); compile-only for g0/r_2.kt.
+// Stand-in for Compose's TextFieldValue (R8 name); compile-only for g0/MultiSuspendLambda.kt.
 package s2;
 
 public final class y_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input scope (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's pointer input scope (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package w;
 
 public interface m1_2

@@ -1,4 +1,4 @@
-// Stand-in for a persistent ordered set's link (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for a persistent ordered set's link (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package y0;
 
 public final class a_2

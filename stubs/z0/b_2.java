@@ -1,4 +1,4 @@
-// Stand-in for a persistent collection end marker (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for a persistent collection end marker (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package z0;
 
 public final class b_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshotFlow block (compile-only: g0/r_2.kt's library kinds).
+// Stand-in for Compose's snapshotFlow block (compile-only: g0/MultiSuspendLambda.kt's library kinds).
 package app.keyguard;
 
 public final class f3_2

@@ -1,4 +1,4 @@
-// An error as a message for the user, as g0/r_2.kt names it; see app.keys.KeyScreensKt.errorMessage.
+// An error as a message for the user, as g0/MultiSuspendLambda.kt names it; see app.keys.KeyScreensKt.errorMessage.
 package keys;
 
 import android.content.Context;

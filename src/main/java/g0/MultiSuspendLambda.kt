@@ -25,23 +25,23 @@ import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
-// Several suspend lambda bodies share this class: [e] picks the body, [f] is the resume point.
-class r_2 private constructor(
-    @JvmField val e: Int,
-    @JvmField var g: Any?,
-    @JvmField var h: Any?,
-    @JvmField val i: Any?,
-    @JvmField val j: Any?,
-    @JvmField val k: Any?,
+// Several suspend lambda bodies share this class: [kind] picks the body, [label] is the resume point.
+class MultiSuspendLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField var slot1: Any?,
+    @JvmField var slot2: Any?,
+    @JvmField val slot3: Any?,
+    @JvmField val slot4: Any?,
+    @JvmField val slot5: Any?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var f: Int = 0
+    var label: Int = 0
 
     /**
-     * Kind 1 keeps the state in g and the requester in h, matching how branch 1 of invokeSuspend
-     * reads them.
+     * Kind 1 keeps the state in slot1 and the requester in slot2, matching how branch 1 of
+     * invokeSuspend reads them.
      */
     constructor(
         requester: d0.b_2,
@@ -78,8 +78,8 @@ class r_2 private constructor(
     ) : this(3, null, null, recomposer, runner, frameClock, completion)
 
     /**
-     * Kind 6 keeps the view model in g and the error holder in h, so the catch handler can set its
-     * message.
+     * Kind 6 keeps the view model in slot1 and the error holder in slot2, so the catch handler can
+     * set its message.
      */
     constructor(
         viewModel: KeyViewModel,
@@ -100,34 +100,34 @@ class r_2 private constructor(
 
     /**
      * Each kind rebuilds a fresh instance from the captured fields with the new completion. Kinds
-     * 2 to 5 also take the receiver value, stored in g, or in h for kind 3.
+     * 2 to 5 also take the receiver value, stored in slot1, or in slot2 for kind 3.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        val created = when (e) {
-            0 -> r_2(g as x0_2, h as s0.u0_2, i as s2.z_2, j as k0.n1_2, k as s2.l_2, continuation)
-            1 -> r_2(h as d0.b_2, i as s2.y_2, g as x0_2, j as y1_2, k as s2.r_2, continuation)
+        val created = when (kind) {
+            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as s0.u0_2, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, continuation)
+            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as s2.y_2, slot1 as x0_2, slot4 as y1_2, slot5 as s2.r_2, continuation)
             2 -> {
-                val lambda = r_2(h, i, j, k, continuation, 2)
-                lambda.g = value
+                val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 2)
+                lambda.slot1 = value
                 lambda
             }
             3 -> {
-                val lambda = r_2(i as s0.r1_2, j as s0.q1_2, k as s0.r0_2, continuation)
-                lambda.h = value
+                val lambda = MultiSuspendLambda(slot3 as s0.r1_2, slot4 as s0.q1_2, slot5 as s0.r0_2, continuation)
+                lambda.slot2 = value
                 lambda
             }
             4 -> {
-                val lambda = r_2(h, i, j, k, continuation, 4)
-                lambda.g = value
+                val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 4)
+                lambda.slot1 = value
                 lambda
             }
             5 -> {
-                val lambda = r_2(h as w1.v_2, i as Function3<*, *, *, *>, j as Function1<*, *>, k as w.v0_2, continuation)
-                lambda.g = value
+                val lambda = MultiSuspendLambda(slot2 as w1.v_2, slot3 as Function3<*, *, *, *>, slot4 as Function1<*, *>, slot5 as w.v0_2, continuation)
+                lambda.slot1 = value
                 lambda
             }
-            else -> r_2(g as KeyViewModel, i as ByteArray, j as Context, h as s0.u0_2, k as s0.u0_2, continuation)
+            else -> MultiSuspendLambda(slot1 as KeyViewModel, slot3 as ByteArray, slot4 as Context, slot2 as s0.u0_2, slot5 as s0.u0_2, continuation)
         }
         return created as Continuation<Unit>
     }
@@ -137,30 +137,30 @@ class r_2 private constructor(
      * expect a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (e) {
+        return when (kind) {
             2 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
                 // This body never completes normally, so the caller always sees a suspension.
                 COROUTINE_SUSPENDED
             }
-            4 -> (create(p1 as w.m1_2, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as r_2).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as w.m1_2, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (e) {
+        when (kind) {
             0 -> {
-                val state = g as x0_2
-                when (f) {
+                val state = slot1 as x0_2
+                when (label) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val source = b0.k_2(h as s0.u0_2, 2)
+                            val source = b0.k_2(slot2 as s0.u0_2, 2)
                             val producer = f3_2(source, null)
                             val flow = b0.y_2(producer)
-                            val collector = c7.k_2(state, i as s2.z_2, j as k0.n1_2, k as s2.l_2, 1)
-                            f = 1
+                            val collector = c7.k_2(state, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, 1)
+                            label = 1
                             if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -183,15 +183,15 @@ class r_2 private constructor(
                 return Unit
             }
             1 -> {
-                when (f) {
+                when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val requester = h as d0.b_2
-                        val value = i as s2.y_2
-                        val delegate = (g as x0_2).a
-                        val layout = (j as y1_2).a
-                        val mapping = k as s2.r_2
-                        f = 1
+                        val requester = slot2 as d0.b_2
+                        val value = slot3 as s2.y_2
+                        val delegate = (slot1 as x0_2).a
+                        val layout = (slot4 as y1_2).a
+                        val mapping = slot5 as s2.r_2
+                        label = 1
                         val offset = mapping.o(n2.k0_2.d(value.b))
                         // The rectangle comes from the character at the offset. At or past the end
                         // of the text the last character is used, and with empty text a
@@ -216,25 +216,25 @@ class r_2 private constructor(
                 return Unit
             }
             2 -> {
-                val session = j as i0.c_2
-                val host = h as d2.x0_2
-                when (f) {
+                val session = slot4 as i0.c_2
+                val host = slot2 as d2.x0_2
+                when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = g as CoroutineScope
+                        val scope = slot1 as CoroutineScope
                         val view: View = host.a
                         val listener = i0.l_2(view)
-                        val connection = i0.q_2(host.a, i0.b_2(k as i0.m_2), listener)
+                        val connection = i0.q_2(host.a, i0.b_2(slot5 as i0.m_2), listener)
                         if (h0.d_2.a) {
                             scope.launch(block = c3.i_2(session, listener, null, 7) as suspend CoroutineScope.() -> Unit)
                         }
-                        val onStart = i as Function1<Any?, Any?>?
+                        val onStart = slot3 as Function1<Any?, Any?>?
                         onStart?.invoke(connection)
                         // The connection is published before the host suspends and cleared if the
                         // host throws, so the session never keeps a connection that has ended.
                         session.c = connection
                         try {
-                            f = 1
+                            label = 1
                             host.a(connection, this)
                             // The host call is expected never to return normally; it either
                             // suspends for good or throws.
@@ -259,11 +259,11 @@ class r_2 private constructor(
             3 -> {
                 val handle: c.b_2
                 val job: Job
-                when (f) {
+                when (label) {
                     0 -> {
                         result.getOrThrow()
-                        job = (h as CoroutineScope).coroutineContext.job
-                        val recomposer = i as s0.r1_2
+                        job = (slot2 as CoroutineScope).coroutineContext.job
+                        val recomposer = slot3 as s0.r1_2
                         // Under the recomposer lock: a stored failure is rethrown, and a
                         // recomposer that is shut down or already owns a job is refused, so at
                         // most one runner is attached.
@@ -283,13 +283,13 @@ class r_2 private constructor(
                             recomposer.c = job
                             recomposer.u()
                         }
-                        val observer = a2.t_2(16, i as s0.r1_2)
+                        val observer = a2.t_2(16, slot3 as s0.r1_2)
                         c1.n_2.f(c1.a_2.c)
                         synchronized(c1.n_2.b) {
                             c1.n_2.g = (c1.n_2.g as List<*>).plus(observer)
                         }
                         handle = c.b_2(observer)
-                        val info = (i as s0.r1_2).w
+                        val info = (slot3 as s0.r1_2).w
                         var running: StateFlowImpl
                         var current: Any?
                         var updated: y0.b_2
@@ -329,7 +329,7 @@ class r_2 private constructor(
                         } while (!running.updateState(current, updated))
                         val outcome: Any?
                         try {
-                            val owner = i as s0.r1_2
+                            val owner = slot3 as s0.r1_2
                             val compositions = synchronized(owner.b) {
                                 owner.x()
                             }
@@ -339,19 +339,19 @@ class r_2 private constructor(
                             for (index in 0 until size) {
                                 (compositions.get(index) as s0.t_2).r()
                             }
-                            val block = c7.e_2(j as s0.q1_2, k as s0.r0_2, null, 9)
+                            val block = c7.e_2(slot4 as s0.q1_2, slot5 as s0.r0_2, null, 9)
                             // The job and handle are kept in fields because the locals are gone
-                            // once the coroutine suspends and resumes at f == 1.
-                            h = job
-                            g = handle
-                            f = 1
+                            // once the coroutine suspends and resumes at label == 1.
+                            slot2 = job
+                            slot1 = handle
+                            label = 1
                             outcome = suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (error: Throwable) {
                             // Each exit path undoes the setup: the observer handle is released,
                             // the recomposer job is cleared only if it is still this one, and the
                             // entry is removed from the shared set.
                             handle.b()
-                            val owner = i as s0.r1_2
+                            val owner = slot3 as s0.r1_2
                             synchronized(owner.b) {
                                 // A later runner may already own the recomposer, so only this job
                                 // is cleared.
@@ -360,7 +360,7 @@ class r_2 private constructor(
                                 }
                                 owner.u()
                             }
-                            s0.q0_2.b((i as s0.r1_2).w)
+                            s0.q0_2.b((slot3 as s0.r1_2).w)
                             throw error
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
@@ -368,50 +368,50 @@ class r_2 private constructor(
                         }
                     }
                     1 -> {
-                        handle = g as c.b_2
-                        job = h as Job
+                        handle = slot1 as c.b_2
+                        job = slot2 as Job
                         try {
                             result.getOrThrow()
                         } catch (error: Throwable) {
                             handle.b()
-                            val owner = i as s0.r1_2
+                            val owner = slot3 as s0.r1_2
                             synchronized(owner.b) {
                                 if (owner.c === job) {
                                     owner.c = null
                                 }
                                 owner.u()
                             }
-                            s0.q0_2.b((i as s0.r1_2).w)
+                            s0.q0_2.b((slot3 as s0.r1_2).w)
                             throw error
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 handle.b()
-                val owner = i as s0.r1_2
+                val owner = slot3 as s0.r1_2
                 synchronized(owner.b) {
                     if (owner.c === job) {
                         owner.c = null
                     }
                     owner.u()
                 }
-                s0.q0_2.b((i as s0.r1_2).w)
+                s0.q0_2.b((slot3 as s0.r1_2).w)
                 return Unit
             }
             4 -> {
-                val target = j as w.c_2
-                val handler = i as w.h_2
-                val area = h as w.a2_2
-                when (f) {
+                val target = slot4 as w.c_2
+                val handler = slot3 as w.h_2
+                val area = slot2 as w.a2_2
+                when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val receiver = g as w.m1_2
+                        val receiver = slot1 as w.m1_2
                         // The area's starting value is computed from the handler and target before
                         // events are listened for.
                         area.e = w.h_2.B0(handler, target)
-                        val onEvent = b1.g_2(handler, k as Job, receiver, 12)
+                        val onEvent = b1.g_2(handler, slot5 as Job, receiver, 12)
                         val onUpdate = b0.l_2(handler, area, target, 5)
-                        f = 1
+                        label = 1
                         if (area.a(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -422,21 +422,21 @@ class r_2 private constructor(
                 return Unit
             }
             5 -> {
-                when (f) {
+                when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = g as CoroutineScope
-                        val node = h as w1.v_2
+                        val scope = slot1 as CoroutineScope
+                        val node = slot2 as w1.v_2
                         val tracker = w.t1_2(
                             scope,
-                            i as Function3<Any?, Any?, Any?, Any?>,
-                            j as Function1<Any?, Any?>,
-                            k as w.v0_2,
+                            slot3 as Function3<Any?, Any?, Any?, Any?>,
+                            slot4 as Function1<Any?, Any?>,
+                            slot5 as w.v0_2,
                             null
                         )
                         // The resume point is set before the suspending call, so a resumption
                         // lands in branch 1.
-                        f = 1
+                        label = 1
                         if (w.i1_2.c(node, tracker, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -448,21 +448,21 @@ class r_2 private constructor(
             }
             else -> {
                 // Imports keys from the given bytes, reports the outcome and clears the busy flag.
-                val importing = k as s0.u0_2
-                val context = j as Context
-                val viewModel = g as KeyViewModel
-                if (f == 0) {
+                val importing = slot5 as s0.u0_2
+                val context = slot4 as Context
+                val viewModel = slot1 as KeyViewModel
+                if (label == 0) {
                     result.getOrThrow()
-                } else if (f != 1) {
+                } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Runs twice: with f == 0 it starts the import, and after a suspension it resumes
-                // with f == 1 and reads the import result from the result argument.
+                // Runs twice: with label == 0 it starts the import, and after a suspension it resumes
+                // with label == 1 and reads the import result from the result argument.
                 try {
                     val value: Any?
-                    if (f == 0) {
-                        f = 1
-                        value = viewModel.importKeys(i as ByteArray, false, this)
+                    if (label == 0) {
+                        label = 1
+                        value = viewModel.importKeys(slot3 as ByteArray, false, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -503,7 +503,7 @@ class r_2 private constructor(
                     // error holder: an IllegalArgumentException means the bytes held no key, and
                     // anything else gets a general description.
                     try {
-                        (h as s0.u0_2).setValue(
+                        (slot2 as s0.u0_2).setValue(
                             if (error is IllegalArgumentException) context.getString(R.string.no_key_found)
                             else ErrorMessages.describe(context, error)
                         )
