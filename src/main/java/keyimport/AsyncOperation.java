@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                         InputStream inputStream = (InputStream) closeable;
                         // Output goes through an 8192-byte buffer. It is closed once decrypt
                         // returns, so buffered bytes are flushed before the result is returned.
-                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
+                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), ConstantsKt.DEFAULT_BUFFER_SIZE);
                         try {
                             // The values of every public ring currently in the view model's store
                             // are passed to decrypt.

@@ -1,35 +1,37 @@
 package keyimport;
 
+import android.view.KeyEvent;
+
 // Key values built from numeric key codes
 public abstract class KeyShortcuts {
     /**
-     * Each constant is computed once, when the class loads, from the number in its own name. When
-     * adding or renaming a constant, keep the name and the argument in step so the name still
-     * matches its key code.
+     * Each constant is computed once, when the class loads, from the key code in its own name.
+     * When adding or renaming a constant, keep the name and the argument in step so the name
+     * still matches its key code.
      */
-    public static final long shortcut29 = p2.b_2.b(29);
-    public static final long shortcut31 = p2.b_2.b(31);
-    public static final long shortcut36 = p2.b_2.b(36);
-    public static final long shortcut50 = p2.b_2.b(50);
-    public static final long shortcut53 = p2.b_2.b(53);
-    public static final long shortcut52 = p2.b_2.b(52);
-    public static final long shortcut54 = p2.b_2.b(54);
-    public static final long shortcut73 = p2.b_2.b(73);
-    public static final long shortcut21 = p2.b_2.b(21);
-    public static final long shortcut22 = p2.b_2.b(22);
-    public static final long shortcut19 = p2.b_2.b(19);
-    public static final long shortcut20 = p2.b_2.b(20);
-    public static final long shortcut92 = p2.b_2.b(92);
-    public static final long shortcut93 = p2.b_2.b(93);
-    public static final long shortcut122 = p2.b_2.b(122);
-    public static final long shortcut123 = p2.b_2.b(123);
-    public static final long shortcut124 = p2.b_2.b(124);
-    public static final long shortcut66 = p2.b_2.b(66);
-    public static final long shortcut160 = p2.b_2.b(160);
-    public static final long shortcut67 = p2.b_2.b(67);
-    public static final long shortcut112 = p2.b_2.b(112);
-    public static final long shortcut279 = p2.b_2.b(279);
-    public static final long shortcut277 = p2.b_2.b(277);
-    public static final long shortcut278 = p2.b_2.b(278);
-    public static final long shortcut61 = p2.b_2.b(61);
+    public static final long shortcutA = p2.b_2.b(KeyEvent.KEYCODE_A);
+    public static final long shortcutC = p2.b_2.b(KeyEvent.KEYCODE_C);
+    public static final long shortcutH = p2.b_2.b(KeyEvent.KEYCODE_H);
+    public static final long shortcutV = p2.b_2.b(KeyEvent.KEYCODE_V);
+    public static final long shortcutY = p2.b_2.b(KeyEvent.KEYCODE_Y);
+    public static final long shortcutX = p2.b_2.b(KeyEvent.KEYCODE_X);
+    public static final long shortcutZ = p2.b_2.b(KeyEvent.KEYCODE_Z);
+    public static final long shortcutBackslash = p2.b_2.b(KeyEvent.KEYCODE_BACKSLASH);
+    public static final long shortcutDpadLeft = p2.b_2.b(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long shortcutDpadRight = p2.b_2.b(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long shortcutDpadUp = p2.b_2.b(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long shortcutDpadDown = p2.b_2.b(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long shortcutPageUp = p2.b_2.b(KeyEvent.KEYCODE_PAGE_UP);
+    public static final long shortcutPageDown = p2.b_2.b(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long shortcutMoveHome = p2.b_2.b(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long shortcutMoveEnd = p2.b_2.b(KeyEvent.KEYCODE_MOVE_END);
+    public static final long shortcutInsert = p2.b_2.b(KeyEvent.KEYCODE_INSERT);
+    public static final long shortcutEnter = p2.b_2.b(KeyEvent.KEYCODE_ENTER);
+    public static final long shortcutNumpadEnter = p2.b_2.b(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long shortcutDel = p2.b_2.b(KeyEvent.KEYCODE_DEL);
+    public static final long shortcutForwardDel = p2.b_2.b(KeyEvent.KEYCODE_FORWARD_DEL);
+    public static final long shortcutPaste = p2.b_2.b(KeyEvent.KEYCODE_PASTE);
+    public static final long shortcutCut = p2.b_2.b(KeyEvent.KEYCODE_CUT);
+    public static final long shortcutCopy = p2.b_2.b(KeyEvent.KEYCODE_COPY);
+    public static final long shortcutTab = p2.b_2.b(KeyEvent.KEYCODE_TAB);
 }

@@ -329,8 +329,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 KeyEvent keyEvent = ((KeyEventData) invoke).nativeEvent;
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
                 // True is returned, and the selection cleared, only while the handle shows a
-                // selection, the key code is 4 and keyType is 1.
-                if (selectionHolder.getHandleState() != HandleType.Selection || keyEvent.getKeyCode() != 4) {
+                // selection, the key is KEYCODE_BACK and keyType is 1.
+                if (selectionHolder.getHandleState() != HandleType.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return Boolean.FALSE;
                 }
                 if (CompareUtils.keyType(keyEvent) != 1) {
@@ -347,25 +347,25 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 // Keys are consumed only from a real, non-virtual device that supports the tested
                 // source, with keyType 2 and a source other than the excluded one. Everything else
                 // returns false.
-                if (device == null || !device.supportsSource(513) || device.isVirtual() || CompareUtils.keyType(keyEvent2) != 2 || keyEvent2.getSource() == 257) {
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || CompareUtils.keyType(keyEvent2) != 2 || keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                     return Boolean.FALSE;
                 }
-                if (KeyEventHelper.matches(19, keyEvent2)) {
+                if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
                     // The key handler must be a DirectionKeyHandler, or this cast fails.
                     return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(5));
                 }
-                if (KeyEventHelper.matches(20, keyEvent2)) {
+                if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent2)) {
                     return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(6));
                 }
-                if (KeyEventHelper.matches(21, keyEvent2)) {
+                if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent2)) {
                     return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(3));
                 }
-                if (KeyEventHelper.matches(22, keyEvent2)) {
+                if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent2)) {
                     return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(4));
                 }
                 // The centre key shows the keyboard; it is consumed even when there is no focus
                 // owner.
-                if (KeyEventHelper.matches(23, keyEvent2)) {
+                if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
                     FocusOwner focusOwner = ((SelectionHolder) this.second).focusOwner;
                     if (focusOwner != null) {
                         ((FocusHandler) focusOwner).show();

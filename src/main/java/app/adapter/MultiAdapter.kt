@@ -92,7 +92,7 @@ class MultiAdapter(
     constructor(c: View) : this(29, null) {
         // From API 30 the keyboard controller uses the platform path; earlier levels fall back to
         // a view-based adapter of kind 28.
-        this.target = if (Build.VERSION.SDK_INT >= 30) {
+        this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             KeyboardController(28, c).also { it.view = c }
         } else {
             MultiAdapter(28, c)
@@ -162,7 +162,7 @@ class MultiAdapter(
     fun notifyViewVisibility(view: View, virtualId: Int, isVisible: Boolean) {
         // Autofill visibility notices are sent only on API 27 and above; below that this call does
         // nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (this.target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

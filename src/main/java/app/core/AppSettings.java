@@ -404,8 +404,8 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         Context context = injector.a;
         this.first = injector;
         int sdkInt = Build.VERSION.SDK_INT;
-        this.second = sdkInt >= 29 ? p.n_2.b(context) : null;
-        this.third = sdkInt <= 29 ? new k3.b_2(context,
+        this.second = sdkInt >= Build.VERSION_CODES.Q ? p.n_2.b(context) : null;
+        this.third = sdkInt <= Build.VERSION_CODES.Q ? new k3.b_2(context,
                 0) : null;
     }
 
@@ -1387,11 +1387,11 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     public int canAuthenticate(int authenticators) {
         k3.b_2 injector = (k3.b_2) this.first;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             BiometricManager biometricManager = (BiometricManager) this.second;
             if (biometricManager == null) {
                 Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
-                return 1;
+                return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
             }
             return p.o_2.a(biometricManager, authenticators);
         }
@@ -1408,17 +1408,17 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                 if (q6.a_2.w(authenticators)) {
                     KeyguardManager km = e0_2.a(context);
                     if (km != null && e0_2.b(km)) {
-                        return 0;
+                        return BiometricManager.BIOMETRIC_SUCCESS;
                     }
-                    return 11;
+                    return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
                 }
-                if (sdkInt == 29) {
+                if (sdkInt == Build.VERSION_CODES.Q) {
                     // With all low eight bits set, the platform answer is used as is.
-                    if ((authenticators & 255) == 255) {
+                    if ((authenticators & BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.Authenticators.BIOMETRIC_WEAK) {
                         BiometricManager biometricManager = (BiometricManager) this.second;
                         if (biometricManager == null) {
                             Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
-                            return 1;
+                            return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
                         }
                         return p.n_2.a(biometricManager);
                     }
@@ -1445,7 +1445,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                     int result;
                     if (bm == null) {
                         Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
-                        result = 1;
+                        result = BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
                     } else {
                         result = p.n_2.a(bm);
                     }
@@ -1455,7 +1455,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                     // fingerprint status. The SDK test is always true inside this branch.
                     String model = Build.MODEL;
                     boolean assumeStrong = false;
-                    if (Build.VERSION.SDK_INT < 30 && model != null) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && model != null) {
                         for (String strongModel : context.getResources().getStringArray(R.array.assume_strong_biometrics_models)) {
                             if (model.equals(strongModel)) {
                                 assumeStrong = true;
@@ -1463,14 +1463,14 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                             }
                         }
                     }
-                    if (!assumeStrong && result == 0) {
+                    if (!assumeStrong && result == BiometricManager.BIOMETRIC_SUCCESS) {
                         int fallback = 0;
                         KeyguardManager km = e0_2.a(injector.a);
                         // Without a secure keyguard the fingerprint status is returned. With one,
                         // the result is 0 only when fingerprints are enrolled, otherwise -1.
                         if (km == null || !e0_2.b(km)) {
                             fallback = getFingerprintStatus();
-                        } else if (getFingerprintStatus() != 0) {
+                        } else if (getFingerprintStatus() != BiometricManager.BIOMETRIC_SUCCESS) {
                             fallback = -1;
                         }
                         result = fallback;
@@ -1480,7 +1480,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                 // API 28 applies the same keyguard rule only when p.f0_2.a accepts the package
                 // manager, and otherwise ends at 12. Older versions return fingerprint status
                 // directly.
-                if (sdkInt != 28) {
+                if (sdkInt != Build.VERSION_CODES.P) {
                     return getFingerprintStatus();
                 }
                 boolean hasFp = context != null
@@ -1491,14 +1491,14 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                     if (km == null || !e0_2.b(km)) {
                         return getFingerprintStatus();
                     }
-                    if (getFingerprintStatus() == 0) {
-                        return 0;
+                    if (getFingerprintStatus() == BiometricManager.BIOMETRIC_SUCCESS) {
+                        return BiometricManager.BIOMETRIC_SUCCESS;
                     }
                     return -1;
                 }
             }
         }
-        return 12;
+        return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
 
     @Override
@@ -1512,7 +1512,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      */
     public AppSettings(RamziApplication application) {
         this.kind = 19;
-        final SharedPreferences prefs = application.getSharedPreferences("settings", 0);
+        final SharedPreferences prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.first = prefs;
 
         StateFlowImpl settingsState = StateFlowImpl.MutableStateFlow(new SecuritySettings(
@@ -1541,18 +1541,18 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         k3.b_2 fm = (k3.b_2) this.third;
         if (fm == null) {
             Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
-            return 1;
+            return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
         }
         Context context = fm.a;
         FingerprintManager manager = k3.b_2.c(context);
         if (manager != null && manager.isHardwareDetected()) {
             FingerprintManager enrolledManager = k3.b_2.c(context);
             if (enrolledManager != null && enrolledManager.hasEnrolledFingerprints()) {
-                return 0;
+                return BiometricManager.BIOMETRIC_SUCCESS;
             }
-            return 11;
+            return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
         }
-        return 12;
+        return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
 
     @Override

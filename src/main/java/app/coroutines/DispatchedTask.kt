@@ -2,6 +2,8 @@ package app.coroutines
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.MODE_CANCELLABLE
+import kotlinx.coroutines.MODE_CANCELLABLE_REUSABLE
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
@@ -45,7 +47,7 @@ internal abstract class DispatchedTask<in T>(
                 val state = takeState()
                 val exception: Throwable? = getExceptionalResult(state)
                 // Only the cancellable resume modes (1 and 2) check the job, and only for a non-exceptional state
-                val job = if (exception == null && (resumeMode == 1 || resumeMode == 2)) context[Job] else null
+                val job = if (exception == null && (resumeMode == MODE_CANCELLABLE || resumeMode == MODE_CANCELLABLE_REUSABLE)) context[Job] else null
                 // An inactive job turns even a successful state into a failure carrying the job's
                 // cancellation exception.
                 if (job != null && !job.isActive) {

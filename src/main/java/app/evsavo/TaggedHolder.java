@@ -2,12 +2,14 @@ package app.evsavo;
 
 import java.util.Arrays;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -145,7 +147,7 @@ public class TaggedHolder implements VectorAnimSpec {
             return secretKeyEntry.getSecretKey();
         }
         KeyGenParameterSpec.Builder builder =
-                new KeyGenParameterSpec.Builder("ramzi_quick_v1", 3)
+                new KeyGenParameterSpec.Builder("ramzi_quick_v1", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding")
                 .setKeySize(256)
@@ -153,7 +155,7 @@ public class TaggedHolder implements VectorAnimSpec {
                 .setInvalidatedByBiometricEnrollment(true);
         // From API 30, Api30Helper sets the authentication parameters. Older releases only support
         // a time window, here 15 seconds after authentication.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Helper.setAuthenticationParameters(builder);
         } else {
             builder.setUserAuthenticationValidityDurationSeconds(15);
@@ -560,7 +562,7 @@ public class TaggedHolder implements VectorAnimSpec {
             case 5:
                 // A VersionHook with 27 is used on API 28 and later, and one with 28 on earlier
                 // releases.
-                this.value = Build.VERSION.SDK_INT >= 28 ? new VersionHook(27) : new VersionHook(28);
+                this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new VersionHook(27) : new VersionHook(28);
                 break;
             case 6:
                 this.value = new NodeProvider(this);
@@ -654,13 +656,13 @@ public class TaggedHolder implements VectorAnimSpec {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             if (encrypt) {
-                cipher.init(1, getOrCreateSecretKey());
+                cipher.init(Cipher.ENCRYPT_MODE, getOrCreateSecretKey());
             } else {
                 File dir = (File) this.value;
                 byte[] bytes = FilesKt.readBytes(new File(dir, fp));
                 byte ivLength = bytes[0];
                 // Mode 2 is DECRYPT_MODE. The IV starts at offset 1, right after the length byte.
-                cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, bytes, 1, ivLength));
+                cipher.init(Cipher.DECRYPT_MODE, getOrCreateSecretKey(), new GCMParameterSpec(128, bytes, 1, ivLength));
             }
             return cipher;
         } catch (Throwable t) {
@@ -681,7 +683,7 @@ public class TaggedHolder implements VectorAnimSpec {
         Executor executor;
         // The main executor is only available from API 28. Older releases post callbacks to a
         // Handler on the main looper instead.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             executor = ExecutorCompat28.mainExecutor(activity);
         } else {
             Looper mainLooper = activity.getMainLooper();
@@ -698,16 +700,17 @@ public class TaggedHolder implements VectorAnimSpec {
         if (cipher != null) {
             CryptoPromptWrapper cryptoObject = new CryptoPromptWrapper(cipher);
             int allowed = promptInfo.allowedAuthenticators;
-            // 0 means no authenticators were set, and it is treated as 15 before the checks below.
+            // 0 means no authenticators were set, and it is treated as BIOMETRIC_STRONG before the checks
+            // below.
             if (allowed == 0) {
-                allowed = 15;
+                allowed = BiometricManager.Authenticators.BIOMETRIC_STRONG;
             }
             // Crypto-bound prompts are rejected for this authenticator set and, before API 30,
             // whenever device credential is allowed.
-            if ((allowed & 0xff) == 255) {
+            if ((allowed & BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.Authenticators.BIOMETRIC_WEAK) {
                 throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
             }
-            if (sdk < 30 && Checks.isDeviceCredentialAllowed(allowed)) {
+            if (sdk < Build.VERSION_CODES.R && Checks.isDeviceCredentialAllowed(allowed)) {
                 throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
             }
             biometricPrompt.authenticate(promptInfo, cryptoObject);

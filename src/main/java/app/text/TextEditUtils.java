@@ -139,8 +139,8 @@ public class TextEditUtils {
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        // Flag 64 requests signature data for the package.
-        return packageManager.getPackageInfo(str, 64).signatures;
+        // GET_SIGNATURES requests signature data for the package.
+        return packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public boolean hasComposition(CharSequence charSequence) {
