@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -145,7 +144,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                         try {
                             // The values of every public ring currently in the view model's store
                             // are passed to decrypt.
-                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, CollectionsKt.toList((Iterable) keyViewModel.keys.publicRings.values()));
+                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, CollectionsKt.toList(keyViewModel.keys.publicRings.values()));
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
@@ -172,7 +171,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     String text = (String) this.data;
-                    ArrayList findKeyRings = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Collection) (Set) this.second);
+                    ArrayList findKeyRings = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Set) this.second);
                     Signer signer = (Signer) this.third;
                     Intrinsics.checkNotNullParameter(text, "text");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -50,7 +50,6 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
             case 0: {
                 c2.i0_2 invalidator = (c2.i0_2) o;
                 invalidator.a();
-                float scale = threshold;
                 l1.e_2 invalidationKey = (l1.e_2) first;
                 l1.j deps = (l1.j) second;
                 n1.b_2 drawContent = invalidator.a;
@@ -61,7 +60,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 cache.x().n();
                 try {
                     b0.y_2 keys = (b0.y_2) cache.b;
-                    keys.F(scale, 0.0F);
+                    keys.F(threshold, 0.0F);
                     l1.n_2 transform = ((a1.l_2) keys.b).x();
                     value = 0;
                     int value2 = (int) value;
@@ -127,9 +126,8 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 // for example 10 to 7 gives 3.
                 final float deltaVelocity = oldValue - newValue;
                 animatable.e = newValue;
-                float speed = deltaVelocity;
                 final Function1 block = (Function1) second;
-                block.invoke(speed);
+                block.invoke(deltaVelocity);
 
                 return Unit.INSTANCE;
             }

@@ -74,10 +74,9 @@ public abstract class ProgressIndicators { // UI helpers
             if (defaultsInvalid != 0) {
                 modifier = e1.o_2.a;
             }
-            e1.r_2 modifier4 = modifier;
-            e1.r_2 sd2 = androidx.compose.foundation.layout.c_2.j(modifier4, cornerSize, iconSize);
+            e1.r_2 sd2 = androidx.compose.foundation.layout.c_2.j(modifier, cornerSize, iconSize);
             z.b_2.c(e1.a_2.a(sd2, ModifierFactory.INSTANCE), composer);
-            modifier3 = modifier4;
+            modifier3 = modifier;
         } else {
             composer.N();
             modifier3 = modifier2;

@@ -38,9 +38,7 @@ public final class TextLayoutHolder {
             // them.
             this.lastConstraints = layoutConstraints;
             n2.l0 resolvedStyle = q6.a_2.F(this.text, layoutConstraints);
-            androidx.lifecycle.z0_2 localLayout;
-            localLayout = new androidx.lifecycle.z0_2(this.resolver, resolvedStyle, this.placeholders, this.density, this.fontResolver);
-            layout = localLayout;
+            layout = new androidx.lifecycle.z0_2(this.resolver, resolvedStyle, this.placeholders, this.density, this.fontResolver);
         }
         // Assigned on both paths, so the field holds either the reused layout or the freshly built
         // one.

@@ -63,7 +63,6 @@ public final class BringIntoViewCollector extends SuspendBlock implements Functi
 
         // The job of this first launch is not kept. Only the second launch's job is returned.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(responder, coordinates, boundsProvider, null, 1));
-        var helper = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3.i_2(responder, scrollTarget, null, 2));
-        return helper;
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3.i_2(responder, scrollTarget, null, 2));
     }
 }

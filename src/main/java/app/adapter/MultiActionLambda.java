@@ -183,9 +183,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     private final Object unregisterCallback(Object invoke) {
         Throwable th = (Throwable) invoke;
         ObservableMap observableMap = (ObservableMap) this.first;
-        Object lock = observableMap.lock;
         Subscription subscription = (Subscription) this.second;
-        synchronized (lock) {
+        synchronized (observableMap.lock) {
             observableMap.subscriptions.remove(subscription);
             if (observableMap.subscriptions.isEmpty()) {
                 // When the last subscription goes, the active count is reset to 0. This happens
@@ -199,8 +198,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object invoke) {
         int i = 0;
-        final int i2 = this.kind;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) invoke;
                 ArrayList list = (ArrayList) this.first;
@@ -414,17 +412,15 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             case 18:
                 MenuBuilder menuBuilder = (MenuBuilder) invoke;
                 final TextEditUtils textEditUtils = (TextEditUtils) this.first;
-                final ClipboardAction clipboardAction = ClipboardAction.Copy;
                 SelectionContainer selectionContainer = (SelectionContainer) this.second;
                 // Copy is offered only when copying is possible, and Select All only when not
                 // everything is selected. Either item, or both, can be missing.
                 if (selectionContainer.canCopy()) {
-                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction), new TextSelectionHelper(textEditUtils, selectionContainer, 0));
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, ClipboardAction.Copy), new TextSelectionHelper(textEditUtils, selectionContainer, 0));
                 }
                 Unit unitValue = Unit.INSTANCE;
-                ClipboardAction clipboardAction2 = ClipboardAction.SelectAll;
                 if (!selectionContainer.isAllSelected()) {
-                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, clipboardAction2), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, ClipboardAction.SelectAll), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
                 }
                 CollectionsKt.listOf(new Unit[]{unitValue, unitValue});
                 return unitValue;
@@ -441,7 +437,6 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
                 long j = ((Offset) ((ValueSupplier) this.first).get()).packedValue;
                 float labelWidth = Offset.getX(j);
-                float f = 0.0f;
                 // A zero or negative label width skips clipping and draws the content unchanged.
                 if (labelWidth > 0.0f) {
                     float s = contentDrawScope.toPx(SpacingDp.padding);
@@ -467,7 +462,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     }
                     switch (contentDrawScope.getLayoutDirection()) {
                         case Rtl:
-                            right = Offset.getX(canvasDrawScope.getSize()) - (!(s2 < 0.0f) ? s2 : f);
+                            right = Offset.getX(canvasDrawScope.getSize()) - (!(s2 < 0.0f) ? s2 : 0.0f);
                             break;
                         default:
                             break;
@@ -498,10 +493,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 float s3 = drawContext.toPx(SizeDp.strokeWidth);
                 ValueState valueState = (ValueState) this.first;
                 long j2 = ((SizeValue) valueState.getValue()).value;
-                float f4 = Dimens.value;
                 // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
                 // and a Dimens value of 8 put it at toPx(4) - 1.
-                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(f4 / 2) - (s3 / 2), 0L, new StrokeStyle(s3, 0.0f, 0, 0, 30), 108);
+                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (s3 / 2), 0L, new StrokeStyle(s3, 0.0f, 0, 0, 30), 108);
                 ValueState valueState2 = (ValueState) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
@@ -623,9 +617,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             default:
                 Throwable th5 = (Throwable) invoke;
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
-                Object lock = callbackHolder.lock;
                 Job job = (Job) this.second;
-                synchronized (lock) {
+                synchronized (callbackHolder.lock) {
                     ((ArrayList) callbackHolder.jobs).remove(job);
                 }
                 return Unit.INSTANCE;

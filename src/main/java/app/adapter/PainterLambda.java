@@ -46,9 +46,8 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
 
     @Override
     public final Object invoke(Object invoke) {
-        final int i = this.kind;
         boolean z = false;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) invoke;
                 MultiActionLambda multiActionLambda = new MultiActionLambda((ArrayList) this.first, (List) this.second, this.animate);

@@ -24,7 +24,6 @@ public final class AnimatableStore {
         if (animatable == null) {
             Object startValue = initialValueProvider.invoke(this.owner.currentState());
             Object initialVelocity = initialValueProvider.invoke(this.owner.currentState());
-            VectorConverter converter = this.converter;
             AnimVector typeConverter = (AnimVector) converter.toVector.invoke(initialVelocity);
             // The velocity vector is reset, so the child always starts with zero velocity.
             typeConverter.reset();

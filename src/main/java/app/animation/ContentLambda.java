@@ -19,7 +19,6 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.Updater;
@@ -51,14 +50,12 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Kinds 0 to 6 each select a fixed body; any other value takes the default branch.
-        int kind = this.kind;
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Despite its name, this holds the empty modifier that every layout branch starts from.
         EmptyModifier columnScopeInstance = EmptyModifier.INSTANCE;
         boolean shouldExecute = false;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda content = this.content;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
@@ -87,7 +84,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     int hash = composer4.compoundHash;
                     LocalMap localMap = composer4.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer4);
-                    UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
                     // startNode must come before createNode or useNode, and endNode(true) must
                     // close it after the body, or the node tree goes out of step.
@@ -127,7 +123,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     int hash = composer5.compoundHash;
                     LocalMap localMap = composer5.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer5);
-                    UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -156,7 +151,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     int hash = composer6.compoundHash;
                     LocalMap localMap = composer6.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer6);
-                    UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -187,7 +181,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     int hash = composer7.compoundHash;
                     LocalMap localMap = composer7.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(sizedModifier, composer7);
-                    UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer7.startNode();
                     if (composer7.inserting) {

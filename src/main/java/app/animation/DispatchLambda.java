@@ -202,9 +202,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         childState.usage = UsageState.NotUsed;
                     }
                 }
-                LayoutNode parentNode = measurePassState.layoutNode;
                 LayoutNode ownerNode = measurePassState.layoutNode;
-                MutableNodeList children2 = parentNode.childrenVector();
+                MutableNodeList children2 = ownerNode.childrenVector();
                 Object[] childItems2 = children2.items;
                 int childCount2 = children2.size;
                 for (int i = 0; i < childCount2; i++) {
@@ -266,9 +265,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 5:
                 return KeyInputHandler.dispatchMotion((MotionEvent) this.secondArg, (KeyInputHandler) this.firstArg);
             case 6: {
-                Object obj = this.firstArg;
                 FocusManager focusManager = (FocusManager) this.secondArg;
-                DraggableState draggableState = (DraggableState) obj;
+                DraggableState draggableState = (DraggableState) this.firstArg;
                 AnimatedOffset horizontalRange = draggableState.horizontalRange;
                 AnimatedOffset verticalRange = draggableState.verticalRange;
                 Float previousX = draggableState.previousX;

@@ -72,9 +72,8 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
     @Override
     public final void onDetach() {
         // On detach the animator's c() runs first, then its b reference is cleared.
-        var animator = this.animator;
-        animator.c();
-        animator.b = null;
+        this.animator.c();
+        this.animator.b = null;
     }
 
 }

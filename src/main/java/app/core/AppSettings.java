@@ -128,11 +128,10 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         // Only indices 0 to 47 are searched, so a5.f_2.h must hold at least 48 entries. The first
         // entry matching both dimensions wins.
         for (int i = 0; i <= 47; i++) {
-            Object cur = versions[i];
-            a5.f_2 version = (a5.f_2) cur;
+            a5.f_2 version = versions[i];
             int dimension = version.b;
             if (dimension == width && version.c == height) {
-                versionObj = cur;
+                versionObj = version;
                 break;
             }
         }
@@ -151,7 +150,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         int columnSize = version2.e;
         int columns = bMatrix.b / rowSize;
         int rows = bMatrix.a / columnSize;
-        Object unpackedBits = new w4.b_2(rows * columnSize, columns * rowSize);
+        w4.b_2 unpackedBits = new w4.b_2(rows * columnSize, columns * rowSize);
 
         for (int y = 0; y < columns; y++) {
             int topLeftY = y * rowSize;
@@ -167,7 +166,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                     for (int srcX = 0; srcX < columnSize; srcX++) {
                         int srcRow = (x * (columnSize + 2)) + 1 + srcX;
                         if (bMatrix.b(srcRow, srcColumn)) {
-                            ((w4.b_2) unpackedBits).h(topLeftX + srcX, destY);
+                            unpackedBits.h(topLeftX + srcX, destY);
                         }
                     }
                 }
@@ -176,7 +175,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
 
         this.first = unpackedBits;
         // Same size as the unpacked grid and clear at first; getBitAt sets each position it reads.
-        this.second = new w4.b_2(((w4.b_2) unpackedBits).a, ((w4.b_2) unpackedBits).b);
+        this.second = new w4.b_2(unpackedBits.a, unpackedBits.b);
     }
 
     public AppSettings(n1.b_2 drawParams) {
@@ -533,7 +532,6 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
             }
             Context context = (Context) first;
             TypedValue value = (TypedValue) third;
-            ThreadLocal threadLocal = h3.l_2.a;
             if (!context.isRestricted()) {
                 Resources resources = context.getResources();
                 resources.getValue(id, value, true);
@@ -566,10 +564,9 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                                 }
                                 return i3.d_2.a(context, family, resources, id, file, value.assetCookie, style, callback, true);
                             }
-                            int cookie = value.assetCookie;
                             Typeface typeface = i3.d_2.a.n(context, resources, id, file, style);
                             if (typeface != null) {
-                                cache.b(i3.d_2.b(resources, id, file, cookie, style), typeface);
+                                cache.b(i3.d_2.b(resources, id, file, value.assetCookie, style), typeface);
                             }
                             if (typeface != null) {
                                 new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, typeface));
@@ -611,14 +608,13 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         // The font check is cached in the low two bits of glyph.c: 0 not yet checked, 1 missing, 2
         // present. The bit with value 4 is kept. Only the first call for a glyph measures text.
         if ((glyph.c & 3) == 0) {
-            x3.g_2 paint = (x3.g_2) third;
             c6.e_2 format = glyph.b();
             short type = -1;
             int fieldOffset = format.a(8);
             if (fieldOffset != 0) {
                 type = ((ByteBuffer) format.d).getShort(fieldOffset + format.a);
             }
-            x3.d_2 painter = (x3.d_2) paint;
+            x3.d_2 painter = (x3.d_2) third;
             ThreadLocal tl = x3.d_2.b;
             // One StringBuilder per thread is reused, so its length is reset before each use.
             if (tl.get() == null) {
@@ -633,7 +629,6 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
             }
             Paint textPaint = painter.a;
             String text = sb.toString();
-            int compatLevel = i3.c_2.a;
             boolean hasGlyph = textPaint.hasGlyph(text);
             glyph.c = (glyph.c & 4) |
                     (hasGlyph ? 2 : 1);
@@ -1605,7 +1600,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
             if (((StringBuilder) this.first).length() > 0) {
                 StringBuilder stringBuilder = (StringBuilder) this.second;
                 if (stringBuilder == null) {
-                    this.second = (StringBuilder) this.first;
+                    this.second = this.first;
                     this.first = new StringBuilder();
                     return;
                 }

@@ -20,7 +20,6 @@ import app.anim.AnimVector;
 import app.anim.ArcSegment;
 import app.anim.FloatSpec;
 import app.anim.FloatSpring;
-import app.anim.SelectionState;
 import app.anim.VectorAnimSpec;
 
 import app.animation.PromptInfoBuilder;
@@ -191,8 +190,7 @@ public class TaggedHolder implements VectorAnimSpec {
     }
 
     public boolean handleCommand(int command, int flags, Bundle extras) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     public ValueSource acquireLock() {
@@ -371,7 +369,6 @@ public class TaggedHolder implements VectorAnimSpec {
             } else if (point == 1) {
                 evaluation = 0;
                 for (int coefficient : coefficients) {
-                    GaloisField defaultField = GaloisField.DEFAULT_FIELD;
                     evaluation ^= coefficient;
                 }
             } else {
@@ -548,7 +545,6 @@ public class TaggedHolder implements VectorAnimSpec {
 
     public TaggedHolder(float x, float y, AnimVector threshold) {
         this.kind = 17;
-        int[] ordinals = SelectionState.ORDINALS;
         TaggedHolder spec = threshold != null ? new TaggedHolder(threshold, x, y) : new TaggedHolder(x, y);
         this.value = new CryptoPromptWrapper(spec);
     }
@@ -676,7 +672,6 @@ public class TaggedHolder implements VectorAnimSpec {
      */
     public Object showPrompt(String title, Cipher cipher, PromptContinuation continuation) {
         MainActivity activity = (MainActivity) value;
-        int authenticators = MainActivity.ALLOWED_AUTHENTICATORS;
         CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         int sdk = Build.VERSION.SDK_INT;

@@ -10,7 +10,6 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     public final Random getImpl() {
         // The generator of the calling thread is returned, so each thread draws from its own
         // instance.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -68,7 +68,7 @@ public final class TextStylePaint extends TextPaint {
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
-            setShader((Shader) null);
+            setShader(null);
         } else if (newBrush instanceof g0_2) {
             applySolidColor(p2.f_2.t(alpha, ((g0_2) newBrush).a));
         } else if (newBrush instanceof m_2) {
@@ -100,7 +100,7 @@ public final class TextStylePaint extends TextPaint {
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
-            setShader((Shader) null);
+            setShader(null);
         }
     }
 
@@ -133,10 +133,9 @@ public final class TextStylePaint extends TextPaint {
             d0_2 current = this.shadow;
             long offset = current.b;
             float blurRadius = current.c;
-            d0_2 currentShadow = this.shadow;
             // A zero blur would remove the shadow layer, so the smallest positive float keeps it.
             // The offset packs x in the high 32 bits and y in the low 32 bits.
-            setShadowLayer(((double) blurRadius) == 0.0d ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), l1.b0_2.v(currentShadow.a));
+            setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), l1.b0_2.v(current.a));
         }
     }
 
