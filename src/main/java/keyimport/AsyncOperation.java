@@ -63,11 +63,11 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
      * Kind 0 leaves data unset. b later fills it with the value it receives, which j then uses as
      * the coroutine scope.
      */
-    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks down, k0.n1_2 selectionManager, Continuation continuation) {
+    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks callbacks, k0.n1_2 selectionManager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerInputScope;
-        this.second = down;
+        this.second = callbacks;
         this.third = selectionManager;
     }
 
@@ -79,9 +79,9 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     public final Continuation newInstance(Continuation dummy, Object value) {
         switch (this.kind) {
             case 0: {
-                AsyncOperation ftn = new AsyncOperation((w1.v_2) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
-                ftn.data = value;
-                return ftn;
+                AsyncOperation copy = new AsyncOperation((w1.v_2) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
+                copy.data = value;
+                return copy;
             }
             case 1:
                 return new AsyncOperation((Function0) this.data, (File) this.first, (List) this.second, (KeyViewModel) this.third, dummy, 1);
@@ -93,22 +93,22 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
                 // result.
-                AsyncOperation invoke = (AsyncOperation) newInstance((Continuation) obj2, (CoroutineScope) obj);
+                AsyncOperation operation = (AsyncOperation) newInstance((Continuation) continuation, (CoroutineScope) receiver);
                 Unit unitValue = Unit.INSTANCE;
-                invoke.doResume(unitValue);
+                operation.doResume(unitValue);
                 return unitValue;
             }
             case 1:
-                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) continuation, (CoroutineScope) receiver)).doResume(Unit.INSTANCE);
             case 2:
-                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) continuation, (CoroutineScope) receiver)).doResume(Unit.INSTANCE);
             default:
-                return ((AsyncOperation) this.newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+                return ((AsyncOperation) this.newInstance((Continuation) continuation, (CoroutineScope) receiver)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -120,22 +120,22 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.data;
                     w1.v_2 pointerInputScope = (w1.v_2) this.first;
-                    DragCallbacks down = (DragCallbacks) this.second;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, down, null, 0));
+                    DragCallbacks callbacks = (DragCallbacks) this.second;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, callbacks, null, 0));
                     k0.n1_2 selectionManager = (k0.n1_2) this.third;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c3.i_2(pointerInputScope, selectionManager, null, 6));
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    DecryptResult decryptResult1;
+                    DecryptResult decryptResult;
                     // The stream comes from the supplier held in data. closeable is handed to
                     // a_2.r on both the success and failure paths.
                     Closeable closeable = (Closeable) ((Function0) this.data).invoke();
                     File file = (File) this.first;
-                    List list = (List) this.second;
+                    List secretKeys = (List) this.second;
                     KeyViewModel keyViewModel = (KeyViewModel) this.third;
-                    Throwable th = null;
+                    Throwable failure = null;
                     try {
                         InputStream inputStream = (InputStream) closeable;
                         // Output goes through an 8192-byte buffer. It is closed once decrypt
@@ -144,34 +144,34 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                         try {
                             // The values of every public ring currently in the view model's store
                             // are passed to decrypt.
-                            decryptResult1 = PgpOperations.decrypt(inputStream, bufferedOutputStream, list, CollectionsKt.toList(keyViewModel.keys.publicRings.values()));
-                        } catch (Throwable th2) {
+                            decryptResult = PgpOperations.decrypt(inputStream, bufferedOutputStream, secretKeys, CollectionsKt.toList(keyViewModel.keys.publicRings.values()));
+                        } catch (Throwable error) {
                             try {
-                                throw th2;
-                            } catch (Throwable th3) {
+                                throw error;
+                            } catch (Throwable rethrown) {
                                 // The original error is passed along with the output stream, then
                                 // rethrown.
-                                CloseableKt.closeFinally(bufferedOutputStream, th2);
-                                throw th3;
+                                CloseableKt.closeFinally(bufferedOutputStream, error);
+                                throw rethrown;
                             }
                         }
                         bufferedOutputStream.close();
-                    } catch (Throwable th4) {
-                        th = th4;
+                    } catch (Throwable error) {
+                        failure = error;
                         try {
-                            throw th;
-                        } catch (Throwable th5) {
-                            CloseableKt.closeFinally(closeable, th);
-                            throw th5;
+                            throw failure;
+                        } catch (Throwable rethrown) {
+                            CloseableKt.closeFinally(closeable, failure);
+                            throw rethrown;
                         }
                     }
                     CloseableKt.closeFinally(closeable, null);
-                    return decryptResult1;
+                    return decryptResult;
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     String text = (String) this.data;
-                    ArrayList findKeyRings = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Set) this.second);
+                    ArrayList recipients = KeyViewModel.findKeyRings((KeyViewModel) this.first, (Set) this.second);
                     Signer signer = (Signer) this.third;
                     Intrinsics.checkNotNullParameter(text, "text");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -180,15 +180,15 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     // charset's name, so both directions agree.
                     byte[] bytes = text.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    PgpOperations.encrypt(new ByteArrayInputStream(bytes), byteArrayOutputStream, findKeyRings, signer, true, null);
-                    String s = byteArrayOutputStream.toString(charset.name());
-                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                    return s;
+                    PgpOperations.encrypt(new ByteArrayInputStream(bytes), byteArrayOutputStream, recipients, signer, true, null);
+                    String armored = byteArrayOutputStream.toString(charset.name());
+                    Intrinsics.checkNotNullExpressionValue(armored, "toString(...)");
+                    return armored;
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    KeyViewModel keyViewModel2 = (KeyViewModel) this.data;
-                    KeyRingStore keyRingStore = keyViewModel2.keys;
+                    KeyViewModel viewModel = (KeyViewModel) this.data;
+                    KeyRingStore keyRingStore = viewModel.keys;
                     String name = (String) this.first;
                     String email = (String) this.second;
                     String passphrase = (String) this.third;
@@ -204,14 +204,14 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     }
                     // The key is generated before the lock is taken, so the store is held only for
                     // fingerprinting, import and refresh.
-                    PGPSecretKeyRing pGPSecretKeyRingModernKeyRing = PGPainless.Companion.generateKeyRing().modernKeyRing(userId, passphrase);
+                    PGPSecretKeyRing secretKey = PGPainless.Companion.generateKeyRing().modernKeyRing(userId, passphrase);
                     String fingerprint;
                     // Holding the store's monitor makes the import and the refresh one step for
                     // other code that synchronizes on the same store.
                     synchronized (keyRingStore) {
-                        Intrinsics.checkNotNullParameter(pGPSecretKeyRingModernKeyRing, "secret");
-                        fingerprint = OpenPgpFingerprint.Companion.of(pGPSecretKeyRingModernKeyRing).toString();
-                        keyRingStore.importKey(fingerprint, pGPSecretKeyRingModernKeyRing);
+                        Intrinsics.checkNotNullParameter(secretKey, "secret");
+                        fingerprint = OpenPgpFingerprint.Companion.of(secretKey).toString();
+                        keyRingStore.importKey(fingerprint, secretKey);
                         keyRingStore.refreshEntries();
                     }
                     return fingerprint;

@@ -20,10 +20,10 @@ public final class ControlLambda extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer;
-        composer = (s0.n_2) o;
-        ((Number) o2).intValue();
+        composer = (s0.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags before they are converted and passed on.
         int changedFlag = s0.b_2.v(changed | 1);
         KeyEventHelper.handleControl(state, enabled, composer, changedFlag);

@@ -15,23 +15,23 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
-                i1.c_2 event = (i1.c_2) obj;
+                i1.c_2 event = (i1.c_2) argument;
                 // The upper 32 bits of the packed value are read as a float and halved to give the
                 // radius, so 40.0f becomes 20.0f.
                 float radius = Float.intBitsToFloat((int) (event.a.d() >> 32)) / 2.0f;
-                l1.e_2 center = k0.x0_2.q(event, radius);
-                // Wraps the radius, center and a paint built from 5 and color in a mode-0
+                l1.e_2 handleImage = k0.x0_2.q(event, radius);
+                // Wraps the radius, handle image and a paint built from 5 and color in a mode-0
                 // PointerDragLambda.
-                return event.a(new PointerDragLambda(radius, center, new l1.j(5, color)));
+                return event.a(new PointerDragLambda(radius, handleImage, new l1.j(5, color)));
             }
             default: {
-                k2.j score = (k2.j) obj;
+                k2.j semantics = (k2.j) argument;
                 // The color is stored under k0.m0.c, together with SelectionHelper.Cursor, Middle
                 // and true.
-                score.e(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
+                semantics.e(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
                 return Unit.INSTANCE;
             }
         }

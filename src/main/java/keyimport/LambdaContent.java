@@ -21,10 +21,10 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer;
-        composer = (s0.n_2) o;
-        ((Number) o2).intValue();
+        composer = (s0.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is forced on before the flags are passed back into placeholder. changed1 is passed
         // through unchanged.
         int changedFlag = s0.b_2.v(this.changedBits | 1);

@@ -11,12 +11,12 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
     public static final ModifierFactory INSTANCE = new ModifierFactory(3);
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.r_2 modifier;
         s0.n_2 composer;
-        modifier = (e1.r_2) o;
-        composer = (s0.n_2) o2;
-        ((Number) o3).intValue();
+        modifier = (e1.r_2) modifierArg;
+        composer = (s0.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // This call with a fixed key and the composer.p(false) before the return bracket the body,
         // so they must stay paired.
         composer.S(-2126899193);
@@ -25,14 +25,14 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
         long packed = state.a;
         boolean changedState = composer.f(packed);
 
-        Object it = composer.H();
+        Object cached = composer.H();
         // The cached lambda is reused unless the packed value changed or nothing has been stored
         // yet (the marker s0.k_2.a).
-        if (changedState || it == s0.k_2.a) {
-            it = new DrawContentLambda(0, packed);
-            composer.c0(it);
+        if (changedState || cached == s0.k_2.a) {
+            cached = new DrawContentLambda(0, packed);
+            composer.c0(cached);
         }
-        Function1 action = (Function1) it;
+        Function1 action = (Function1) cached;
         e1.r_2 combined = modifier.d(androidx.compose.ui.draw.a_2.b(e1.o_2.a, action));
         composer.p(false);
         return combined;

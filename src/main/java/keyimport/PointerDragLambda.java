@@ -12,15 +12,15 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
     public final Object second;
 
     /**
-     * Mode 0. threshold is passed to keys.F as its first argument, first holds the offset and
-     * second holds the paint.
+     * Mode 0. threshold is passed to drawTransform.F as its first argument, first holds the image
+     * and second holds the color filter.
      */
-    public PointerDragLambda(float threshold, l1.e_2 offset, l1.j paint) {
+    public PointerDragLambda(float threshold, l1.e_2 image, l1.j colorFilter) {
         super(1);
         this.mode = 0;
         this.threshold = threshold;
-        this.first = offset;
-        this.second = paint;
+        this.first = image;
+        this.second = colorFilter;
     }
 
     /**
@@ -35,23 +35,23 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
         this.threshold = viewportHeight;
     }
 
-    public PointerDragLambda(w.a2_2 animatable, float distanceMargin, Function1 block) {
+    public PointerDragLambda(w.a2_2 animatable, float durationScale, Function1 block) {
         super(1);
         this.mode = 2;
         this.first = animatable;
-        this.threshold = distanceMargin;
+        this.threshold = durationScale;
         this.second = block;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         long value;
         switch (mode) {
             case 0: {
-                c2.i0_2 invalidator = (c2.i0_2) o;
+                c2.i0_2 invalidator = (c2.i0_2) argument;
                 invalidator.a();
-                l1.e_2 invalidationKey = (l1.e_2) first;
-                l1.j deps = (l1.j) second;
+                l1.e_2 image = (l1.e_2) first;
+                l1.j colorFilter = (l1.j) second;
                 n1.b_2 drawContent = invalidator.a;
                 a1.l_2 cache = drawContent.b;
                 long savedSize = cache.E();
@@ -59,9 +59,9 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 // inside are undone even if drawing throws.
                 cache.x().n();
                 try {
-                    b0.y_2 keys = (b0.y_2) cache.b;
-                    keys.F(threshold, 0.0F);
-                    l1.n_2 transform = ((a1.l_2) keys.b).x();
+                    b0.y_2 drawTransform = (b0.y_2) cache.b;
+                    drawTransform.F(threshold, 0.0F);
+                    l1.n_2 transform = ((a1.l_2) drawTransform.b).x();
                     value = 0;
                     int value2 = (int) value;
                     // value is 0, so both translations are by 0.0f. They bracket transform.j() and
@@ -71,14 +71,14 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                     value = 0;
                     int value3 = (int) value;
                     transform.h(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
-                    drawContent.e(invalidationKey, deps);
+                    drawContent.e(image, colorFilter);
                     return Unit.INSTANCE;
                 } finally {
                     s.c0_2.m(cache, savedSize);
                 }
             }
             case 1: {
-                a2.u0_2 scope = (a2.u0_2) o;
+                a2.u0_2 scope = (a2.u0_2) argument;
                 a2.v0_2 node = (a2.v0_2) first;
                 p0.c6_2 tracker = (p0.c6_2) second;
 
@@ -90,7 +90,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             default: {
-                long frameTimeNanos = ((Number) o).longValue();
+                long frameTimeNanos = ((Number) argument).longValue();
                 w.a2_2 animatable = (w.a2_2) first;
                 // Long.MIN_VALUE means no frame time has been recorded yet. Taking the first
                 // frame's time makes its elapsed time 0.
@@ -101,23 +101,23 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 final t.l_2 start = new t.l_2(current);
                 final float scale = this.threshold;
                 final t.l_2 zero = w.a2_2.f;
-                final long prev;
+                final long playTime;
                 // A scale of exactly 0 would divide by zero, so the value is taken from
                 // animatable.a.b instead of from elapsed time.
                 if (scale == 0.0f) {
-                    prev = animatable.a.b(new t.l_2(current), zero, animatable.c);
+                    playTime = animatable.a.b(new t.l_2(current), zero, animatable.c);
                 } else {
                     // Elapsed nanoseconds are divided by scale and rounded: 16,000,000 ns at scale
                     // 2.0 gives 8,000,000. NaN is rejected because Math.round would quietly turn
                     // it into 0.
-                    double roundToLong = (frameTimeNanos - animatable.b) / scale;
-                    if (Double.isNaN(roundToLong)) {
+                    double scaledTime = (frameTimeNanos - animatable.b) / scale;
+                    if (Double.isNaN(scaledTime)) {
                         throw new IllegalArgumentException("Cannot round NaN value.");
                     }
-                    prev = Math.round(roundToLong);
+                    playTime = Math.round(scaledTime);
                 }
-                final float newValue = ((t.l_2) animatable.a.e(prev, start, zero, animatable.c)).a;
-                animatable.c = (t.l_2) animatable.a.d(prev, start, zero, animatable.c);
+                final float newValue = ((t.l_2) animatable.a.e(playTime, start, zero, animatable.c)).a;
+                animatable.c = (t.l_2) animatable.a.d(playTime, start, zero, animatable.c);
                 // The frame time is stored after the step, so the next frame measures only from
                 // this one.
                 animatable.b = frameTimeNanos;

@@ -25,12 +25,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(w1.v_2 pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                DragCallbacks down = (DragCallbacks) this.first;
-                k0.n1_2 up = (k0.n1_2) this.second;
-                Object ftn = CoroutineScopeKt.coroutineScope(new AsyncOperation(pointerInputScope, down, up, null), continuation);
+                DragCallbacks callbacks = (DragCallbacks) this.first;
+                k0.n1_2 selectionManager = (k0.n1_2) this.second;
+                Object result = CoroutineScopeKt.coroutineScope(new AsyncOperation(pointerInputScope, callbacks, selectionManager, null), continuation);
                 // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is
                 // passed up so the caller suspends.
-                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             case 1: {
                 w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
@@ -40,15 +40,15 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // handed to h0.a_2.
                 infos.b = density;
                 k0.m_2 selectionRef = (k0.m_2) this.second;
-                DragCallbacks down = (DragCallbacks) this.first;
-                Object ftn = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, down, null), continuation);
-                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
+                DragCallbacks callbacks = (DragCallbacks) this.first;
+                Object result = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, callbacks, null), continuation);
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 k0.v0_2 selectionContainer = (k0.v0_2) this.first;
                 k0.z_2 selectionItem = (k0.z_2) this.second;
-                Object ftn = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
-                return ftn != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : ftn;
+                Object result = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }
     }

@@ -30,13 +30,13 @@ public abstract class ProgressIndicators { // UI helpers
             }
             composer.q();
             // (flags & 14) == 4 means provider changed, so the cached click lambda is rebuilt.
-            boolean modifier2 = ((flags & 14) == 4);
-            Object background = composer.H();
-            if (modifier2 || background == s0.k_2.a) {
-                background = new b0.t_2(13, provider);
-                composer.c0(background);
+            boolean providerChanged = ((flags & 14) == 4);
+            Object onClick = composer.H();
+            if (providerChanged || onClick == s0.k_2.a) {
+                onClick = new b0.t_2(13, provider);
+                composer.c0(onClick);
             }
-            e1.r_2 click = k2.l_2.a(additionalModifier, false, (Function1) background);
+            e1.r_2 click = k2.l_2.a(additionalModifier, false, (Function1) onClick);
             k0.x0_2.a(provider, e1.c_2.b,
                     a1.m_2.d(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
 
@@ -74,8 +74,8 @@ public abstract class ProgressIndicators { // UI helpers
             if (defaultsInvalid != 0) {
                 modifier = e1.o_2.a;
             }
-            e1.r_2 sd2 = androidx.compose.foundation.layout.c_2.j(modifier, cornerSize, iconSize);
-            z.b_2.c(e1.a_2.a(sd2, ModifierFactory.INSTANCE), composer);
+            e1.r_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, cornerSize, iconSize);
+            z.b_2.c(e1.a_2.a(sized, ModifierFactory.INSTANCE), composer);
             modifier3 = modifier;
         } else {
             composer.N();

@@ -32,8 +32,8 @@ public final class VerticalScrollModifier implements a2.u_2 {
         int height = Math.min(placeable.b, z2.a_2.g(constraints));
         int width = placeable.a;
 
-        ScopeFactory scrollOffset = new ScopeFactory(layout, this, placeable, height, 1);
-        return layout.m(width, height, MapsKt.emptyMap(), scrollOffset);
+        ScopeFactory placement = new ScopeFactory(layout, this, placeable, height, 1);
+        return layout.m(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

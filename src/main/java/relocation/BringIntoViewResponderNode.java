@@ -41,12 +41,12 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
     @Override public final Object y(h1_2 coordinates, Function0 boundsProvider, CheckedContinuation completion)
     {
         l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
-        BringIntoViewCollector scope = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
-        Object coroutineScope = CoroutineScopeKt.coroutineScope(scope, completion);
+        BringIntoViewCollector collector = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
+        Object result = CoroutineScopeKt.coroutineScope(collector, completion);
 
         // The suspend marker is passed up so the caller suspends. Otherwise the call has finished
         // and reports the unit value.
-        return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, Function0 boundsProvider)

@@ -173,15 +173,15 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     public final Object first;
     public final Object second;
 
-    public MultiActionLambda(int i, Object object, Object object2) {
+    public MultiActionLambda(int kind, Object first, Object second) {
         super(1);
-        this.kind = i;
-        this.first = object;
-        this.second = object2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    private final Object unregisterCallback(Object invoke) {
-        Throwable th = (Throwable) invoke;
+    private final Object unregisterCallback(Object argument) {
+        Throwable th = (Throwable) argument;
         ObservableMap observableMap = (ObservableMap) this.first;
         Subscription subscription = (Subscription) this.second;
         synchronized (observableMap.lock) {
@@ -196,18 +196,18 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     }
 
     @Override
-    public final Object invoke(Object invoke) {
+    public final Object invoke(Object argument) {
         int i = 0;
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) invoke;
+                DrawScope drawScope = (DrawScope) argument;
                 ArrayList list = (ArrayList) this.first;
                 Collection collection = (Collection) this.second;
                 int size = list.size();
                 // The first list is drawn before the second collection, so the second's listeners
                 // paint on top. The collection must also be a List, or the cast below fails.
-                for (int i3 = 0; i3 < size; i3++) {
-                    ((DrawListener) list.get(i3)).onDraw(drawScope);
+                for (int index = 0; index < size; index++) {
+                    ((DrawListener) list.get(index)).onDraw(drawScope);
                 }
                 int size2 = collection.size();
                 while (i < size2) {
@@ -217,10 +217,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 1:
-                return new ScopeFactory((ComposeContext) this.first, (Map) invoke, (ConfigHolder) this.second);
+                return new ScopeFactory((ComposeContext) this.first, (Map) argument, (ConfigHolder) this.second);
 
             case 2:
-                TaggedRef taggedRef = (TaggedRef) invoke;
+                TaggedRef taggedRef = (TaggedRef) argument;
                 ScopeFactory scopeFactory = (ScopeFactory) this.first;
                 TrackedSet trackedSet = scopeFactory.trackedSet;
                 // The value is tracked before the DisposeAction that refers to it is created.
@@ -228,7 +228,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(0, scopeFactory, this.second);
 
             case 3:
-                TaggedRef taggedRef2 = (TaggedRef) invoke;
+                TaggedRef taggedRef2 = (TaggedRef) argument;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 // The position provider is set before show so the popup is placed with it.
                 popupLayout.setPositionProvider((PositionProvider) this.second);
@@ -236,7 +236,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new PopupState();
 
             case 4:
-                TaggedRef taggedRef3 = (TaggedRef) invoke;
+                TaggedRef taggedRef3 = (TaggedRef) argument;
                 Context context = (Context) this.first;
                 ComponentCallbacksRegistration registration = (ComponentCallbacksRegistration) this.second;
                 // Both registrations go to the application context, not to the given one. The
@@ -245,18 +245,18 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(1, context, registration);
 
             case 5:
-                TaggedRef taggedRef4 = (TaggedRef) invoke;
+                TaggedRef taggedRef4 = (TaggedRef) argument;
                 Context context2 = (Context) this.first;
                 ConfigurationListener configurationListener = (ConfigurationListener) this.second;
                 context2.getApplicationContext().registerComponentCallbacks(configurationListener);
                 return new DisposeAction(2, context2, configurationListener);
 
             case 6:
-                CoroutineScope coroutineScope = (CoroutineScope) invoke;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
                 return new ObserverHolder((LayerFactory) this.first, new SwitchLambda(8, (OwnerHolder) this.second));
 
             case 7:
-                Throwable th = (Throwable) invoke;
+                Throwable th = (Throwable) argument;
                 ObserverHolder observerHolder = (ObserverHolder) this.first;
                 synchronized (observerHolder.lock) {
                     // The disposed flag, the releases and the clearing of the list all happen
@@ -265,10 +265,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     observerHolder.disposed = true;
                     MutableNodeList mutableNodeList = observerHolder.references;
                     Object[] objArr = mutableNodeList.content;
-                    int i4 = mutableNodeList.size;
-                    for (int i5 = 0; i5 < i4; i5++) {
+                    int count = mutableNodeList.size;
+                    for (int index = 0; index < count; index++) {
                         // Weak references may already be cleared, so null entries are skipped.
-                        RenderNodeRef renderNodeRef = (RenderNodeRef) ((WeakRef) objArr[i5]).get();
+                        RenderNodeRef renderNodeRef = (RenderNodeRef) ((WeakRef) objArr[index]).get();
                         if (renderNodeRef != null) {
                             CanvasHolder holder = renderNodeRef.holder;
                             if (holder != null) {
@@ -288,7 +288,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 8:
-                Throwable th3 = (Throwable) invoke;
+                Throwable th3 = (Throwable) argument;
                 FrameScheduler frameScheduler = (FrameScheduler) this.first;
                 FrameCallback frameCallback = (FrameCallback) this.second;
                 synchronized (frameScheduler.lock) {
@@ -297,12 +297,12 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 9:
-                Throwable th4 = (Throwable) invoke;
+                Throwable th4 = (Throwable) argument;
                 ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
                 return Unit.INSTANCE;
 
             case 10:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) invoke;
+                LifecycleEvent lifecycleEvent = (LifecycleEvent) argument;
                 Function2 function2Action = (Function2) this.second;
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 // A disposed state ignores every later event.
@@ -324,7 +324,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 11:
-                KeyEvent keyEvent = ((KeyEventData) invoke).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventData) argument).nativeEvent;
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
                 // True is returned, and the selection cleared, only while the handle shows a
                 // selection, the key is KEYCODE_BACK and keyType is 1.
@@ -339,7 +339,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Boolean.TRUE;
 
             case 12:
-                KeyEvent keyEvent2 = ((KeyEventData) invoke).nativeEvent;
+                KeyEvent keyEvent2 = ((KeyEventData) argument).nativeEvent;
                 final KeyHandler keyHandler = (KeyHandler) this.first;
                 InputDevice device = keyEvent2.getDevice();
                 // Keys are consumed only from a real, non-virtual device that supports the tested
@@ -373,13 +373,13 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Boolean.FALSE;
 
             case 13:
-                TaggedRef taggedRef5 = (TaggedRef) invoke;
+                TaggedRef taggedRef5 = (TaggedRef) argument;
                 MutableState mutableState = (MutableState) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 return new DisposeAction(3, mutableState, scrollState);
 
             case 14:
-                RegexMatch regexMatch = (RegexMatch) invoke;
+                RegexMatch regexMatch = (RegexMatch) argument;
                 Ref.IntRef intRef = (Ref.IntRef) this.first;
                 // -1 marks "not yet set", so the first match fixes the start. The second value is
                 // overwritten by every match and ends one past the range's last index of the
@@ -393,24 +393,24 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return "";
 
             case 15:
-                SelectionChange selectionChange = (SelectionChange) invoke;
+                SelectionChange selectionChange = (SelectionChange) argument;
                 // The update spans the whole text, from 0 to its length.
                 SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.input.text.content.length());
                 return Unit.INSTANCE;
 
             case 16:
-                AnnotatedText annotatedText = (AnnotatedText) invoke;
+                AnnotatedText annotatedText = (AnnotatedText) argument;
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScrollHelper((Composition) this.second, annotatedText, null, 11));
                 return Unit.INSTANCE;
 
             case 17:
-                SelectionRange selectionRange = (SelectionRange) invoke;
+                SelectionRange selectionRange = (SelectionRange) argument;
                 ((SelectionContainer) this.first).setRange(selectionRange);
                 ((Function1) this.second).invoke(selectionRange);
                 return Unit.INSTANCE;
 
             case 18:
-                MenuBuilder menuBuilder = (MenuBuilder) invoke;
+                MenuBuilder menuBuilder = (MenuBuilder) argument;
                 final TextEditUtils textEditUtils = (TextEditUtils) this.first;
                 SelectionContainer selectionContainer = (SelectionContainer) this.second;
                 // Copy is offered only when copying is possible, and Select All only when not
@@ -426,25 +426,26 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return unitValue;
 
             case 19:
-                DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutHolder) this.second).drawBlock);
+                DrawScope.draw((DrawScope) argument, (ModifierNode) this.first, ((LayoutHolder) this.second).drawBlock);
                 return Unit.INSTANCE;
 
             case 20:
-                DrawScope.draw((DrawScope) invoke, (ModifierNode) this.first, ((LayoutTarget) this.second).drawBlock);
+                DrawScope.draw((DrawScope) argument, (ModifierNode) this.first, ((LayoutTarget) this.second).drawBlock);
                 return Unit.INSTANCE;
 
             case 21:
-                ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
-                long j = ((Offset) ((ValueSupplier) this.first).get()).packedValue;
-                float labelWidth = Offset.getX(j);
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
+                long labelSize = ((Offset) ((ValueSupplier) this.first).get()).packedValue;
+                float labelWidth = Offset.getX(labelSize);
                 // A zero or negative label width skips clipping and draws the content unchanged.
                 if (labelWidth > 0.0f) {
-                    float s = contentDrawScope.toPx(SpacingDp.padding);
+                    float padding = contentDrawScope.toPx(SpacingDp.padding);
                     CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
-                    // Worked example in LTR: padding 4 px and an alignment start of 20 px give s2
-                    // 16. A 40 px wide label then gives right 4*2+40+16 = 64, and left stays 16.
-                    float s2 = contentDrawScope.toPx(((HorizontalAlignment) this.second).calculateStart(contentDrawScope.getLayoutDirection())) - s;
-                    float right = s * 2.0f + (labelWidth + s2);
+                    // Worked example in LTR: padding 4 px and an alignment start of 20 px give
+                    // leftLtr 16. A 40 px wide label then gives right 4*2+40+16 = 64, and left
+                    // stays 16.
+                    float leftLtr = contentDrawScope.toPx(((HorizontalAlignment) this.second).calculateStart(contentDrawScope.getLayoutDirection())) - padding;
+                    float right = padding * 2.0f + (labelWidth + leftLtr);
                     LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     float left;
                     switch (layoutDirection) {
@@ -456,18 +457,18 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                             break;
                         default:
                             // A negative start is clamped to 0 here only. Right is computed from
-                            // the unclamped s2 in LTR.
-                            left = s2 < 0.0f ? 0.0f : s2;
+                            // the unclamped leftLtr in LTR.
+                            left = leftLtr < 0.0f ? 0.0f : leftLtr;
                             break;
                     }
                     switch (contentDrawScope.getLayoutDirection()) {
                         case Rtl:
-                            right = Offset.getX(canvasDrawScope.getSize()) - (!(s2 < 0.0f) ? s2 : 0.0f);
+                            right = Offset.getX(canvasDrawScope.getSize()) - (!(leftLtr < 0.0f) ? leftLtr : 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float labelHeight = Offset.getY(j);
+                    float labelHeight = Offset.getY(labelSize);
                     // The clip is centred on y = 0, so for a label 10 px high it runs from -5 to 5
                     // and straddles the top edge.
                     float top = (-labelHeight) / 2.0f;
@@ -489,44 +490,44 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 22:
-                DrawContext drawContext = (DrawContext) invoke;
-                float s3 = drawContext.toPx(SizeDp.strokeWidth);
+                DrawContext drawContext = (DrawContext) argument;
+                float strokeWidth = drawContext.toPx(SizeDp.strokeWidth);
                 ValueState valueState = (ValueState) this.first;
                 long j2 = ((SizeValue) valueState.getValue()).value;
                 // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
                 // and a Dimens value of 8 put it at toPx(4) - 1.
-                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (s3 / 2), 0L, new StrokeStyle(s3, 0.0f, 0, 0, 30), 108);
+                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 ValueState valueState2 = (ValueState) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
                 if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {
-                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (s3 / 2), 0L, FillStyle.INSTANCE, 108);
+                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (strokeWidth / 2), 0L, FillStyle.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
 
             case 23:
-                ContentWrapper contentWrapper = (ContentWrapper) invoke;
+                ContentWrapper contentWrapper = (ContentWrapper) argument;
                 ((MutableHolder) this.first).state.setValue(new ComposedValue((ContentWrapper) this.second, contentWrapper));
                 return Unit.INSTANCE;
 
             case 24:
-                LayoutOutput.draw((DrawContext) invoke, (LayoutOutput) this.first, ((ContentSupplier) this.second).get());
+                LayoutOutput.draw((DrawContext) argument, (LayoutOutput) this.first, ((ContentSupplier) this.second).get());
                 return Unit.INSTANCE;
 
             case 25:
-                ChangeEvent changeEvent = (ChangeEvent) invoke;
-                LayoutOutput resolve = ((LayoutResolver) this.first).resolve(changeEvent.target.getSize(), changeEvent.target.getLayoutDirection(), changeEvent);
+                ChangeEvent changeEvent = (ChangeEvent) argument;
+                LayoutOutput output = ((LayoutResolver) this.first).resolve(changeEvent.target.getSize(), changeEvent.target.getLayoutDirection(), changeEvent);
                 // The resolved layout is drawn through a nested kind 24 lambda, which reads the
                 // content at draw time.
-                return changeEvent.dispatch(new DrawCallbackLambda(19, new MultiActionLambda(24, resolve, (ContentSupplier) this.second)));
+                return changeEvent.dispatch(new DrawCallbackLambda(19, new MultiActionLambda(24, output, (ContentSupplier) this.second)));
 
             case 26:
-                Function1 function1Action = (Function1) invoke;
+                Function1 function1Action = (Function1) argument;
                 FontLoader fontLoader = (FontLoader) this.first;
                 FontRequest fontRequest = (FontRequest) this.second;
                 FontSource fontSource = fontRequest.source;
                 PlatformTypefaces platformTypefaces = (PlatformTypefaces) fontLoader.typefaceHolder.value;
-                int i6 = fontRequest.style;
+                int style = fontRequest.style;
                 FontStyleSpec fontStyleSpec = fontRequest.weight;
                 FontResult fontResult;
                 resolve: {
@@ -534,10 +535,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     if (fontSource == null || fontSource instanceof SystemFontSource) {
                         switch (platformTypefaces.kind) {
                             case 27:
-                                typeface = PlatformTypefaces.create(null, fontStyleSpec, i6);
+                                typeface = PlatformTypefaces.create(null, fontStyleSpec, style);
                                 break;
                             default:
-                                typeface = PlatformTypefaces.load(null, fontStyleSpec, i6);
+                                typeface = PlatformTypefaces.load(null, fontStyleSpec, style);
                                 break;
                         }
                     } else {
@@ -550,7 +551,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         NamedFontSource namedFontSource = (NamedFontSource) fontSource;
                         switch (platformTypefaces.kind) {
                             case 27:
-                                typeface = PlatformTypefaces.create(namedFontSource.name, fontStyleSpec, i6);
+                                typeface = PlatformTypefaces.create(namedFontSource.name, fontStyleSpec, style);
                                 break;
                             default: {
                                 // append the weight suffix to the family name
@@ -574,16 +575,16 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                 }
                                 Typeface candidate = null;
                                 if (familyName.length() != 0) {
-                                    Typeface loaded = PlatformTypefaces.load(familyName, fontStyleSpec, i6);
+                                    Typeface loaded = PlatformTypefaces.load(familyName, fontStyleSpec, style);
                                     // only keep it if it differs from the platform fallbacks
-                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, i6)))
-                                            && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, i6))) {
+                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, style)))
+                                            && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, style))) {
                                         candidate = loaded;
                                     }
                                 }
                                 // If the suffixed name gave nothing distinct, the unsuffixed
                                 // family name is loaded instead.
-                                typeface = candidate == null ? PlatformTypefaces.load(namedFontSource.name, fontStyleSpec, i6) : candidate;
+                                typeface = candidate == null ? PlatformTypefaces.load(namedFontSource.name, fontStyleSpec, style) : candidate;
                                 break;
                             }
                         }
@@ -596,7 +597,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return fontResult;
 
             case 27:
-                FontResult fontResult2 = (FontResult) invoke;
+                FontResult fontResult2 = (FontResult) argument;
                 FontCache fontCache = (FontCache) this.first;
                 SyncLock syncLock = (SyncLock) fontCache.lock;
                 FontRequest fontRequest2 = (FontRequest) this.second;
@@ -612,10 +613,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 28:
-                return unregisterCallback(invoke);
+                return unregisterCallback(argument);
 
             default:
-                Throwable th5 = (Throwable) invoke;
+                Throwable th5 = (Throwable) argument;
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
                 Job job = (Job) this.second;
                 synchronized (callbackHolder.lock) {
@@ -628,7 +629,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     /**
      * The boolean is ignored, and kind is always 0.
      */
-    public MultiActionLambda(ArrayList arrayList, List list, boolean z) {
+    public MultiActionLambda(ArrayList arrayList, List list, boolean mirror) {
         super(1);
         this.kind = 0;
         this.first = arrayList;

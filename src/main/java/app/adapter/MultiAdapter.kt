@@ -89,25 +89,25 @@ class MultiAdapter(
         this.target = ContentInfoCalls.newBuilder(data, flags)
     }
 
-    constructor(c: View) : this(29, null) {
+    constructor(view: View) : this(29, null) {
         // From API 30 the keyboard controller uses the platform path; earlier levels fall back to
         // a view-based adapter of kind 28.
         this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            KeyboardController(28, c).also { it.view = c }
+            KeyboardController(28, view).also { it.view = view }
         } else {
-            MultiAdapter(28, c)
+            MultiAdapter(28, view)
         }
     }
 
     constructor(block: suspend (StreamCollector) -> Unit) : this(3, block)
 
     // copies the values into a new list, growing its storage by half when needed
-    constructor(ls: LongArray?) : this(5, null) {
+    constructor(array: LongArray?) : this(5, null) {
         val list: LongArrayList
-        if (ls != null) {
+        if (array != null) {
             // The input is copied first, so later changes to the caller's array do not reach the
             // list.
-            val values = ls.copyOf()
+            val values = array.copyOf()
             list = LongArrayList(values.size)
             val start = list.size
             if (start < 0) {
@@ -167,78 +167,78 @@ class MultiAdapter(
         }
     }
 
-    fun translate(f: Float, f2: Float) {
-        (this.target as DrawHost).canvas().translate(f, f2)
+    fun translate(dx: Float, dy: Float) {
+        (this.target as DrawHost).canvas().translate(dx, dy)
     }
 
-    // scales around the pivot packed into l
-    fun transformPoint(f: Float, f2: Float, l: Long) {
+    // scales around the pivot, whose x and y are packed into one long
+    fun transformPoint(scaleX: Float, scaleY: Float, pivot: Long) {
         val canvas = (this.target as DrawHost).canvas()
 
         // The high 32 bits hold the pivot's x and the low 32 bits its y, each as raw float bits;
         // translating to the pivot, scaling, then translating back keeps the pivot fixed on
         // screen.
-        val first = Float.fromBits((l shr 32).toInt())
-        val second = Float.fromBits((l and 4294967295L).toInt())
-        canvas.translate(first, second)
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 4294967295L).toInt())
+        canvas.translate(pivotX, pivotY)
 
-        canvas.scale(f, f2)
+        canvas.scale(scaleX, scaleY)
 
-        canvas.translate(-first, -second)
+        canvas.translate(-pivotX, -pivotY)
     }
 
     fun setBounds(
-        a: Float,
-        b: Float,
-        c: Float,
-        d: Float,
+        left: Float,
+        top: Float,
+        right: Float,
+        bottom: Float,
     ) {
         val host = (this.target as DrawHost)
         val canvas = host.canvas()
 
-        // The new width is the host width minus the left and right insets (a + c); for a 100-wide
-        // host with a = 10 and c = 20, the result is 70.
-        val fromBits =
-            Float.fromBits((host.size() shr 32).toInt()) - (c + a)
-        val fromBits2 =
-            Float.fromBits((host.size() and 4294967295L).toInt()) - (d + b)
+        // The new width is the host width minus the left and right insets (left + right); for a
+        // 100-wide host with left = 10 and right = 20, the result is 70.
+        val width =
+            Float.fromBits((host.size() shr 32).toInt()) - (right + left)
+        val height =
+            Float.fromBits((host.size() and 4294967295L).toInt()) - (bottom + top)
         // The new size is packed the same way as host.size(), with width in the high half and
         // height in the low half, so it can be passed back to setSize.
-        val fromBits0 =
-            (fromBits2.toRawBits().toLong() and 4294967295L) or (fromBits.toRawBits().toLong() shl 32)
+        val size =
+            (height.toRawBits().toLong() and 4294967295L) or (width.toRawBits().toLong() shl 32)
         // A negative width or height means the insets exceed the host size, so the check runs
         // before setSize and translate change any state.
-        if (!(Float.fromBits((fromBits0 shr 32).toInt()) >= 0.0f
-                    && Float.fromBits((fromBits0 and 4294967295L).toInt()) >= 0.0f)) {
+        if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f
+                    && Float.fromBits((size and 4294967295L).toInt()) >= 0.0f)) {
             GraphicsChecks.fail("Width and height must be greater than or equal to zero")
         }
-        host.setSize(fromBits0)
-        // Translating by (a, b) moves the origin to the inset corner, so later drawing starts
+        host.setSize(size)
+        // Translating by (left, top) moves the origin to the inset corner, so later drawing starts
         // inside the shrunken bounds.
-        canvas.translate(a, b)
+        canvas.translate(left, top)
     }
 
 
     // визуальный выбор
     fun updateSelection(
-        coordinates: FieldValue,
+        value: FieldValue,
         position: Long,
         isStartHandle: Boolean,
-        textLayoutResult: AdjustMode,
+        adjustment: AdjustMode,
     ) {
-        val m = (target as FieldSelectionManager)
+        val manager = (target as FieldSelectionManager)
         val range = FieldSelectionManager.applySelection(
-            m,
-            coordinates,
+            manager,
+            value,
             position,
             isStartHandle,
             false,
-            textLayoutResult,
+            adjustment,
             false,
         )
         // A collapsed range has no extent, so a cursor handle is shown instead of the selection
         // handles.
-        val _status = when {
+        val handleState = when {
             TextRanges.isCollapsed(range) -> {
                 HandleState.Cursor
             }
@@ -246,18 +246,18 @@ class MultiAdapter(
                 HandleState.Selection
             }
         }
-        m.setHandleState(_status)
+        manager.setHandleState(handleState)
     }
 
     // визуальный выбор
-    override fun tryStartSelection(position: Long, textLayoutResult: AdjustMode): Boolean {
+    override fun tryStartSelection(position: Long, adjustment: AdjustMode): Boolean {
         val textField = (target as FieldSelectionManager)
         return when {
             // Selection starts only for an enabled, non-empty field that already has a layout;
             // otherwise the gesture is declined by returning false.
             textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
                     && textField.fieldState?.layoutResult() != null -> {
-                updateSelection(textField.currentValue(), position, false, textLayoutResult)
+                updateSelection(textField.currentValue(), position, false, adjustment)
                 true
             }
             else -> false
@@ -265,7 +265,7 @@ class MultiAdapter(
     }
 
     // визуальный выбор
-    override fun startSelection(position: Long, textLayoutResult: AdjustMode): Boolean {
+    override fun startSelection(position: Long, adjustment: AdjustMode): Boolean {
         val textField = (target as FieldSelectionManager)
         return when {
             textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
@@ -282,7 +282,7 @@ class MultiAdapter(
 
                 // The start handle is adjusted from the stored drag start so that later drags
                 // extend from this anchor.
-                updateSelection(textField.currentValue(), textField.dragStartPosition, true, textLayoutResult)
+                updateSelection(textField.currentValue(), textField.dragStartPosition, true, adjustment)
                 true
             }
             else -> false
@@ -420,7 +420,7 @@ class MultiAdapter(
     }
 
     override fun onResult(code: Int, data: Any?) {
-        val tmpString = when (code) {
+        val resultName = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -437,19 +437,19 @@ class MultiAdapter(
             // Codes 6 to 8 are failures and are logged as errors with their cause; all other codes
             // are logged at debug level.
             6, 7, 8 -> {
-                Log.e("ProfileInstaller", tmpString, data as Throwable?)
+                Log.e("ProfileInstaller", resultName, data as Throwable?)
             }
             else -> {
-                Log.d("ProfileInstaller", tmpString)
+                Log.d("ProfileInstaller", resultName)
             }
         }
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
     override fun onMenuChanged(menu: MenuModel) {
-        val v = (target as ActionMenuView).v
-        if (v != null) {
-            v.onMenuChanged(menu)
+        val callback = (target as ActionMenuView).v
+        if (callback != null) {
+            callback.onMenuChanged(menu)
         }
     }
 

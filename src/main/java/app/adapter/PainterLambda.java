@@ -31,26 +31,26 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
     // selects the action that invoke performs
     public final int kind;
     public final Object state;
-    public final boolean animate;
+    public final boolean mirror;
     public final Object first;
     public final Object second;
 
-    public PainterLambda(BooleanAction booleanAction, boolean z, DrawState drawState, LayoutContext layoutContext) {
+    public PainterLambda(BooleanAction booleanAction, boolean mirror, DrawState drawState, LayoutContext layoutContext) {
         super(1);
         this.kind = 1;
         this.state = booleanAction;
-        this.animate = z;
+        this.mirror = mirror;
         this.first = drawState;
         this.second = layoutContext;
     }
 
     @Override
-    public final Object invoke(Object invoke) {
-        boolean z = false;
+    public final Object invoke(Object argument) {
+        boolean mirrored = false;
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) invoke;
-                MultiActionLambda multiActionLambda = new MultiActionLambda((ArrayList) this.first, (List) this.second, this.animate);
+                DrawScope drawScope = (DrawScope) argument;
+                MultiActionLambda multiActionLambda = new MultiActionLambda((ArrayList) this.first, (List) this.second, this.mirror);
                 // inDraw is true only while the listeners run.
                 drawScope.inDraw = true;
                 multiActionLambda.invoke(drawScope);
@@ -61,22 +61,22 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
             default:
                 LayoutContext layoutContext = (LayoutContext) this.second;
                 final DrawState drawState = (DrawState) this.first;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) invoke;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Content is drawn first, so the overlay always paints on top, and only when the
                 // state is true.
                 contentDrawScope.drawContent();
                 CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
                 if (((Boolean) ((BooleanAction) this.state).getValue()).booleanValue()) {
-                    if (this.animate) {
-                        z = true;
+                    if (this.mirror) {
+                        mirrored = true;
                     }
-                    if (z) {
-                        long time = canvasDrawScope.getTime();
+                    if (mirrored) {
+                        long pivot = canvasDrawScope.getTime();
                         CanvasContext canvasContext = canvasDrawScope.drawContext;
                         long size = canvasContext.getSize();
                         canvasContext.getCanvas().save();
                         try {
-                            ((MultiAdapter) canvasContext.transform).transformPoint(-1.0f, 1.0f, time);
+                            ((MultiAdapter) canvasContext.transform).transformPoint(-1.0f, 1.0f, pivot);
                             canvasDrawScope.draw(drawState, layoutContext);
                         } finally {
                             // The restore in finally keeps the save balanced even if the
@@ -94,12 +94,12 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
     /**
      * This constructor always sets kind 0.
      */
-    public PainterLambda(MutableState mutableState, ArrayList list, List list2, boolean z) {
+    public PainterLambda(MutableState mutableState, ArrayList list, List list2, boolean mirror) {
         super(1);
         this.kind = 0;
         this.state = mutableState;
         this.first = list;
         this.second = list2;
-        this.animate = z;
+        this.mirror = mirror;
     }
 }

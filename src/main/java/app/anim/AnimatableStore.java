@@ -24,10 +24,10 @@ public final class AnimatableStore {
         if (animatable == null) {
             Object startValue = initialValueProvider.invoke(this.owner.currentState());
             Object initialVelocity = initialValueProvider.invoke(this.owner.currentState());
-            AnimVector typeConverter = (AnimVector) converter.toVector.invoke(initialVelocity);
+            AnimVector velocityVector = (AnimVector) converter.toVector.invoke(initialVelocity);
             // The velocity vector is reset, so the child always starts with zero velocity.
-            typeConverter.reset();
-            ChildAnimation anim = new ChildAnimation(this.owner, startValue, typeConverter, converter);
+            velocityVector.reset();
+            ChildAnimation anim = new ChildAnimation(this.owner, startValue, velocityVector, converter);
             animatable = new DeferredAnimData(this, anim, targetProvider, initialValueProvider);
             this.state.setValue(animatable);
             // The child is registered with the owner only once, when it is first created.

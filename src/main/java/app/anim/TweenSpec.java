@@ -3,18 +3,18 @@ package app.anim;
 public final class TweenSpec implements FloatAnimSpec {
     public final long delayNanos;
     public final EasingCurve easing;
-    public final int iterations;
+    public final int durationMillis;
     public final long durationNanos;
 
 
-    public TweenSpec(int durationMillis, int delay, EasingCurve easing) {
-        // The iteration field holds the duration in milliseconds; zero makes valueAt jump straight
-        // to the target.
-        this.iterations = durationMillis;
+    public TweenSpec(int durationMillis, int delayMillis, EasingCurve easing) {
+        // The durationMillis field holds the duration in milliseconds; zero makes valueAt jump
+        // straight to the target.
+        this.durationMillis = durationMillis;
         this.easing = easing;
         // Milliseconds become nanoseconds, for example 300 ms becomes 300,000,000 ns.
         this.durationNanos = durationMillis * 1000000L;
-        this.delayNanos = delay * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class TweenSpec implements FloatAnimSpec {
         }
         // Play time is clamped to the range 0 to duration after the delay, so values before or
         // after stay at the ends.
-        long t2 = t > this.durationNanos ? this.durationNanos : t;
-        float t3 = this.iterations == 0 ? 1.0f : ((float) (t2) / (float) this.durationNanos);
-        float progress = this.easing.transform(t3);
+        long clamped = t > this.durationNanos ? this.durationNanos : t;
+        float fraction = this.durationMillis == 0 ? 1.0f : ((float) (clamped) / (float) this.durationNanos);
+        float progress = this.easing.transform(fraction);
         return (1 - progress) * initialValue + progress * targetValue;
     }
 
@@ -38,14 +38,14 @@ public final class TweenSpec implements FloatAnimSpec {
         if (t < 0) {
             t = 0;
         }
-        long t2 = t > this.durationNanos ? this.durationNanos : t;
-        if (t2 == 0L) {
+        long clamped = t > this.durationNanos ? this.durationNanos : t;
+        if (clamped == 0L) {
             return initialVelocity;
         }
         // The difference over 1,000,000 ns is multiplied by 1000 to give units per second.
         // valueAt subtracts the delay itself, so it is added back.
-        float initialPosition = valueAt(this.delayNanos + t2 - 1000000L, initialValue, targetValue, initialVelocity);
-        return (valueAt(this.delayNanos + t2, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
+        float initialPosition = valueAt(this.delayNanos + clamped - 1000000L, initialValue, targetValue, initialVelocity);
+        return (valueAt(this.delayNanos + clamped, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class UpdateCoroutine extends SuspendBlock implements Function1<Obj
     }
 
     @Override
-    public final Object invoke(final Object iVar) {
+    public final Object invoke(final Object continuation) {
         // Every invocation builds a fresh coroutine with the new continuation and runs it at once.
-        return new UpdateCoroutine(this.owner, initialValue, (Continuation) iVar).doResume(kotlin.Unit.INSTANCE);
+        return new UpdateCoroutine(this.owner, initialValue, (Continuation) continuation).doResume(kotlin.Unit.INSTANCE);
     }
 
     // Stops the running animation and snaps both states to the clamped value.
     @Override
-    public final Object doResume(Object obj) {
+    public final Object doResume(Object result) {
         // A failed resume result is rethrown here before any state changes.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         AnimatedValue.endAnimation(this.owner);
         final Object animClampedValue = AnimatedValue.clampValue(this.owner, this.initialValue);
         // Both the displayed value and the target get the same clamped value, so no animation

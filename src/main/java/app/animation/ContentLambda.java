@@ -51,8 +51,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changed) {
         // Kinds 0 to 6 each select a fixed body; any other value takes the default branch.
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        // Despite its name, this holds the empty modifier that every layout branch starts from.
-        EmptyModifier columnScopeInstance = EmptyModifier.INSTANCE;
+        // This holds the empty modifier that every layout branch starts from.
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean shouldExecute = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer4, 54);
                     int hash = composer4.compoundHash;
                     LocalMap localMap = composer4.currentLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer4);
+                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer4);
                     NodeFactory factory = NodeOps.nodeFactory;
                     // startNode must come before createNode or useNode, and endNode(true) must
                     // close it after the body, or the node tree goes out of step.
@@ -122,7 +122,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer5, 0);
                     int hash = composer5.compoundHash;
                     LocalMap localMap = composer5.currentLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer5);
+                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer5);
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer6, 0);
                     int hash = composer6.compoundHash;
                     LocalMap localMap = composer6.currentLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(columnScopeInstance, composer6);
+                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer6);
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -176,7 +176,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 } else {
                     // Kind 5 is a box sized from Dimens.width and Dimens.height, aligned
                     // top-start; this sized modifier replaces the empty one.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(columnScopeInstance, Dimens.width, Dimens.height);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(emptyModifier, Dimens.width, Dimens.height);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int hash = composer7.compoundHash;
                     LocalMap localMap = composer7.currentLocalMap();

@@ -228,12 +228,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 }
                 ((MeasureScope) this.secondArg).result().placeChildren();
                 if (nodeMeasureState.innerNode().lookahead != null) {
-                    NodeSet childSet2 = (NodeSet) ownerNode.children();
-                    int setSize2 = childSet2.vector.size;
-                    for (int i = 0; i < setSize2; i++) {
-                        NodeCoordinator childLookahead2 = ((LayoutNode) childSet2.get(i)).nodes.inner.lookaheadCoordinator();
-                        if (childLookahead2 != null) {
-                            childLookahead2.placing = false;
+                    NodeSet childSet = (NodeSet) ownerNode.children();
+                    int setSize = childSet.vector.size;
+                    for (int i = 0; i < setSize; i++) {
+                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.inner.lookaheadCoordinator();
+                        if (childLookahead != null) {
+                            childLookahead.placing = false;
                         }
                     }
                 }
@@ -241,22 +241,22 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 Object[] childItems3 = children3.items;
                 int childCount3 = children3.size;
                 for (int i = 0; i < childCount3; i++) {
-                    NodeMeasureState childState2 = ((LayoutNode) childItems3[i]).delegate.measureState;
-                    Intrinsics.checkNotNull(childState2);
-                    int previousOrder = childState2.previousOrder;
-                    int order = childState2.order;
+                    NodeMeasureState childState = ((LayoutNode) childItems3[i]).delegate.measureState;
+                    Intrinsics.checkNotNull(childState);
+                    int previousOrder = childState.previousOrder;
+                    int order = childState.order;
                     // A child is marked unplaced only when this pass left it unplaced and the
                     // previous pass did place it, so a child already unplaced is not marked again.
                     if (previousOrder != order && order == Integer.MAX_VALUE) {
-                        childState2.markUnplaced(true);
+                        childState.markUnplaced(true);
                     }
                 }
                 MutableNodeList children4 = ownerNode.childrenVector();
                 Object[] childItems4 = children4.items;
                 int childCount4 = children4.size;
                 for (int i = 0; i < childCount4; i++) {
-                    AlignmentLines alignmentLines2 = ((LayoutNode) childItems4[i]).delegate.measureState.alignmentLines;
-                    alignmentLines2.previouslyUsed = alignmentLines2.used;
+                    AlignmentLines alignmentLines = ((LayoutNode) childItems4[i]).delegate.measureState.alignmentLines;
+                    alignmentLines.previouslyUsed = alignmentLines.used;
                 }
                 return Unit.INSTANCE;
             }
@@ -471,9 +471,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // leaves both the list and the scope untouched.
                 if (!Intrinsics.areEqual(paramKey, selectionState.key)) {
                     ArrayList arrayList = selectionState.entries;
-                    Function1 function1Action = new RemoveFilter(paramKey, 1);
+                    Function1 predicate = new RemoveFilter(paramKey, 1);
                     Intrinsics.checkNotNullParameter(arrayList, "<this>");
-                    Intrinsics.checkNotNullParameter(function1Action, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // For random-access lists, kept items are compacted to the front in one pass
                     // and the tail is then removed from the end, which avoids shifting elements.
                     // For example, removing b from [a, b, c] gives [a, c, c], and dropping the
@@ -483,7 +483,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         int kept = 0;
                         for (int i = 0; i <= lastIndex; i++) {
                             Object item = arrayList.get(i);
-                            if (!((Boolean) function1Action.invoke(item)).booleanValue()) {
+                            if (!((Boolean) predicate.invoke(item)).booleanValue()) {
                                 if (kept != i) {
                                     arrayList.set(kept, item);
                                 }
@@ -508,7 +508,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            if (((Boolean) function1Action.invoke(it.next())).booleanValue()) {
+                            if (((Boolean) predicate.invoke(it.next())).booleanValue()) {
                                 it.remove();
                             }
                         }
@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 14: {
                 // Records a read of every key in the map against the holder.
                 ScatterMap scatterMap = (ScatterMap) this.firstArg;
-                ContentHolder contentHolder2 = (ContentHolder) this.secondArg;
+                ContentHolder contentHolder = (ContentHolder) this.secondArg;
                 Object[] keys = scatterMap.keys;
                 long[] metadata = scatterMap.metadata;
                 // With fewer than two metadata words, nothing is visited.
@@ -549,7 +549,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 if ((255 & word) < 128) {
                                     // The slot index is group times eight plus slot, so group 2,
                                     // slot 3 reads keys[19].
-                                    contentHolder2.recordRead(keys[(group << 3) + slot]);
+                                    contentHolder.recordRead(keys[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }

@@ -19,18 +19,18 @@ public final class KeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         // Orders 0 and 1 sort ascending, all others descending
         switch (this.order) {
             case 0:
-                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) left).sortKey), this.selector.keyOf(((SortableItem) right).sortKey));
             case 1:
-                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj).sortKey), this.selector.keyOf(((SortableItem) obj2).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) left).sortKey), this.selector.keyOf(((SortableItem) right).sortKey));
             case 2:
                 // The arguments are swapped here, so larger keys sort first.
-                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) right).sortKey), this.selector.keyOf(((SortableItem) left).sortKey));
             default:
-                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) obj2).sortKey), this.selector.keyOf(((SortableItem) obj).sortKey));
+                return ComparisonsKt.compareValues(this.selector.keyOf(((SortableItem) right).sortKey), this.selector.keyOf(((SortableItem) left).sortKey));
         }
     }
 }

@@ -111,15 +111,15 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * gets the matching version entry, first the grid with region borders removed, second an empty
      * grid of the same size.
      */
-    public AppSettings(w4.b_2 bMatrix) throws q4.f_2 {
+    public AppSettings(w4.b_2 bitMatrix) throws q4.f_2 {
         this.kind = 1;
 
-        int width = bMatrix.b;
+        int width = bitMatrix.b;
         if (width < 8 || width > 144 || (width & 0x01) != 0) {
             throw q4.f_2.a();
         }
 
-        int height = bMatrix.a;
+        int height = bitMatrix.a;
         a5.f_2[] versions = a5.f_2.h;
         if ((height & 0x01) != 0) {
             throw q4.f_2.a();
@@ -142,14 +142,14 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
 
         a5.f_2 version2 = (a5.f_2) versionObj;
 
-        if (bMatrix.b != version2.b) {
+        if (bitMatrix.b != version2.b) {
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
         }
 
         int rowSize = version2.d;
         int columnSize = version2.e;
-        int columns = bMatrix.b / rowSize;
-        int rows = bMatrix.a / columnSize;
+        int columns = bitMatrix.b / rowSize;
+        int rows = bitMatrix.a / columnSize;
         w4.b_2 unpackedBits = new w4.b_2(rows * columnSize, columns * rowSize);
 
         for (int y = 0; y < columns; y++) {
@@ -165,7 +165,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                     int destY = topLeftY + srcY;
                     for (int srcX = 0; srcX < columnSize; srcX++) {
                         int srcRow = (x * (columnSize + 2)) + 1 + srcX;
-                        if (bMatrix.b(srcRow, srcColumn)) {
+                        if (bitMatrix.b(srcRow, srcColumn)) {
                             unpackedBits.h(topLeftX + srcX, destY);
                         }
                     }
@@ -349,9 +349,9 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
             Iterator it = cs.iterator();
             while (it.hasNext()) {
                 int[] codePoints = (int[]) it.next();
-                String s2 = new String(codePoints, 0, codePoints.length);
-                d7.u_2 chunk = new d7.u_2(s2, 1);
-                this.processCodePoints(s2, 0, s2.length(), 1, true, chunk);
+                String sequence = new String(codePoints, 0, codePoints.length);
+                d7.u_2 chunk = new d7.u_2(sequence, 1);
+                this.processCodePoints(sequence, 0, sequence.length(), 1, true, chunk);
             }
         }
     }
@@ -413,9 +413,9 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * The TypedArray must be released with recycleAttributes once reading is done. No reads are
      * allowed after that.
      */
-    public static AppSettings obtainStyled(Context context, AttributeSet attris, int[] attrsId, int n) {
+    public static AppSettings obtainStyled(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
         return new AppSettings(context,
-                context.obtainStyledAttributes(attris, attrsId, n, 0));
+                context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
     /**
@@ -461,9 +461,9 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     public Drawable loadDrawable(int index) {
         TypedArray array = (TypedArray) second;
         if (array.hasValue(index)) {
-            int id_res = array.getResourceId(index, 0);
-            if (id_res != 0) {
-                return m7.e_2.s((Context) first, id_res);
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                return m7.e_2.s((Context) first, resourceId);
             }
         }
         return array.getDrawable(index);
@@ -505,12 +505,12 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         if (!((TypedArray) second).hasValue(index)) {
             return null;
         }
-        int id_res = ((TypedArray) second).getResourceId(index, 0);
-        if (id_res != 0) {
+        int resourceId = ((TypedArray) second).getResourceId(index, 0);
+        if (resourceId != 0) {
             v_2 drawableManager = v_2.a();
             Context context = (Context) first;
             synchronized (drawableManager) {
-                return drawableManager.a.d(context, id_res, true);
+                return drawableManager.a.d(context, resourceId, true);
             }
         }
         return null;
@@ -700,44 +700,44 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
 
     /**
      * Packs eight modules into one byte, most significant bit first: every position with offsets 0
-     * to -2 from (cell_x, cell_y) except (cell_x - 2, cell_y). getBitAt wraps coordinates that
-     * fall below zero.
+     * to -2 from (row, column) except (row - 2, column). getBitAt wraps coordinates that fall
+     * below zero.
      */
-    public int computeCellMask(int cell_x, int cell_y,
-                               int encode_data_size, int version_number){
-        return ( getBitAt(cell_x-2, cell_y-2, encode_data_size, version_number) ? (1 << 7) : 0)
-            | ( getBitAt(cell_x-2, cell_y-1, encode_data_size, version_number) ? (1 << 6) : 0)
-            | ( getBitAt(cell_x-1, cell_y-2, encode_data_size, version_number) ? (1 << 5) : 0)
-            | ( getBitAt(cell_x-1, cell_y-1, encode_data_size, version_number) ? (1 << 4) : 0)
-            | ( getBitAt(cell_x-1, cell_y,   encode_data_size, version_number) ? (1 << 3) : 0)
-            | ( getBitAt(cell_x,   cell_y-2, encode_data_size, version_number) ? (1 << 2) : 0)
-            | ( getBitAt(cell_x,   cell_y-1, encode_data_size, version_number) ? (1 << 1) : 0)
-            | ( getBitAt(cell_x,   cell_y,   encode_data_size, version_number) ? (1 << 0) : 0);
+    public int computeCellMask(int row, int column,
+                               int numRows, int numColumns){
+        return ( getBitAt(row-2, column-2, numRows, numColumns) ? (1 << 7) : 0)
+            | ( getBitAt(row-2, column-1, numRows, numColumns) ? (1 << 6) : 0)
+            | ( getBitAt(row-1, column-2, numRows, numColumns) ? (1 << 5) : 0)
+            | ( getBitAt(row-1, column-1, numRows, numColumns) ? (1 << 4) : 0)
+            | ( getBitAt(row-1, column,   numRows, numColumns) ? (1 << 3) : 0)
+            | ( getBitAt(row,   column-2, numRows, numColumns) ? (1 << 2) : 0)
+            | ( getBitAt(row,   column-1, numRows, numColumns) ? (1 << 1) : 0)
+            | ( getBitAt(row,   column,   numRows, numColumns) ? (1 << 0) : 0);
     }
 
     /**
      * Negative coordinates wrap to the far side and shift the other coordinate by 4 - ((size + 4)
-     * & 7). Example: cx = -1 with encode_data_size 10 becomes 9, and cy moves by 4 - (14 & 7) =
-     * -2. Only cx is wrapped back when it reaches encode_data_size; cy is not.
+     * & 7). Example: row = -1 with numRows 10 becomes 9, and column moves by 4 - (14 & 7) = -2.
+     * Only row is wrapped back when it reaches numRows; column is not.
      */
-    public boolean getBitAt(int cx, int cy, int encode_data_size, int version_number)
+    public boolean getBitAt(int row, int column, int numRows, int numColumns)
     {
-        if(cx < 0) {
-            cx += encode_data_size;
+        if(row < 0) {
+            row += numRows;
 
-            cy += 4 - (encode_data_size+4 & 0x7);
+            column += 4 - (numRows+4 & 0x7);
         }
-        if(cy < 0) {
-            cy += version_number;
+        if(column < 0) {
+            column += numColumns;
 
-            cx += 4 - (version_number+4 & 0x7);
+            row += 4 - (numColumns+4 & 0x7);
         }
 
-        if(cx >= encode_data_size) {
-            cx -= encode_data_size;
+        if(row >= numRows) {
+            row -= numRows;
         }
-        ((w4.b_2)second).h(cy, cx);
-        return ((w4.b_2)first).b(cy, cx);
+        ((w4.b_2)second).h(column, row);
+        return ((w4.b_2)first).b(column, row);
     }
 
     /**
@@ -792,22 +792,22 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * segment ends where it started. When a result has d set, its value c becomes the opening text
      * of the next segment.
      */
-    public String decodeSegments(StringBuilder stringBuilder, int i) throws q4.f_2, q4.j {
-        String sb = null;
+    public String decodeSegments(StringBuilder stringBuilder, int position) throws q4.f_2, q4.j {
+        String remaining = null;
         while (true) {
-            h5.i_2 decodeResult = this.decodeSegment(i, sb);
+            h5.i_2 decodeResult = this.decodeSegment(position, remaining);
 
             String segString = h5.m_2.a(decodeResult.b);
             if (segString != null) {
                 stringBuilder.append(segString);
             }
 
-            sb = decodeResult.d ? String.valueOf(decodeResult.c) : null;
+            remaining = decodeResult.d ? String.valueOf(decodeResult.c) : null;
 
-            if (i == decodeResult.a) {
+            if (position == decodeResult.a) {
                 return stringBuilder.toString();
             }
-            i = decodeResult.a;
+            position = decodeResult.a;
         }
     }
 
@@ -856,20 +856,20 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                             }
                             int i = current.b;
                             int next = readBits(i, 5, mbits);
-                            h5.h_2 tq;
+                            h5.h_2 decodedChar;
                             // Value 15 is the only input that yields '$', so '$' works as an end
                             // marker and is never appended. Values 5 to 14 map to '0' to '9' (5 +
                             // 43 = 48); six-bit values 32 to 57 map to 'A' to 'Z' (32 + 33 = 65).
                             if (next == 15) {
-                                tq = new h5.h_2('$', i + 5);
+                                decodedChar = new h5.h_2('$', i + 5);
                             } else if (next >= 5 && next < 15) {
-                                tq = new h5.h_2((char) (next + 43), i + 5);
+                                decodedChar = new h5.h_2((char) (next + 43), i + 5);
                             } else {
-                                int nextmode = readBits(i, 6, mbits);
-                                if (nextmode >= 32 && nextmode < 58) {
-                                    tq = new h5.h_2((char) (nextmode + 33), i + 6);
+                                int sixBitValue = readBits(i, 6, mbits);
+                                if (sixBitValue >= 32 && sixBitValue < 58) {
+                                    decodedChar = new h5.h_2((char) (sixBitValue + 33), i + 6);
                                 } else {
-                                    switch (nextmode) {
+                                    switch (sixBitValue) {
                                         case 58:
                                             next = 42;
                                             break;
@@ -886,13 +886,13 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                                             next = 47;
                                             break;
                                         default:
-                                            throw new IllegalStateException(a7.a_2.g(nextmode, "Decoding invalid alphanumeric value: "));
+                                            throw new IllegalStateException(a7.a_2.g(sixBitValue, "Decoding invalid alphanumeric value: "));
                                     }
-                                    tq = new h5.h_2((char) next, 6 + i);
+                                    decodedChar = new h5.h_2((char) next, 6 + i);
                                 }
                             }
-                            int decodedPosition = current.b = tq.a;
-                            char value = tq.b;
+                            int decodedPosition = current.b = decodedChar.a;
+                            char value = decodedChar.b;
                             if (value == '$') {
                                 decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
                                 break;
@@ -964,19 +964,19 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                             }
                             int i = current.b;
                             int next = readBits(i, 5, mbits);
-                            h5.h_2 tq;
+                            h5.h_2 decodedChar;
                             if (next == 15) {
-                                tq = new h5.h_2('$', i + 5);
+                                decodedChar = new h5.h_2('$', i + 5);
                             } else if (next >= 5 && next < 15) {
-                                tq = new h5.h_2((char) (next + 43), i + 5);
+                                decodedChar = new h5.h_2((char) (next + 43), i + 5);
                             } else {
                                 // Seven-bit values 64 to 89 give 'A' to 'Z' (64 + 1 = 65), and 90
                                 // to 115 give 'a' to 'z' (90 + 7 = 97).
-                                int nextmode = readBits(i, 7, mbits);
-                                if (nextmode >= 64 && nextmode < 90) {
-                                    tq = new h5.h_2((char) (nextmode + 1), i + 7);
-                                } else if (nextmode >= 90 && nextmode < 116) {
-                                    tq = new h5.h_2((char) (nextmode + 7), i + 7);
+                                int sevenBitValue = readBits(i, 7, mbits);
+                                if (sevenBitValue >= 64 && sevenBitValue < 90) {
+                                    decodedChar = new h5.h_2((char) (sevenBitValue + 1), i + 7);
+                                } else if (sevenBitValue >= 90 && sevenBitValue < 116) {
+                                    decodedChar = new h5.h_2((char) (sevenBitValue + 7), i + 7);
                                 } else {
                                     // Only 232 to 252 reach here, as checked above.
                                     switch (readBits(i, 8, mbits)) {
@@ -1046,11 +1046,11 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                                         default:
                                             throw q4.f_2.a();
                                     }
-                                    tq = new h5.h_2((char) next, i + 8);
+                                    decodedChar = new h5.h_2((char) next, i + 8);
                                 }
                             }
-                            int decodedPosition = current.b = tq.a;
-                            char value = tq.b;
+                            int decodedPosition = current.b = decodedChar.a;
+                            char value = decodedChar.b;
                             if (value == '$') {
                                 decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
                                 break;
@@ -1135,8 +1135,8 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
                             // marker, not a digit. Example: 45 - 8 = 37 gives 3 and 4. The first
                             // four bits are not all zero, so the raw value is at least 8 and the
                             // result never goes negative.
-                            int nextmode = readBits(i, 7, mbits) - 8;
-                            numeric = new h5.j(afterBlock, nextmode / 11, nextmode % 11);
+                            int pairValue = readBits(i, 7, mbits) - 8;
+                            numeric = new h5.j(afterBlock, pairValue / 11, pairValue % 11);
                         }
 
                         int decodedPosition = numeric.a;
@@ -1200,10 +1200,10 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
             newPosition = current.b;
         } while (oldPosition != newPosition && !end);
 
-        h5.i_2 entry1 = (h5.i_2) decodeMiddle.b;
+        h5.i_2 lastEntry = (h5.i_2) decodeMiddle.b;
         // A leftover digit from the numeric block is passed on in the result.
-        if (entry1 != null && entry1.d) {
-            return new h5.i_2(newPosition, entry1.c, result.toString());
+        if (lastEntry != null && lastEntry.d) {
+            return new h5.i_2(newPosition, lastEntry.c, result.toString());
         }
         return new h5.i_2(newPosition, result.toString());
     }
@@ -1289,7 +1289,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
 
     /**
      * p and f keep a stack in first, with the current node in third. f pushes the current node and
-     * makes obj current; p pops it back. p on an empty stack throws.
+     * makes node current; p pops it back. p on an empty stack throws.
      */
     @Override
     public void p() {
@@ -1297,9 +1297,9 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void f(Object obj) {
+    public void f(Object node) {
         ((ArrayList) this.first).add(this.third);
-        this.third = obj;
+        this.third = node;
     }
 
     /**
@@ -1365,8 +1365,8 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void c(int index, Object obj) {
-        ((g0_2) third).B(index, (g0_2) obj);
+    public void c(int index, Object node) {
+        ((g0_2) third).B(index, (g0_2) node);
     }
 
     @Override
@@ -1497,7 +1497,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void a(String s, Exception exception2) {
+    public void a(String s, Exception exception) {
         enqueueEvent(null);
     }
 
@@ -1611,12 +1611,12 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
         } else if (((StringBuilder) this.first).length() > 0) {
             byte[] byteArray = ((StringBuilder) this.first).toString().getBytes(latin1);
             this.first = new StringBuilder();
-            StringBuilder stringBuilder2 = (StringBuilder) this.second;
-            if (stringBuilder2 == null) {
+            StringBuilder stringBuilder = (StringBuilder) this.second;
+            if (stringBuilder == null) {
                 this.second = new StringBuilder(new String(byteArray, (Charset) this.third));
                 return;
             }
-            stringBuilder2.append(new String(byteArray, (Charset) this.third));
+            stringBuilder.append(new String(byteArray, (Charset) this.third));
         }
     }
 

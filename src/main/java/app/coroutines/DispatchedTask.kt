@@ -21,7 +21,7 @@ internal abstract class DispatchedTask<in T>(
 
     internal abstract fun takeState(): Any?
 
-    internal abstract fun b(state: Any?, cause: CancellationException)
+    internal abstract fun cancelCompletedResult(state: Any?, cause: CancellationException)
 
     @Suppress("UNCHECKED_CAST")
     open fun <T> getSuccessfulResult(state: Any?): T = state as T
@@ -52,7 +52,7 @@ internal abstract class DispatchedTask<in T>(
                 // cancellation exception.
                 if (job != null && !job.isActive) {
                     val cause = job.getCancellationException()
-                    b(state, cause)
+                    cancelCompletedResult(state, cause)
                     continuation.resumeWith(Result.failure(cause))
                 } else if (exception != null) {
                     continuation.resumeWith(Result.failure(exception))

@@ -543,9 +543,9 @@ public class TaggedHolder implements VectorAnimSpec {
         return ((CryptoPromptWrapper) value).getDurationNanos(initial, target, initialVelocity);
     }
 
-    public TaggedHolder(float x, float y, AnimVector threshold) {
+    public TaggedHolder(float dampingRatio, float stiffness, AnimVector threshold) {
         this.kind = 17;
-        TaggedHolder spec = threshold != null ? new TaggedHolder(threshold, x, y) : new TaggedHolder(x, y);
+        TaggedHolder spec = threshold != null ? new TaggedHolder(threshold, dampingRatio, stiffness) : new TaggedHolder(dampingRatio, stiffness);
         this.value = new CryptoPromptWrapper(spec);
     }
 
@@ -630,9 +630,9 @@ public class TaggedHolder implements VectorAnimSpec {
         }
     }
 
-    public TaggedHolder(float x, float y) {
+    public TaggedHolder(float dampingRatio, float stiffness) {
         kind = 15;
-        value = new FloatSpring(x, y, 0.01F);
+        value = new FloatSpring(dampingRatio, stiffness, 0.01F);
     }
 
     public NodeInfo getCoordinates(int i) {
@@ -800,12 +800,12 @@ public class TaggedHolder implements VectorAnimSpec {
         }
     }
 
-    public TaggedHolder(AnimVector vector, float x, float y) {
+    public TaggedHolder(AnimVector thresholds, float dampingRatio, float stiffness) {
         this.kind = 14;
-        int size = vector.size();
+        int size = thresholds.size();
         FloatSpring[] springs = new FloatSpring[size];
         for (int i = 0; i < size; i++) {
-            springs[i] = new FloatSpring(x, y, vector.get(i));
+            springs[i] = new FloatSpring(dampingRatio, stiffness, thresholds.get(i));
         }
         this.value = springs;
     }
@@ -830,7 +830,7 @@ public class TaggedHolder implements VectorAnimSpec {
         ((ArrayList) this.value).add(new CurveNode(x, y, x2, y2, x3, y3));
     }
 
-    public TaggedHolder(int kind, boolean z) {
+    public TaggedHolder(int kind, boolean marker) {
         this.kind = kind;
     }
 

@@ -138,9 +138,9 @@ public class TextEditUtils {
         return false;
     }
 
-    public Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         // GET_SIGNATURES requests signature data for the package.
-        return packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public boolean hasComposition(CharSequence charSequence) {

@@ -21,21 +21,21 @@ public final class Detector {
 
     /**
      * @param image     bit matrix to search
-     * @param modSize   initial size of the search box
+     * @param initSize  initial size of the search box
      * @param centerX   x coordinate of the box center
      * @param centerY   y coordinate of the box center
      * @throws NoMatchException if the initial box does not fit in the image
      */
-    public Detector(BitGrid image, int modSize, int centerX, int centerY) throws NoMatchException {
+    public Detector(BitGrid image, int initSize, int centerX, int centerY) throws NoMatchException {
         this.image = image;
         this.height = image.height;
         this.width = image.width;
-        // Half the box size is truncated, so an odd modSize gives the same box as the even size
-        // below it; modSize 10 around x=50 spans 45 to 55.
-        this.left = centerX - (modSize / 2);
-        this.right = centerX + (modSize / 2);
-        this.top = centerY - (modSize / 2);
-        this.bottom = centerY + (modSize / 2);
+        // Half the box size is truncated, so an odd initSize gives the same box as the even size
+        // below it; initSize 10 around x=50 spans 45 to 55.
+        this.left = centerX - (initSize / 2);
+        this.right = centerX + (initSize / 2);
+        this.top = centerY - (initSize / 2);
+        this.bottom = centerY + (initSize / 2);
 
         // The box is inclusive on both ends, so bottom and right must stay strictly below height
         // and width.
@@ -83,8 +83,8 @@ public final class Detector {
         top = this.top;
         bottom = this.bottom;
 
-        boolean inQR = true;
-        boolean loopBanner = true;
+        boolean blackOnBorder = true;
+        boolean borderMoved = true;
         boolean colorFoundLeft = false;
         boolean colorFoundRight = false;
         boolean colorFoundTop = false;
@@ -92,19 +92,19 @@ public final class Detector {
 
         // Each pass repeats while any border moved, since growing one side lengthens the edges the
         // other sides scan.
-        while (loopBanner) {
+        while (borderMoved) {
 
-            loopBanner = false;
+            borderMoved = false;
 
             // Right
-            inQR = true;
+            blackOnBorder = true;
             // Until black has been seen on this side, a white border still moves outward, letting
             // the box reach a region that starts away from the center.
-            while ((inQR || !colorFoundRight) && right < width) {
-                inQR = containsBlack(false, top, bottom, right);
-                if (inQR) {
+            while ((blackOnBorder || !colorFoundRight) && right < width) {
+                blackOnBorder = containsBlack(false, top, bottom, right);
+                if (blackOnBorder) {
                     right++;
-                    colorFoundRight = loopBanner = true;
+                    colorFoundRight = borderMoved = true;
                 } else if (!colorFoundRight) {
                     right++;
                 }
@@ -117,12 +117,12 @@ public final class Detector {
             }
 
             // Bottom
-            inQR = true;
-            while ((inQR || !colorFoundBottom) && bottom < height) {
-                inQR = containsBlack(true, left, right, bottom);
-                if (inQR) {
+            blackOnBorder = true;
+            while ((blackOnBorder || !colorFoundBottom) && bottom < height) {
+                blackOnBorder = containsBlack(true, left, right, bottom);
+                if (blackOnBorder) {
                     bottom++;
-                    colorFoundBottom = loopBanner = true;
+                    colorFoundBottom = borderMoved = true;
                 } else if (!colorFoundBottom) {
                     bottom++;
                 }
@@ -132,12 +132,12 @@ public final class Detector {
             }
 
             // Left
-            inQR = true;
-            while ((inQR || !colorFoundLeft) && left >= 0) {
-                inQR = containsBlack(false, top, bottom, left);
-                if (inQR) {
+            blackOnBorder = true;
+            while ((blackOnBorder || !colorFoundLeft) && left >= 0) {
+                blackOnBorder = containsBlack(false, top, bottom, left);
+                if (blackOnBorder) {
                     left--;
-                    colorFoundLeft = loopBanner = true;
+                    colorFoundLeft = borderMoved = true;
                 } else if (!colorFoundLeft) {
                     left--;
                 }
@@ -147,12 +147,12 @@ public final class Detector {
             }
 
             // Top
-            inQR = true;
-            while ((inQR || !colorFoundTop) && top >= 0) {
-                inQR = containsBlack(true, left, right, top);
-                if (inQR) {
+            blackOnBorder = true;
+            while ((blackOnBorder || !colorFoundTop) && top >= 0) {
+                blackOnBorder = containsBlack(true, left, right, top);
+                if (blackOnBorder) {
                     top--;
-                    colorFoundTop = loopBanner = true;
+                    colorFoundTop = borderMoved = true;
                 } else if (!colorFoundTop) {
                     top--;
                 }
