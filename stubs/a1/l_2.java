@@ -13,7 +13,7 @@ public final class l_2
         this.d = item;
     }
 
-    // compile-only drawing internals (keyimport/PointerDragLambda.java)
+    // compile-only drawing internals (keyimport/DrawPlaceStepLambda.java)
     public long E()
     {
         throw new UnsupportedOperationException();

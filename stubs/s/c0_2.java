@@ -40,7 +40,7 @@ public final class c0_2
         return a + b + c;
     }
 
-    // compile-only drawing internal (keyimport/PointerDragLambda.java)
+    // compile-only drawing internal (keyimport/DrawPlaceStepLambda.java)
     public static void m(a1.l_2 cache, long size)
     {
         throw new UnsupportedOperationException();

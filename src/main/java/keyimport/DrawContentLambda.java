@@ -24,8 +24,8 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
                 float radius = Float.intBitsToFloat((int) (event.a.d() >> 32)) / 2.0f;
                 l1.e_2 handleImage = k0.x0_2.q(event, radius);
                 // Wraps the radius, handle image and a paint built from 5 and color in a mode-0
-                // PointerDragLambda.
-                return event.a(new PointerDragLambda(radius, handleImage, new l1.j(5, color)));
+                // DrawPlaceStepLambda.
+                return event.a(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));
             }
             default: {
                 k2.j semantics = (k2.j) argument;

@@ -5,41 +5,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // One lambda class for three callbacks; mode selects draw (0), placement (1) or frame step (2)
-public final class PointerDragLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class DrawPlaceStepLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
-    public final float threshold;
+    public final float amount;
     public final Object first;
     public final Object second;
 
     /**
-     * Mode 0. threshold is passed to drawTransform.F as its first argument, first holds the image
-     * and second holds the color filter.
+     * Mode 0. amount is the radius, passed to drawTransform.F as its first argument; first holds
+     * the image and second holds the color filter.
      */
-    public PointerDragLambda(float threshold, l1.e_2 image, l1.j colorFilter) {
+    public DrawPlaceStepLambda(float radius, l1.e_2 image, l1.j colorFilter) {
         super(1);
         this.mode = 0;
-        this.threshold = threshold;
+        this.amount = radius;
         this.first = image;
         this.second = colorFilter;
     }
 
     /**
-     * Mode 1. threshold holds the viewport height and is the fallback position used when the
+     * Mode 1. amount holds the viewport height and is the fallback position used when the
      * tracker has no animation value.
      */
-    public PointerDragLambda(a2.v0_2 nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
+    public DrawPlaceStepLambda(a2.v0_2 nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
         super(1);
         this.mode = 1;
         this.first = nodeContainer;
         this.second = velocityTracker;
-        this.threshold = viewportHeight;
+        this.amount = viewportHeight;
     }
 
-    public PointerDragLambda(w.a2_2 animatable, float durationScale, Function1 block) {
+    public DrawPlaceStepLambda(w.a2_2 animatable, float durationScale, Function1 block) {
         super(1);
         this.mode = 2;
         this.first = animatable;
-        this.threshold = durationScale;
+        this.amount = durationScale;
         this.second = block;
     }
 
@@ -60,7 +60,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 cache.x().n();
                 try {
                     b0.y_2 drawTransform = (b0.y_2) cache.b;
-                    drawTransform.F(threshold, 0.0F);
+                    drawTransform.F(amount, 0.0F);
                     l1.n_2 transform = ((a1.l_2) drawTransform.b).x();
                     value = 0;
                     int value2 = (int) value;
@@ -83,8 +83,8 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 p0.c6_2 tracker = (p0.c6_2) second;
 
                 t.c_2 animationValue = tracker.s;
-                // A null animation value falls back to threshold.
-                float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : threshold;
+                // A null animation value falls back to amount.
+                float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : amount;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.
                 a2.u0_2.f(scope, node, (int) progress, 0);
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class PointerDragLambda extends Lambda<Object> implements Function1
                 }
                 float current = animatable.e;
                 final t.l_2 start = new t.l_2(current);
-                final float scale = this.threshold;
+                final float scale = this.amount;
                 final t.l_2 zero = w.a2_2.f;
                 final long playTime;
                 // A scale of exactly 0 would divide by zero, so the value is taken from
