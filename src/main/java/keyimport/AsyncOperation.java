@@ -41,7 +41,7 @@ import app.pgp.Signer;
 /**
  * kind selects the body. 0 starts pointer jobs, 1 decrypts to a file, 2 encrypts text, and any
  * other value generates and imports a key. The fields are cast per kind, so constructor arguments
- * must match the casts in b and j.
+ * must match the casts in newInstance and doResume.
  */
 public final class AsyncOperation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
@@ -60,8 +60,8 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     }
 
     /**
-     * Kind 0 leaves data unset. b later fills it with the value it receives, which j then uses as
-     * the coroutine scope.
+     * Kind 0 leaves data unset. newInstance later fills it with the value it receives, which
+     * doResume then uses as the coroutine scope.
      */
     public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks callbacks, k0.n1_2 selectionManager, Continuation continuation) {
         super(2, continuation);
@@ -96,8 +96,8 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     public final Object invoke(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 always returns Unit, whatever j returns. The other kinds return j's
-                // result.
+                // Kind 0 always returns Unit, whatever doResume returns. The other kinds return
+                // doResume's result.
                 AsyncOperation operation = (AsyncOperation) newInstance((Continuation) continuation, (CoroutineScope) receiver);
                 Unit unitValue = Unit.INSTANCE;
                 operation.doResume(unitValue);
@@ -218,7 +218,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                 }
             }
         } catch (Throwable undeclared) {
-            // Checked exceptions leave j through sneakyThrow unchanged and unwrapped. The return
+            // Checked exceptions leave doResume through sneakyThrow unchanged and unwrapped. The return
             // never completes normally.
             throw sneakyThrow(undeclared);
         }
