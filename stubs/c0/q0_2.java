@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableIntervalList (headless; see README): a LazyColumn composes every item, each keyed.
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class q0_2
     }
 
     /** Composes every item: a single item with its lambda (scope, composer, int), a run with (scope, index, composer, int). */
-    public void compose(s0.n_2 c)
+    public void compose(Composer c)
     {
         int position = 0;
         for (Object[] entry : intervals)

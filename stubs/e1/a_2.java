@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposedModifier helpers (R8 name): composed{} and materialize are visual only.
 package e1;
 
+import androidx.compose.runtime.Composer;
+
 import ui.ModChain;
 
 public class a_2
@@ -12,7 +14,7 @@ public class a_2
     }
 
     // materializeModifier
-    public static r_2 c(r_2 modifier, s0.n_2 composer)
+    public static r_2 c(r_2 modifier, Composer composer)
     {
         return modifier;
     }

@@ -1,6 +1,7 @@
 // Stand-in for small Kotlin lambdas R8 merged into one class (headless; see README): 0 = a no-op callback, 1 = the default of the app's message local (a no-op callback), 2 = a no-op action, 3 = a new boolean state (false).
 package e4;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class a_2 implements Function0<Object>, Function1<Object, Object>
             case 1:
                 return new a_2(0);
             case 3:
-                return s0.b_2.p(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,9 @@
 // Stand-in for a holder of a Compose mutable state; compile-only.
 package holder;
 
+import androidx.compose.runtime.MutableState;
+
 public class MutableHolder
 {
-    public runtime.MutableState state;
+    public MutableState state;
 }

@@ -1,9 +1,11 @@
 // Stand-in machinery (not a library class): the one mutable state object behind every state name; a write recomposes.
 package host;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
-public class Cell implements androidx.compose.runtime.MutableState<Object>, state.MutableValue
+public class Cell implements MutableState<Object>
 {
     private volatile Object value;
 

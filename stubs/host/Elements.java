@@ -1,6 +1,8 @@
 // Stand-in machinery (not a library class): shared steps of the element stand-ins (Material composables).
 package host;
 
+import androidx.compose.runtime.Composer;
+
 public final class Elements
 {
     private Elements()
@@ -8,7 +10,7 @@ public final class Elements
     }
 
     /** A node with a click: its content (a (scope, composer, int) lambda) is composed below it. */
-    public static void clickable(s0.n_2 c, int key, String kind, Object onClick, boolean enabled, Object modifier, Object content, Object scope)
+    public static void clickable(Composer c, int key, String kind, Object onClick, boolean enabled, Object modifier, Object content, Object scope)
     {
         Node node = c.element(key, kind);
         Clickable.apply(node, modifier);
@@ -26,7 +28,7 @@ public final class Elements
     }
 
     /** A toggle (switch, radio, chip, tab, segment): state and click, with an optional label slot. */
-    public static void toggle(s0.n_2 c, int key, String kind, boolean checked, Object onClick, Object... slots)
+    public static void toggle(Composer c, int key, String kind, boolean checked, Object onClick, Object... slots)
     {
         Node node = c.element(key, kind);
         node.checked = checked;
@@ -39,7 +41,7 @@ public final class Elements
     }
 
     /** A plain container node around slot lambdas (each a (composer, int) lambda, null skipped). */
-    public static Node box(s0.n_2 c, int key, String kind, Object... slots)
+    public static Node box(Composer c, int key, String kind, Object... slots)
     {
         Node node = c.element(key, kind);
         for (Object slot : slots)
@@ -51,7 +53,7 @@ public final class Elements
     }
 
     /** A text node. */
-    public static void text(s0.n_2 c, Object text, Object modifier)
+    public static void text(Composer c, Object text, Object modifier)
     {
         Node node = c.element(-1, "text");
         node.text = text == null ? "" : text.toString();

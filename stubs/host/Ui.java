@@ -4,20 +4,20 @@ package host;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import runtime.ComposeContext;
-
-public final class Ui extends runtime.ContentComposition
+public final class Ui extends Composition
 {
     private static final List<Ui> live = new CopyOnWriteArrayList<>();
     private static Ui current;
 
     public final Activity activity;
-    private final ComposeContext composer = new ComposeContext();
+    private final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean posted, composing, dirty;
@@ -161,9 +161,9 @@ public final class Ui extends runtime.ContentComposition
         return root;
     }
 
-    private static void attach(s0.n_2.Group group, Node parent)
+    private static void attach(Composer.Group group, Node parent)
     {
-        for (s0.n_2.Group child : new ArrayList<>(group.children))
+        for (Composer.Group child : new ArrayList<>(group.children))
         {
             Node node = child.node;
             if (node != null)

@@ -1,9 +1,11 @@
 // Stand-in for Compose's TextSelectionColorsKt (headless; see README): LocalTextSelectionColors with placeholder colours.
 package k0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class t1_2
 {
-    public static final s0.k2_2 a = new s0.k2_2(s1_2::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(s1_2::new);
 
     private t1_2()
     {

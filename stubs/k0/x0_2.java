@@ -1,6 +1,8 @@
 // Stand-in for Compose text-selection functions (headless; see README): SelectionContainer composes its content.
 package k0;
 
+import androidx.compose.runtime.Composer;
+
 public final class x0_2
 {
     private x0_2()
@@ -8,12 +10,12 @@ public final class x0_2
     }
 
     // selection handle popup: visual only
-    public static void a(Object manager, Object alignment, Object content, s0.n_2 c, int changed)
+    public static void a(Object manager, Object alignment, Object content, Composer c, int changed)
     {
     }
 
     // SelectionContainer(modifier, content)
-    public static void b(Object modifier, Object content, s0.n_2 c, int changed)
+    public static void b(Object modifier, Object content, Composer c, int changed)
     {
         host.Fn.call(content, c, 0);
     }

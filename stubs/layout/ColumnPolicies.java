@@ -1,9 +1,11 @@
 // Stand-in for Compose's columnMeasurePolicy, descriptive name.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies extends Columns
 {
-    public static ColumnPolicy columnPolicy(z.c_2 arrangement, e1.h_2 alignment, s0.n_2 composer, int changed)
+    public static ColumnPolicy columnPolicy(z.c_2 arrangement, e1.h_2 alignment, Composer composer, int changed)
     {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

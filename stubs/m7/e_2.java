@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
 
 
 public final class e_2
@@ -19,7 +20,7 @@ public final class e_2
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScroll, content)
     public static void a(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll,
-        Object overscroll, Object content, s0.n_2 c, int changed)
+        Object overscroll, Object content, Composer c, int changed)
     {
         host.Node node = c.element(-740714857, "list");
         b0.g_2 scope = new b0.g_2();
@@ -29,9 +30,9 @@ public final class e_2
     }
 
     // LocalContext.current.resources
-    public static Resources P(s0.n_2 c)
+    public static Resources P(Composer c)
     {
-        return ((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return ((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
     // ContextCompat.getColorStateList

@@ -1,6 +1,8 @@
 // Stand-in for Material3's RadioButton (headless; see README): a toggle node.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Radios
 {
     private Radios()
@@ -8,7 +10,7 @@ public final class Radios
     }
 
     // RadioButton(selected, onClick, modifier, enabled (placeholder false: enabled), colors)
-    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, runtime.UiComposer c, int changed)
+    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Composer c, int changed)
     {
         host.Elements.toggle(c, 408580840, "radio", selected, onClick);
     }

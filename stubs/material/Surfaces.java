@@ -1,6 +1,8 @@
 // Stand-in for Material3's Surface (headless; see README): composes its content.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Surfaces
 {
     private Surfaces()
@@ -9,7 +11,7 @@ public final class Surfaces
 
     // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-        Object content, runtime.Composer c, int changed, int mask)
+        Object content, Composer c, int changed, int mask)
     {
         host.Elements.box(c, -513881741, "surface", content);
     }

@@ -1,9 +1,11 @@
 // Stand-in for Material3's LocalTypography under a descriptive name (headless; see README): the same local as p0.g6_2.a.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyLocal
 {
-    public static final s0.k2_2 LOCAL = p0.g6_2.a;
+    public static final ProvidableCompositionLocal LOCAL = p0.g6_2.a;
 
     private TypographyLocal()
     {

@@ -2,6 +2,7 @@
 package p;
 
 import android.hardware.biometrics.BiometricPrompt;
+import androidx.compose.runtime.Composer;
 
 public final class y_2
 {
@@ -18,13 +19,13 @@ public final class y_2
     }
 
     // rememberScrollState()
-    public static u.b1_2 r(s0.n_2 c)
+    public static u.b1_2 r(Composer c)
     {
-        Object v = c.H();
-        if (v == s0.k_2.a)
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty)
         {
             v = new u.b1_2();
-            c.c0(v);
+            c.updateRememberedValue(v);
         }
         return (u.b1_2) v;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text (headless; see README): a text node.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a6_2
 {
     private a6_2()
@@ -9,7 +11,7 @@ public final class a6_2
 
     // Text(text, modifier, color, fontSize, fontWeight, fontFamily, ..., style)
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-        long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, s0.n_2 c, int changed, int changed1, int mask)
+        long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int mask)
     {
         host.Elements.text(c, text, modifier);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's ListItem (headless; see README): a row node, clickable through its modifier.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import host.Fn;
 
 public final class f2_2
@@ -11,7 +12,7 @@ public final class f2_2
 
     // ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation)
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonal,
-        float shadow, s0.n_2 c, int changed, int mask)
+        float shadow, Composer c, int changed, int mask)
     {
         host.Node node = c.element(-1647707763, "listitem");
         host.Clickable.apply(node, modifier);

@@ -3,10 +3,12 @@ package p0;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class g5_2
 {
-    public final s0.u0_2 current = s0.b_2.p(null);
+    public final MutableState current = SnapshotStateKt.mutableStateOf(null);
 
     /** showSnackbar without suspending: the message shows until the clock has run four seconds. */
     public void show(String message)

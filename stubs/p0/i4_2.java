@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (headless; see README): top bar, content, button, snackbar host, bottom bar.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import host.Fn;
 
 public final class i4_2
@@ -11,7 +12,7 @@ public final class i4_2
 
     // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content)
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long container,
-        long content, Object insets, Object body, s0.n_2 c, int changed)
+        long content, Object insets, Object body, Composer c, int changed)
     {
         c.element(-1219521777, "scaffold");
         Fn.call(topBar, c, 0);

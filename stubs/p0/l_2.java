@@ -1,6 +1,7 @@
 // Stand-in for Material3's DropdownMenu and DropdownMenuItem (headless; see README): a menu node while expanded.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import host.Fn;
 
 public final class l_2
@@ -12,7 +13,7 @@ public final class l_2
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
     // shadowElevation, content)
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scroll, Object properties, Object shape,
-        long container, float tonal, float shadow, Object content, s0.n_2 c, int changed)
+        long container, float tonal, float shadow, Object content, Composer c, int changed)
     {
         if (expanded)
         {
@@ -25,7 +26,7 @@ public final class l_2
 
     // DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled (placeholder false: enabled), ...)
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object padding,
-        s0.n_2 c, int changed)
+        Composer c, int changed)
     {
         host.Node node = c.element(1826340448, "menuitem");
         node.onClick = onClick;

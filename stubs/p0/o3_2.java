@@ -1,6 +1,7 @@
 // Stand-in for Material3's OutlinedTextField (headless; see README): a field node with value, change, label, password and error flags.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import host.Fn;
 import host.Node;
 
@@ -14,7 +15,7 @@ public final class o3_2
     // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...); mask bit 3 = enabled default
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
         Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-        boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, s0.n_2 c, int changed, int changed1, int mask)
+        boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer c, int changed, int changed1, int mask)
     {
         Node node = c.element(1922450045, "field");
         node.value = value;

@@ -1,9 +1,11 @@
 // Stand-in for Material3's ColorSchemeKt (headless; see README): LocalColorScheme and colour token look-ups (placeholders).
 package p0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class r0_2
 {
-    public static final s0.k2_2 a = new s0.k2_2(material.ColorScheme::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(material.ColorScheme::new);
 
     private r0_2()
     {

@@ -1,6 +1,8 @@
 // Stand-in for Material3's FloatingActionButton (headless; see README): its icon was folded away, so it is labelled "+".
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class r1_2
 {
     private r1_2()
@@ -8,7 +10,7 @@ public final class r1_2
     }
 
     // FloatingActionButton(onClick, modifier, ...)
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, long container, long content, Object elevation, s0.n_2 c,
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, long container, long content, Object elevation, Composer c,
         int changed)
     {
         host.Node node = c.element(1496153127, "button");

@@ -1,6 +1,8 @@
 // Stand-in for Material3's segmented buttons (headless; see README): the row and its toggle items.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class s4_2
 {
     private s4_2()
@@ -9,13 +11,13 @@ public final class s4_2
 
     // SegmentedButton(scope, selected, onClick, shape, modifier, enabled (placeholder false: enabled), colors, border, ..., label)
     public static void a(y4_2 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object border,
-        Object padding, Object label, s0.n_2 c, int changed)
+        Object padding, Object label, Composer c, int changed)
     {
         host.Elements.toggle(c, -1595445069, "segment", selected, onClick, label);
     }
 
     // SingleChoiceSegmentedButtonRow(modifier, space, content)
-    public static void b(Object modifier, float space, Object content, s0.n_2 c, int changed)
+    public static void b(Object modifier, float space, Object content, Composer c, int changed)
     {
         c.element(-1520863498, "layout");
         host.Fn.call(content, y4_2.a, c, 0);

@@ -1,6 +1,7 @@
 // Stand-in for Material3's TopAppBar (headless; see README): navigation icon, title, actions.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import host.Fn;
 
 public final class t_2
@@ -11,7 +12,7 @@ public final class t_2
 
     // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors)
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float height, Object insets, Object colors,
-        s0.n_2 c, int changed)
+        Composer c, int changed)
     {
         c.element(-2016597185, "topbar");
         Fn.call(navigationIcon, c, 0);

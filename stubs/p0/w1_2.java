@@ -1,6 +1,8 @@
 // Stand-in for Material3's Icon (headless; see README): an icon node with its description (the vector's name as a hint).
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class w1_2
 {
     private w1_2()
@@ -8,7 +10,7 @@ public final class w1_2
     }
 
     // Icon(imageVector, contentDescription, modifier, tint)
-    public static void b(Object icon, String contentDescription, Object modifier, long tint, s0.n_2 c, int changed, int mask)
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Composer c, int changed, int mask)
     {
         host.Node node = c.element(-126890956, "icon");
         node.text = contentDescription;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's progress indicators (headless; see README): a progress node.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class x3_2
 {
     private x3_2()
@@ -8,14 +10,14 @@ public final class x3_2
     }
 
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
-    public static void a(Object modifier, long color, float strokeWidth, long track, int cap, s0.n_2 c, int changed, int mask)
+    public static void a(Object modifier, long color, float strokeWidth, long track, int cap, Composer c, int changed, int mask)
     {
         c.element(-1472321127, "progress");
         c.endElement();
     }
 
     // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
-    public static void b(Object progress, Object modifier, long color, long track, int cap, float gap, Object stop, s0.n_2 c, int changed)
+    public static void b(Object progress, Object modifier, long color, long track, int cap, float gap, Object stop, Composer c, int changed)
     {
         host.Node node = c.element(-339970038, "progress");
         node.value = String.valueOf(host.Fn.call(progress));

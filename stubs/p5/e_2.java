@@ -1,6 +1,8 @@
 // Stand-in for ZXing's MinimalEncoder.ResultList.ResultNode (see README).
 package p5;
 
+import androidx.compose.runtime.Applier;
+
 import java.nio.charset.CharsetEncoder;
 
 public final class e_2
@@ -13,11 +15,11 @@ public final class e_2
 
     /**
      * The result list: app.core.AppSettings kind 15, typed by the interface the merged class
-     * implements; its j() returns the list's n5.a_2 encoder.
+     * implements; its getCurrent() returns the list's n5.a_2 encoder.
      */
-    public final s0.c_2 e;
+    public final Applier e;
 
-    public e_2(s0.c_2 list, n5.e_2 mode, int fromPosition, int charsetEncoderIndex, int characterLength)
+    public e_2(Applier list, n5.e_2 mode, int fromPosition, int charsetEncoderIndex, int characterLength)
     {
         e = list;
         a = mode;
@@ -34,7 +36,7 @@ public final class e_2
             return d;
         }
 
-        n5.a_2 encoder = (n5.a_2) e.j();
+        n5.a_2 encoder = (n5.a_2) e.getCurrent();
         CharsetEncoder charset = ((w4.e_2) encoder.c).a[c];
         return encoder.b.substring(b, b + d).getBytes(charset.charset()).length;
     }

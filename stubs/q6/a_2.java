@@ -1,6 +1,6 @@
 // Stand-in for library functions R8 merged into one holder (headless; see README): stringResource, the activity-result launcher, icons, Result helpers and authenticator checks.
 package q6;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Result;
 import android.content.Context;
 
@@ -15,17 +15,17 @@ public final class a_2
     }
 
     // rememberLauncherForActivityResult(contract, onResult)
-    public static c.l_2 E(Object contract, Object onResult, s0.n_2 c)
+    public static c.l_2 E(Object contract, Object onResult, Composer c)
     {
-        c.S(-1408504823);
-        Object v = c.H();
-        if (v == s0.k_2.a)
+        c.startReplaceGroup(-1408504823);
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty)
         {
             v = new c.l_2(contract, onResult);
-            c.c0(v);
+            c.updateRememberedValue(v);
         }
         ((c.l_2) v).update(onResult);
-        c.p(false);
+        c.end(false);
         return (c.l_2) v;
     }
 
@@ -36,20 +36,20 @@ public final class a_2
     }
 
     // stringResource(id)
-    public static String H(int id, s0.n_2 c)
+    public static String H(int id, Composer c)
     {
         return context(c).getString(id);
     }
 
     // stringResource(id, args)
-    public static String I(int id, Object[] args, s0.n_2 c)
+    public static String I(int id, Object[] args, Composer c)
     {
         return context(c).getString(id, args);
     }
 
-    private static Context context(s0.n_2 c)
+    private static Context context(Composer c)
     {
-        return (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     // AuthenticatorUtils.isDeviceCredentialAllowed

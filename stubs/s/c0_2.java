@@ -1,6 +1,8 @@
 // Stand-in for R8 outlines merged into one holder (headless; see README): stringResource in a group, hash and string steps.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class c0_2
 {
     private c0_2()
@@ -8,17 +10,17 @@ public final class c0_2
     }
 
     // Spacer + stringResource(id)
-    public static String e(int dp, s0.n_2 c, int id, s0.n_2 c2)
+    public static String e(int dp, Composer c, int id, Composer c2)
     {
         return q6.a_2.H(id, c);
     }
 
     // startReplaceGroup(key); stringResource(id); endReplaceGroup()
-    public static String j(s0.n_2 c, int key, int id, s0.n_2 c2, boolean unused)
+    public static String j(Composer c, int key, int id, Composer c2, boolean unused)
     {
-        c.S(key);
+        c.startReplaceGroup(key);
         String s = q6.a_2.H(id, c);
-        c.p(false);
+        c.end(false);
         return s;
     }
 

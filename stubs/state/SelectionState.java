@@ -1,11 +1,13 @@
 // Stand-in for a Compose-internal keyed entry list with its recompose scope (compile-only: DispatchLambda kind 13 is never built).
 package state;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import java.util.ArrayList;
 
 public final class SelectionState
 {
     public Object key;
     public final ArrayList entries = new ArrayList();
-    public runtime.TrackedRef scope;
+    public RecomposeScopeImpl scope;
 }

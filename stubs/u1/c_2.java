@@ -1,6 +1,8 @@
 // Stand-in for library functions R8 merged into one holder (headless; see README): rememberSaveable, BackHandler, listOf, icons.
 package u1;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2
 {
     /** Icon caches. */
@@ -11,26 +13,26 @@ public final class c_2
     }
 
     // rememberSaveable(inputs, saver, key, init): headless, a remember keyed by the inputs
-    public static Object J(Object[] inputs, Object saver, Object init, s0.n_2 c, int changed, int mask)
+    public static Object J(Object[] inputs, Object saver, Object init, Composer c, int changed, int mask)
     {
-        c.S(-1366146546);
+        c.startReplaceGroup(-1366146546);
         boolean invalid = false;
         for (Object input : inputs)
         {
-            invalid |= c.g(input);
+            invalid |= c.changed(input);
         }
-        Object v = c.H();
-        if (invalid || v == s0.k_2.a)
+        Object v = c.rememberedValue();
+        if (invalid || v == Composer.Empty)
         {
             v = host.Fn.call(init);
-            c.c0(v);
+            c.updateRememberedValue(v);
         }
-        c.p(false);
+        c.end(false);
         return v;
     }
 
     // BackHandler(enabled, onBack)
-    public static void a(boolean enabled, Object onBack, s0.n_2 c, int changed)
+    public static void a(boolean enabled, Object onBack, Composer c, int changed)
     {
         host.Node node = c.element(-361453782, "back");
         node.onClick = onBack;

@@ -1,6 +1,7 @@
 // Stand-in for the top bar's navigation icon lambda (headless; see README): a back IconButton.
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationIcon implements Function2<Object, Object, Object>
@@ -17,9 +18,9 @@ public final class NavigationIcon implements Function2<Object, Object, Object>
     {
         p0.b4_2.i(onBack, null, true, null, (Function2<Object, Object, Object>) (composer, flags) ->
         {
-            p0.w1_2.b(u1.c_2.A(), "Back", null, 0L, (s0.n_2) composer, 48, 12);
+            p0.w1_2.b(u1.c_2.A(), "Back", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
-        }, (s0.n_2) c, 0);
+        }, (Composer) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text under a descriptive name (headless; see p0.a6_2).
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLabel
 {
     private TextLabel()
@@ -8,7 +10,7 @@ public final class TextLabel
     }
 
     public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-        long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, s0.n_2 c, int changed, int changed1, int mask)
+        long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int mask)
     {
         host.Elements.text(c, text, modifier);
     }

@@ -1,9 +1,12 @@
 // Stand-in for a Compose content-wrapping composable; compile-only.
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentWrapper
 {
-    public static void wrap(lambda.ComposableLambda content, runtime.Composer composer, int changed)
+    public static void wrap(ComposableLambda content, Composer composer, int changed)
     {
     }
 }

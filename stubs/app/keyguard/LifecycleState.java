@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's WrappedComposition; compile-only.
 package app.keyguard;
 
+import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function2;
 
 public class LifecycleState
@@ -8,5 +9,5 @@ public class LifecycleState
     public boolean disposed;
     public Function2 content;
     public androidx.lifecycle.y_2 lifecycle;
-    public runtime.ContentComposition composition;
+    public Composition composition;
 }

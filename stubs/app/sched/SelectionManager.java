@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager; compile-only.
 package app.sched;
 
+import androidx.compose.runtime.MutableState;
+
 public class SelectionManager
 {
     public keyimport.SelectionHolder holder;
-    public runtime.MutableState handleState;
+    public MutableState handleState;
     public OffsetMapping offsetMapping;
 
     public geometry.OffsetResult dragPosition()

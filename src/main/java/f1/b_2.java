@@ -1,5 +1,6 @@
 package f1;
 
+import androidx.compose.runtime.Composer;
 import app.backup.ui.EmitEventAction;
 import app.backup.ui.PgpScreensKt;
 import app.keys.KeyViewModel;
@@ -32,28 +33,28 @@ public final class b_2 extends Lambda<Object> implements Function4<Object, Objec
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
-        s0.n_2 composer = (s0.n_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.g(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.K(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             KeyInfo item = (KeyInfo) this.items.get(index);
-            composer.S(-1268345821);
+            composer.startReplaceGroup(-1268345821);
             KeyViewModel model = this.viewModel;
-            boolean changed = composer.i(model) | composer.g(item);
-            Object action = composer.H();
-            if (changed || action == s0.k_2.a) {
+            boolean changed = composer.changedInstance(model) | composer.changed(item);
+            Object action = composer.rememberedValue();
+            if (changed || action == Composer.Empty) {
                 action = new EmitEventAction(model, item, this.mode);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
             }
             PgpScreensKt.showKeyButton(item, false, (Function0) action, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,10 @@ package g0
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import com.zenrelor.ramzi.R
 import app.keyguard.f3_2
 import keyimport.ImportResult
@@ -54,7 +58,7 @@ class MultiSuspendLambda private constructor(
 
     constructor(
         state: x0_2,
-        source: s0.u0_2,
+        source: MutableState<*>,
         value: s2.z_2,
         layout: k0.n1_2,
         mapping: s2.l_2,
@@ -71,9 +75,9 @@ class MultiSuspendLambda private constructor(
     ) : this(kind, null, first, second, third, fourth, completion)
 
     constructor(
-        recomposer: s0.r1_2,
-        runner: s0.q1_2,
-        frameClock: s0.r0_2,
+        recomposer: Recomposer,
+        runner: Function3<*, *, *, *>,
+        frameClock: MonotonicFrameClock,
         completion: Continuation<Any?>?
     ) : this(3, null, null, recomposer, runner, frameClock, completion)
 
@@ -85,8 +89,8 @@ class MultiSuspendLambda private constructor(
         viewModel: KeyViewModel,
         bytes: ByteArray,
         context: Context,
-        error: s0.u0_2,
-        importing: s0.u0_2,
+        error: MutableState<*>,
+        importing: MutableState<*>,
         completion: Continuation<Any?>?
     ) : this(6, viewModel, error, bytes, context, importing, completion)
 
@@ -105,7 +109,7 @@ class MultiSuspendLambda private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val created = when (kind) {
-            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as s0.u0_2, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, continuation)
+            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as MutableState<*>, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, continuation)
             1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as s2.y_2, slot1 as x0_2, slot4 as y1_2, slot5 as s2.r_2, continuation)
             2 -> {
                 val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 2)
@@ -113,7 +117,7 @@ class MultiSuspendLambda private constructor(
                 lambda
             }
             3 -> {
-                val lambda = MultiSuspendLambda(slot3 as s0.r1_2, slot4 as s0.q1_2, slot5 as s0.r0_2, continuation)
+                val lambda = MultiSuspendLambda(slot3 as Recomposer, slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, continuation)
                 lambda.slot2 = value
                 lambda
             }
@@ -127,7 +131,7 @@ class MultiSuspendLambda private constructor(
                 lambda.slot1 = value
                 lambda
             }
-            else -> MultiSuspendLambda(slot1 as KeyViewModel, slot3 as ByteArray, slot4 as Context, slot2 as s0.u0_2, slot5 as s0.u0_2, continuation)
+            else -> MultiSuspendLambda(slot1 as KeyViewModel, slot3 as ByteArray, slot4 as Context, slot2 as MutableState<*>, slot5 as MutableState<*>, continuation)
         }
         return created as Continuation<Unit>
     }
@@ -156,7 +160,7 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val source = b0.k_2(slot2 as s0.u0_2, 2)
+                            val source = b0.k_2(slot2 as MutableState<*>, 2)
                             val producer = f3_2(source, null)
                             val flow = b0.y_2(producer)
                             val collector = c7.k_2(state, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, 1)
@@ -263,39 +267,39 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         job = (slot2 as CoroutineScope).coroutineContext.job
-                        val recomposer = slot3 as s0.r1_2
+                        val recomposer = slot3 as Recomposer
                         // Under the recomposer lock: a stored failure is rethrown, and a
                         // recomposer that is shut down or already owns a job is refused, so at
                         // most one runner is attached.
-                        synchronized(recomposer.b) {
-                            val cause = recomposer.d
+                        synchronized(recomposer.stateLock) {
+                            val cause = recomposer.closeCause
                             if (cause != null) {
                                 throw cause
                             }
                             // ShuttingDown and every state ordered before it count as no longer
                             // running.
-                            if ((recomposer.t.value as s0.n1_2).compareTo(s0.n1_2.ShuttingDown) <= 0) {
+                            if ((recomposer._state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
-                            if (recomposer.c != null) {
+                            if (recomposer.runnerJob != null) {
                                 throw IllegalStateException("Recomposer already running")
                             }
-                            recomposer.c = job
-                            recomposer.u()
+                            recomposer.runnerJob = job
+                            recomposer.deriveStateLocked()
                         }
-                        val observer = a2.t_2(16, slot3 as s0.r1_2)
+                        val observer = a2.t_2(16, slot3 as Recomposer)
                         c1.n_2.f(c1.a_2.c)
                         synchronized(c1.n_2.b) {
                             c1.n_2.g = (c1.n_2.g as List<*>).plus(observer)
                         }
                         handle = c.b_2(observer)
-                        val info = (slot3 as s0.r1_2).w
+                        val info = (slot3 as Recomposer).recomposerInfo
                         var running: StateFlowImpl
                         var current: Any?
                         var updated: y0.b_2
                         // Append this recomposer to the shared set of running ones.
                         do {
-                            running = s0.r1_2.x
+                            running = Recomposer._runningRecomposers
                             current = running.value
                             updated = current as y0.b_2
                             val none = z0.b_2.a
@@ -329,17 +333,17 @@ class MultiSuspendLambda private constructor(
                         } while (!running.updateState(current, updated))
                         val outcome: Any?
                         try {
-                            val owner = slot3 as s0.r1_2
-                            val compositions = synchronized(owner.b) {
-                                owner.x()
+                            val owner = slot3 as Recomposer
+                            val compositions = synchronized(owner.stateLock) {
+                                owner.knownCompositions
                             }
                             val size = compositions.size
                             // Every known composition is processed once before the frame loop
                             // starts.
                             for (index in 0 until size) {
-                                (compositions.get(index) as s0.t_2).r()
+                                (compositions.get(index) as ControlledComposition).invalidateAll()
                             }
-                            val block = c7.e_2(slot4 as s0.q1_2, slot5 as s0.r0_2, null, 9)
+                            val block = c7.e_2(slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, null, 9)
                             // The job and handle are kept in fields because the locals are gone
                             // once the coroutine suspends and resumes at label == 1.
                             slot2 = job
@@ -351,16 +355,16 @@ class MultiSuspendLambda private constructor(
                             // the recomposer job is cleared only if it is still this one, and the
                             // entry is removed from the shared set.
                             handle.b()
-                            val owner = slot3 as s0.r1_2
-                            synchronized(owner.b) {
+                            val owner = slot3 as Recomposer
+                            synchronized(owner.stateLock) {
                                 // A later runner may already own the recomposer, so only this job
                                 // is cleared.
-                                if (owner.c === job) {
-                                    owner.c = null
+                                if (owner.runnerJob === job) {
+                                    owner.runnerJob = null
                                 }
-                                owner.u()
+                                owner.deriveStateLocked()
                             }
-                            s0.q0_2.b((slot3 as s0.r1_2).w)
+                            Recomposer.removeRunning((slot3 as Recomposer).recomposerInfo)
                             throw error
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
@@ -374,28 +378,28 @@ class MultiSuspendLambda private constructor(
                             result.getOrThrow()
                         } catch (error: Throwable) {
                             handle.b()
-                            val owner = slot3 as s0.r1_2
-                            synchronized(owner.b) {
-                                if (owner.c === job) {
-                                    owner.c = null
+                            val owner = slot3 as Recomposer
+                            synchronized(owner.stateLock) {
+                                if (owner.runnerJob === job) {
+                                    owner.runnerJob = null
                                 }
-                                owner.u()
+                                owner.deriveStateLocked()
                             }
-                            s0.q0_2.b((slot3 as s0.r1_2).w)
+                            Recomposer.removeRunning((slot3 as Recomposer).recomposerInfo)
                             throw error
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 handle.b()
-                val owner = slot3 as s0.r1_2
-                synchronized(owner.b) {
-                    if (owner.c === job) {
-                        owner.c = null
+                val owner = slot3 as Recomposer
+                synchronized(owner.stateLock) {
+                    if (owner.runnerJob === job) {
+                        owner.runnerJob = null
                     }
-                    owner.u()
+                    owner.deriveStateLocked()
                 }
-                s0.q0_2.b((slot3 as s0.r1_2).w)
+                Recomposer.removeRunning((slot3 as Recomposer).recomposerInfo)
                 return Unit
             }
             4 -> {
@@ -448,7 +452,7 @@ class MultiSuspendLambda private constructor(
             }
             else -> {
                 // Imports keys from the given bytes, reports the outcome and clears the busy flag.
-                val importing = slot5 as s0.u0_2
+                val importing = slot5 as MutableState<Any?>
                 val context = slot4 as Context
                 val viewModel = slot1 as KeyViewModel
                 if (label == 0) {
@@ -503,7 +507,7 @@ class MultiSuspendLambda private constructor(
                     // error holder: an IllegalArgumentException means the bytes held no key, and
                     // anything else gets a general description.
                     try {
-                        (slot2 as s0.u0_2).setValue(
+                        (slot2 as MutableState<Any?>).setValue(
                             if (error is IllegalArgumentException) context.getString(R.string.no_key_found)
                             else ErrorMessages.describe(context, error)
                         )

@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +23,11 @@ public final class ControlLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer;
-        composer = (s0.n_2) composerArg;
+        Composer composer;
+        composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags before they are converted and passed on.
-        int changedFlag = s0.b_2.v(changed | 1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         KeyEventHelper.handleControl(state, enabled, composer, changedFlag);
         return Unit.INSTANCE;
     }

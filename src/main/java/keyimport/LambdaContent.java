@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,12 +24,12 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.n_2 composer;
-        composer = (s0.n_2) composerArg;
+        Composer composer;
+        composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before the flags are passed back into placeholder. changed1 is passed
         // through unchanged.
-        int changedFlag = s0.b_2.v(this.changedBits | 1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ProgressIndicators.placeholder(modifier, composer, changedFlag, this.changed1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package keyimport;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,28 +14,28 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.r_2 modifier;
-        s0.n_2 composer;
+        Composer composer;
         modifier = (e1.r_2) modifierArg;
-        composer = (s0.n_2) composerArg;
+        composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This call with a fixed key and the composer.p(false) before the return bracket the body,
+        // This call with a fixed key and the composer.end(false) before the return bracket the body,
         // so they must stay paired.
-        composer.S(-2126899193);
-        k0.s1_2 state = (k0.s1_2) composer.k(k0.t1_2.a);
+        composer.startReplaceGroup(-2126899193);
+        k0.s1_2 state = (k0.s1_2) composer.consume(k0.t1_2.a);
 
         long packed = state.a;
-        boolean changedState = composer.f(packed);
+        boolean changedState = composer.changed(packed);
 
-        Object cached = composer.H();
+        Object cached = composer.rememberedValue();
         // The cached lambda is reused unless the packed value changed or nothing has been stored
-        // yet (the marker s0.k_2.a).
-        if (changedState || cached == s0.k_2.a) {
+        // yet (the marker Composer.Empty).
+        if (changedState || cached == Composer.Empty) {
             cached = new DrawContentLambda(0, packed);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function1 action = (Function1) cached;
         e1.r_2 combined = modifier.d(androidx.compose.ui.draw.a_2.b(e1.o_2.a, action));
-        composer.p(false);
+        composer.end(false);
         return combined;
     }
 

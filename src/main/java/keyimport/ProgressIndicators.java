@@ -1,5 +1,8 @@
 package keyimport;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicators { // UI helpers
@@ -9,52 +12,52 @@ public abstract class ProgressIndicators { // UI helpers
      */
     public static final float cornerSize = iconSize * 2.0f / 2.4142137f;
 
-    public static final void drawBadge(k0.p_2 provider, e1.r_2 additionalModifier, long downloads, s0.n_2 composer, int changed) {
+    public static final void drawBadge(k0.p_2 provider, e1.r_2 additionalModifier, long downloads, Composer composer, int changed) {
         int flags;
-        composer.T(1776202187);
+        composer.startRestartGroup(1776202187);
         // 4 or 2 marks whether provider changed, and 32 or 16 whether additionalModifier changed.
         // 128 is always set.
-        flags = (changed | (composer.g(provider) ? 4 : 2) | (composer.g(additionalModifier) ? 32 : 16) | 128);
+        flags = (changed | (composer.changed(provider) ? 4 : 2) | (composer.changed(additionalModifier) ? 32 : 16) | 128);
         // flags & 147 keeps the values 1, 2, 16 and 128. The body is skipped only when 2, 16 and
         // 128 are set and bit 0 is clear, which is 146.
-        boolean shouldExecute = (composer.K(flags & 1, (flags & 147) != 146));
+        boolean shouldExecute = (composer.shouldExecute(flags & 1, (flags & 147) != 146));
 
         if (shouldExecute) {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -897 clears the values 128, 256 and 512.
                 flags &= -897;
             } else {
                 flags &= -897;
             }
-            composer.q();
+            composer.endDefaults();
             // (flags & 14) == 4 means provider changed, so the cached click lambda is rebuilt.
             boolean providerChanged = ((flags & 14) == 4);
-            Object onClick = composer.H();
-            if (providerChanged || onClick == s0.k_2.a) {
+            Object onClick = composer.rememberedValue();
+            if (providerChanged || onClick == Composer.Empty) {
                 onClick = new b0.t_2(13, provider);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             e1.r_2 click = k2.l_2.a(additionalModifier, false, (Function1) onClick);
             k0.x0_2.a(provider, e1.c_2.b,
-                    a1.m_2.d(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
+                    ComposableLambdaKt.rememberComposableLambda(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
 
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures downloads along with the original changed value.
-            endRestartGroup.d = new BadgeUpdateLambda(provider, additionalModifier, downloads, changed);
+            endRestartGroup.block = new BadgeUpdateLambda(provider, additionalModifier, downloads, changed);
         }
     }
 
-    public static final void placeholder(e1.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+    public static final void placeholder(e1.r_2 modifier, Composer composer, int changed, int defaults) {
         e1.r_2 modifier2;
         e1.r_2 modifier3;
         int flags;
-        composer.T(694251107);
+        composer.startRestartGroup(694251107);
         // Bit 0 of defaults means no modifier was supplied. The flags then get 6, and e1.o_2.a
         // replaces the modifier.
         int defaultsInvalid = defaults & 1;
@@ -62,14 +65,14 @@ public abstract class ProgressIndicators { // UI helpers
             flags = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            flags = changed | (composer.g(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
             modifier2 = modifier;
         } else {
             flags = changed;
             modifier2 = modifier;
         }
         // The body is skipped only when the value 2 is set and bit 0 is clear.
-        boolean shouldExecute = composer.K(flags & 1, (flags & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute(flags & 1, (flags & 3) != 2);
         if (shouldExecute) {
             if (defaultsInvalid != 0) {
                 modifier = e1.o_2.a;
@@ -78,14 +81,14 @@ public abstract class ProgressIndicators { // UI helpers
             z.b_2.c(e1.a_2.a(sized, ModifierFactory.INSTANCE), composer);
             modifier3 = modifier;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        s0.m1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed and defaults values, so the default
             // is applied again on re-entry.
-            endRestartGroup.d = new LambdaContent(modifier3, changed, defaults);
+            endRestartGroup.block = new LambdaContent(modifier3, changed, defaults);
         }
     }
 }

@@ -4,6 +4,7 @@ package p2;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 
 import java.io.File;
 
@@ -22,7 +23,7 @@ public final class f_2
         return FileShareUtils.getMimeType(fileName);
     }
 
-    public static void d(q1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, s0.n_2 composer, int changed)
+    public static void d(q1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed)
     {
         host.Node node = composer.element(-1203390498, "image");
         node.bitmap = painter.image.a;

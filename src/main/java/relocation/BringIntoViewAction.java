@@ -1,12 +1,11 @@
 package relocation;
 
+import androidx.compose.runtime.MutableState;
 import c2.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-
-import s0.u0_2;
 
 /**
  * Function reference shared by the node's local-rect lookup (mode 0) and the screen's state reset (mode 1).
@@ -31,7 +30,7 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
         this.boundsProvider = boundsProvider;
     }
 
-    public BringIntoViewAction(u0_2 first, u0_2 second, u0_2 third)
+    public BringIntoViewAction(MutableState first, MutableState second, MutableState third)
     {
         super(0, Intrinsics.Kotlin.class, "reset", "EncryptScreen$reset(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
@@ -49,13 +48,13 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
             {
                 return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (h1_2) this.coordinates, (Function0) this.boundsProvider);
             }
-            // Any mode other than 0 takes the reset path, so the fields must hold three u0_2
-            // states or these casts fail.
+            // Any mode other than 0 takes the reset path, so the fields must hold three MutableState
+            // objects or these casts fail.
             default:
             {
-                u0_2 firstState = (u0_2) this.subject;
-                u0_2 secondState = (u0_2) this.coordinates;
-                u0_2 thirdState = (u0_2) this.boundsProvider;
+                MutableState firstState = (MutableState) this.subject;
+                MutableState secondState = (MutableState) this.coordinates;
+                MutableState thirdState = (MutableState) this.boundsProvider;
 
                 // All three states are cleared to null before the unit value is returned.
                 firstState.setValue(null);

@@ -2,6 +2,7 @@
 // one screen field (create-key form, encrypt screen result and switches, import screen).
 package state;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StateInitializer implements Function0<Object>
@@ -23,14 +24,14 @@ public final class StateInitializer implements Function0<Object>
             case 9:
             case 12:
                 // email, passphrase, repeated passphrase, name: empty text
-                return s0.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 5:
             case 11:
                 // 5 the encrypted text result (none while the form shows), 11 the error message: none
-                return s0.b_2.p(null);
+                return SnapshotStateKt.mutableStateOf(null);
             default:
                 // 4 show all contacts, 6 show the create-key form, 10 busy: off
-                return s0.b_2.p(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

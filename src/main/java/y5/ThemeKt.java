@@ -1,5 +1,8 @@
 package y5;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,18 +14,18 @@ public abstract class ThemeKt {
     public static final material.ColorScheme colorScheme = new material.ColorScheme();
     public static final material.TypeScale typography = new material.TypeScale();
 
-    public static final void AppTheme(Function2 content, s0.n_2 composer, int changed) {
+    public static final void AppTheme(Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.T(-1486712421);
-        int dirty = changed | (composer.i(content) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1486712421);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.provide(new Object[]{p0.r0_2.a, colorScheme, p0.g6_2.a, typography}, content);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.keys.TextLambda((a1.f_2) content, changed);
+            scope.block = new app.keys.TextLambda((ComposableLambdaImpl) content, changed);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Switch (headless; see README): a toggle node; mask bit 4 (16) = enabled default.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2
 {
     private a_2()
@@ -8,7 +10,7 @@ public final class a_2
     }
 
     // Switch(checked, onCheckedChange, modifier, enabled, colors)
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, s0.n_2 c, int changed, int mask)
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer c, int changed, int mask)
     {
         host.Node node = c.element(1580463220, "switch");
         node.checked = checked;

@@ -1,6 +1,8 @@
-// Stand-in for Compose's MutableState under its real name (headless; see README), for the Kotlin files.
+// Stand-in for Compose's MutableState (headless; see README): host.Cell is the one implementation; a write
+// recomposes the tree.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, s0.d1_2
+public interface MutableState<T> extends State<T>
 {
+    void setValue(T value);
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's State under its real name (headless; see README), for the Kotlin files.
+// Stand-in for Compose's State (headless; see README).
 package androidx.compose.runtime;
 
-public interface State<T> extends s0.j2_2
+public interface State<T>
 {
-    @Override
     T getValue();
 }

@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.keys.ImportKey;
 import com.zenrelor.ramzi.RamziApplication;
 import kotlin.jvm.functions.Function0;
@@ -56,9 +58,9 @@ public final class t0_2 implements Function0<Object>
                 return files;
             }
             case 7:
-                return s0.b_2.p(((state.Settings) ((s0.u0_2) owner).getValue()).signByDefault);
+                return SnapshotStateKt.mutableStateOf(((state.Settings) ((MutableState) owner).getValue()).signByDefault);
             default:
-                return s0.b_2.p(((ImportKey) owner).text);
+                return SnapshotStateKt.mutableStateOf(((ImportKey) owner).text);
         }
     }
 }

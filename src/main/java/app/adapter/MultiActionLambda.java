@@ -10,6 +10,11 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,13 +124,6 @@ import registry.FontCache;
 import render.CanvasHolder;
 import render.LayerFactory;
 
-import runtime.ContentComposition;
-import runtime.MutableState;
-import runtime.ObservableMap;
-import runtime.Subscription;
-import runtime.TaggedRef;
-import runtime.ValueState;
-
 import keyimport.ClipboardAction;
 import keyimport.HandleType;
 import keyimport.KeyEventHelper;
@@ -146,7 +144,6 @@ import tokens.Dimens;
 import typeface.PlatformTypefaces;
 
 import ui.CanvasContext;
-import ui.ComposableLambda;
 
 import unit.DensityValue;
 import unit.LayoutDirection;
@@ -182,14 +179,14 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
     private final Object unregisterCallback(Object argument) {
         Throwable th = (Throwable) argument;
-        ObservableMap observableMap = (ObservableMap) this.first;
-        Subscription subscription = (Subscription) this.second;
+        BroadcastFrameClock observableMap = (BroadcastFrameClock) this.first;
+        BroadcastFrameClock.FrameAwaiter subscription = (BroadcastFrameClock.FrameAwaiter) this.second;
         synchronized (observableMap.lock) {
-            observableMap.subscriptions.remove(subscription);
-            if (observableMap.subscriptions.isEmpty()) {
+            observableMap.awaiters.remove(subscription);
+            if (observableMap.awaiters.isEmpty()) {
                 // When the last subscription goes, the active count is reset to 0. This happens
                 // under the same lock as the removal, so the two stay consistent.
-                observableMap.activeCount.set(0);
+                observableMap.hasAwaitersUnlocked.set(0);
             }
         }
         return Unit.INSTANCE;
@@ -220,7 +217,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new ScopeFactory((ComposeContext) this.first, (Map) argument, (ConfigHolder) this.second);
 
             case 2:
-                TaggedRef taggedRef = (TaggedRef) argument;
+                DisposableEffectScope taggedRef = (DisposableEffectScope) argument;
                 ScopeFactory scopeFactory = (ScopeFactory) this.first;
                 TrackedSet trackedSet = scopeFactory.trackedSet;
                 // The value is tracked before the DisposeAction that refers to it is created.
@@ -228,7 +225,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(0, scopeFactory, this.second);
 
             case 3:
-                TaggedRef taggedRef2 = (TaggedRef) argument;
+                DisposableEffectScope taggedRef2 = (DisposableEffectScope) argument;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 // The position provider is set before show so the popup is placed with it.
                 popupLayout.setPositionProvider((PositionProvider) this.second);
@@ -236,7 +233,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new PopupState();
 
             case 4:
-                TaggedRef taggedRef3 = (TaggedRef) argument;
+                DisposableEffectScope taggedRef3 = (DisposableEffectScope) argument;
                 Context context = (Context) this.first;
                 ComponentCallbacksRegistration registration = (ComponentCallbacksRegistration) this.second;
                 // Both registrations go to the application context, not to the given one. The
@@ -245,7 +242,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(1, context, registration);
 
             case 5:
-                TaggedRef taggedRef4 = (TaggedRef) argument;
+                DisposableEffectScope taggedRef4 = (DisposableEffectScope) argument;
                 Context context2 = (Context) this.first;
                 ConfigurationListener configurationListener = (ConfigurationListener) this.second;
                 context2.getApplicationContext().registerComponentCallbacks(configurationListener);
@@ -316,9 +313,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         lifecycleState.lifecycle = lifecycle;
                         lifecycle.a(lifecycleState);
                     } else if (lifecycle.d.compareTo(p_2.CREATED) >= 0) {
-                        ContentComposition composition = lifecycleState.composition;
+                        androidx.compose.runtime.Composition composition = lifecycleState.composition;
                         LifecycleCallback lifecycleCallback = new LifecycleCallback(lifecycleState, function2Action, 1);
-                        composition.setContent(new ComposableLambda(-2000640158, lifecycleCallback, true));
+                        composition.setContent(new ComposableLambdaImpl(-2000640158, lifecycleCallback, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -373,7 +370,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Boolean.FALSE;
 
             case 13:
-                TaggedRef taggedRef5 = (TaggedRef) argument;
+                DisposableEffectScope taggedRef5 = (DisposableEffectScope) argument;
                 MutableState mutableState = (MutableState) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 return new DisposeAction(3, mutableState, scrollState);
@@ -492,12 +489,12 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             case 22:
                 DrawContext drawContext = (DrawContext) argument;
                 float strokeWidth = drawContext.toPx(SizeDp.strokeWidth);
-                ValueState valueState = (ValueState) this.first;
+                State valueState = (State) this.first;
                 long j2 = ((SizeValue) valueState.getValue()).value;
                 // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
                 // and a Dimens value of 8 put it at toPx(4) - 1.
                 DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
-                ValueState valueState2 = (ValueState) this.second;
+                State valueState2 = (State) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
                 if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {

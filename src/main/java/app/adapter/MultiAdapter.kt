@@ -44,7 +44,7 @@ import node.SortedNodeSet
 import node.TreeNode
 import profile.InstallCallback
 import shared.SharedValues
-import state.StateFactory
+import androidx.compose.runtime.SnapshotStateKt
 import textfield.HandleState
 import textinput.FieldValue
 import textrange.TextRanges
@@ -141,7 +141,7 @@ class MultiAdapter(
 
     constructor(kind: Int) : this(kind, null) {
         when (kind) {
-            15 -> this.target = StateFactory.mutableOf(false)
+            15 -> this.target = SnapshotStateKt.mutableStateOf(false)
             18 -> this.target = SharedValues.DEFAULT
             else -> this.target = SortedNodeSet(NodeComparators.BY_DEPTH)
         }

@@ -7,6 +7,7 @@ import drawing.CanvasDrawScope;
 
 import drawscope.ContentDrawScope;
 
+import androidx.compose.runtime.MutableState;
 import functions.BooleanAction;
 
 import graphics.DrawState;
@@ -15,8 +16,6 @@ import graphics.LayoutContext;
 import layers.CanvasState;
 
 import node.DrawScope;
-
-import runtime.MutableState;
 
 import ui.CanvasContext;
 

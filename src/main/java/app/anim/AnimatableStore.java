@@ -1,10 +1,9 @@
 package app.anim;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.ComposeUtils;
-import runtime.MutableState;
 
 public final class AnimatableStore {
 
@@ -15,7 +14,7 @@ public final class AnimatableStore {
     public AnimatableStore(final AnimTransition owner, final VectorConverter converter, String label) {
         this.owner = owner;
         this.converter = converter;
-        this.state = ComposeUtils.mutableState(null);
+        this.state = SnapshotStateKt.mutableStateOf(null);
     }
 
     // Creates the child animation on first use, then refreshes its providers.

@@ -1,8 +1,8 @@
 package app.anim;
 
-import runtime.ComposeUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class AnimatedState implements State {
     
@@ -36,7 +36,7 @@ public final class AnimatedState implements State {
         this.endValue = endValue;
         this.converter = converter;
         // The observable value starts at the start value until the animation updates it.
-        this.valueState = ComposeUtils.mutableState(startValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(startValue);
         this.animation = new TargetAnimation(animSpec, converter, this.startValue, 
                 this.endValue, null);
     }

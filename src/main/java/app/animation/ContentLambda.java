@@ -1,11 +1,16 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import dimens.Dimens;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -19,9 +24,6 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.Updater;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -60,7 +62,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Kind 0 passes its own flags (7) and ignores the caller's changed value.
-                ContentWrapper.wrap(content, composer2, Updater.changedFlags(7));
+                ContentWrapper.wrap(content, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -69,25 +71,25 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 float defaultSizeCopy = Panel.defaultSize;
                 // Kind 1 passes flags 439 and ignores the caller's changed value; the two
                 // defaultSize reads are never used.
-                Panel.show(content, composer3, Updater.changedFlags(439));
+                Panel.show(content, composer3, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unit;
             case 2:
                 Composer composer4 = (Composer) composer;
                 // Low two bits equal to 2 means no input changed, so the group is skipped only if
                 // the composer also allows it.
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.canSkip()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Kind 2 is a column with centered arrangement and vertical centering; the
                     // body runs in column scope.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer4, 54);
-                    int hash = composer4.compoundHash;
-                    LocalMap localMap = composer4.currentLocalMap();
+                    int hash = composer4.compoundKeyHash;
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer4);
                     NodeFactory factory = NodeOps.nodeFactory;
                     // startNode must come before createNode or useNode, and endNode(true) must
                     // close it after the body, or the node tree goes out of step.
-                    composer4.startNode();
+                    composer4.startReusableNode();
                     // When inserting, a new node comes from the factory; when recomposing, the
                     // existing node is reused.
                     if (composer4.inserting) {
@@ -103,28 +105,28 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     // The compound hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged nodes skip this write.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
-                        outline.a_2.v(hash, composer4, hash, hashSetter);
+                        CompositeKeyHash.set(hash, composer4, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer4);
                     // The 6 passed on marks the scope and composer arguments as stable for the
                     // body.
-                    content.invokeScoped(ColumnScopeInstance.INSTANCE, composer4, 6);
-                    composer4.endNode(true);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
+                    composer4.end(true);
                 }
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.canSkip()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 4 build identical rows with start arrangement and start
                     // alignment; the body runs in row scope.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer5, 0);
-                    int hash = composer5.compoundHash;
-                    LocalMap localMap = composer5.currentLocalMap();
+                    int hash = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer5);
                     NodeFactory factory = NodeOps.nodeFactory;
-                    composer5.startNode();
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
                     } else {
@@ -134,25 +136,25 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(localMap, NodeOps.localMapSetter, composer5);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
-                        outline.a_2.v(hash, composer5, hash, hashSetter);
+                        CompositeKeyHash.set(hash, composer5, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer5);
-                    content.invokeScoped(rowScopeInstance, composer5, 6);
-                    composer5.endNode(true);
+                    content.invoke(rowScopeInstance, composer5, 6);
+                    composer5.end(true);
                 }
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.canSkip()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same row as kind 3; the two kinds differ only in their kind value.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer6, 0);
-                    int hash = composer6.compoundHash;
-                    LocalMap localMap = composer6.currentLocalMap();
+                    int hash = composer6.compoundKeyHash;
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer6);
                     NodeFactory factory = NodeOps.nodeFactory;
-                    composer6.startNode();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
                     } else {
@@ -162,27 +164,27 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(localMap, NodeOps.localMapSetter, composer6);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
-                        outline.a_2.v(hash, composer6, hash, hashSetter);
+                        CompositeKeyHash.set(hash, composer6, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer6);
-                    content.invokeScoped(rowScopeInstance, composer6, 6);
-                    composer6.endNode(true);
+                    content.invoke(rowScopeInstance, composer6, 6);
+                    composer6.end(true);
                 }
                 return unit;
             case 5:
                 Composer composer7 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.canSkip()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Kind 5 is a box sized from Dimens.width and Dimens.height, aligned
                     // top-start; this sized modifier replaces the empty one.
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(emptyModifier, Dimens.width, Dimens.height);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int hash = composer7.compoundHash;
-                    LocalMap localMap = composer7.currentLocalMap();
+                    int hash = composer7.compoundKeyHash;
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(sizedModifier, composer7);
                     NodeFactory factory = NodeOps.nodeFactory;
-                    composer7.startNode();
+                    composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory);
                     } else {
@@ -192,18 +194,18 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     Updater.set(localMap, NodeOps.localMapSetter, composer7);
                     NodeSetter hashSetter = NodeOps.hashSetter;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
-                        outline.a_2.v(hash, composer7, hash, hashSetter);
+                        CompositeKeyHash.set(hash, composer7, hash, hashSetter);
                     }
                     Updater.set(modifier, NodeOps.modifierSetter, composer7);
                     // The box body is called without a scope and with flags 0.
                     content.invoke(composer7, 0);
-                    composer7.endNode(true);
+                    composer7.end(true);
                 }
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
                 // Kind 6 adds no layout and just runs the body unless it can be skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.canSkip()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     content.invoke(composer8, 0);
@@ -220,7 +222,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 // Bit 0 of the flags is passed on separately so the composer can decide whether to
                 // execute.
                 if (composer9.shouldExecute(flags & 1, shouldExecute)) {
-                    content.invokeScoped(DefaultScope.INSTANCE, composer9, 6);
+                    content.invoke(DefaultScope.INSTANCE, composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }

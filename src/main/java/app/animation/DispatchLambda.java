@@ -3,7 +3,9 @@ package app.animation;
 import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import accessibility.AccessibilityBridge;
 import channels.EventSink;
 import config.ComposeContext;
@@ -30,7 +32,6 @@ import geometry.DrawResult;
 import geometry.OffsetResult;
 import app.share.FileShareUtils;
 import input.PointerEvent;
-import locals.LayoutDirectionHolder;
 import measure.AnimatedOffset;
 import measure.MeasureResult;
 import measure.NodeRef;
@@ -55,10 +56,9 @@ import app.keyguard.DraggableState;
 import app.keyguard.FocusManager;
 import app.keyguard.FocusNodeRecord;
 import app.keyguard.KeyInputHandler;
+import app.keyguard.s1_2;
+
 import resolvers.LayoutResolver;
-import runtime.ContentHolder;
-import runtime.MutableState;
-import runtime.TrackedRef;
 import scatter.ScatterMap;
 import app.sched.SelectionContainer;
 import app.sched.SelectionCursorMapper;
@@ -515,9 +515,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
                     // The scope is invalidated only after pruning, and only when it still has an
                     // owner.
-                    TrackedRef trackedRef = selectionState.scope;
+                    RecomposeScopeImpl trackedRef = selectionState.scope;
                     if (trackedRef != null) {
-                        ContentHolder contentHolder = trackedRef.owner;
+                        RecomposeScopeOwner contentHolder = trackedRef.owner;
                         if (contentHolder != null) {
                             contentHolder.invalidate(trackedRef, null);
                         }
@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 14: {
                 // Records a read of every key in the map against the holder.
                 ScatterMap scatterMap = (ScatterMap) this.firstArg;
-                ContentHolder contentHolder = (ContentHolder) this.secondArg;
+                RecomposeScopeOwner contentHolder = (RecomposeScopeOwner) this.secondArg;
                 Object[] keys = scatterMap.keys;
                 long[] metadata = scatterMap.metadata;
                 // With fewer than two metadata words, nothing is visited.
@@ -549,7 +549,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 if ((255 & word) < 128) {
                                     // The slot index is group times eight plus slot, so group 2,
                                     // slot 3 reads keys[19].
-                                    contentHolder.recordRead(keys[(group << 3) + slot]);
+                                    contentHolder.recordReadOf(keys[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -580,7 +580,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, LayoutDirectionHolder.INSTANCE);
+                ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, s1_2.n);
                 return Unit.INSTANCE;
             default:
                 ((TraversalDispatcher) this.firstArg).visit((ModifierNode) this.secondArg);

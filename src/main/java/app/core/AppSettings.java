@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import app.core.f_2;
 import app.core.m_2;
 import app.core.n_2;
@@ -82,8 +84,6 @@ import p0.z4_2;
 import q.m0;
 import q.u_2;
 
-import s0.j2_2;
-
 import x3.q_2;
 import x3.s_2;
 import x3.y_2;
@@ -92,7 +92,7 @@ import x3.z_2;
 import coroutines.ReadonlyStateFlow;
 import coroutines.StateFlowImpl;
 
-public final class AppSettings implements s0.c_2, k7.a_2 {
+public final class AppSettings implements Applier, k7.a_2 {
     public static AppSettings sInstance;
     public final int kind;
     public Object third;
@@ -778,7 +778,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
      * every level up to the root still holds its captured value.
      */
     public boolean isResolved() {
-        if (((j2_2) this.first).getValue() == this.second) {
+        if (((State) this.first).getValue() == this.second) {
             AppSettings parent = (AppSettings) this.third;
             if (parent == null || !parent.isResolved()) {
                 return false;
@@ -1283,21 +1283,21 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object getCurrent() {
         return this.third;
     }
 
     /**
-     * p and f keep a stack in first, with the current node in third. f pushes the current node and
-     * makes node current; p pops it back. p on an empty stack throws.
+     * up and down keep a stack in first, with the current node in third. down pushes the current node
+     * and makes node current; up pops it back. up on an empty stack throws.
      */
     @Override
-    public void p() {
+    public void up() {
         this.third = ((ArrayList) this.first).remove(-1 + ((ArrayList) this.first).size());
     }
 
     @Override
-    public void f(Object node) {
+    public void down(Object node) {
         ((ArrayList) this.first).add(this.third);
         this.third = node;
     }
@@ -1365,12 +1365,12 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void c(int index, Object node) {
+    public void insertBottomUp(int index, Object node) {
         ((g0_2) third).B(index, (g0_2) node);
     }
 
     @Override
-    public void i(final int index, final int count, int count2) {
+    public void move(final int index, final int count, int count2) {
         ((g0_2) third).L(index, count, count2);
     }
 
@@ -1527,7 +1527,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void g() {
+    public void reuse() {
         ((g0_2) this.third).a();
 
     }
@@ -1663,7 +1663,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void k(final int index, final int count) {
+    public void remove(final int index, final int count) {
         ((g0_2) this.third).R(index, count);
     }
 
@@ -1701,7 +1701,7 @@ public final class AppSettings implements s0.c_2, k7.a_2 {
     }
 
     @Override
-    public void h(int index, Object obj) {
+    public void insertTopDown(int index, Object obj) {
         // Intentionally empty.
     }
 

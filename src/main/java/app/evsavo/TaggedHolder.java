@@ -12,7 +12,9 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.widget.EditText;
 import android.widget.TextView;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import accessibility.NodeInfo;
 import accessibility.NodeProvider;
 
@@ -110,10 +112,7 @@ import reedsolomon.ReedSolomonFailure;
 import sparse.LongSparseMap;
 import sparse.SparseMaps;
 
-import state.MutableValue;
-import state.StateFactory;
 import state.ValueHolder;
-import state.ValueSource;
 
 import support.Checks;
 
@@ -193,12 +192,12 @@ public class TaggedHolder implements VectorAnimSpec {
         return false;
     }
 
-    public ValueSource acquireLock() {
+    public State acquireLock() {
         EmojiSupport emojiSupport = EmojiSupport.getInstance();
         if (emojiSupport.loadState() == 1) {
             return new BooleanValue(true);
         }
-        MutableValue loaded = StateFactory.mutableValueOf(Boolean.FALSE);
+        MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         emojiSupport.registerCallback(new LoadingToggle(loaded, this));
         return loaded;
     }

@@ -25,13 +25,13 @@ class PassphraseKeyCoroutine private constructor(
     private val body: suspend PassphraseKeyCoroutine.() -> Unit
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(vm: KeyViewModel, ctx: Context, name: s0.u0_2, comment: s0.u0_2, pass: s0.u0_2, error: s0.u0_2, busy: s0.u0_2, completion: Continuation<*>?) :
+    constructor(vm: KeyViewModel, ctx: Context, name: MutableState<*>, comment: MutableState<*>, pass: MutableState<*>, error: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
         this({ generateAndReport(vm, ctx, name as MutableState<String>, comment as MutableState<String>, pass as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>) })
 
-    constructor(vm: KeyViewModel, fileUri: Uri, scope: CoroutineScope, status: s0.u0_2, error: s0.u0_2, ctx: Context, completion: Continuation<*>?) :
+    constructor(vm: KeyViewModel, fileUri: Uri, scope: CoroutineScope, status: MutableState<*>, error: MutableState<*>, ctx: Context, completion: Continuation<*>?) :
         this({ decryptAndShow(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
 
-    constructor(vm: KeyViewModel, key: app.contacts.KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: s0.u0_2, completion: Continuation<*>?) :
+    constructor(vm: KeyViewModel, key: app.contacts.KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: MutableState<*>, completion: Continuation<*>?) :
         this({ changePassphrase(vm, key, currentPass, newPass, ctx, onWrong, state as MutableState<Boolean>) })
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
@@ -119,7 +119,7 @@ class PassphraseKeyCoroutine private constructor(
         ctx: android.content.Context
     ) {
         runCatching { vm.decryptFile(fileUri) }
-            .onSuccess { bytes -> launchKeyImport(scope, status as s0.u0_2, errorState as s0.u0_2, vm, ctx, bytes) }
+            .onSuccess { bytes -> launchKeyImport(scope, status, errorState, vm, ctx, bytes) }
             .onFailure { errorState.value = errorMessage(ctx, it) }
     }
 

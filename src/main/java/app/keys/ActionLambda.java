@@ -1,5 +1,7 @@
 package app.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
 import kotlin.Unit;
@@ -25,34 +27,34 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Each branch forwards a change mask of s0.b_2.v(1) and ignores changedArg.
-                KeyScreensKt.KeyScreen(this.viewModel, composer, s0.b_2.v(1));
+                // Each branch forwards a change mask of updateChangedFlags(1) and ignores changedArg.
+                KeyScreensKt.KeyScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showHomeScreen(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showHomeScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showKeyListScreen(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyListScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showKeyMenu(this.viewModel, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyMenu(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreen.settingsScreen(this.viewModel, composer, s0.b_2.v(1));
+                SettingsScreen.settingsScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.InputStream;
-
-import s0.a1_2;
-import s0.j2_2;
 
 import app.pgp.ContentKind;
 import app.store.KeyInfo;
@@ -71,8 +70,8 @@ public final class ActionRunner implements Function0<Object> {
                     }
                 case 4:
                     {
-                        j2_2 state = (j2_2) this.receiver;
-                        ((a1_2) this.argument).h(((KeysState) state.getValue()).selectedTab);
+                        State state = (State) this.receiver;
+                        ((MutableIntState) this.argument).setIntValue(((KeysState) state.getValue()).selectedTab);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -94,7 +93,7 @@ public final class ActionRunner implements Function0<Object> {
                 case 6:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
-                        ((s0.u0_2) this.argument).setValue(Boolean.FALSE);
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
                         viewModel.setSelection(new ImportKey(null, null, 3));
                         return Unit.INSTANCE;
                     }

@@ -1,8 +1,12 @@
 package app.keys;
 
 import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zenrelor.ramzi.R;
+import host.CompositeKeyHash;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +20,6 @@ import p0.g6_2;
 import p0.w1_2;
 import p0.x3_2;
 import refs.MethodReference;
-import s0.g1_2;
 
 import app.backup.ui.PgpScreensKt;
 
@@ -44,152 +47,152 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             case 0: {
                 Screen screen = (Screen) this.state;
                 z.v0_2 padding = (z.v0_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller has not said whether padding changed, this asks the composer: 4
                 // means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 covers the padding bits and the force bit; 18 means padding is unchanged
                 // and recomposition is not forced, so the body is skipped.
-                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     e1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(e1.o_2.a, padding)
                             .d(androidx.compose.foundation.layout.c_2.b);
                     a2.j0_2 measurePolicy = z.n_2.d(e1.c_2.a, false);
                     KeyViewModel model = this.viewModel;
-                    int hash = composer.P;
-                    g1_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 materialized = e1.a_2.c(modifier, composer);
                     c2.j.J.getClass();
                     c2.h_2 factory = c2.i_2.b;
                     // Opening a layout node: the factory runs only while the composer is inserting
                     // (O); otherwise the existing node is reused.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // Measure policy, locals and modifier are set in this fixed order on every
                     // node here; the hash is written only on insert or when the stored hash
                     // differs.
-                    s0.b_2.t(measurePolicy, c2.i_2.f, composer);
-                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    Updater.set(measurePolicy, c2.i_2.f, composer);
+                    Updater.set(locals, c2.i_2.e, composer);
                     c2.g_2 setHash = c2.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
-                        outline.a_2.v(hash, composer, hash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        CompositeKeyHash.set(hash, composer, hash, setHash);
                     }
-                    s0.b_2.t(materialized, c2.i_2.d, composer);
+                    Updater.set(materialized, c2.i_2.d, composer);
                     // Every screen branch has its own group key; so that the slot table keeps them
                     // apart, each group must close before the node does.
                     if (Intrinsics.areEqual(screen, LoadingScreen.INSTANCE)) {
-                        composer.S(-1082615707);
+                        composer.startReplaceGroup(-1082615707);
                         e1.j center = e1.c_2.e;
                         x3_2.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
-                        composer.S(-1082612642);
+                        composer.startReplaceGroup(-1082612642);
                         PgpScreensKt.showKeyMenu(model, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, KeysScreen.INSTANCE)) {
-                        composer.S(-1082610984);
+                        composer.startReplaceGroup(-1082610984);
                         PgpScreensKt.showHomeScreen(model, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, ContactsScreen.INSTANCE)) {
-                        composer.S(-1082609512);
+                        composer.startReplaceGroup(-1082609512);
                         PgpScreensKt.showKeyListScreen(model, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, SettingsScreen.INSTANCE)) {
-                        composer.S(-1082607908);
+                        composer.startReplaceGroup(-1082607908);
                         app.backup.ui.SettingsScreen.settingsScreen(model, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (screen instanceof EncryptAction) {
-                        composer.S(-1082606109);
+                        composer.startReplaceGroup(-1082606109);
                         PgpScreensKt.showEncryptScreen(model, (EncryptAction) screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (screen instanceof DecryptAction) {
-                        composer.S(-1082604093);
+                        composer.startReplaceGroup(-1082604093);
                         PgpScreensKt.showDecryptScreen(model, (DecryptAction) screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (screen instanceof ImportKey) {
-                        composer.S(-1082602011);
+                        composer.startReplaceGroup(-1082602011);
                         PgpScreensKt.showAddKeyScreen(model, (ImportKey) screen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (screen instanceof keys.KeyDetailScreen) {
-                        composer.S(-1082599855);
+                        composer.startReplaceGroup(-1082599855);
                         PgpScreensKt.showKeyDetail(model, ((keys.KeyDetailScreen) screen).key, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (screen instanceof KeySelectAction) {
-                        composer.S(-1082597360);
+                        composer.startReplaceGroup(-1082597360);
                         PgpScreensKt.showShareKeyScreen(model, ((KeySelectAction) screen).source, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Any unhandled Screen type closes its group and then throws, so a new
                         // screen must get its own branch above this one.
-                        composer.S(-1082616690);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1082616690);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     // Closes the Box node that was opened around the screen content.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ClipHint hint = (ClipHint) this.state;
                 z.s_2 cardScope = (z.s_2) scopeArg;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 means the scope is unchanged and recomposition is not forced; in that
                 // case the card body is skipped.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     e1.o_2 base = e1.o_2.a;
                     // Inner padding of 16 dp around the card's column.
                     e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16);
                     z.r_2 column = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
-                    int columnHash = composer.P;
-                    g1_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 columnModifier = e1.a_2.c(padded, composer);
                     c2.j.J.getClass();
                     c2.h_2 factory = c2.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     c2.g_2 setMeasurePolicy = c2.i_2.f;
-                    s0.b_2.t(column, setMeasurePolicy, composer);
+                    Updater.set(column, setMeasurePolicy, composer);
                     c2.g_2 setLocals = c2.i_2.e;
-                    s0.b_2.t(columnLocals, setLocals, composer);
+                    Updater.set(columnLocals, setLocals, composer);
                     c2.g_2 setHash = c2.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                        outline.a_2.v(columnHash, composer, columnHash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
-                    s0.b_2.t(columnModifier, setModifier, composer);
+                    Updater.set(columnModifier, setModifier, composer);
                     e1.i_2 verticalAlignment = e1.c_2.k;
                     a1_2 row = z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    g1_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 rowModifier = e1.a_2.c(base, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    s0.b_2.t(row, setMeasurePolicy, composer);
-                    s0.b_2.t(rowLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                        outline.a_2.v(rowHash, composer, rowHash, setHash);
+                    Updater.set(row, setMeasurePolicy, composer);
+                    Updater.set(rowLocals, setLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                     }
-                    s0.b_2.t(rowModifier, setModifier, composer);
+                    Updater.set(rowModifier, setModifier, composer);
                     w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
                     // An 8 dp spacer between the icon and the hint text.
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
@@ -212,53 +215,53 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         textRes = R.string.home_clip_signed;
                     }
                     a6_2.b(s.c0_2.j(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((f6_2) composer.k(g6_2.a)).i, composer, 0, 0, 65534);
+                            ((f6_2) composer.consume(g6_2.a)).i, composer, 0, 0, 65534);
                     // Closes the icon and text row before the buttons row opens.
-                    composer.p(true);
+                    composer.end(true);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     a1_2 buttonRow = z0_2.a(z.i_2.b, e1.c_2.j, composer, 6);
-                    int buttonsHash = composer.P;
-                    g1_2 buttonsLocals = composer.m();
+                    int buttonsHash = composer.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 buttonsModifier = e1.a_2.c(fill, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    s0.b_2.t(buttonRow, setMeasurePolicy, composer);
-                    s0.b_2.t(buttonsLocals, setLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsHash))) {
-                        outline.a_2.v(buttonsHash, composer, buttonsHash, setHash);
+                    Updater.set(buttonRow, setMeasurePolicy, composer);
+                    Updater.set(buttonsLocals, setLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                        CompositeKeyHash.set(buttonsHash, composer, buttonsHash, setHash);
                     }
-                    s0.b_2.t(buttonsModifier, setModifier, composer);
+                    Updater.set(buttonsModifier, setModifier, composer);
                     KeyViewModel model = this.viewModel;
                     // The dismiss callback is remembered, and it is recreated only when the model
                     // instance changes.
-                    boolean modelChanged = composer.i(model);
-                    Object remembered = composer.H();
-                    s0.q0_2 empty = s0.k_2.a;
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (modelChanged || remembered == empty) {
                         MethodReference dismiss = new MethodReference(0, model, KeyViewModel.class, "dismissClipHint", "dismissClipHint()V", 0, 0, 10);
-                        composer.c0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
                     b4_2.l((Function0) (FunctionReferenceImpl) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
-                    boolean inputsChanged = composer.i(model) | composer.g(hint);
-                    Object rememberedClick = composer.H();
+                    boolean inputsChanged = composer.changedInstance(model) | composer.changed(hint);
+                    Object rememberedClick = composer.rememberedValue();
                     if (inputsChanged || rememberedClick == empty) {
                         rememberedClick = new ActionRunner(5, model, hint);
-                        composer.c0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    b4_2.l((Function0) rememberedClick, null, false, null, null, null, a1.m_2.d(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
+                    b4_2.l((Function0) rememberedClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
                     // These two closes end the button row and then the outer column, in that
                     // order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import p0.a6_2;
 
 import app.pgp.ContentKind;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
@@ -44,17 +45,17 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             case 0:
                 KeyViewModel keyViewModel = (KeyViewModel) this.data;
                 b1_2 rowScope = (b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller has not settled the row scope's change bits, they are computed
                 // here: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Skips the body only when the change bits show nothing changed (18 under mask
                 // 19); otherwise the composer is told to skip the group.
-                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String stringResource = q6.a_2.H(R.string.tab_home, composer);
                     // The three tabs share one flag word: the row scope bits from the caller plus
                     // the constant 24960.
@@ -64,28 +65,28 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                     KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, ImportSpecs.fileSpec, composer, flags);
                     KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, q6.a_2.H(R.string.tab_settings, composer), ImportSpecs.uriSpec, composer, flags);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 DecryptedResult decryptedResult = (DecryptedResult) this.data;
                 z.s_2 columnScope = (z.s_2) obj;
-                s0.n_2 composer2 = (s0.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (composer2.K(intValue & 1, (intValue & 17) != 16)) {
-                    k0.x0_2.b(null, a1.m_2.d(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    k0.x0_2.b(null, ComposableLambdaKt.rememberComposableLambda(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ClipHint clipHint = (ClipHint) this.data;
                 b1_2 rowScope2 = (b1_2) obj;
-                s0.n_2 composer3 = (s0.n_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentKind keyType = clipHint.kind;
                     int groupKey;
                     int textRes;
@@ -101,21 +102,21 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                     }
                     a6_2.b(s.c0_2.j(composer3, groupKey, textRes, composer3, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) this.data;
                 b0.c_2 itemScope = (b0.c_2) obj;
-                s0.n_2 composer4 = (s0.n_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.
                     VerifyScreens.showUpperText(q6.a_2.H(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.b4_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ui.ClipboardAction;
 import app.backup.ui.PgpScreensKt;
 
@@ -27,7 +30,7 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
     public final boolean enabled;
     public final Object third;
 
-    public KeyDialogContent(String title, Function0 onClick, Function3 callback, boolean enabled, a1.f_2 modifier, int flags) {
+    public KeyDialogContent(String title, Function0 onClick, Function3 callback, boolean enabled, ComposableLambdaImpl modifier, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = onClick;
@@ -43,44 +46,44 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
                 {
                     String title = (String) this.first;
                     Function0 onClick = (Function0) this.second;
-                    a1.f_2 modifier = (a1.f_2) this.third;
-                    s0.n_2 composer = (s0.n_2) obj;
+                    ComposableLambdaImpl modifier = (ComposableLambdaImpl) this.third;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // The value 24577 is handed to s0.b_2.v as the changed flags for the card.
-                    KeyScreensKt.SectionCard(title, onClick, this.callback, this.enabled, modifier, composer, s0.b_2.v(24577));
+                    // The value 24577 is handed to updateChangedFlags as the changed flags for the card.
+                    KeyScreensKt.SectionCard(title, onClick, this.callback, this.enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.u0_2 firstState = (s0.u0_2) this.first;
-                    s0.u0_2 secondState = (s0.u0_2) this.second;
-                    s0.u0_2 thirdState = (s0.u0_2) this.third;
-                    s0.n_2 composer = (s0.n_2) obj;
+                    MutableState firstState = (MutableState) this.first;
+                    MutableState secondState = (MutableState) this.second;
+                    MutableState thirdState = (MutableState) this.third;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Function3 callback = this.callback;
                         // The click action is rebuilt only when the callback changes, so the same
                         // states are kept across recompositions.
-                        boolean changed = composer.g(callback);
-                        Object action = composer.H();
+                        boolean changed = composer.changed(callback);
+                        Object action = composer.rememberedValue();
                         // The empty marker means nothing has been stored yet, as on first
                         // composition.
-                        if (changed || action == s0.k_2.a) {
+                        if (changed || action == Composer.Empty) {
                             action = new ClipboardAction(callback, firstState, secondState, thirdState, 1);
-                            composer.c0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // The value 805306368 passes through as the changed flags for the button
                         // content lambda.
                         b4_2.l((Function0) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public KeyDialogContent(Function3 callback, boolean enabled, s0.u0_2 firstState, s0.u0_2 secondState, s0.u0_2 thirdState) {
+    public KeyDialogContent(Function3 callback, boolean enabled, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.callback = callback;
         this.enabled = enabled;

@@ -1,5 +1,8 @@
 package app.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z.b1_2;
@@ -12,10 +15,10 @@ public final class KeyRingContent implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final Destination target;
     public final String tag;
-    public final a1.f_2 modifier;
+    public final ComposableLambdaImpl modifier;
     public final int flags;
 
-    public KeyRingContent(b1_2 store, KeyViewModel viewModel, Destination target, String tag, a1.f_2 modifier, int flags) {
+    public KeyRingContent(b1_2 store, KeyViewModel viewModel, Destination target, String tag, ComposableLambdaImpl modifier, int flags) {
         this.store = store;
         this.viewModel = viewModel;
         this.target = target;
@@ -26,10 +29,10 @@ public final class KeyRingContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.n_2 composer = (s0.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the flags so the call counts as updated.
-        KeyScreensKt.NavigationTab(this.store, this.viewModel, this.target, this.tag, this.modifier, composer, s0.b_2.v(this.flags | 1));
+        KeyScreensKt.NavigationTab(this.store, this.viewModel, this.target, this.tag, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -66,10 +69,10 @@ public final class KeyViewModel extends MainViewModel
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final RamziApplication app;
-    public final c1.s_2 backStack = new c1.s_2();
-    public final s0.u0_2 message = s0.b_2.p(null);
-    public final s0.u0_2 messageRes = s0.b_2.p(null);
-    public final s0.u0_2 clipHint = s0.b_2.p(null);
+    public final SnapshotStateList backStack = new SnapshotStateList();
+    public final MutableState message = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState messageRes = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState clipHint = SnapshotStateKt.mutableStateOf(null);
     public final KeyRingStore keys;
     public final KeyRingStore keyStore;
     public final KeyRingStore store;

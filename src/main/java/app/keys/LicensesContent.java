@@ -1,5 +1,5 @@
 package app.keys;
-
+import host.CompositeKeyHash;
 import kotlin.Pair;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
 
-import s0.g1_2;
-
 import u.b1_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.backup.ui.SettingsScreen;
 import app.passphrase.ui.VerifyScreens;
 
@@ -43,64 +43,64 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Bit 0 of the flags says whether the composer must run; the pair check skips
                     // work only when the bits equal 2, meaning nothing changed and the call can be
                     // skipped.
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The trailing mask 131070 has every bit but bit 0 set, so all optional
                         // arguments fall back to their defaults and only the text is used.
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         // Skipping keeps the previous output instead of emitting nothing, so the
                         // title stays on screen.
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     // Every branch returns the same unit value, because callers ignore the result.
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Scrollable column: app licence, library list, Apache licence text
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Same skip check as the other kinds; when skipped, none of the column's nodes
                     // are emitted.
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The scroll state is remembered in the composer, so the scroll position
                         // survives recomposition.
                         b1_2 scrollState = p.y_2.r(composer);
@@ -110,112 +110,112 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         // written into the node right after.
                         z.r_2 measurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
                         // Read before the node is started so the key refers to this call site.
-                        int compositeKey = composer.P;
-                        g1_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 materialized = e1.a_2.c(scrollModifier, composer);
                         c2.j.J.getClass();
                         c2.h_2 factory = c2.i_2.b;
-                        // Opens the column node; it must be closed by composer.p(true) at the end
+                        // Opens the column node; it must be closed by composer.end(true) at the end
                         // of this branch, or the tree goes out of balance.
-                        composer.V();
+                        composer.startReusableNode();
                         // While inserting, the node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        s0.b_2.t(measurePolicy, c2.i_2.f, composer);
-                        s0.b_2.t(locals, c2.i_2.e, composer);
+                        Updater.set(measurePolicy, c2.i_2.f, composer);
+                        Updater.set(locals, c2.i_2.e, composer);
                         c2.g_2 setCompositeKey = c2.i_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, to avoid needless updates.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                            outline.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            CompositeKeyHash.set(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        s0.b_2.t(materialized, c2.i_2.d, composer);
+                        Updater.set(materialized, c2.i_2.d, composer);
                         // The mask 65534 leaves the style argument set, so the heading uses the
                         // theme style read from the local.
                         a6_2.b(q6.a_2.H(R.string.licenses_ramzi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((f6_2) composer.k(g6_2.a)).k, composer, 0, 0, 65534);
+                                0, 0, ((f6_2) composer.consume(g6_2.a)).k, composer, 0, 0, 65534);
                         VerifyScreens.showUpperText(q6.a_2.H(R.string.licenses_libraries, composer), null, composer, 0, 2);
                         // Starts a replaceable group around the loop so a change in the number of
-                        // libraries doesn't break positional memory; composer.p(false) closes it.
-                        composer.S(408361992);
+                        // libraries doesn't break positional memory; composer.end(false) closes it.
+                        composer.startReplaceGroup(408361992);
                         for (Pair entry : (List<Pair>) SettingsScreen.licenses) {
                             // Each line is built as first value, an em dash, then second value;
                             // for example "A" and "B" give "A — B".
                             String line = (String) entry.getFirst() + " \u2014 " + (String) entry.getSecond();
-                            n2.l0 style = ((f6_2) composer.k(g6_2.a)).l;
+                            n2.l0 style = ((f6_2) composer.consume(g6_2.a)).l;
                             // Flag 48 marks the modifier as given, which adds two units of
                             // vertical padding per row.
                             a6_2.b(line, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         VerifyScreens.showUpperText("Apache License 2.0", null, composer, 6, 2);
-                        n2.l0 style = ((f6_2) composer.k(g6_2.a)).l;
+                        n2.l0 style = ((f6_2) composer.consume(g6_2.a)).l;
                         // This text uses the body style plus the font value from r2, with the mask
                         // set to match.
                         a6_2.b(this.title, null, 0L, 0L, null, r2.q_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65470);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.n_2 composer = (s0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,13 +6,14 @@ import java.util.List;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 
 import kotlin.coroutines.Continuation;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.core.AppSettings;
 
 public abstract class MainViewModel extends androidx.lifecycle.ViewModel
 {
-    public final s0.u0_2 passphraseRequest = s0.b_2.p(null);
-    public final s0.u0_2 passphraseState = passphraseRequest;
+    public final MutableState passphraseRequest = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState passphraseState = passphraseRequest;
     public AppSettings settings;
     public AppSettings settingsRepository;
     public KeyViewModel.Session session;

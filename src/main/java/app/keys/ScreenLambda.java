@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.b4_2;
 import p0.e3_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backup.ui.PgpScreensKt;
 import app.passphrase.ui.TextSubmitAction;
 import app.passphrase.ui.VerifyScreens;
@@ -51,104 +54,104 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 0: {
                 Screen screen = (Screen) this.first;
                 KeyViewModel viewModel = (KeyViewModel) this.second;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // When K returns false the whole body is skipped through N, and no group is
                 // opened.
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (screen.hasNavigationBar()) {
                         // Both branches open a group with a different key, so with and without the
-                        // navigation bar the slot table stays distinct; p(false) closes whichever
+                        // navigation bar the slot table stays distinct; end(false) closes whichever
                         // was opened.
-                        composer.S(-1006882409);
-                        e3_2.a(null, 0L, 0L, 0.0f, null, a1.m_2.d(-1077525784, new ComposeContent(0, viewModel), composer), composer, 196608);
+                        composer.startReplaceGroup(-1006882409);
+                        e3_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1077525784, new ComposeContent(0, viewModel), composer), composer, 196608);
                     } else {
-                        composer.S(-1010176996);
+                        composer.startReplaceGroup(-1010176996);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.first;
                 e1.r_2 modifier = (e1.r_2) this.second;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // The forwarded change mask is built with s0.b_2.v from a fixed value; branches 3
+                // The forwarded change mask is built with updateChangedFlags from a fixed value; branches 3
                 // to 5 and 7 use 1, branch 6 uses 7.
-                VerifyScreens.showQrCode(text, modifier, composer, s0.b_2.v(49));
+                VerifyScreens.showQrCode(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 2: {
                 Function1 onConfirm = (Function1) this.first;
-                s0.u0_2 textState = (s0.u0_2) this.second;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                MutableState textState = (MutableState) this.second;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The remembered confirm action is rebuilt only when onConfirm changes or the
                     // slot is still empty, so recompositions reuse one instance.
-                    boolean changed = composer.g(onConfirm);
-                    Object remembered = composer.H();
-                    if (changed || remembered == s0.k_2.a) {
+                    boolean changed = composer.changed(onConfirm);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new TextSubmitAction(onConfirm, textState, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only while the text state holds at least one
                     // character.
                     b4_2.l((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 DecryptAction decryptAction = (DecryptAction) this.first;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showDecryptScreen(viewModel, decryptAction, composer, s0.b_2.v(1));
+                PgpScreensKt.showDecryptScreen(viewModel, decryptAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 EncryptAction encryptAction = (EncryptAction) this.first;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showEncryptScreen(viewModel, encryptAction, composer, s0.b_2.v(1));
+                PgpScreensKt.showEncryptScreen(viewModel, encryptAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 ImportKey signatureScreen = (ImportKey) this.first;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showAddKeyScreen(viewModel, signatureScreen, composer, s0.b_2.v(1));
+                PgpScreensKt.showAddKeyScreen(viewModel, signatureScreen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
                 Function0 onBack = (Function0) this.first;
                 Function3 content = (Function3) this.second;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showPassphraseForm(onBack, content, composer, s0.b_2.v(7));
+                PgpScreensKt.showPassphraseForm(onBack, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 7: {
                 Function0 onConfirm = (Function0) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showWelcomeScreen(onConfirm, onDismiss, composer, s0.b_2.v(1));
+                PgpScreensKt.showWelcomeScreen(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 Function0 action = (Function0) this.first;
-                s0.n_2 composer = (s0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PgpScreensKt.showCreateScreen(viewModel, action, composer, s0.b_2.v(1));
+                PgpScreensKt.showCreateScreen(viewModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package app.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import p0.g5_2;
 
 /**
  * Holds one captured value whose type depends on kind: a g5_2 state, a char array of delimiters,
- * or an a1.f_2 content lambda.
+ * or a ComposableLambdaImpl content lambda.
  */
 public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,7 +27,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     /**
      * This constructor always makes kind 2, the theme wrapper, and ignores i.
      */
-    public TextLambda(a1.f_2 content, int i) {
+    public TextLambda(ComposableLambdaImpl content, int i) {
         this.kind = 2;
         this.captured = content;
     }
@@ -34,12 +37,12 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 g5_2 state = (g5_2) this.captured;
-                s0.n_2 composer = (s0.n_2) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     b4_2.k(state, null, null, composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,10 +63,10 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 return new Pair(Integer.valueOf(index), 1);
             }
             default: {
-                a1.f_2 content = (a1.f_2) this.captured;
-                s0.n_2 composer = (s0.n_2) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                y5.ThemeKt.AppTheme(content, composer, s0.b_2.v(7));
+                y5.ThemeKt.AppTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

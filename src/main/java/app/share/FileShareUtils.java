@@ -17,7 +17,10 @@ import android.os.Looper;
 import android.view.inputmethod.ExtractedText;
 import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import androidx.core.content.FileProvider;
 
 import cache.CacheSet;
@@ -32,6 +35,7 @@ import debug.DebugLog;
 
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectPull;
+import host.CompositeKeyHash;
 
 import graphics.ColorValues;
 
@@ -85,12 +89,6 @@ import pool.BitmapPool;
 
 
 import restart.ComposableRestart;
-
-import runtime.GroupComposer;
-import runtime.LocalValues;
-import runtime.NodeUpdates;
-import runtime.RememberSentinel;
-import runtime.TrackedRef;
 
 import semantics.SemanticsModifiers;
 import semantics.TextSemanticsBlock;
@@ -203,7 +201,7 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static final void ImageContent(ImagePainter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, GroupComposer composer, int i) {
+    public static final void ImageContent(ImagePainter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, Composer composer, int i) {
         composer.startRestartGroup(1142754848);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -222,7 +220,7 @@ public abstract class FileShareUtils implements Releasable {
             dirty |= composer.changed(alignment) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= composer.changedFloat(1.0f) ? 131072 : 65536;
+            dirty |= composer.changed(1.0f) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
             dirty |= composer.changed(null) ? 1048576 : 524288;
@@ -233,20 +231,20 @@ public abstract class FileShareUtils implements Releasable {
                 composer.startReplaceGroup(1040425059);
                 boolean semanticsBlock = (dirty & 112) == 32;
                 Object imageContentKey = composer.rememberedValue();
-                if (semanticsBlock || imageContentKey == RememberSentinel.EMPTY) {
+                if (semanticsBlock || imageContentKey == Composer.Empty) {
                     imageContentKey = new TextSemanticsBlock(contentDescription, 4);
                     composer.updateRememberedValue(imageContentKey);
                 }
                 semantics = SemanticsModifiers.semantics(semantics, false, (Function1) imageContentKey);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1040583841);
-                composer.endGroup(false);
+                composer.end(false);
             }
             UiModifier painted = androidx.compose.ui.draw.a_2.d(ColorUtils.clip(modifier.then(semantics)), painter, params, alignment, null, 2);
             int keyHash = composer.compoundKeyHash;
             UiModifier content = ModifierMaterializer.materialize(painted, composer);
-            LocalValues localValues = composer.currentLocals();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -256,20 +254,20 @@ public abstract class FileShareUtils implements Releasable {
                 composer.useNode();
             }
             NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(DefaultMeasurePolicy.INSTANCE, measurePolicySetter, composer);
-            NodeUpdates.set(localValues, NodeSetters.setLocals, composer);
-            NodeUpdates.set(content, NodeSetters.setModifier, composer);
+            Updater.set(DefaultMeasurePolicy.INSTANCE, measurePolicySetter, composer);
+            Updater.set(localValues, NodeSetters.setLocals, composer);
+            Updater.set(content, NodeSetters.setModifier, composer);
             NodeSetter imageScope = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                outline.a_2.v(keyHash, composer, keyHash, imageScope);
+                CompositeKeyHash.set(keyHash, composer, keyHash, imageScope);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        TrackedRef scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableRestart(painter, contentDescription, modifier, params, alignment, i, 3);
+            scope.block = new ComposableRestart(painter, contentDescription, modifier, params, alignment, i, 3);
         }
     }
 

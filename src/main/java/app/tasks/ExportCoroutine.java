@@ -7,18 +7,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import coroutines.SuspendBlock;
 
 public final class ExportCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
-    public final s0.a1_2 secondsLeft;
-    public final s0.u0_2 result;
-    public final s0.u0_2 text;
+    public final MutableIntState secondsLeft;
+    public final MutableState result;
+    public final MutableState text;
     public final int kind;
     private int label;
 
-    public ExportCoroutine(s0.a1_2 secondsLeft, s0.u0_2 result, s0.u0_2 text, Continuation completion, int kind)
+    public ExportCoroutine(MutableIntState secondsLeft, MutableState result, MutableState text, Continuation completion, int kind)
     {
         super(2, completion);
         this.secondsLeft = secondsLeft;
@@ -46,16 +47,16 @@ public final class ExportCoroutine extends SuspendBlock implements Function2<Obj
         ResultKt.throwOnFailure(value);
         if (label == 1)
         {
-            secondsLeft.h(secondsLeft.g() - 1);
+            secondsLeft.setIntValue(secondsLeft.getIntValue() - 1);
         }
-        while (secondsLeft.g() > 0)
+        while (secondsLeft.getIntValue() > 0)
         {
             label = 1;
             if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED())
             {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            secondsLeft.h(secondsLeft.g() - 1);
+            secondsLeft.setIntValue(secondsLeft.getIntValue() - 1);
         }
         result.setValue(null);
         text.setValue("");

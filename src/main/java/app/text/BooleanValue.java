@@ -1,8 +1,8 @@
 package app.text;
 
-import s0.j2_2;
+import androidx.compose.runtime.State;
 
-public final class BooleanValue implements j2_2 {
+public final class BooleanValue implements State {
     public final boolean flag;
 
     public BooleanValue(boolean value) {

@@ -1,14 +1,13 @@
 package app.text;
 
+import androidx.compose.runtime.MutableState;
 import app.evsavo.TaggedHolder;
 
-import s0.d1_2;
-
 public final class LoadingToggle extends x3.h_2 {
-    public final d1_2 state;
+    public final MutableState state;
     public final TaggedHolder holder;
 
-    public LoadingToggle(d1_2 state, TaggedHolder holder) {
+    public LoadingToggle(MutableState state, TaggedHolder holder) {
         this.state = state;
         this.holder = holder;
     }

@@ -3,13 +3,13 @@ package app.text;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import l1.d0_2;
 import l1.g0_2;
 import l1.m_2;
 import l1.p_2;
-
-import s0.b0_2;
 
 import y2.l_2;
 
@@ -26,7 +26,7 @@ public final class TextStylePaint extends TextPaint {
     public p_2 solidColor;
     public l1.l_2 brush;
     public k1.e_2 brushSize;
-    public b0_2 shaderState;
+    public DerivedState shaderState;
     public n1.e_2 drawStyle;
     public y2.l_2 textDecoration;
     public d0_2 shadow;
@@ -77,11 +77,11 @@ public final class TextStylePaint extends TextPaint {
                 if (size != 9205357640488583168L) {
                     this.brush = newBrush;
                     this.brushSize = new k1.e_2(size);
-                    this.shaderState = s0.b_2.m(new t.d0_2(newBrush, size));
+                    this.shaderState = SnapshotStateKt.derivedStateOf(new t.d0_2(newBrush, size));
                 }
             }
             j5.e_2 helper = getPaintHelper();
-            b0_2 state = this.shaderState;
+            DerivedState state = this.shaderState;
             helper.k(state != null ? (Shader) state.getValue() : null);
             // Clearing solidColor makes a later applySolidColor with the same value take effect
             // again.

@@ -3,7 +3,7 @@ package app.work;
 
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,15 +19,15 @@ public class ProcessCoroutine extends SuspendBlock implements Function2<Object, 
 {
     public final KeyViewModel viewModel;
     public final Context context;
-    public final s0.u0_2 fileMode;
-    public final s0.u0_2 uri;
-    public final s0.u0_2 text;
-    public final s0.u0_2 result;
-    public final s0.u0_2 error;
-    public final s0.u0_2 busy;
+    public final MutableState fileMode;
+    public final MutableState uri;
+    public final MutableState text;
+    public final MutableState result;
+    public final MutableState error;
+    public final MutableState busy;
     private int label;
 
-    public ProcessCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 uri, s0.u0_2 text, s0.u0_2 result, s0.u0_2 error, s0.u0_2 busy, Continuation completion)
+    public ProcessCoroutine(KeyViewModel viewModel, Context context, MutableState fileMode, MutableState uri, MutableState text, MutableState result, MutableState error, MutableState busy, Continuation completion)
     {
         super(2, completion);
         this.viewModel = viewModel;

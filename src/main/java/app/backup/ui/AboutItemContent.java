@@ -1,10 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.Strings;
-import runtime.ComposeContext;
 import widgets.TextLabel;
 
 /**
@@ -20,10 +20,10 @@ public final class AboutItemContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Drawing happens only when shouldRender allows it; otherwise the group is skipped.
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch(screenIndex) {
                 case 0:
                     // The version argument is passed as a fixed string.
@@ -89,7 +89,7 @@ public final class AboutItemContent implements Function2<Object, Object, Object>
                     break;
             }
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
 
 public final class ButtonContent implements Function2<Object, Object, Object> {
 
@@ -19,15 +19,15 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Bit 0 and the low two bits decide whether to draw; a value of 2 in the low bits with
         // nothing changed skips drawing.
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The button is drawn with the captured enabled and filled values.
             androidx.compose.material3.a_2.a(this.enabled, this.onClick, null, this.filled, null, composer, 0, 108);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

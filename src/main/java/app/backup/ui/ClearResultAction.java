@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearResultAction implements Function0<Object> {
     public final int mode;
-    public final s0.u0_2 resultState;
+    public final MutableState resultState;
 
-    public ClearResultAction(s0.u0_2 resultState, int mode) {
+    public ClearResultAction(MutableState resultState, int mode) {
         this.mode = mode;
         this.resultState = resultState;
     }

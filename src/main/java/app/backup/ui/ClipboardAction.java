@@ -5,7 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.os.Handler;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,6 @@ import app.keys.KeyViewModel;
 import app.passphrase.ui.StateSetter;
 import app.tasks.ViewModelTask;
 import app.util.ClipboardHelper;
-import s0.j2_2;
 
 /**
  * Click callback with three modes whose meanings of first to fourth differ: 0 copy a decrypted
@@ -28,9 +28,9 @@ public final class ClipboardAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final j2_2 fourth;
+    public final State fourth;
 
-    public ClipboardAction(Object first, Object second, Object third, j2_2 fourth, int mode) {
+    public ClipboardAction(Object first, Object second, Object third, State fourth, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class ClipboardAction implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
-        j2_2 fourth = this.fourth;
+        State fourth = this.fourth;
         Object second = this.second;
         switch (mode) {
             case 0:
@@ -64,9 +64,9 @@ public final class ClipboardAction implements Function0<Object> {
             case 1:
                 {
                     Function3 onSubmit = (Function3) first;
-                    j2_2 firstText = (s0.u0_2) second;
-                    j2_2 secondText = (s0.u0_2) third;
-                    s0.u0_2 resultState = (s0.u0_2) fourth;
+                    State firstText = (MutableState) second;
+                    State secondText = (MutableState) third;
+                    MutableState resultState = (MutableState) fourth;
                     // Reads both fields at click time, not at construction time, so the latest
                     // text is submitted.
                     onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), new StateSetter(resultState, 10));
@@ -75,7 +75,7 @@ public final class ClipboardAction implements Function0<Object> {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) second;
-                    s0.u0_2 dialogState = (s0.u0_2) fourth;
+                    MutableState dialogState = (MutableState) fourth;
                     KeyViewModel viewModel = (KeyViewModel) third;
                     Context appContext = (Context) first;
                     // The dialog is hidden before the task is launched, so it closes even if the
@@ -90,7 +90,7 @@ public final class ClipboardAction implements Function0<Object> {
     /**
      * Constructor for mode 2; it fills the same slots that the default branch of c() reads.
      */
-    public ClipboardAction(CoroutineScope scope, s0.u0_2 dialogState, KeyViewModel viewModel, Context appContext) {
+    public ClipboardAction(CoroutineScope scope, MutableState dialogState, KeyViewModel viewModel, Context appContext) {
         mode = 2;
         this.second = scope;
         this.fourth = dialogState;

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.KeyInfo;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
     public final int mode;
     public final KeyViewModel keysState;
     public final KeyInfo callback;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
-    public ConfirmDialogContent(KeyViewModel keyViewModel, KeyInfo keyImport, s0.u0_2 state, int mode) {
+    public ConfirmDialogContent(KeyViewModel keyViewModel, KeyInfo keyImport, MutableState state, int mode) {
         this.mode = mode;
         this.keysState = keyViewModel;
         this.callback = keyImport;
@@ -29,49 +31,49 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
         switch (mode) {
             case 0:
                 {
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Skips only when bits 3 read 2, meaning nothing changed and skipping is
                     // allowed.
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         KeyViewModel keysState = this.keysState;
-                        boolean keysChanged = composer.i(keysState);
+                        boolean keysChanged = composer.changedInstance(keysState);
                         KeyInfo callback = this.callback;
                         // Uses a non-short-circuit OR so both composer checks always run; each
                         // check reads a slot, and skipping one would shift later slot reads.
-                        boolean invalid = keysChanged | composer.g(callback);
-                        Object onClick = composer.H();
+                        boolean invalid = keysChanged | composer.changed(callback);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when the view model or key changes, or
                         // on first composition.
-                        if (invalid || onClick == s0.k_2.a) {
+                        if (invalid || onClick == Composer.Empty) {
                             onClick = new FileActionTask(keysState, callback, state, 0);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
                         // lambda51.
                         b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         KeyViewModel keysState = this.keysState;
-                        boolean keysChanged = composer.i(keysState);
+                        boolean keysChanged = composer.changedInstance(keysState);
                         KeyInfo callback = this.callback;
-                        boolean invalid = keysChanged | composer.g(callback);
-                        Object onClick = composer.H();
-                        if (invalid || onClick == s0.k_2.a) {
+                        boolean invalid = keysChanged | composer.changed(callback);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == Composer.Empty) {
                             onClick = new FileActionTask(keysState, callback, state, 1);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.backup.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.zenrelor.ramzi.R;
@@ -15,8 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
 import p0.w1_2;
-
-import s0.k2_2;
 
 /**
  * Composable contents for the contact screen; mode selects the reply button,
@@ -37,7 +37,7 @@ public final class ContactActionButtons implements Function3 {
 
     /**
      * The receiver is cast to the scope its mode expects, so a mismatched scope throws
-     * ClassCastException. The same holds if the composer is not a s0.n_2 or the changed flags are
+     * ClassCastException. The same holds if the composer is not a Composer or the changed flags are
      * not an Integer.
      */
     @Override
@@ -48,12 +48,12 @@ public final class ContactActionButtons implements Function3 {
         switch (mode) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
-                s0.n_2 composer = (s0.n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Bit 1 of changed is passed on, and changed & 17 == 16 signals nothing changed.
                 // When K returns false, N skips the group so the previous UI stays in place.
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Build the icon once and cache it
                     ImageVector replyIcon = m7.e_2.c;
                     // The icon is built on the first call and stored in a static field, so later
@@ -88,30 +88,30 @@ public final class ContactActionButtons implements Function3 {
                     // every optional text parameter at its default.
                     a6_2.b(q6.a_2.I(R.string.reply_to, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                s0.n_2 composer = (s0.n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The key text gets 16 of padding before the modifier from layout.c_2.a is
                     // chained on. The 48 flag matches the one passed with the icon calls.
                     VerifyScreens.showFingerprint(keyInfo.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 RowScope rowScope = (RowScope) receiver;
-                s0.n_2 composer = (s0.n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Build the icon once and cache it
                     ImageVector deleteIcon = q6.a_2.b;
                     // Cached the same way as the reply icon, but in a separate static field in
@@ -151,29 +151,29 @@ public final class ContactActionButtons implements Function3 {
                     }
                     // The colour is read from this composition local twice, once for the icon and
                     // once for the label, so both always share the same tint.
-                    k2_2 colorSchemeLocal = p0.r0_2.a;
-                    w1_2.b(deleteIcon, null, null, ((p0.p0_2) composer.k(colorSchemeLocal)).w, composer, 48, 4);
+                    ProvidableCompositionLocal colorSchemeLocal = p0.r0_2.a;
+                    w1_2.b(deleteIcon, null, null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, composer, 48, 4);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // The label reads delete_my_key for the user's own key and remove_contact for
                     // any other contact. The mask 131066 keeps the colour argument, unlike the
                     // 131070 mask used elsewhere.
-                    a6_2.b(q6.a_2.H(keyInfo.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    a6_2.b(q6.a_2.H(keyInfo.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 RowScope rowScope = (RowScope) receiver;
-                s0.n_2 composer = (s0.n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Holds only the label, with no icon, and shows the contact name through the
                     // encrypt_for format.
                     a6_2.b(q6.a_2.I(R.string.encrypt_for, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,12 +7,15 @@ import com.zenrelor.ramzi.R;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-
+import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.passphrase.ui.VerifyScreens;
 import fonts.Fonts;
 import layout.Arrangements;
@@ -23,9 +26,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import res.GroupedStrings;
 import resources.StringRes;
-import runtime.ComposeSupport;
-import runtime.LocalsMap;
-import runtime.UiComposer;
 import styles.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -53,46 +53,46 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.kind) {
             case 0: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
                 // The second argument is false only when the low two flag bits are exactly 0b10.
                 // Only then may the composer skip this group.
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Texts.text(this.contact.userId, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The user id fills the placeholder of verify_q, so the question names the
                     // contact being verified.
                     Texts.text(StringRes.withArgs(R.string.verify_q, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Texts.text(StringRes.withArgs(R.string.verify_q_body, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final KeyInfo contact = this.contact;
                     final String question;
                     // Each branch opens its own group key, so the composer never mixes the slots
@@ -104,21 +104,21 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     else {
                         // startGroup here is closed by end(false) below, before the shared text
                         // call runs outside both groups.
-                        composer.startGroup(1975083699);
+                        composer.startReplaceGroup(1975083699);
                         question = StringRes.withArgs(R.string.delete_contact_q, new Object[] { contact.userId }, composer);
                         composer.end(false);
                     }
                     Texts.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     int groupKey;
                     int resId;
                     // The group key travels with the resource id, so switching isOwn swaps the
@@ -134,48 +134,48 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     Texts.text(GroupedStrings.load(composer, groupKey, resId, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // This emits one column node: start it, create or reuse it, apply the policy,
                     // locals, key hash and modifier, add the children, then close with end(true).
                     final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     final int keyHash = composer.compoundKeyHash;
-                    final LocalsMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
                     final NodeFactory factory = NodeOps.factory;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposeSupport.applyUpdate(columnPolicy, NodeOps.setMeasurePolicy, composer);
-                    ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
+                    Updater.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+                    Updater.set(locals, NodeOps.setLocals, composer);
                     final NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs. An
                     // unchanged node keeps its value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
+                    Updater.set(modifier, NodeOps.setModifier, composer);
                     final KeyInfo contact = this.contact;
                     final String email = contact.email;
                     // A null email still opens and closes an empty group, under a key one lower
                     // than the text branch. This keeps the fingerprint text below at the same slot
                     // position whether or not an email exists.
                     if (email == null) {
-                        composer.startGroup(322631374);
+                        composer.startReplaceGroup(322631374);
                         composer.end(false);
                     }
                     else {
-                        composer.startGroup(322631375);
+                        composer.startReplaceGroup(322631375);
                         Texts.text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     }
@@ -190,39 +190,39 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     composer.end(true);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     VerifyScreens.showContactAvatar(this.contact, 0.0f, composer, 0, 2);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
-                if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final KeyInfo contact = this.contact;
                     // Own keys get an empty group and no badge. Other contacts show their verified
                     // state under a different group key.
                     if (contact.isOwn) {
-                        composer.startGroup(1790930059);
+                        composer.startReplaceGroup(1790930059);
                     }
                     else {
-                        composer.startGroup(1859170768);
+                        composer.startReplaceGroup(1859170768);
                         VerifyScreens.showVerifiedStatus(contact.verified, false, composer, 0);
                     }
                     composer.end(false);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,22 +27,22 @@ public final class ContactKeySaver implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        s0.n_2 composer = (s0.n_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The changed argument is unboxed but ignored, and every branch passes v(1) as the changed
         // flags.
         switch (mode) {
             case 0:
-                PgpScreensKt.showKeyDetail(this.store, this.name, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyDetail(this.store, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                PgpScreensKt.showKeyDetail(this.store, this.name, composer, s0.b_2.v(1));
+                PgpScreensKt.showKeyDetail(this.store, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                PgpScreensKt.showShareKeyScreen(this.store, this.name, composer, s0.b_2.v(1));
+                PgpScreensKt.showShareKeyScreen(this.store, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PgpScreensKt.showShareKeyScreen(this.store, this.name, composer, s0.b_2.v(1));
+                PgpScreensKt.showShareKeyScreen(this.store, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

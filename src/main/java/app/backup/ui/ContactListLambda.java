@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +19,9 @@ import p0.a6_2;
 public final class ContactListLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List contacts;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
-    public ContactListLambda(List list, s0.u0_2 state, int kind) {
+    public ContactListLambda(List list, MutableState state, int kind) {
         this.kind = kind;
         this.contacts = list;
         this.state = state;
@@ -29,43 +32,43 @@ public final class ContactListLambda implements Function3<Object, Object, Object
         String label;
         switch (this.kind) {
             case 0: {
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (u5.KeyInfo key : (List<u5.KeyInfo>) this.contacts) {
-                        s0.u0_2 selectedRecipients = this.state;
+                        MutableState selectedRecipients = this.state;
                         boolean isSelected = ((List) selectedRecipients.getValue()).contains(key.id);
                         // The toggle callback captures isSelected and key, so it is rebuilt
                         // whenever either changes, not only when the state holder does.
-                        boolean chipChanged = composer.g(selectedRecipients) | composer.h(isSelected) | composer.g(key);
-                        Object onToggle = composer.H();
-                        if (chipChanged || onToggle == s0.k_2.a) {
+                        boolean chipChanged = composer.changed(selectedRecipients) | composer.changed(isSelected) | composer.changed(key);
+                        Object onToggle = composer.rememberedValue();
+                        if (chipChanged || onToggle == Composer.Empty) {
                             onToggle = new FilterListAction(!isSelected, key, selectedRecipients);
-                            composer.c0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        p0.o0_2.a(isSelected, (Function0) onToggle, a1.m_2.d(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
+                        p0.o0_2.a(isSelected, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if ((Boolean) this.state.getValue()) {
                         label = s.c0_2.j(composer, 1721345634, R.string.show_fewer, composer, false);
                     } else {
-                        composer.S(1721346961);
+                        composer.startReplaceGroup(1721346961);
                         // The collapsed label carries the full contact count, e.g. "show all (12)"
                         // for 12 contacts.
                         label = q6.a_2.I(R.string.show_all, new Object[]{this.contacts.size()}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     a6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +25,11 @@ public final class DecryptItemContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.n_2 composer = (s0.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is ignored; v(1) forces recomposition of KeyItem on each
         // call.
-        int updatedChanged = s0.b_2.v(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         PgpScreensKt.showKeyButton(this.item, this.enabled, this.onClick, composer, updatedChanged, this.index);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,20 +15,20 @@ import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
 public final class DecryptRunAction extends FunctionReferenceImpl implements Function0 {
-    public final s0.u0_2 errorState;
-    public final s0.u0_2 inputState;
+    public final MutableState errorState;
+    public final MutableState inputState;
 
-    public final s0.u0_2 outputState;
-    public final s0.u0_2 progressState;
-    public final s0.u0_2 resultState;
+    public final MutableState outputState;
+    public final MutableState progressState;
+    public final MutableState resultState;
 
-    public final s0.u0_2 showDialog;
+    public final MutableState showDialog;
     public final CoroutineScope scope;
 
     public final Context context;
     public final KeyViewModel viewModel;
 
-    public DecryptRunAction(CoroutineScope scope, s0.u0_2 inputState, s0.u0_2 showDialog, KeyViewModel viewModel, Context context, s0.u0_2 errorState, s0.u0_2 resultState, s0.u0_2 progressState, s0.u0_2 outputState) {
+    public DecryptRunAction(CoroutineScope scope, MutableState inputState, MutableState showDialog, KeyViewModel viewModel, Context context, MutableState errorState, MutableState resultState, MutableState progressState, MutableState outputState) {
         super(0, Kotlin.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.inputState = inputState;
@@ -45,9 +45,9 @@ public final class DecryptRunAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         // Sets the input flag and clears the dialog before the task is built, so the task starts
         // with the dialog state already cleared.
-        s0.u0_2 input = this.inputState;
+        MutableState input = this.inputState;
         PgpScreensKt.setEnabledFlag(input, true);
-        s0.u0_2 dialog = this.showDialog;
+        MutableState dialog = this.showDialog;
         dialog.setValue(null);
         // The task gets every state holder, including dialog and input, so it can report errors,
         // progress, output and the result and reset them when done.

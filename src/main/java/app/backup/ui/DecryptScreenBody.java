@@ -1,7 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import com.zenrelor.ramzi.R;
-
+import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,15 +25,15 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.n_2 composer = (s0.n_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Skips the whole body when the changed bits say nothing changed and the composer allows
         // skipping; the else branch then calls N so the old output stays.
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             e1.i_2 alignment = e1.c_2.k;
             z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, alignment, composer, 48);
-            int compositeKey = composer.P;
-            s0.g1_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e1.o_2 modifier = e1.o_2.a;
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
             c2.j.J.getClass();
@@ -38,36 +41,36 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
             // The node is either created fresh (when O is set, inserting) or reused; both paths
             // must come before the setters below, which write policy, locals, key and modifier
             // into it.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(rowPolicy, c2.i_2.f, composer);
-            s0.b_2.t(localMap, c2.i_2.e, composer);
+            Updater.set(rowPolicy, c2.i_2.f, composer);
+            Updater.set(localMap, c2.i_2.e, composer);
             c2.g_2 keySetter = c2.i_2.g;
             // The composite key is only written when inserting or when the remembered value
             // differs, so an unchanged row does no extra work.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                outline.a_2.v(compositeKey, composer, compositeKey, keySetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                CompositeKeyHash.set(compositeKey, composer, compositeKey, keySetter);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             a6_2.b(this.config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.showHeader) {
                 // Each branch opens a group with its own constant, so toggling showHeader swaps
-                // groups instead of mixing their slots; both groups close at the first p(false).
-                composer.S(581592817);
+                // groups instead of mixing their slots; both groups close at the first end(false).
+                composer.startReplaceGroup(581592817);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.m(6), composer);
-                w1_2.b(q6.a_2.u(), q6.a_2.H(R.string.default_key, composer), androidx.compose.foundation.layout.c_2.i(modifier, 16), ((p0.p0_2) composer.k(p0.r0_2.a)).f, composer, 384, 0);
+                w1_2.b(q6.a_2.u(), q6.a_2.H(R.string.default_key, composer), androidx.compose.foundation.layout.c_2.i(modifier, 16), ((p0.p0_2) composer.consume(p0.r0_2.a)).f, composer, 384, 0);
             } else {
-                composer.S(573330666);
+                composer.startReplaceGroup(573330666);
             }
             // Closes the conditional group, then the row node opened above.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

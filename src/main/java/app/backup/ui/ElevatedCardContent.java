@@ -5,8 +5,11 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import runtime.LocalKey;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +22,6 @@ import layout.Spacers;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeSupport;
-import runtime.LocalsMap;
-import runtime.UiComposer;
 import styles.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -45,19 +45,19 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final UiComposer composer = (UiComposer)p1;
+        final Composer composer = (Composer)p1;
         final int intValue = (int)p2;
         // Bits 0 and 4 are tested here, not bits 0 and 1 as in the two-argument lambdas. Keep the
         // mask in step with this three-argument flag layout.
-        if (composer.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
             final VerticalAlignment alignment = Alignments.rowAlignment;
             final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
             final int keyHash = composer.compoundKeyHash;
-            final LocalsMap locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final UiModifier modifier = Modifiers.materialize(padded, composer);
             final NodeFactory factory = NodeOps.factory;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             }
@@ -66,15 +66,15 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             }
             // The setters and factory are kept in locals and reused for the inner column node.
             final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeSupport.applyUpdate(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
             final NodeSetter setLocals = NodeOps.setLocals;
-            ComposeSupport.applyUpdate(locals, setLocals, composer);
+            Updater.set(locals, setLocals, composer);
             final NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.setModifier;
-            ComposeSupport.applyUpdate(modifier, setModifier, composer);
+            Updater.set(modifier, setModifier, composer);
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             IconViews.icon(this.image, null, androidx.compose.foundation.layout.c_2.i(empty, 44), 0L, composer, 432, 8);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(20), composer);
@@ -82,22 +82,22 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             // modifier has been applied.
             final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             final int columnKeyHash = composer.compoundKeyHash;
-            final LocalsMap columnLocals = composer.currentLocals();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier columnModifier = Modifiers.materialize(empty, composer);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            ComposeSupport.applyUpdate(columnPolicy, setMeasurePolicy, composer);
-            ComposeSupport.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                outline.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(columnLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeSupport.applyUpdate(columnModifier, setModifier, composer);
-            final LocalKey typeScale = TypeScaleLocal.KEY;
+            Updater.set(columnModifier, setModifier, composer);
+            final CompositionLocal typeScale = TypeScaleLocal.KEY;
             final TextAppearance titleStyle = ((TypeScale)composer.consume(typeScale)).titleStyle;
             // Both texts read the type scale from the composer, so they follow the current theme.
             Texts.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
@@ -108,7 +108,7 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             composer.end(true);
         }
         else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

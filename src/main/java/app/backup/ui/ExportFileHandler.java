@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import app.io.FileExport;
 import app.keys.DecryptResult;
 import app.keys.ErrorFormatter;
@@ -23,12 +23,12 @@ import java.io.File;
  * mode reads a File held directly in state.
  */
 public final class ExportFileHandler implements Function1<Object, Object> {
-    public final s0.u0_2 state;
+    public final MutableState state;
     public final Context context;
     public final int mode;
     public final KeyViewModel viewModel;
 
-    public ExportFileHandler(s0.u0_2 state, Context context, KeyViewModel viewModel, int mode) {
+    public ExportFileHandler(MutableState state, Context context, KeyViewModel viewModel, int mode) {
         this.mode = mode;
         this.state = state;
         this.context = context;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 import app.evsavo.TaggedHolder;
 
 import java.io.File;
@@ -23,9 +24,9 @@ public final class FileActionTask implements Function0<Object> {
     public final int mode;
     public final KeyViewModel viewModel;
     public final KeyInfo key;
-    public final s0.u0_2 dialogState;
+    public final MutableState dialogState;
 
-    public FileActionTask(KeyViewModel viewModel, KeyInfo key, s0.u0_2 dialogState, int mode) {
+    public FileActionTask(KeyViewModel viewModel, KeyInfo key, MutableState dialogState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.key = key;

@@ -2,6 +2,11 @@ package app.backup.ui;
 
 import java.io.File;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +14,6 @@ import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
 import p0.w1_2;
-
-import s0.k2_2;
 
 /**
  * Card content showing a file icon, then its name above its size; both modes produce identical
@@ -31,147 +34,147 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
             case 0:
                 {
                     z.s_2 cardScope = (z.s_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when bits 0x11 read 16, meaning unchanged and skipping allowed.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         e1.o_2 modifier = e1.o_2.a;
                         e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                         e1.i_2 verticalAlignment = e1.c_2.k;
                         // Row contents are vertically centred, and the 16-unit padding is applied
                         // to the row's own modifier.
                         z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        s0.g1_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
                         c2.j.J.getClass();
                         c2.h_2 nodeFactory = c2.i_2.b;
                         // Starts a layout node: it is created with the factory on first
                         // composition and reused after that, and the matching close is the first
-                        // p(true).
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         c2.g_2 setPolicy = c2.i_2.f;
-                        s0.b_2.t(rowPolicy, setPolicy, composer);
+                        Updater.set(rowPolicy, setPolicy, composer);
                         c2.g_2 setLocals = c2.i_2.e;
-                        s0.b_2.t(rowLocals, setLocals, composer);
+                        Updater.set(rowLocals, setLocals, composer);
                         c2.g_2 setHash = c2.i_2.g;
                         // The composite hash is written when the node is new or the stored value
                         // differs, which keeps saved state keyed to this position.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                            outline.a_2.v(rowHash, composer, rowHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
-                        s0.b_2.t(rowModifier, setModifier, composer);
+                        Updater.set(rowModifier, setModifier, composer);
                         // Icon, then 12-unit horizontal spacer, then a text column.
                         w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
                         z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
                         z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
-                        int columnHash = composer.P;
-                        s0.g1_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
                         // Nested column node; the same create-or-reuse and set-properties order as
-                        // the row, and it is closed by the second p(true).
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // the row, and it is closed by the second end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        s0.b_2.t(columnPolicy, setPolicy, composer);
-                        s0.b_2.t(columnLocals, setLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                            outline.a_2.v(columnHash, composer, columnHash, setHash);
+                        Updater.set(columnPolicy, setPolicy, composer);
+                        Updater.set(columnLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                         }
-                        s0.b_2.t(columnModifier, setModifier, composer);
+                        Updater.set(columnModifier, setModifier, composer);
                         File file = this.file;
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        k2_2 typography = g6_2.a;
+                        ProvidableCompositionLocal typography = g6_2.a;
                         // Name uses the typography's j style and size uses the l style, read from
                         // the current theme each composition.
-                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
+                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0,
                                 0, 65534);
                         // Size is read from disk on every recomposition; a missing file reports 0
                         // bytes.
                         a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                                ((f6_2) composer.consume(typography)).l, composer, 0, 0, 65534);
                         // Closes the column first, then the row, in reverse of the order they were
                         // opened.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     z.s_2 cardScope = (z.s_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         e1.o_2 modifier = e1.o_2.a;
                         e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                         e1.i_2 verticalAlignment = e1.c_2.k;
                         z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        s0.g1_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
                         c2.j.J.getClass();
                         c2.h_2 nodeFactory = c2.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         c2.g_2 setPolicy = c2.i_2.f;
-                        s0.b_2.t(rowPolicy, setPolicy, composer);
+                        Updater.set(rowPolicy, setPolicy, composer);
                         c2.g_2 setLocals = c2.i_2.e;
-                        s0.b_2.t(rowLocals, setLocals, composer);
+                        Updater.set(rowLocals, setLocals, composer);
                         c2.g_2 setHash = c2.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                            outline.a_2.v(rowHash, composer, rowHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                         }
                         c2.g_2 setModifier = c2.i_2.d;
-                        s0.b_2.t(rowModifier, setModifier, composer);
+                        Updater.set(rowModifier, setModifier, composer);
                         w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
                         z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
                         z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
-                        int columnHash = composer.P;
-                        s0.g1_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        s0.b_2.t(columnPolicy, setPolicy, composer);
-                        s0.b_2.t(columnLocals, setLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                            outline.a_2.v(columnHash, composer, columnHash, setHash);
+                        Updater.set(columnPolicy, setPolicy, composer);
+                        Updater.set(columnLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                         }
-                        s0.b_2.t(columnModifier, setModifier, composer);
+                        Updater.set(columnModifier, setModifier, composer);
                         File file = this.file;
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        k2_2 typography = g6_2.a;
-                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0,
+                        ProvidableCompositionLocal typography = g6_2.a;
+                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0,
                                 0, 65534);
                         a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f6_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                        composer.p(true);
-                        composer.p(true);
+                                ((f6_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

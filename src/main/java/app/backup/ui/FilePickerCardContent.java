@@ -1,8 +1,11 @@
 package app.backup.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import com.zenrelor.ramzi.R;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,39 +35,39 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
         switch (this.mMode) {
             case 0:
                 z.s_2 Card = (z.s_2) obj;
-                final s0.n_2 composer = (s0.n_2) obj2;
+                final Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the parameters are unchanged and composition can be skipped, the whole row
                 // is skipped.
-                if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
                     e1.i_2 verticalAlignment = e1.c_2.k;
                     z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    s0.g1_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 modifier = e1.a_2.c(padded, composer);
                     c2.j.J.getClass();
                     c2.h_2 nodeFactory = c2.i_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // During first composition a new layout node is created; on recomposition the
                     // existing one is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    s0.b_2.t(rowPolicy, c2.i_2.f, composer);
-                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    Updater.set(rowPolicy, c2.i_2.f, composer);
+                    Updater.set(locals, c2.i_2.e, composer);
                     c2.g_2 setHash = c2.i_2.g;
                     // The composite key hash is written again only on a new node or when it
                     // differs, which avoids needless updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                        outline.a_2.v(keyHash, composer, keyHash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setHash);
                     }
-                    s0.b_2.t(modifier, c2.i_2.d, composer);
+                    Updater.set(modifier, c2.i_2.d, composer);
                     // The icon reflects whether a file has already been chosen: a null label gives
                     // one icon, any other value gives the other.
                     w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer, 48, 12);
@@ -76,43 +79,43 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     if (text == null) {
                         text = s.c0_2.j(composer, 639995887, R.string.choose_encrypted_file, composer, false);
                     } else {
-                        composer.S(639995515);
-                        composer.p(false);
+                        composer.startReplaceGroup(639995515);
+                        composer.end(false);
                     }
                     // The text is held to 2 lines.
                     a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 z.s_2 Card2 = (z.s_2) obj;
-                final s0.n_2 composer2 = (s0.n_2) obj2;
+                final Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if (!composer2.K(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    composer2.N();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e1.r_2 padded2 = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
                     e1.i_2 verticalAlignment2 = e1.c_2.k;
                     z.a1_2 rowPolicy2 = z.z0_2.a(z.i_2.a, verticalAlignment2, composer2, 48);
-                    int keyHash2 = composer2.P;
-                    s0.g1_2 locals2 = composer2.m();
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     e1.r_2 modifier2 = e1.a_2.c(padded2, composer2);
                     c2.j.J.getClass();
                     c2.h_2 nodeFactory2 = c2.i_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
-                    s0.b_2.t(rowPolicy2, c2.i_2.f, composer2);
-                    s0.b_2.t(locals2, c2.i_2.e, composer2);
+                    Updater.set(rowPolicy2, c2.i_2.f, composer2);
+                    Updater.set(locals2, c2.i_2.e, composer2);
                     c2.g_2 setHash2 = c2.i_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
-                        outline.a_2.v(keyHash2, composer2, keyHash2, setHash2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        CompositeKeyHash.set(keyHash2, composer2, keyHash2, setHash2);
                     }
-                    s0.b_2.t(modifier2, c2.i_2.d, composer2);
+                    Updater.set(modifier2, c2.i_2.d, composer2);
                     w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer2, 48, 12);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer2);
                     String text2;
@@ -121,11 +124,11 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     if (this.label == null) {
                         text2 = s.c0_2.j(composer2, 1554191533, R.string.choose_file, composer2, false);
                     } else {
-                        composer2.S(1554191161);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1554191161);
+                        composer2.end(false);
                         text2 = this.label;
                     }
-                    n2.l0 textStyle = ((f6_2) composer2.k(g6_2.a)).j;
+                    n2.l0 textStyle = ((f6_2) composer2.consume(g6_2.a)).j;
                     // This guard can never fire because the weight is the constant 1.0; it keeps a
                     // nonpositive weight from ever reaching layout.
                     if (!(1.0f > 0.0f)) {
@@ -136,7 +139,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     a6_2.b(text2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 0, 3120, 55292);
                     // The change icon appears only once a file is chosen.
                     if (this.label != null) {
-                        composer2.S(1554202631);
+                        composer2.startReplaceGroup(1554202631);
                         r1.e_2 swapIcon = u1.c_2.h;
                         // The vector is built once and cached in a static field, so later
                         // compositions reuse it. Coordinates are on a 24-unit grid.
@@ -179,21 +182,21 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     } else {
                         // The empty branch still opens a group, which keeps group structure the
                         // same on both paths before the shared close.
-                        composer2.S(928928505);
+                        composer2.startReplaceGroup(928928505);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 final z.s_2 Card3 = (z.s_2) obj;
-                final s0.n_2 composer3 = (s0.n_2) obj2;
+                final Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if (!composer3.K(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    composer3.N();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    n2.l0 mono = ((f6_2) composer3.k(g6_2.a)).l;
+                    n2.l0 mono = ((f6_2) composer3.consume(g6_2.a)).l;
                     // The box is padded by 12 and its height is capped at 220, so long text stays
                     // within the card. The text is cut off after 10 lines.
                     e1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 12), 0.0f, 220, 1);

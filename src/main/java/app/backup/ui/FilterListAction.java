@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
 import state.Entry;
 
 import java.util.List;
@@ -15,9 +15,9 @@ public final class FilterListAction implements Function0<Object> {
 
     public final boolean add;
     public final Entry item;
-    public final StateHolder listState;
+    public final MutableState listState;
 
-    public FilterListAction(boolean add, Entry item, StateHolder listState) {
+    public FilterListAction(boolean add, Entry item, MutableState listState) {
         this.add = add;
         this.item = item;
         this.listState = listState;

@@ -5,7 +5,15 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.keys.ActionRunner;
 import app.keys.ComposeContent;
 import app.keys.DecryptResult;
@@ -17,6 +25,7 @@ import app.tasks.ExportCoroutine;
 import app.evsavo.TaggedHolder;
 
 import com.zenrelor.ramzi.R;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,32 +46,29 @@ import p0.o3_2;
 import p0.s4_2;
 import p0.w1_2;
 
-import s0.j2_2;
-import s0.k2_2;
-
 /**
  * Composable page body for decrypting. While no result is held it shows the input form; once a
  * result exists it shows the decrypted text, file actions, a verify-key action and a way to start
  * over.
  */
 public final class ImageDetailPage implements Function3<Object, Object, Object, Object> {
-    public final s0.u0_2 textState;
+    public final MutableState textState;
     public final Context context;
     public final c.l_2 pickLauncher;
     public final CoroutineScope scope;
-    public final s0.u0_2 fileModeState;
+    public final MutableState fileModeState;
     public final KeyViewModel viewModel;
-    public final s0.u0_2 uriState;
-    public final j2_2 settingsState;
-    public final s0.u0_2 resultState;
+    public final MutableState uriState;
+    public final State settingsState;
+    public final MutableState resultState;
     public final String fileLabel;
-    public final s0.u0_2 errorState;
-    public final s0.u0_2 busyState;
+    public final MutableState errorState;
+    public final MutableState busyState;
     public final c.l_2 createLauncher;
 
-    public ImageDetailPage(s0.u0_2 textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, s0.u0_2 fileModeState, KeyViewModel viewModel,
-                           s0.u0_2 uriState, s0.u0_2 settingsState, s0.u0_2 resultState, String fileLabel, s0.u0_2 errorState,
-                           s0.u0_2 busyState, c.l_2 createLauncher) {
+    public ImageDetailPage(MutableState textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, MutableState fileModeState, KeyViewModel viewModel,
+                           MutableState uriState, MutableState settingsState, MutableState resultState, String fileLabel, MutableState errorState,
+                           MutableState busyState, c.l_2 createLauncher) {
         this.textState = textState;
         this.context = context;
         this.pickLauncher = pickLauncher;
@@ -81,81 +87,81 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 columnScope = (z.s_2) obj;
-        s0.n_2 composer = (s0.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Compose change-flag bookkeeping. When the caller gave no stability bits for the column
         // scope, they are computed here.
         if ((changed & 6) == 0) {
-            changed |= composer.g(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         // Skips the whole body and keeps the previous output when nothing changed and skipping is
         // allowed.
-        if (!composer.K(changed & 1, (changed & 19) != 18)) {
-            composer.N();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         DecryptResult result = (DecryptResult) this.resultState.getValue();
         e1.o_2 modifier = e1.o_2.a;
-        s0.u0_2 textState = this.textState;
+        MutableState textState = this.textState;
         Context context = this.context;
         KeyViewModel viewModel = this.viewModel;
-        s0.u0_2 uriState = this.uriState;
-        s0.q0_2 empty = s0.k_2.a;
+        MutableState uriState = this.uriState;
+        Object empty = Composer.Empty;
         // The form and the result view never appear together; resultState alone picks which one is
         // shown.
         if (result == null) {
             // Input form: text or picked file, then the run button
-            composer.S(-574164886);
+            composer.startReplaceGroup(-574164886);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            s0.u0_2 fileModeState = this.fileModeState;
-            s4_2.b(fillElement, 0.0f, a1.m_2.d(-513081863, new KeyActionContent2(fileModeState, 1), composer), composer, 390);
+            MutableState fileModeState = this.fileModeState;
+            s4_2.b(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new KeyActionContent2(fileModeState, 1), composer), composer, 390);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
-                composer.S(-573758972);
+                composer.startReplaceGroup(-573758972);
                 String text = (String) textState.getValue();
-                boolean textChanged = composer.g(textState);
-                Object onValueChange = composer.H();
+                boolean textChanged = composer.changed(textState);
+                Object onValueChange = composer.rememberedValue();
                 // Each callback is cached in the composition and rebuilt only when a captured
                 // value changes. This keeps button identities stable across recompositions.
                 if (textChanged || onValueChange == empty) {
                     onValueChange = new StateSetter(textState, 1);
-                    composer.c0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
                 o3_2.a(text, (Function1) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
-                boolean textActionChanged = composer.i(context) | composer.g(textState);
-                Object textAction = composer.H();
+                boolean textActionChanged = composer.changedInstance(context) | composer.changed(textState);
+                Object textAction = composer.rememberedValue();
                 if (textActionChanged || textAction == empty) {
                     textAction = new LoadNameAction(context, textState, 0);
-                    composer.c0(textAction);
+                    composer.updateRememberedValue(textAction);
                 }
                 b4_2.l((Function0) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-573098827);
+                composer.startReplaceGroup(-573098827);
                 c.l_2 pickLauncher = this.pickLauncher;
-                boolean launcherChanged = composer.i(pickLauncher);
-                Object pickAction = composer.H();
+                boolean launcherChanged = composer.changedInstance(pickLauncher);
+                Object pickAction = composer.rememberedValue();
                 if (launcherChanged || pickAction == empty) {
                     pickAction = new OpenAnyFileAction(pickLauncher, 0);
-                    composer.c0(pickAction);
+                    composer.updateRememberedValue(pickAction);
                 }
-                b4_2.d((Function0) pickAction, fillElement, false, null, null, null, a1.m_2.d(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
+                b4_2.d((Function0) pickAction, fillElement, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
-                composer.p(false);
+                composer.end(false);
             }
-            s0.u0_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             if (error == null) {
-                composer.S(-572487663);
-                composer.p(false);
+                composer.startReplaceGroup(-572487663);
+                composer.end(false);
             } else {
-                composer.S(-572487662);
-                long errorColor = ((p0.p0_2) composer.k(p0.r0_2.a)).w;
+                composer.startReplaceGroup(-572487662);
+                long errorColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
                 a6_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
-            s0.u0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
             // mode it needs text that is not blank, so text made only of spaces does not count.
             boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !StringsKt.isBlank((String) textState.getValue()));
@@ -163,76 +169,76 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             CoroutineScope scope = this.scope;
             // Every state the submit action captures is listed here. Leaving one out would keep a
             // stale action bound to old state.
-            boolean submitChanged = composer.i(scope) | composer.g(fileModeState) | composer.i(viewModel) | composer.g(uriState) | composer.g(textState) | composer.i(context);
-            Object submitAction = composer.H();
+            boolean submitChanged = composer.changedInstance(scope) | composer.changed(fileModeState) | composer.changedInstance(viewModel) | composer.changed(uriState) | composer.changed(textState) | composer.changedInstance(context);
+            Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
                 DecryptRunAction action = new DecryptRunAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
                 submitAction = action;
             }
-            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
-            composer.p(false);
+            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
+            composer.end(false);
         } else {
-            composer.S(-571819426);
+            composer.startReplaceGroup(-571819426);
             PgpScreensKt.showSignatureStatus((app.keys.DecryptedResult) result, composer, 0);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (result.text != null) {
-                composer.S(-571810777);
-                boolean resultChanged = composer.g(result);
-                Object remembered = composer.H();
-                j2_2 settingsState = this.settingsState;
+                composer.startReplaceGroup(-571810777);
+                boolean resultChanged = composer.changed(result);
+                Object remembered = composer.rememberedValue();
+                State settingsState = this.settingsState;
                 // The countdown restarts from the configured seconds only when a new result
                 // arrives. Recomposing with the same result keeps the current count.
                 if (resultChanged || remembered == empty) {
-                    remembered = new s0.a1_2(((AppSettings) settingsState.getValue()).hideSeconds);
-                    composer.c0(remembered);
+                    remembered = new MutableIntState(((AppSettings) settingsState.getValue()).hideSeconds);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Seconds left before the shown text is hidden
-                s0.a1_2 secondsLeft = (s0.a1_2) remembered;
+                MutableIntState secondsLeft = (MutableIntState) remembered;
                 // A setting of zero or less turns auto-hide off, so no timer is started and no
                 // countdown row is shown.
                 if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
-                    composer.S(-571726302);
-                    boolean timerChanged = composer.g(secondsLeft) | composer.g(textState);
-                    Object timer = composer.H();
+                    composer.startReplaceGroup(-571726302);
+                    boolean timerChanged = composer.changed(secondsLeft) | composer.changed(textState);
+                    Object timer = composer.rememberedValue();
                     if (timerChanged || timer == empty) {
                         timer = new ExportCoroutine(secondsLeft, this.resultState, textState, null, 19);
-                        composer.c0(timer);
+                        composer.updateRememberedValue(timer);
                     }
                     // The timer effect is keyed on the result, so a new result cancels the old
                     // countdown and starts a new one.
-                    s0.b_2.f(result, (Function2) timer, composer);
+                    EffectsKt.LaunchedEffect(result, (Function2) timer, composer);
                 } else {
-                    composer.S(-579969543);
+                    composer.startReplaceGroup(-579969543);
                 }
-                composer.p(false);
-                k2_2 colorScheme = p0.r0_2.a;
-                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(colorScheme)).G, composer), null, a1.m_2.d(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
+                composer.end(false);
+                ProvidableCompositionLocal colorScheme = p0.r0_2.a;
+                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(colorScheme)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
                 if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
-                    composer.S(-571018789);
+                    composer.startReplaceGroup(-571018789);
                     e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     e1.i_2 alignment = e1.c_2.k;
                     z.a1_2 rowMeasure = z.z0_2.a(z.i_2.a, alignment, composer, 48);
                     // Inline row layout: the node is created on first composition and reused
                     // afterwards. The key hash is stored only when it changed.
-                    int keyHash = composer.P;
-                    s0.g1_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 materialized = e1.a_2.c(rowModifier, composer);
                     c2.j.J.getClass();
                     c2.h_2 factory = c2.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    s0.b_2.t(rowMeasure, c2.i_2.f, composer);
-                    s0.b_2.t(locals, c2.i_2.e, composer);
+                    Updater.set(rowMeasure, c2.i_2.f, composer);
+                    Updater.set(locals, c2.i_2.e, composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                        outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.b_2.t(materialized, c2.i_2.d, composer);
+                    Updater.set(materialized, c2.i_2.d, composer);
                     // Timer icon, built once and cached
                     r1.e_2 timerIcon = a.a_2.h;
                     // The icon path is built once and then reused from the static field for the
@@ -278,13 +284,13 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                         a.a_2.h = timerIcon;
                     }
                     e1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
-                    w1_2.b(timerIcon, null, iconModifier, ((p0.p0_2) composer.k(colorScheme)).s_3, composer, 432, 0);
+                    w1_2.b(timerIcon, null, iconModifier, ((p0.p0_2) composer.consume(colorScheme)).s_3, composer, 432, 0);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(4), composer);
                     // Shows the live number of seconds left, so this text recomposes on every
                     // tick.
-                    String hidesIn = q6.a_2.I(R.string.hides_in, new Object[]{secondsLeft.g()}, composer);
-                    n2.l0 textStyle = ((f6_2) composer.k(g6_2.a)).l;
-                    a6_2.b(hidesIn, null, ((p0.p0_2) composer.k(colorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    String hidesIn = q6.a_2.I(R.string.hides_in, new Object[]{secondsLeft.getIntValue()}, composer);
+                    n2.l0 textStyle = ((f6_2) composer.consume(g6_2.a)).l;
+                    a6_2.b(hidesIn, null, ((p0.p0_2) composer.consume(colorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // A layout weight must be above zero; with a constant 1.0 this check always
                     // passes.
                     if (!(1.0f > 0.0)) {
@@ -292,116 +298,116 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     }
                     // The weighted spacer pushes the hide button to the far end of the row.
                     z.b_2.c(new LayoutWeightElement(1.0f, true), composer);
-                    boolean hideChanged = composer.g(secondsLeft) | composer.g(settingsState);
-                    Object hideAction = composer.H();
+                    boolean hideChanged = composer.changed(secondsLeft) | composer.changed(settingsState);
+                    Object hideAction = composer.rememberedValue();
                     if (hideChanged || hideAction == empty) {
                         hideAction = new ActionRunner(4, settingsState, secondsLeft);
-                        composer.c0(hideAction);
+                        composer.updateRememberedValue(hideAction);
                     }
                     b4_2.l((Function0) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.S(-579969543);
+                    composer.startReplaceGroup(-579969543);
                 }
-                composer.p(false);
+                composer.end(false);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-                boolean resultActionChanged = composer.i(context) | composer.i(result) | composer.g(settingsState) | composer.i(viewModel);
-                Object resultAction = composer.H();
+                boolean resultActionChanged = composer.changedInstance(context) | composer.changedInstance(result) | composer.changed(settingsState) | composer.changedInstance(viewModel);
+                Object resultAction = composer.rememberedValue();
                 if (resultActionChanged || resultAction == empty) {
                     ClipboardAction action = new ClipboardAction(context, result, viewModel, settingsState, 0);
-                    composer.c0(action);
+                    composer.updateRememberedValue(action);
                     resultAction = action;
                 }
                 b4_2.g((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-579969543);
-                composer.p(false);
+                composer.startReplaceGroup(-579969543);
+                composer.end(false);
             }
             // File actions appear only when the decryption produced a file.
             File file = result.file;
             if (file == null) {
-                composer.S(-569459242);
-                composer.p(false);
+                composer.startReplaceGroup(-569459242);
+                composer.end(false);
             } else {
-                composer.S(-569459241);
+                composer.startReplaceGroup(-569459241);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillElement2, null, null, null, a1.m_2.d(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
+                b4_2.c(fillElement2, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 z.h0_2 arrangement = z.i_2.a;
                 z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
-                int keyHash2 = composer.P;
-                s0.g1_2 locals2 = composer.m();
+                int keyHash2 = composer.compoundKeyHash;
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 e1.r_2 materialized2 = e1.a_2.c(modifier, composer);
                 c2.j.J.getClass();
                 c2.h_2 factory2 = c2.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                s0.b_2.t(columnMeasure, c2.i_2.f, composer);
-                s0.b_2.t(locals2, c2.i_2.e, composer);
+                Updater.set(columnMeasure, c2.i_2.f, composer);
+                Updater.set(locals2, c2.i_2.e, composer);
                 c2.g_2 setKeyHash2 = c2.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
-                    outline.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    CompositeKeyHash.set(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                s0.b_2.t(materialized2, c2.i_2.d, composer);
-                boolean fileActionChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);
-                Object fileAction = composer.H();
+                Updater.set(materialized2, c2.i_2.d, composer);
+                boolean fileActionChanged = composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(viewModel);
+                Object fileAction = composer.rememberedValue();
                 if (fileActionChanged || fileAction == empty) {
                     fileAction = new KeyActionHandler2(context, file, viewModel, 0);
-                    composer.c0(fileAction);
+                    composer.updateRememberedValue(fileAction);
                 }
                 b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 c.l_2 createLauncher = this.createLauncher;
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
-                boolean saveChanged = composer.i(createLauncher) | composer.i(file);
-                Object saveAction = composer.H();
+                boolean saveChanged = composer.changedInstance(createLauncher) | composer.changedInstance(file);
+                Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
                     saveAction = new ActionRunner(2, createLauncher, file);
-                    composer.c0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 b4_2.j((Function0) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
-                boolean shareChanged = composer.i(context) | composer.i(file);
-                Object shareAction = composer.H();
+                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(file);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ActionRunner(3, context, file);
-                    composer.c0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 b4_2.j((Function0) shareAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             KeyInfo key = result.key;
             // The verify prompt is shown only for a key that is already in the keyring and not yet
             // verified.
             if (key != null && !key.verified && key.inKeyring) {
-                composer.S(-567288621);
-                boolean keyChanged = composer.i(viewModel) | composer.g(key);
-                Object keyAction = composer.H();
+                composer.startReplaceGroup(-567288621);
+                boolean keyChanged = composer.changedInstance(viewModel) | composer.changed(key);
+                Object keyAction = composer.rememberedValue();
                 if (keyChanged || keyAction == empty) {
                     keyAction = new KeyEventAction(viewModel, key, 0);
-                    composer.c0(keyAction);
+                    composer.updateRememberedValue(keyAction);
                 }
-                b4_2.j((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, a1.m_2.d(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
-                composer.p(false);
+                b4_2.j((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
+                composer.end(false);
             } else {
-                composer.S(-567288622);
-                composer.p(false);
+                composer.startReplaceGroup(-567288622);
+                composer.end(false);
             }
-            boolean clearChanged = composer.g(textState) | composer.g(uriState);
-            Object clearAction = composer.H();
+            boolean clearChanged = composer.changed(textState) | composer.changed(uriState);
+            Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
                 // Starting over clears the result, the text and the picked Uri, which brings the
                 // input form back.
                 clearAction = new KeyActionHandler2(this.resultState, textState, uriState, 1);
-                composer.c0(clearAction);
+                composer.updateRememberedValue(clearAction);
             }
             b4_2.l((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
-            composer.p(false);
+            composer.end(false);
         }
         // Bottom spacing, added in both branches.
         z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import app.keys.ImportKey;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
@@ -24,12 +24,12 @@ public final class ImportFlowCoroutine extends SuspendBlock implements Function2
     public final ImportKey action;
     public final KeyViewModel viewModel;
     public final CoroutineScope scope;
-    public final s0.u0_2 busy;
-    public final s0.u0_2 error;
+    public final MutableState busy;
+    public final MutableState error;
     public final Context context;
     public int label;
 
-    public ImportFlowCoroutine(ImportKey action, KeyViewModel viewModel, CoroutineScope scope, s0.u0_2 busy, s0.u0_2 error, Context context, Continuation completion) {
+    public ImportFlowCoroutine(ImportKey action, KeyViewModel viewModel, CoroutineScope scope, MutableState busy, MutableState error, Context context, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.viewModel = viewModel;

@@ -3,8 +3,13 @@ package app.backup.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zenrelor.ramzi.R;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +30,13 @@ import app.keys.KeyViewModel;
  * optional error line, and an import button.
  */
 public final class ImportKeyPage implements Function3<Object, Object, Object, Object> {
-    public final s0.u0_2 keyText;
+    public final MutableState keyText;
     public final CoroutineScope scope;
     public final KeyViewModel messages;
     public final Context context;
     public final c.l_2 launcher;
-    public final s0.u0_2 errorText;
-    public final s0.u0_2 enabledState;
+    public final MutableState errorText;
+    public final MutableState enabledState;
 
     /**
      * Parameter names do not match the fields; assignment is positional, so the second argument
@@ -39,7 +44,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
      * errorText and the seventh enabledState. The sixth parameter, named enabledState, becomes
      * errorText.
      */
-    public ImportKeyPage(s0.u0_2 $keyText, CoroutineScope messages, KeyViewModel context, Context launcher, c.l_2 errorText, s0.u0_2 enabledState, s0.u0_2 $enabledState) {
+    public ImportKeyPage(MutableState $keyText, CoroutineScope messages, KeyViewModel context, Context launcher, c.l_2 errorText, MutableState enabledState, MutableState $enabledState) {
         this.keyText = $keyText;
         this.scope = messages;
         this.messages = context;
@@ -52,89 +57,89 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object $this$Page, Object composer, Object changed) {
         z.s_2 $this$Page2 = (z.s_2) $this$Page;
-        s0.n_2 $composer = (s0.n_2) composer;
+        Composer $composer = (Composer) composer;
         int i = (Integer) changed;
         Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
         // Bit 0 of changed forces the body to run; if the masked bits equal 16 and no force bit is
         // set, the body is skipped and the composer is told to reuse the previous output.
-        if ($composer.K(1 & i, (i & 17) != 16)) {
-            a6_2.b(q6.a_2.H(R.string.import_intro, $composer), null, ((p0.p0_2) $composer.k(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).k, $composer, 0, 0, 65530);
+        if ($composer.shouldExecute(1 & i, (i & 17) != 16)) {
+            a6_2.b(q6.a_2.H(R.string.import_intro, $composer), null, ((p0.p0_2) $composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).k, $composer, 0, 0, 65530);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 12), $composer);
-            s0.u0_2 keyState = this.keyText;
+            MutableState keyState = this.keyText;
             String keyValue = (String) keyState.getValue();
-            n2.l0 fieldStyle = n2.l0.a(((f6_2) $composer.k(g6_2.a)).l, 0L, 0L, null, r2.q_2.c, 0L, 0L, null, 16777183);
+            n2.l0 fieldStyle = n2.l0.a(((f6_2) $composer.consume(g6_2.a)).l, 0L, 0L, null, r2.q_2.c, 0L, 0L, null, 16777183);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean textChanged = $composer.g(keyState);
-            Object onValueChange = $composer.H();
+            boolean textChanged = $composer.changed(keyState);
+            Object onValueChange = $composer.rememberedValue();
             // The change callback is cached in the composer slot and rebuilt only when keyState
             // changes or the slot is still empty, so recomposition reuses the same instance.
-            if (textChanged || onValueChange == s0.k_2.a) {
+            if (textChanged || onValueChange == Composer.Empty) {
                 onValueChange = new app.passphrase.ui.StateSetter(keyState, 6);
-                $composer.c0(onValueChange);
+                $composer.updateRememberedValue(onValueChange);
             }
             o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
             z.h0_2 in$iv$iv = z.i_2.a;
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
             z.a1_2 measurePolicy$iv = z.z0_2.a(spacing, e1.c_2.j, $composer, 6);
-            int keyHash$iv = $composer.P;
-            s0.g1_2 nCurrentCompositionLocalMap$iv = $composer.m();
+            int keyHash$iv = $composer.compoundKeyHash;
+            CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(e1.o_2.a, $composer);
             c2.j.J.getClass();
             c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
             // This and the steps below open a row node: on first composition the node is created,
             // otherwise the existing one is reused; the measure policy, local map, key hash and
             // modifier are then written to it.
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv$iv$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            s0.b_2.t(measurePolicy$iv, c2.i_2.f, $composer);
-            s0.b_2.t(nCurrentCompositionLocalMap$iv, c2.i_2.e, $composer);
+            Updater.set(measurePolicy$iv, c2.i_2.f, $composer);
+            Updater.set(nCurrentCompositionLocalMap$iv, c2.i_2.e, $composer);
             c2.g_2 setKeyHash = c2.i_2.g;
             // The key hash is written only when the node is new or the stored value differs.
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
-                outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
+                CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
-            s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
+            Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
             Context context = this.context;
-            s0.u0_2 loadTarget = this.keyText;
+            MutableState loadTarget = this.keyText;
             // Both operands use a non-short-circuit "|", so each change check runs and records its
             // slot even if the first already reports a change.
-            boolean namedChanged = $composer.i(context) | $composer.g(loadTarget);
-            Object onLoad = $composer.H();
-            if (namedChanged || onLoad == s0.k_2.a) {
+            boolean namedChanged = $composer.changedInstance(context) | $composer.changed(loadTarget);
+            Object onLoad = $composer.rememberedValue();
+            if (namedChanged || onLoad == Composer.Empty) {
                 onLoad = new LoadNameAction(context, loadTarget, 1);
-                $composer.c0(onLoad);
+                $composer.updateRememberedValue(onLoad);
             }
             b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, $composer, 805306368, 510);
             c.l_2 fileLauncher = this.launcher;
-            boolean fileChanged = $composer.i(fileLauncher);
-            Object onOpenFile = $composer.H();
-            if (fileChanged || onOpenFile == s0.k_2.a) {
+            boolean fileChanged = $composer.changedInstance(fileLauncher);
+            Object onOpenFile = $composer.rememberedValue();
+            if (fileChanged || onOpenFile == Composer.Empty) {
                 onOpenFile = new OpenAnyFileAction(fileLauncher, 2);
-                $composer.c0(onOpenFile);
+                $composer.updateRememberedValue(onOpenFile);
             }
             b4_2.l((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, $composer, 805306368, 510);
             // Closes the row opened above; every node opened must be closed before the error text
             // group starts.
-            $composer.p(true);
-            s0.u0_2 errorState = this.errorText;
+            $composer.end(true);
+            MutableState errorState = this.errorText;
             String errorMessage = (String) errorState.getValue();
             if (errorMessage == null) {
                 // The two group keys differ only in their last digit, so switching between no
                 // error and an error replaces the group rather than reusing slots from the other
                 // branch.
-                $composer.S(1585349803);
+                $composer.startReplaceGroup(1585349803);
             } else {
-                $composer.S(1585349804);
-                long errorColor = ((p0.p0_2) $composer.k(p0.r0_2.a)).w;
+                $composer.startReplaceGroup(1585349804);
+                long errorColor = ((p0.p0_2) $composer.consume(p0.r0_2.a)).w;
                 a6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
             }
-            $composer.p(false);
+            $composer.end(false);
             // Blank includes whitespace-only text, so a field holding only spaces still leaves the
             // button disabled.
             boolean isBlank = StringsKt.isBlank((String) this.keyText.getValue());
@@ -145,20 +150,20 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             CoroutineScope coroutineScope = this.scope;
             KeyViewModel keyViewModel = this.messages;
             Context context2 = this.context;
-            boolean coroutineScopeChanged = $composer.i(coroutineScope) | $composer.i(keyViewModel) | $composer.i(context2);
-            s0.u0_2 importedText = this.keyText;
-            boolean noChanged = $composer.g(importedText);
-            Object onImport = $composer.H();
+            boolean coroutineScopeChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(keyViewModel) | $composer.changedInstance(context2);
+            MutableState importedText = this.keyText;
+            boolean noChanged = $composer.changed(importedText);
+            Object onImport = $composer.rememberedValue();
             // The import task captures six values but only four are checked; enabledState and
             // errorText are not compared, so a new instance of either does not rebuild the task.
-            if (coroutineScopeChanged || noChanged || onImport == s0.k_2.a) {
+            if (coroutineScopeChanged || noChanged || onImport == Composer.Empty) {
                 SaveTextTask saveTextTask = new SaveTextTask(importedText, coroutineScope, this.enabledState, this.errorText, keyViewModel, context2);
-                $composer.c0(saveTextTask);
+                $composer.updateRememberedValue(saveTextTask);
                 onImport = saveTextTask;
             }
-            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, a1.m_2.d(-1921501953, new KeyActionContent2(this.enabledState, 4), $composer), $composer, 805306416, 504);
+            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new KeyActionContent2(this.enabledState, 4), $composer), $composer, 805306416, 504);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
@@ -18,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImportUriHandler implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final KeyViewModel keys;
-    public final s0.u0_2 state;
-    public final s0.u0_2 otherState;
+    public final MutableState state;
+    public final MutableState otherState;
     public final Context context;
 
-    public ImportUriHandler(CoroutineScope scope, KeyViewModel keys, s0.u0_2 state, s0.u0_2 otherState, Context context) {
+    public ImportUriHandler(CoroutineScope scope, KeyViewModel keys, MutableState state, MutableState otherState, Context context) {
         this.scope = scope;
         this.keys = keys;
         this.state = state;

@@ -1,5 +1,9 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,62 +35,62 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
     @Override
     public final Object invoke(Object $this$Card, Object composer, Object changed) {
         z.s_2 $this$Card2 = (z.s_2) $this$Card;
-        s0.n_2 $composer = (s0.n_2) composer;
+        Composer $composer = (Composer) composer;
         int i = (Integer) changed;
         Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-        if ($composer.K(1 & i, (i & 17) != 16)) {
+        if ($composer.shouldExecute(1 & i, (i & 17) != 16)) {
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
             e1.i_2 verticalAlignment = e1.c_2.k;
             z.a1_2 measurePolicy$iv = z.z0_2.a(z.i_2.a, verticalAlignment, $composer, 48);
-            int keyHash$iv = $composer.P;
-            s0.g1_2 nCurrentCompositionLocalMap$iv = $composer.m();
+            int keyHash$iv = $composer.compoundKeyHash;
+            CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(rowModifier, $composer);
             c2.j.J.getClass();
             c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv$iv$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             c2.g_2 setMeasurePolicy = c2.i_2.f;
-            s0.b_2.t(measurePolicy$iv, setMeasurePolicy, $composer);
+            Updater.set(measurePolicy$iv, setMeasurePolicy, $composer);
             c2.g_2 setLocalMap = c2.i_2.e;
-            s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+            Updater.set(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
             c2.g_2 setKeyHash = c2.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
-                outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
+                CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
-            s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
+            Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
             w1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, $composer, 432, 0);
             z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), $composer);
             // A second node, a column, is opened inside the row and reuses the same constructor
             // and setters as the row.
             z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, $composer, 0);
-            int keyHash$iv2 = $composer.P;
-            s0.g1_2 nCurrentCompositionLocalMap$iv2 = $composer.m();
+            int keyHash$iv2 = $composer.compoundKeyHash;
+            CompositionLocalMap nCurrentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             e1.r_2 rememberedModifier$iv$iv$iv2 = e1.a_2.c(e1.o_2.a, $composer);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv$iv$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            s0.b_2.t(columnPolicy, setMeasurePolicy, $composer);
-            s0.b_2.t(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv2))) {
-                outline.a_2.v(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
+            Updater.set(columnPolicy, setMeasurePolicy, $composer);
+            Updater.set(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv2))) {
+                CompositeKeyHash.set(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
             }
-            s0.b_2.t(rememberedModifier$iv$iv$iv2, setModifier, $composer);
-            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).h, $composer, 0, 0, 65530);
-            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).l, $composer, 0, 0, 65534);
+            Updater.set(rememberedModifier$iv$iv$iv2, setModifier, $composer);
+            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).h, $composer, 0, 0, 65530);
+            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).l, $composer, 0, 0, 65534);
             // The first call closes the inner column and the second closes the outer row; removing
             // either leaves a node open.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

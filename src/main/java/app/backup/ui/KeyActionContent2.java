@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.passphrase.ui.PassphraseStateAction;
 import p0.a6_2;
 import p0.o4_2;
@@ -18,9 +21,9 @@ import p0.y4_2;
  */
 public final class KeyActionContent2 implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final s0.u0_2 showingState;
+    public final MutableState showingState;
 
-    public KeyActionContent2(s0.u0_2 showingState, int mode) {
+    public KeyActionContent2(MutableState showingState, int mode) {
         this.mode = mode;
         this.showingState = showingState;
     }
@@ -32,196 +35,196 @@ public final class KeyActionContent2 implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int mode = this.mode;
-        s0.q0_2 empty = s0.k_2.a;
+        Object empty = Composer.Empty;
         int changedBit = 4;
         e1.o_2 modifier = e1.o_2.a;
         Unit unit = Unit.INSTANCE;
-        s0.u0_2 state = this.showingState;
+        MutableState state = this.showingState;
         int sameBit = 2;
         switch (mode) {
             case 0:
                 {
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips recomposition only when bits 0x11 read exactly 16, meaning the
                     // arguments are unchanged and the composer allows skipping; otherwise it
                     // redraws.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Busy: show a progress indicator instead of the label
                         if ((Boolean) state.getValue()) {
                             // Each branch opens its own group with a distinct key so switching
                             // between spinner and label swaps content cleanly; the matching group
                             // close comes after the if/else.
-                            composer.S(-941809609);
+                            composer.startReplaceGroup(-941809609);
                             // A 20-unit square progress indicator keeps the button near its label
                             // size while busy.
                             x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
-                            composer.S(-941807302);
+                            composer.startReplaceGroup(-941807302);
                             a6_2.b(q6.a_2.H(R.string.decrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                         }
                         // Closes whichever group the branch opened; both branches must reach it or
                         // the composer's group stack goes out of balance.
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     y4_2 row = (y4_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // When the caller passed no stability bits for the row, they are worked out
                     // here: 4 if the row changed, 2 if it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.g(row) ? 2 : changedBit;
+                        changed |= !composer.changed(row) ? 2 : changedBit;
                     }
                     // Skips only when bits 0x13 read 18, meaning the row is unchanged and the
                     // composer allows skipping.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The two segments show opposite selection from the same boolean state, so
                         // exactly one is selected at a time.
                         boolean selectedFirst = !(Boolean) state.getValue();
-                        boolean stateChanged = composer.g(state);
-                        Object firstOnClick = composer.H();
+                        boolean stateChanged = composer.changed(state);
+                        Object firstOnClick = composer.rememberedValue();
                         // The click handler is cached in the composition and rebuilt only when the
                         // state object changes or nothing has been stored yet, so recompositions
                         // reuse one instance.
                         if (stateChanged || firstOnClick == empty) {
                             firstOnClick = new PassphraseStateAction(state, 1);
-                            composer.c0(firstOnClick);
+                            composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
                         o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
-                        a1.f_2 firstLabel = PgpScreensKt.lambda1;
+                        ComposableLambdaImpl firstLabel = PgpScreensKt.lambda1;
                         // Only the row's stability bits (0xe) are passed on to each segment.
                         int rowChanged = changed & 0xe;
                         s4_2.a(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
                         boolean selectedSecond = (Boolean) state.getValue();
-                        boolean stateChanged2 = composer.g(state);
-                        Object secondOnClick = composer.H();
+                        boolean stateChanged2 = composer.changed(state);
+                        Object secondOnClick = composer.rememberedValue();
                         if (stateChanged2 || secondOnClick == empty) {
                             secondOnClick = new PassphraseStateAction(state, 2);
-                            composer.c0(secondOnClick);
+                            composer.updateRememberedValue(secondOnClick);
                         }
                         // Shape index 1 gives the second segment its end-position shape; index 0
                         // above gives the first its start shape.
                         s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda2, composer, rowChanged);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     y4_2 row = (y4_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         // Same derivation as mode 1, written with the condition flipped.
-                        changed |= composer.g(row) ? 4 : sameBit;
+                        changed |= composer.changed(row) ? 4 : sameBit;
                     }
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean selectedFirst = !(Boolean) state.getValue();
-                        boolean stateChanged = composer.g(state);
-                        Object firstOnClick = composer.H();
+                        boolean stateChanged = composer.changed(state);
+                        Object firstOnClick = composer.rememberedValue();
                         if (stateChanged || firstOnClick == empty) {
                             // Action codes 4 and 5 set this row's state, just as codes 1 and 2 do
                             // for mode 1.
                             firstOnClick = new PassphraseStateAction(state, 4);
-                            composer.c0(firstOnClick);
+                            composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
                         o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
-                        a1.f_2 firstLabel = PgpScreensKt.lambda12;
+                        ComposableLambdaImpl firstLabel = PgpScreensKt.lambda12;
                         int rowChanged = changed & 0xe;
                         s4_2.a(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
                         boolean selectedSecond = (Boolean) state.getValue();
-                        boolean stateChanged2 = composer.g(state);
-                        Object secondOnClick = composer.H();
+                        boolean stateChanged2 = composer.changed(state);
+                        Object secondOnClick = composer.rememberedValue();
                         if (stateChanged2 || secondOnClick == empty) {
                             secondOnClick = new PassphraseStateAction(state, 5);
-                            composer.c0(secondOnClick);
+                            composer.updateRememberedValue(secondOnClick);
                         }
                         s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda13, composer, rowChanged);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Same busy/label pattern as mode 0; group keys differ per mode so each lambda
                     // keeps its own slots.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
-                            composer.S(-27614881);
+                            composer.startReplaceGroup(-27614881);
                             x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
-                            composer.S(-27612574);
+                            composer.startReplaceGroup(-27612574);
                             a6_2.b(q6.a_2.H(R.string.encrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
-                            composer.S(272561378);
+                            composer.startReplaceGroup(272561378);
                             x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
-                            composer.S(272563688);
+                            composer.startReplaceGroup(272563688);
                             a6_2.b(q6.a_2.H(R.string.import_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     z.b1_2 rowScope = (z.b1_2) scopeObj;
-                    s0.n_2 composer = (s0.n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
-                            composer.S(639649903);
+                            composer.startReplaceGroup(639649903);
                             x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
-                            composer.S(639652213);
+                            composer.startReplaceGroup(639652213);
                             a6_2.b(q6.a_2.H(R.string.create_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class KeyActionHandler implements Function1<Object, Object> {
     /**
      * This form always uses mode 2; note first holds the state and second the view model.
      */
-    public KeyActionHandler(KeyViewModel viewModel, s0.u0_2 state) {
+    public KeyActionHandler(KeyViewModel viewModel, MutableState state) {
         this.mode = 2;
         this.second = viewModel;
         this.first = state;
@@ -53,8 +53,8 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                 vm.setMessage(message);
                 return Unit.INSTANCE;
             case 1:
-                s0.u0_2 uriState = (s0.u0_2) this.first;
-                s0.u0_2 resetState = (s0.u0_2) this.second;
+                MutableState uriState = (MutableState) this.first;
+                MutableState resetState = (MutableState) this.second;
                 Uri uri = (Uri) obj;
                 // A null URI means nothing was picked, so both states keep their values.
                 if (uri != null) {
@@ -63,7 +63,7 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                s0.u0_2 key = (s0.u0_2) this.first;
+                MutableState key = (MutableState) this.first;
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 // True only sets the flag; false tears down quick unlock entirely.
                 if ((Boolean) obj) {

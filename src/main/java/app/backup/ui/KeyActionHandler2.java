@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import com.zenrelor.ramzi.R;
 
 import java.io.File;
@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import launch.ResultLauncher;
-import runtime.MutableValue;
 import text.FileNames;
 
 public final class KeyActionHandler2 implements Function0<Object> {
@@ -85,9 +84,9 @@ public final class KeyActionHandler2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MutableValue fileResult = (MutableValue)this.context;
-                final MutableValue keyPassphrase = (MutableValue)this.contact;
-                final MutableValue passphrase = (MutableValue)this.model;
+                final MutableState fileResult = (MutableState)this.context;
+                final MutableState keyPassphrase = (MutableState)this.contact;
+                final MutableState passphrase = (MutableState)this.model;
                 final DecryptedResult value = (DecryptedResult)fileResult.getValue();
                 if (value != null) {
                     final File file = value.file;
@@ -110,7 +109,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
             case 2: {
                 final ResultLauncher launcher = (ResultLauncher)this.contact;
                 final Context context = (Context)this.context;
-                ((MutableValue)this.model).setValue(Boolean.FALSE);
+                ((MutableState)this.model).setValue(Boolean.FALSE);
                 final String string = context.getString(R.string.scan_prompt_add);
                 launcher.launch(PgpScreensKt.qrScanOptions(string));
                 return Unit.INSTANCE;
@@ -139,7 +138,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
             default: {
                 final ResultLauncher launcher = (ResultLauncher)this.context;
                 final KeyInfo keyInfo = (KeyInfo)this.contact;
-                ((MutableValue)this.model).setValue(Boolean.FALSE);
+                ((MutableState)this.model).setValue(Boolean.FALSE);
                 // The launcher gets the suggested file name. A safe name x becomes
                 // x_PRIVATE_backup.asc.
                 launcher.launch(FileNames.safeName(keyInfo.userId).concat("_PRIVATE_backup.asc"));

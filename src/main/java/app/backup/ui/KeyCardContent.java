@@ -1,11 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import runtime.ComposeSupport;
-import runtime.UiComposer;
 
 /** Recomposes SettingsScreen.switchItem with the captured arguments. */
 public final class KeyCardContent implements Function2<Object, Object, Object> {
@@ -31,10 +30,10 @@ public final class KeyCardContent implements Function2<Object, Object, Object> {
     
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer)p0;
+        final Composer composer = (Composer)p0;
         // Bit 0 is set on the captured dirty flags before conversion. otherFlags is passed on as
         // captured.
-        final int v = ComposeSupport.changedFlags(dirtyFlags | 0x1);
+        final int v = RecomposeScopeImplKt.updateChangedFlags(dirtyFlags | 0x1);
         SettingsScreen.switchItem(title, subtitle, enabled, selected, onSelect, composer, v, otherFlags);
         return Unit.INSTANCE;
     }

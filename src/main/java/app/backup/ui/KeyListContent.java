@@ -6,6 +6,10 @@ import java.util.List;
 import material.Radios;
 import material.Texts;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +24,6 @@ import layout.Rows;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeSupport;
-import runtime.EmptySlot;
-import runtime.LocalsMap;
-import runtime.SlotDefaults;
-import runtime.UiComposer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -54,45 +53,45 @@ import ui.VerticalAlignment;
         public final Object invoke(final Object p0, final Object p1) {
             // This emits one column holding one row per option. An empty keys list yields the
             // column with no rows.
-            final UiComposer composer = (UiComposer)p0;
+            final Composer composer = (Composer)p0;
             final int intValue = (int)p1;
-            if (composer.shouldCompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                 final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                 final int keyHash = composer.compoundKeyHash;
-                final LocalsMap locals = composer.currentLocals();
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
                 final NodeFactory factory = NodeOps.factory;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeSupport.applyUpdate(columnPolicy, NodeOps.setMeasurePolicy, composer);
-                ComposeSupport.applyUpdate(locals, NodeOps.setLocals, composer);
+                Updater.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+                Updater.set(locals, NodeOps.setLocals, composer);
                 final NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                    outline.a_2.v(keyHash, composer, keyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSupport.applyUpdate(modifier, NodeOps.setModifier, composer);
+                Updater.set(modifier, NodeOps.setModifier, composer);
                 // This group wraps the whole loop and is closed by end(false) before the column's
                 // end(true).
-                composer.startGroup(-1108030089);
+                composer.startReplaceGroup(-1108030089);
                 final Iterator iterator = this.keys.iterator();
                 while (iterator.hasNext()) {
                     final int option = ((Number)iterator.next()).intValue();
                     final Function1 onSelect = this.onSelect;
                     // The row click action is cached in a slot. It is rebuilt only when onSelect,
                     // the option or onDismiss changed, or the slot is still empty.
-                    final boolean changed = composer.changed(onSelect) | composer.changedInt(option);
+                    final boolean changed = composer.changed(onSelect) | composer.changed(option);
                     final Function0 onDismiss = this.onDismiss;
                     final boolean anyChanged = changed | composer.changed(onDismiss);
-                    Object rowClick = composer.nextSlot();
-                    final EmptySlot empty = SlotDefaults.EMPTY;
+                    Object rowClick = composer.rememberedValue();
+                    final Object empty = Composer.Empty;
                     if (anyChanged || rowClick == empty) {
                         rowClick = new ItemClickAction(onSelect, option, onDismiss, 0);
-                        composer.updateSlot(rowClick);
+                        composer.updateRememberedValue(rowClick);
                     }
                     // The row gets its own click action, so tapping the label acts like tapping
                     // the radio button.
@@ -100,33 +99,33 @@ import ui.VerticalAlignment;
                     final VerticalAlignment alignment = Alignments.rowAlignment;
                     final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
-                    final LocalsMap rowLocals = composer.currentLocals();
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
                     final NodeFactory rowFactory = NodeOps.factory;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposeSupport.applyUpdate(rowPolicy, NodeOps.setMeasurePolicy, composer);
-                    ComposeSupport.applyUpdate(rowLocals, NodeOps.setLocals, composer);
+                    Updater.set(rowPolicy, NodeOps.setMeasurePolicy, composer);
+                    Updater.set(rowLocals, NodeOps.setLocals, composer);
                     final NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                        outline.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeSupport.applyUpdate(rowMaterialized, NodeOps.setModifier, composer);
+                    Updater.set(rowMaterialized, NodeOps.setModifier, composer);
                     // selectedIndex is compared with the option value, not with its position in
                     // keys.
                     final boolean selected = option == this.selectedIndex;
                     // The radio takes its own slot and action of kind 1. The changed checks run
                     // again here because each check consumes its own slot.
-                    final boolean radioChanged = composer.changed(onSelect) | composer.changedInt(option) | composer.changed(onDismiss);
-                    Object radioClick = composer.nextSlot();
+                    final boolean radioChanged = composer.changed(onSelect) | composer.changed(option) | composer.changed(onDismiss);
+                    Object radioClick = composer.rememberedValue();
                     if (radioChanged || radioClick == empty) {
                         radioClick = new ItemClickAction(onSelect, option, onDismiss, 1);
-                        composer.updateSlot(radioClick);
+                        composer.updateRememberedValue(radioClick);
                     }
                     Radios.radio(selected, (Function0)radioClick, null, false, null, composer, 0);
                     // labelFor gets the option and the composer and must return a String.
@@ -139,7 +138,7 @@ import ui.VerticalAlignment;
                 composer.end(true);
             }
             else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -2,14 +2,13 @@ package app.backup.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import runtime.ComposeSupport;
-import runtime.UiComposer;
 
 /** Recomposes SettingsScreen.optionsDialog with the captured arguments. */
 public final class KeyListItemContent implements Function2<Object, Object, Object> {
@@ -35,9 +34,9 @@ public final class KeyListItemContent implements Function2<Object, Object, Objec
     
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer)p0;
+        final Composer composer = (Composer)p0;
         // Bit 0 is set on the captured flags before conversion.
-        final int v = ComposeSupport.changedFlags(changedFlags | 0x1);
+        final int v = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
         SettingsScreen.optionsDialog(title, keys, selectedIndex, labelFor, onSelect, onDismiss, composer, v);
         return Unit.INSTANCE;
     }

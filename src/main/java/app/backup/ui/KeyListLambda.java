@@ -6,7 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +23,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.j2_2;
 import s0.o1_2;
 
 import app.keys.KeyViewModel;
@@ -112,8 +113,8 @@ this.secondary = secondary;
                 }
                 return Unit.INSTANCE;
             default:
-                j2_2 keysState = (j2_2) this.primary;
-                j2_2 selectionState = (j2_2) this.secondary;
+                State keysState = (State) this.primary;
+                State selectionState = (State) this.secondary;
                 b0.g_2 listScope = (b0.g_2) result;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 b0.g_2.a(listScope, PgpScreensKt.lambda25);
@@ -134,24 +135,24 @@ this.secondary = secondary;
                         arrayList2.add(obj2);
                     }
                 }
-                b0.g_2.a(listScope, new a1.f_2(-2124995119, new app.keys.ComposeContent(3, arrayList), true));
+                b0.g_2.a(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, arrayList), true));
                 app.keys.MultiCaseFunction itemKey = new app.keys.MultiCaseFunction(9);
                 c0.q0_2 intervals = listScope.a;
                 int size = arrayList.size();
                 KeyViewModel keyViewModel = this.messages;
-                intervals.a(size, new a1.l_2(new o1_2(14, itemKey, arrayList), new a2.z0_2(5, arrayList), new a1.f_2(-632812321, new FileListItemContent(arrayList, arrayList,keyViewModel, selectionState), true)));
+                intervals.a(size, new a1.l_2(new o1_2(14, itemKey, arrayList), new a2.z0_2(5, arrayList), new ComposableLambdaImpl(-632812321, new FileListItemContent(arrayList, arrayList,keyViewModel, selectionState), true)));
                 b0.g_2.a(listScope, PgpScreensKt.lambda26);
                 // When there are no other keys, a placeholder item is shown under the second
                 // header, and the following block adds zero items.
                 if (arrayList2.isEmpty()) {
                     b0.g_2.a(listScope, PgpScreensKt.lambda27);
                 }
-                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), arrayList2), new a2.z0_2(6, arrayList2), new a1.f_2(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
+                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), arrayList2), new a2.z0_2(6, arrayList2), new ComposableLambdaImpl(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
                 return Unit.INSTANCE;
         }
     }
 
-    public KeyListLambda(s0.u0_2 primary, KeyViewModel messages, s0.u0_2 secondary) {
+    public KeyListLambda(MutableState primary, KeyViewModel messages, MutableState secondary) {
         this.kind = 2;
         this.primary = primary;
         this.messages = messages;

@@ -1,11 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import runtime.ComposeSupport;
-import runtime.UiComposer;
 
 /**
  * Recomposes showResultCard with the captured card contents and click action.
@@ -28,10 +27,10 @@ public final class KeyRowContent implements Function2<Object, Object, Object> {
     
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer)p0;
-        // The flags passed on are always ComposeSupport.changedFlags(1), whatever flags the caller
+        final Composer composer = (Composer)p0;
+        // The flags passed on are always updateChangedFlags(1), whatever flags the caller
         // had.
-        final int v = ComposeSupport.changedFlags(1);
+        final int v = RecomposeScopeImplKt.updateChangedFlags(1);
         PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, v);
         return Unit.INSTANCE;
     }

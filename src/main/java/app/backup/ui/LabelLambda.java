@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import p0.a6_2;
 import p0.f6_2;
 import p0.g6_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.keys.DecryptedResult;
 
 /**
@@ -31,20 +32,20 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
 
         switch (this.kind) {
             case 0:
-                s0.n_2 statusComposer = (s0.n_2) composer;
+                Composer statusComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Always forces the status composable to recompose, ignoring the incoming change
                 // flags.
-                PgpScreensKt.showSignatureStatus(label, statusComposer, s0.b_2.v(1));
+                PgpScreensKt.showSignatureStatus(label, statusComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                s0.n_2 labelComposer = (s0.n_2) composer;
+                Composer labelComposer = (Composer) composer;
                 int flags = (Integer) changed;
-                if (labelComposer.K(flags & 1, (flags & 3) != 2)) {
+                if (labelComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String str = label.text;
-                    a6_2.b(str, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.k(g6_2.a)).j, labelComposer, 48, 0, 65532);
+                    a6_2.b(str, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.consume(g6_2.a)).j, labelComposer, 48, 0, 65532);
                 } else {
-                    labelComposer.N();
+                    labelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

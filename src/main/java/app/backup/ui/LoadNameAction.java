@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import app.util.TextLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class LoadNameAction implements Function0<Object> {
     public final int mode;
     public final Context context;
-    public final s0.u0_2 resultState;
+    public final MutableState resultState;
 
-    public LoadNameAction(Context context, s0.u0_2 resultState, int mode) {
+    public LoadNameAction(Context context, MutableState resultState, int mode) {
         this.mode = mode;
         this.context = context;
         this.resultState = resultState;

@@ -8,11 +8,23 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screen.ContentLambda;
 
 import files.FileNames;
+import host.CompositeKeyHash;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,10 +78,6 @@ import app.passphrase.ui.PassphraseScreenLambda;
 import app.passphrase.ui.PassphraseStateAction;
 import app.passphrase.ui.StateSetter;
 
-import s0.j2_2;
-import s0.k2_2;
-import s0.m1_2;
-
 import signature.NoSignature;
 import signature.SignatureStatus;
 import signature.UnknownSigner;
@@ -87,102 +95,102 @@ import z.l1_2;
 import coroutines.ReadonlyStateFlow;
 
 public abstract class PgpScreensKt {
-    public static final a1.f_2 lambda1 = new a1.f_2(-1432855735, new ContentLambda(7), false);
-    public static final a1.f_2 lambda2 = new a1.f_2(-1793645312, new ContentLambda(8), false);
-    public static final a1.f_2 lambda3 = new a1.f_2(154083097, new ContentLambda(9), false);
-    public static final a1.f_2 lambda4 = new a1.f_2(397619960, new ContentLambda(10), false);
-    public static final a1.f_2 lambda5 = new a1.f_2(559602300, new ButtonContent(6), false);
-    public static final a1.f_2 lambda6 = new a1.f_2(1999697659, new ButtonContent(7), false);
-    public static final a1.f_2 lambda7 = new a1.f_2(2079661594, new ButtonContent(8), false);
-    public static final a1.f_2 lambda8 = new a1.f_2(-1478806062, new ButtonContent(9), false);
-    public static final a1.f_2 lambda9 = new a1.f_2(-946001998, new ButtonContent(10), false);
-    public static final a1.f_2 lambda10 = new a1.f_2(1448543579, new ButtonContent(4), false);
-    public static final a1.f_2 lambda11 = new a1.f_2(1633071914, new ButtonContent(5), false);
-    public static final a1.f_2 lambda12 = new a1.f_2(-1588328847, new ContentLambda(11), false);
-    public static final a1.f_2 lambda13 = new a1.f_2(-1949118424, new ContentLambda(12), false);
-    public static final a1.f_2 lambda14 = new a1.f_2(-1390015, new ContentLambda(13), false);
-    public static final a1.f_2 lambda15 = new a1.f_2(1546630363, new ButtonContent(13), false);
-    public static final a1.f_2 lambda16 = new a1.f_2(-155764627, new ContentLambda(14), false);
-    public static final a1.f_2 lambda17 = new a1.f_2(-1751398485, new ButtonContent(14), false);
-    public static final a1.f_2 lambda18 = new a1.f_2(1689636612, new ButtonContent(15), false);
-    public static final a1.f_2 lambda19 = new a1.f_2(999751908, new ButtonContent(16), false);
-    public static final a1.f_2 lambda20 = new a1.f_2(-772518739, new ButtonContent(17), false);
-    public static final a1.f_2 lambda21 = new a1.f_2(1968211597, new ButtonContent(11), false);
-    public static final a1.f_2 lambda22 = new a1.f_2(1977299956, new ButtonContent(12), false);
-    public static final a1.f_2 lambda23 = new a1.f_2(2085289056, new ButtonContent(18), false);
-    public static final a1.f_2 lambda24 = new a1.f_2(-924169023, new ButtonContent(19), false);
-    public static final a1.f_2 lambda25 = new a1.f_2(-1922861656, new ButtonContent(20), false);
-    public static final a1.f_2 lambda26 = new a1.f_2(1933354352, new ButtonContent(22), false);
-    public static final a1.f_2 lambda27 = new a1.f_2(401878573, new KeyActionContent(2), false);
-    public static final a1.f_2 lambda28 = new a1.f_2(39950595, new ContentLambda(20), false);
-    public static final a1.f_2 lambda29 = new a1.f_2(-94632094, new ContentLambda(21), false);
-    public static final a1.f_2 lambda30 = new a1.f_2(-1467134430, new ContentLambda(22), false);
-    public static final a1.f_2 lambda31 = new a1.f_2(-367068827, new ContentLambda(23), false);
-    public static final a1.f_2 lambda32 = new a1.f_2(-792224999, new ContentLambda(24), false);
-    public static final a1.f_2 lambda33 = new a1.f_2(-191135332, new ContentLambda(25), false);
-    public static final a1.f_2 lambda34 = new a1.f_2(-971162583, new ContentLambda(26), false);
-    public static final a1.f_2 lambda35 = new a1.f_2(-1386489400, new ContentLambda(16), false);
-    public static final a1.f_2 lambda36 = new a1.f_2(-700698128, new KeyActionContent(5), false);
-    public static final a1.f_2 lambda37 = new a1.f_2(407964327, new KeyActionContent(6), false);
-    public static final a1.f_2 lambda38 = new a1.f_2(1674263326, new KeyActionContent(7), false);
-    public static final a1.f_2 lambda39 = new a1.f_2(-1767027394, new KeyActionContent(8), false);
-    public static final a1.f_2 lambda40 = new a1.f_2(1119261854, new KeyActionContent(9), false);
-    public static final a1.f_2 lambda41 = new a1.f_2(1125930627, new KeyActionContent(10), false);
-    public static final a1.f_2 lambda42 = new a1.f_2(429377150, new KeyActionContent(11), false);
-    public static final a1.f_2 lambda43 = new a1.f_2(-1429407193, new KeyActionContent(12), false);
-    public static final a1.f_2 lambda44 = new a1.f_2(313872643, new ButtonContent(21), false);
-    public static final a1.f_2 lambda45 = new a1.f_2(1727621592, new ButtonContent(23), false);
-    public static final a1.f_2 lambda46 = new a1.f_2(1147534063, new ButtonContent(24), false);
-    public static final a1.f_2 lambda47 = new a1.f_2(1411430165, new ButtonContent(25), false);
-    public static final a1.f_2 lambda48 = new a1.f_2(-920211534, new ButtonContent(26), false);
-    public static final a1.f_2 lambda49 = new a1.f_2(-1626808140, new ButtonContent(27), false);
-    public static final a1.f_2 lambda50 = new a1.f_2(-91820232, new ContentLambda(15), false);
-    public static final a1.f_2 lambda51 = new a1.f_2(-766175077, new ButtonContent(28), false);
-    public static final a1.f_2 lambda52 = new a1.f_2(-1200680675, new ButtonContent(29), false);
-    public static final a1.f_2 lambda53 = new a1.f_2(-1719376710, new KeyActionContent(0), false);
-    public static final a1.f_2 lambda54 = new a1.f_2(2141084988, new KeyActionContent(1), false);
-    public static final a1.f_2 lambda55 = new a1.f_2(1725945601, new ContentLambda(17), false);
-    public static final a1.f_2 lambda56 = new a1.f_2(-638790846, new ContentLambda(18), false);
-    public static final a1.f_2 lambda57 = new a1.f_2(698898048, new KeyActionContent(3), false);
-    public static final a1.f_2 lambda58 = new a1.f_2(-393737154, new KeyActionContent(4), false);
-    public static final a1.f_2 lambda59 = new a1.f_2(-1027353063, new ContentLambda(19), false);
-    public static final a1.f_2 lambda60 = new a1.f_2(-812089162, new KeyActionContent(13), false);
-    public static final a1.f_2 lambda61 = new a1.f_2(1199938232, new KeyActionContent(14), false);
-    public static final a1.f_2 lambda62 = new a1.f_2(1792404194, new ContentLambda(27), false);
-    public static final a1.f_2 lambda63 = new a1.f_2(1502345099, new ContentLambda(28), false);
-    public static final a1.f_2 lambda64 = new a1.f_2(-1855034721, new KeyActionContent(15), false);
-    public static final a1.f_2 lambda65 = new a1.f_2(506877813, new KeyActionContent(16), false);
-    public static final a1.f_2 lambda66 = new a1.f_2(1171831036, new AboutItemContent(10), false);
-    public static final a1.f_2 lambda67 = new a1.f_2(512534606, new AboutItemContent(11), false);
-    public static final a1.f_2 lambda68 = new a1.f_2(-633876207, new ContentLambda(29), false);
-    public static final a1.f_2 lambda69 = new a1.f_2(576686661, new AboutItemContent(0), false);
-    public static final a1.f_2 lambda70 = new a1.f_2(-1612476856, new AboutItemContent(1), false);
-    public static final a1.f_2 lambda71 = new a1.f_2(1525176390, new AboutItemContent(2), false);
-    public static final a1.f_2 lambda72 = new a1.f_2(-663987127, new AboutItemContent(3), false);
-    public static final a1.f_2 lambda73 = new a1.f_2(-1821301177, new AboutItemContent(4), false);
-    public static final a1.f_2 lambda74 = new a1.f_2(284502602, new AboutItemContent(5), false);
-    public static final a1.f_2 lambda75 = new a1.f_2(-872811448, new AboutItemContent(6), false);
-    public static final a1.f_2 lambda76 = new a1.f_2(1232992331, new AboutItemContent(7), false);
-    public static final a1.f_2 lambda77 = new a1.f_2(2146520240, new KeyActionContent(17), false);
-    public static final a1.f_2 lambda78 = new a1.f_2(1053885038, new KeyActionContent(18), false);
-    public static final a1.f_2 lambda79 = new a1.f_2(420269129, new AboutItemContent(8), false);
-    public static final a1.f_2 lambda80 = new a1.f_2(2021435176, new AboutItemContent(9), false);
-    public static final a1.f_2 lambda81 = new a1.f_2(1805599733, new KeyActionContent(19), false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1432855735, new ContentLambda(7), false);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1793645312, new ContentLambda(8), false);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(154083097, new ContentLambda(9), false);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(397619960, new ContentLambda(10), false);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(559602300, new ButtonContent(6), false);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1999697659, new ButtonContent(7), false);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(2079661594, new ButtonContent(8), false);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-1478806062, new ButtonContent(9), false);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-946001998, new ButtonContent(10), false);
+    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1448543579, new ButtonContent(4), false);
+    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(1633071914, new ButtonContent(5), false);
+    public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(-1588328847, new ContentLambda(11), false);
+    public static final ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(-1949118424, new ContentLambda(12), false);
+    public static final ComposableLambdaImpl lambda14 = new ComposableLambdaImpl(-1390015, new ContentLambda(13), false);
+    public static final ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(1546630363, new ButtonContent(13), false);
+    public static final ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(-155764627, new ContentLambda(14), false);
+    public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(-1751398485, new ButtonContent(14), false);
+    public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(1689636612, new ButtonContent(15), false);
+    public static final ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(999751908, new ButtonContent(16), false);
+    public static final ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(-772518739, new ButtonContent(17), false);
+    public static final ComposableLambdaImpl lambda21 = new ComposableLambdaImpl(1968211597, new ButtonContent(11), false);
+    public static final ComposableLambdaImpl lambda22 = new ComposableLambdaImpl(1977299956, new ButtonContent(12), false);
+    public static final ComposableLambdaImpl lambda23 = new ComposableLambdaImpl(2085289056, new ButtonContent(18), false);
+    public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(-924169023, new ButtonContent(19), false);
+    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(-1922861656, new ButtonContent(20), false);
+    public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(1933354352, new ButtonContent(22), false);
+    public static final ComposableLambdaImpl lambda27 = new ComposableLambdaImpl(401878573, new KeyActionContent(2), false);
+    public static final ComposableLambdaImpl lambda28 = new ComposableLambdaImpl(39950595, new ContentLambda(20), false);
+    public static final ComposableLambdaImpl lambda29 = new ComposableLambdaImpl(-94632094, new ContentLambda(21), false);
+    public static final ComposableLambdaImpl lambda30 = new ComposableLambdaImpl(-1467134430, new ContentLambda(22), false);
+    public static final ComposableLambdaImpl lambda31 = new ComposableLambdaImpl(-367068827, new ContentLambda(23), false);
+    public static final ComposableLambdaImpl lambda32 = new ComposableLambdaImpl(-792224999, new ContentLambda(24), false);
+    public static final ComposableLambdaImpl lambda33 = new ComposableLambdaImpl(-191135332, new ContentLambda(25), false);
+    public static final ComposableLambdaImpl lambda34 = new ComposableLambdaImpl(-971162583, new ContentLambda(26), false);
+    public static final ComposableLambdaImpl lambda35 = new ComposableLambdaImpl(-1386489400, new ContentLambda(16), false);
+    public static final ComposableLambdaImpl lambda36 = new ComposableLambdaImpl(-700698128, new KeyActionContent(5), false);
+    public static final ComposableLambdaImpl lambda37 = new ComposableLambdaImpl(407964327, new KeyActionContent(6), false);
+    public static final ComposableLambdaImpl lambda38 = new ComposableLambdaImpl(1674263326, new KeyActionContent(7), false);
+    public static final ComposableLambdaImpl lambda39 = new ComposableLambdaImpl(-1767027394, new KeyActionContent(8), false);
+    public static final ComposableLambdaImpl lambda40 = new ComposableLambdaImpl(1119261854, new KeyActionContent(9), false);
+    public static final ComposableLambdaImpl lambda41 = new ComposableLambdaImpl(1125930627, new KeyActionContent(10), false);
+    public static final ComposableLambdaImpl lambda42 = new ComposableLambdaImpl(429377150, new KeyActionContent(11), false);
+    public static final ComposableLambdaImpl lambda43 = new ComposableLambdaImpl(-1429407193, new KeyActionContent(12), false);
+    public static final ComposableLambdaImpl lambda44 = new ComposableLambdaImpl(313872643, new ButtonContent(21), false);
+    public static final ComposableLambdaImpl lambda45 = new ComposableLambdaImpl(1727621592, new ButtonContent(23), false);
+    public static final ComposableLambdaImpl lambda46 = new ComposableLambdaImpl(1147534063, new ButtonContent(24), false);
+    public static final ComposableLambdaImpl lambda47 = new ComposableLambdaImpl(1411430165, new ButtonContent(25), false);
+    public static final ComposableLambdaImpl lambda48 = new ComposableLambdaImpl(-920211534, new ButtonContent(26), false);
+    public static final ComposableLambdaImpl lambda49 = new ComposableLambdaImpl(-1626808140, new ButtonContent(27), false);
+    public static final ComposableLambdaImpl lambda50 = new ComposableLambdaImpl(-91820232, new ContentLambda(15), false);
+    public static final ComposableLambdaImpl lambda51 = new ComposableLambdaImpl(-766175077, new ButtonContent(28), false);
+    public static final ComposableLambdaImpl lambda52 = new ComposableLambdaImpl(-1200680675, new ButtonContent(29), false);
+    public static final ComposableLambdaImpl lambda53 = new ComposableLambdaImpl(-1719376710, new KeyActionContent(0), false);
+    public static final ComposableLambdaImpl lambda54 = new ComposableLambdaImpl(2141084988, new KeyActionContent(1), false);
+    public static final ComposableLambdaImpl lambda55 = new ComposableLambdaImpl(1725945601, new ContentLambda(17), false);
+    public static final ComposableLambdaImpl lambda56 = new ComposableLambdaImpl(-638790846, new ContentLambda(18), false);
+    public static final ComposableLambdaImpl lambda57 = new ComposableLambdaImpl(698898048, new KeyActionContent(3), false);
+    public static final ComposableLambdaImpl lambda58 = new ComposableLambdaImpl(-393737154, new KeyActionContent(4), false);
+    public static final ComposableLambdaImpl lambda59 = new ComposableLambdaImpl(-1027353063, new ContentLambda(19), false);
+    public static final ComposableLambdaImpl lambda60 = new ComposableLambdaImpl(-812089162, new KeyActionContent(13), false);
+    public static final ComposableLambdaImpl lambda61 = new ComposableLambdaImpl(1199938232, new KeyActionContent(14), false);
+    public static final ComposableLambdaImpl lambda62 = new ComposableLambdaImpl(1792404194, new ContentLambda(27), false);
+    public static final ComposableLambdaImpl lambda63 = new ComposableLambdaImpl(1502345099, new ContentLambda(28), false);
+    public static final ComposableLambdaImpl lambda64 = new ComposableLambdaImpl(-1855034721, new KeyActionContent(15), false);
+    public static final ComposableLambdaImpl lambda65 = new ComposableLambdaImpl(506877813, new KeyActionContent(16), false);
+    public static final ComposableLambdaImpl lambda66 = new ComposableLambdaImpl(1171831036, new AboutItemContent(10), false);
+    public static final ComposableLambdaImpl lambda67 = new ComposableLambdaImpl(512534606, new AboutItemContent(11), false);
+    public static final ComposableLambdaImpl lambda68 = new ComposableLambdaImpl(-633876207, new ContentLambda(29), false);
+    public static final ComposableLambdaImpl lambda69 = new ComposableLambdaImpl(576686661, new AboutItemContent(0), false);
+    public static final ComposableLambdaImpl lambda70 = new ComposableLambdaImpl(-1612476856, new AboutItemContent(1), false);
+    public static final ComposableLambdaImpl lambda71 = new ComposableLambdaImpl(1525176390, new AboutItemContent(2), false);
+    public static final ComposableLambdaImpl lambda72 = new ComposableLambdaImpl(-663987127, new AboutItemContent(3), false);
+    public static final ComposableLambdaImpl lambda73 = new ComposableLambdaImpl(-1821301177, new AboutItemContent(4), false);
+    public static final ComposableLambdaImpl lambda74 = new ComposableLambdaImpl(284502602, new AboutItemContent(5), false);
+    public static final ComposableLambdaImpl lambda75 = new ComposableLambdaImpl(-872811448, new AboutItemContent(6), false);
+    public static final ComposableLambdaImpl lambda76 = new ComposableLambdaImpl(1232992331, new AboutItemContent(7), false);
+    public static final ComposableLambdaImpl lambda77 = new ComposableLambdaImpl(2146520240, new KeyActionContent(17), false);
+    public static final ComposableLambdaImpl lambda78 = new ComposableLambdaImpl(1053885038, new KeyActionContent(18), false);
+    public static final ComposableLambdaImpl lambda79 = new ComposableLambdaImpl(420269129, new AboutItemContent(8), false);
+    public static final ComposableLambdaImpl lambda80 = new ComposableLambdaImpl(2021435176, new AboutItemContent(9), false);
+    public static final ComposableLambdaImpl lambda81 = new ComposableLambdaImpl(1805599733, new KeyActionContent(19), false);
 
-    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, s0.n_2 composer, int changed) {
-        composer.T(-1272838156);
+    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1272838156);
         // Each parameter sets one bit pair in dirty, changed or unchanged, so the skip check below
         // can tell whether anything differs from the last pass.
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128) | (composer.f(containerColor) ? 2048 : 1024)
-                | (composer.f(contentColor) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
+                | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body is skipped only when every parameter bit says unchanged; otherwise the card is
         // redrawn.
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long disabledContainerColor = l1.p_2.g;
             // Disabled content uses the content color at 38% opacity; the disabled container uses
             // the fixed color from l1.p_2.g.
             long disabledContentColor = l1.p_2.b(0.38F, contentColor);
-            p0.p0_2 colorScheme = (p0.p0_2) composer.k(p0.r0_2.a);
+            p0.p0_2 colorScheme = (p0.p0_2) composer.consume(p0.r0_2.a);
             p0.e0_2 defaultColors = colorScheme.P;
             // The default card colors are built once and cached on the color scheme.
             if (defaultColors == null) {
@@ -199,116 +207,116 @@ public abstract class PgpScreensKt {
             // The caller's container and content colors override the cached defaults for this card
             // only.
             p0.e0_2 colors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, a1.m_2.d(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
+            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new KeyRowContent(icon, title, subtitle, containerColor, contentColor, onClick, changed);
+            restartScope.block = new KeyRowContent(icon, title, subtitle, containerColor, contentColor, onClick, changed);
         }
     }
 
-    public static final void showPassphraseForm(Function0 onBack, Function3 onSubmit, s0.n_2 composer, int changed) {
-        composer.T(15190501);
-        int dirty = changed | (composer.i(onSubmit) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedCurrent = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+    public static final void showPassphraseForm(Function0 onBack, Function3 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(15190501);
+        int dirty = changed | (composer.changedInstance(onSubmit) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedCurrent = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedCurrent == empty) {
-                cachedCurrent = s0.b_2.p("");
-                composer.c0(cachedCurrent);
+                cachedCurrent = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedCurrent);
             }
-            s0.u0_2 currentPass = (s0.u0_2) cachedCurrent;
-            Object cachedNew = composer.H();
+            MutableState currentPass = (MutableState) cachedCurrent;
+            Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
-                cachedNew = s0.b_2.p("");
-                composer.c0(cachedNew);
+                cachedNew = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedNew);
             }
-            s0.u0_2 newPass = (s0.u0_2) cachedNew;
-            Object cachedRepeat = composer.H();
+            MutableState newPass = (MutableState) cachedNew;
+            Object cachedRepeat = composer.rememberedValue();
             if (cachedRepeat == empty) {
-                cachedRepeat = s0.b_2.p("");
-                composer.c0(cachedRepeat);
+                cachedRepeat = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedRepeat);
             }
-            s0.u0_2 repeatPass = (s0.u0_2) cachedRepeat;
-            Object cachedError = composer.H();
+            MutableState repeatPass = (MutableState) cachedRepeat;
+            Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = s0.b_2.p(null);
-                composer.c0(cachedError);
+                cachedError = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedError);
             }
-            s0.u0_2 error = (s0.u0_2) cachedError;
+            MutableState error = (MutableState) cachedError;
             // Submit is enabled only when the current passphrase is non-empty, the new one has at
             // least 8 characters and the repeat matches it exactly.
             boolean valid = ((String) currentPass.getValue()).length() > 0 && ((String) newPass.getValue()).length() >= 8
                     && Intrinsics.areEqual((String) newPass.getValue(), (String) repeatPass.getValue());
-            a1.f_2 confirmButton = a1.m_2.d(1157917341, new KeyDialogContent(onSubmit, valid, currentPass, newPass, error), composer);
-            a1.f_2 dismissButton = a1.m_2.d(65282139, new LockContent(onBack, 3), composer);
-            a1.f_2 text = a1.m_2.d(573812984, new ChangePassphraseContent(currentPass, error, newPass, repeatPass, 1), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1157917341, new KeyDialogContent(onSubmit, valid, currentPass, newPass, error), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(65282139, new LockContent(onBack, 3), composer);
+            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(573812984, new ChangePassphraseContent(currentPass, error, newPass, repeatPass, 1), composer);
             b4_2.a(onBack, confirmButton, null, dismissButton, null, lambda59, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 6, onBack, onSubmit);
+            restartScope.block = new ScreenLambda(changed, 6, onBack, onSubmit);
         }
     }
 
-    public static final void showCreateScreen(KeyViewModel vm, Function0 onBack, s0.n_2 composer, int changed) {
-        composer.T(-974976142);
-        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showCreateScreen(KeyViewModel vm, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-974976142);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] nameInputs = new Object[0];
-            Object nameInit = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+            Object nameInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (nameInit == empty) {
                 nameInit = new StateInitializer(12);
-                composer.c0(nameInit);
+                composer.updateRememberedValue(nameInit);
             }
-            s0.u0_2 name = (s0.u0_2) u1.c_2.J(nameInputs, null, (Function0) nameInit, composer, 0, 6);
+            MutableState name = (MutableState) u1.c_2.J(nameInputs, null, (Function0) nameInit, composer, 0, 6);
             Object[] emailInputs = new Object[0];
-            Object emailInit = composer.H();
+            Object emailInit = composer.rememberedValue();
             if (emailInit == empty) {
                 emailInit = new StateInitializer(7);
-                composer.c0(emailInit);
+                composer.updateRememberedValue(emailInit);
             }
-            s0.u0_2 email = (s0.u0_2) u1.c_2.J(emailInputs, null, (Function0) emailInit, composer, 0, 6);
+            MutableState email = (MutableState) u1.c_2.J(emailInputs, null, (Function0) emailInit, composer, 0, 6);
             Object[] passInputs = new Object[0];
-            Object passInit = composer.H();
+            Object passInit = composer.rememberedValue();
             if (passInit == empty) {
                 passInit = new StateInitializer(8);
-                composer.c0(passInit);
+                composer.updateRememberedValue(passInit);
             }
-            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
+            MutableState passphrase = (MutableState) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] repeatInputs = new Object[0];
-            Object repeatInit = composer.H();
+            Object repeatInit = composer.rememberedValue();
             if (repeatInit == empty) {
                 repeatInit = new StateInitializer(9);
-                composer.c0(repeatInit);
+                composer.updateRememberedValue(repeatInit);
             }
-            s0.u0_2 repeat = (s0.u0_2) u1.c_2.J(repeatInputs, null, (Function0) repeatInit, composer, 0, 6);
+            MutableState repeat = (MutableState) u1.c_2.J(repeatInputs, null, (Function0) repeatInit, composer, 0, 6);
             Object[] busyInputs = new Object[0];
-            Object busyInit = composer.H();
+            Object busyInit = composer.rememberedValue();
             if (busyInit == empty) {
                 busyInit = new StateInitializer(10);
-                composer.c0(busyInit);
+                composer.updateRememberedValue(busyInit);
             }
-            s0.u0_2 busy = (s0.u0_2) u1.c_2.J(busyInputs, null, (Function0) busyInit, composer, 0, 6);
+            MutableState busy = (MutableState) u1.c_2.J(busyInputs, null, (Function0) busyInit, composer, 0, 6);
             Object[] errorInputs = new Object[0];
-            Object errorInit = composer.H();
+            Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new StateInitializer(11);
-                composer.c0(errorInit);
+                composer.updateRememberedValue(errorInit);
             }
-            s0.u0_2 error = (s0.u0_2) u1.c_2.J(errorInputs, null, (Function0) errorInit, composer, 0, 6);
-            Object cachedScope = composer.H();
+            MutableState error = (MutableState) u1.c_2.J(errorInputs, null, (Function0) errorInit, composer, 0, 6);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean mismatch;
             // A mismatch is flagged only once something has been typed in the repeat field, so an
             // empty repeat shows no error.
@@ -325,49 +333,49 @@ public abstract class PgpScreensKt {
                     new l1_2(3)), p.y_2.r(composer)), 24);
             z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
-            int hash = composer.P;
-            s0.g1_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
             c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(column, c2.i_2.f, composer);
-            s0.b_2.t(locals, c2.i_2.e, composer);
+            Updater.set(column, c2.i_2.f, composer);
+            Updater.set(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                outline.a_2.v(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.create_title, composer);
-            k2_2 typography = g6_2.a;
-            a6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).f, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = g6_2.a;
+            a6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).f, composer, 0, 0, 65534);
             String intro = q6.a_2.H(com.zenrelor.ramzi.R.string.create_intro, composer);
-            n2.l0 introStyle = ((f6_2) composer.k(typography)).k;
-            k2_2 colors = p0.r0_2.a;
-            a6_2.b(intro, null, ((p0.p0_2) composer.k(colors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
+            n2.l0 introStyle = ((f6_2) composer.consume(typography)).k;
+            ProvidableCompositionLocal colors = p0.r0_2.a;
+            a6_2.b(intro, null, ((p0.p0_2) composer.consume(colors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             String nameValue = (String) name.getValue();
             g0.w0_2 nameOptions = new g0.w0_2(0, 6, 118);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean nameChanged = composer.g(name);
-            Object onNameChange = composer.H();
+            boolean nameChanged = composer.changed(name);
+            Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new StateSetter(name, 11);
-                composer.c0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
             o3_2.a(nameValue, (Function1) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             String emailValue = (String) email.getValue();
             g0.w0_2 emailOptions = new g0.w0_2(6, 6, 115);
-            boolean emailChanged = composer.g(email);
-            Object onEmailChange = composer.H();
+            boolean emailChanged = composer.changed(email);
+            Object onEmailChange = composer.rememberedValue();
             if (emailChanged || onEmailChange == empty) {
                 onEmailChange = new StateSetter(email, 12);
-                composer.c0(onEmailChange);
+                composer.updateRememberedValue(onEmailChange);
             }
             o3_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8224696);
@@ -386,18 +394,18 @@ public abstract class PgpScreensKt {
             }
             String hint = s.c0_2.j(composer, hintGroup, hintRes, composer, false);
             boolean tooShort = ((String) passphrase.getValue()).length() > 0 && ((String) passphrase.getValue()).length() < 8;
-            boolean passChanged = composer.g(passphrase);
-            Object onPassChange = composer.H();
+            boolean passChanged = composer.changed(passphrase);
+            Object onPassChange = composer.rememberedValue();
             if (passChanged || onPassChange == empty) {
                 onPassChange = new StateSetter(passphrase, 13);
-                composer.c0(onPassChange);
+                composer.updateRememberedValue(onPassChange);
             }
             VerifyScreens.showInputField(passValue, (Function1) onPassChange, passLabel, fillWidth, tooShort, hint, 6, null, composer, 1575936, 128);
-            boolean passChangedAgain = composer.g(passphrase);
-            Object strengthAction = composer.H();
+            boolean passChangedAgain = composer.changed(passphrase);
+            Object strengthAction = composer.rememberedValue();
             if (passChangedAgain || strengthAction == empty) {
                 strengthAction = new PassphraseStateAction(passphrase, 19);
-                composer.c0(strengthAction);
+                composer.updateRememberedValue(strengthAction);
             }
             x3_2.b((Function0) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
             String repeatValue = (String) repeat.getValue();
@@ -406,26 +414,26 @@ public abstract class PgpScreensKt {
             if (mismatch) {
                 mismatchText = s.c0_2.j(composer, 1136286402, com.zenrelor.ramzi.R.string.pass_mismatch, composer, false);
             } else {
-                composer.S(865182689);
-                composer.p(false);
+                composer.startReplaceGroup(865182689);
+                composer.end(false);
                 mismatchText = null;
             }
-            boolean repeatChanged = composer.g(repeat);
-            Object onRepeatChange = composer.H();
+            boolean repeatChanged = composer.changed(repeat);
+            Object onRepeatChange = composer.rememberedValue();
             if (repeatChanged || onRepeatChange == empty) {
                 onRepeatChange = new StateSetter(repeat, 14);
-                composer.c0(onRepeatChange);
+                composer.updateRememberedValue(onRepeatChange);
             }
             VerifyScreens.showInputField(repeatValue, (Function1) onRepeatChange, repeatLabel, fillWidth, mismatch, mismatchText, 0, null, composer, 3072, 192);
             String errorText = (String) error.getValue();
             if (errorText == null) {
-                composer.S(865262700);
+                composer.startReplaceGroup(865262700);
             } else {
-                composer.S(865262701);
-                a6_2.b(errorText, null, ((p0.p0_2) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                composer.startReplaceGroup(865262701);
+                a6_2.b(errorText, null, ((p0.p0_2) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
             }
-            composer.p(false);
+            composer.end(false);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
             // The create button is also disabled while busy, so a second key cannot be started
             // during generation.
@@ -433,89 +441,89 @@ public abstract class PgpScreensKt {
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
             // The create action is rebuilt when any captured state, the scope, the view model or
             // the context changes, so it never acts on stale values.
-            boolean invalid = composer.g(busy) | composer.g(error) | composer.i(coroutineScope) | composer.i(vm) | composer.g(name) | composer.g(email) | composer.g(passphrase)
-                    | composer.i(context);
-            Object onCreate = composer.H();
+            boolean invalid = composer.changed(busy) | composer.changed(error) | composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changed(name) | composer.changed(email) | composer.changed(passphrase)
+                    | composer.changedInstance(context);
+            Object onCreate = composer.rememberedValue();
             if (invalid || onCreate == empty) {
                 SignAction signAction = new SignAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
-                composer.c0(signAction);
+                composer.updateRememberedValue(signAction);
                 onCreate = signAction;
             }
-            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, a1.m_2.d(-893188148, new KeyActionContent2(busy, 5), composer), composer,
+            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new KeyActionContent2(busy, 5), composer), composer,
                     805306416, 504);
             // Going back is disabled while busy, so the screen is not left during key creation.
             boolean backEnabled = !((Boolean) busy.getValue());
             e1.h_2 center = e1.c_2.n;
             b4_2.l(onBack, new HorizontalAlignElement(center), backEnabled, null, null, null, lambda64, composer, dirty >> 3 & 0xe | 0x30000000, 504);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(vm, onBack, changed, 8);
+            restartScope.block = new ScreenLambda(vm, onBack, changed, 8);
         }
     }
 
-    public static final void showDecryptScreen(KeyViewModel vm, DecryptAction screen, s0.n_2 composer, int changed) {
+    public static final void showDecryptScreen(KeyViewModel vm, DecryptAction screen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(screen, "screen");
-        composer.T(-1900717223);
-        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+        composer.startRestartGroup(-1900717223);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(screen) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             Object[] textInputs = new Object[0];
-            boolean screenChanged = composer.i(screen);
-            Object textInit = composer.H();
+            boolean screenChanged = composer.changedInstance(screen);
+            Object textInit = composer.rememberedValue();
             if (screenChanged || textInit == empty) {
                 textInit = new StateFlagSupplier(screen, 0);
-                composer.c0(textInit);
+                composer.updateRememberedValue(textInit);
             }
-            s0.u0_2 inputText = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
+            MutableState inputText = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object[] passInputs = new Object[0];
-            boolean screenChanged2 = composer.i(screen);
-            Object passInit = composer.H();
+            boolean screenChanged2 = composer.changedInstance(screen);
+            Object passInit = composer.rememberedValue();
             if (screenChanged2 || passInit == empty) {
                 passInit = new StateFlagSupplier(screen, 1);
-                composer.c0(passInit);
+                composer.updateRememberedValue(passInit);
             }
-            s0.u0_2 passphrase = (s0.u0_2) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
+            MutableState passphrase = (MutableState) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
-            boolean screenChanged3 = composer.i(screen);
-            Object uriInit = composer.H();
+            boolean screenChanged3 = composer.changedInstance(screen);
+            Object uriInit = composer.rememberedValue();
             if (screenChanged3 || uriInit == empty) {
                 uriInit = new StateFlagSupplier(screen, 2);
-                composer.c0(uriInit);
+                composer.updateRememberedValue(uriInit);
             }
-            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
-            Object cachedBusy = composer.H();
+            MutableState inputUri = (MutableState) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
+            Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
-                cachedBusy = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedBusy);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedBusy);
             }
-            s0.u0_2 busy = (s0.u0_2) cachedBusy;
-            Object cachedResult = composer.H();
+            MutableState busy = (MutableState) cachedBusy;
+            Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
-                cachedResult = s0.b_2.p(null);
-                composer.c0(cachedResult);
+                cachedResult = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedResult);
             }
-            s0.u0_2 result = (s0.u0_2) cachedResult;
-            Object cachedOutput = composer.H();
+            MutableState result = (MutableState) cachedResult;
+            Object cachedOutput = composer.rememberedValue();
             if (cachedOutput == empty) {
-                cachedOutput = s0.b_2.p(null);
-                composer.c0(cachedOutput);
+                cachedOutput = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedOutput);
             }
-            s0.u0_2 pendingOutput = (s0.u0_2) cachedOutput;
-            boolean uriChanged = composer.g((Uri) inputUri.getValue());
-            Object cachedName = composer.H();
+            MutableState pendingOutput = (MutableState) cachedOutput;
+            boolean uriChanged = composer.changed((Uri) inputUri.getValue());
+            Object cachedName = composer.rememberedValue();
             // Same rule as in the encrypt screen: the file name is resolved once per Uri change
             // and cached.
             if (uriChanged || cachedName == empty) {
@@ -525,160 +533,160 @@ public abstract class PgpScreensKt {
                 } else {
                     cachedName = null;
                 }
-                composer.c0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
             String fileName = (String) cachedName;
-            boolean invalid = composer.i(screen) | composer.i(coroutineScope) | composer.g(inputText) | composer.i(vm) | composer.g(inputUri) | composer.g(passphrase) | composer.i(context);
-            Object effect = composer.H();
+            boolean invalid = composer.changedInstance(screen) | composer.changedInstance(coroutineScope) | composer.changed(inputText) | composer.changedInstance(vm) | composer.changed(inputUri) | composer.changed(passphrase) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new ShareFileCoroutine(screen, coroutineScope, busy, result, vm, context, inputText, inputUri,
                         passphrase, pendingOutput, null);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
             Unit unit = Unit.INSTANCE;
             // The decrypt effect is keyed on Unit, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
-            s0.b_2.f(unit, block, composer);
-            Object onDispose = composer.H();
+            EffectsKt.LaunchedEffect(unit, block, composer);
+            Object onDispose = composer.rememberedValue();
             if (onDispose == empty) {
                 onDispose = new StateSetter(pendingOutput, 2);
-                composer.c0(onDispose);
+                composer.updateRememberedValue(onDispose);
             }
             // On dispose the pending-output state is reset, so a half-finished save does not carry
             // over to the next visit.
-            s0.b_2.d(unit, (Function1) onDispose, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) onDispose, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
-            boolean uriStateChanged = composer.g(inputUri);
-            Object onOpened = composer.H();
+            boolean uriStateChanged = composer.changed(inputUri);
+            Object onOpened = composer.rememberedValue();
             if (uriStateChanged || onOpened == empty) {
                 onOpened = new StateSetter(inputUri, 3);
-                composer.c0(onOpened);
+                composer.updateRememberedValue(onOpened);
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             f.b_2 createContract = new f.b_2("*/*");
-            boolean saveInvalid = composer.i(context) | composer.i(vm);
-            Object onCreated = composer.H();
+            boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
+            Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new ExportFileHandler(pendingOutput, context, vm, 0);
-                composer.c0(onCreated);
+                composer.updateRememberedValue(onCreated);
             }
             c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
-            boolean vmChanged = composer.i(vm);
-            Object onBack = composer.H();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
                 onBack = new ScreenActionRunner(vm, 2);
-                composer.c0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
-                    a1.m_2.d(2055844361,
+                    ComposableLambdaKt.rememberComposableLambda(2055844361,
                     new ImageDetailPage(passphrase, context, openLauncher, coroutineScope, inputText, vm, inputUri, uiState, pendingOutput, fileName, result, busy, saveLauncher), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(vm, screen, changed, 3);
+            restartScope.block = new ScreenLambda(vm, screen, changed, 3);
         }
     }
 
-    public static final void setEnabledFlag(s0.u0_2 state, boolean value) {
+    public static final void setEnabledFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void showEncryptScreen(KeyViewModel vm, EncryptAction screen, s0.n_2 composer, int changed) {
+    public static final void showEncryptScreen(KeyViewModel vm, EncryptAction screen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         KeyRingStore keyRings = vm.keyStore;
         Intrinsics.checkNotNullParameter(screen, "screen");
-        composer.T(-2056190335);
-        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+        composer.startRestartGroup(-2056190335);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(screen) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
-            j2_2 keyList = s0.b_2.j(keyRings.keys, composer);
-            Function1 showMessage = (Function1) composer.k(KeyScreensKt.compositionLocal);
+            MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
+            State keyList = SnapshotStateKt.collectAsState(keyRings.keys, composer);
+            Function1 showMessage = (Function1) composer.consume(KeyScreensKt.compositionLocal);
             Object[] textInputs = new Object[0];
-            boolean screenChanged = composer.i(screen);
-            Object textInit = composer.H();
+            boolean screenChanged = composer.changedInstance(screen);
+            Object textInit = composer.rememberedValue();
             if (screenChanged || textInit == empty) {
                 textInit = new StateFlagSupplier(screen, 0);
-                composer.c0(textInit);
+                composer.updateRememberedValue(textInit);
             }
-            s0.u0_2 textInput = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
+            MutableState textInput = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object[] selectedInputs = new Object[0];
-            boolean screenChanged2 = composer.i(screen);
-            Object selectedInit = composer.H();
+            boolean screenChanged2 = composer.changedInstance(screen);
+            Object selectedInit = composer.rememberedValue();
             if (screenChanged2 || selectedInit == empty) {
                 selectedInit = new StateFlagSupplier(screen, 1);
-                composer.c0(selectedInit);
+                composer.updateRememberedValue(selectedInit);
             }
-            s0.u0_2 selectedKeys = (s0.u0_2) u1.c_2.J(selectedInputs, null, (Function0) selectedInit, composer, 0, 6);
+            MutableState selectedKeys = (MutableState) u1.c_2.J(selectedInputs, null, (Function0) selectedInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
-            boolean screenChanged3 = composer.i(screen);
-            Object uriInit = composer.H();
+            boolean screenChanged3 = composer.changedInstance(screen);
+            Object uriInit = composer.rememberedValue();
             if (screenChanged3 || uriInit == empty) {
                 uriInit = new StateFlagSupplier(screen, 2);
-                composer.c0(uriInit);
+                composer.updateRememberedValue(uriInit);
             }
-            s0.u0_2 inputUri = (s0.u0_2) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
+            MutableState inputUri = (MutableState) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
             Object[] signInputs = new Object[0];
-            boolean screenChanged4 = composer.i(screen);
-            Object signInit = composer.H();
+            boolean screenChanged4 = composer.changedInstance(screen);
+            Object signInit = composer.rememberedValue();
             if (screenChanged4 || signInit == empty) {
                 signInit = new StateFlagSupplier(screen, 3);
-                composer.c0(signInit);
+                composer.updateRememberedValue(signInit);
             }
-            s0.u0_2 signMessage = (s0.u0_2) u1.c_2.J(signInputs, null, (Function0) signInit, composer, 0, 6);
+            MutableState signMessage = (MutableState) u1.c_2.J(signInputs, null, (Function0) signInit, composer, 0, 6);
             Object[] armorInputs = new Object[0];
-            boolean uiStateChanged = composer.g(uiState);
-            Object armorInit = composer.H();
+            boolean uiStateChanged = composer.changed(uiState);
+            Object armorInit = composer.rememberedValue();
             if (uiStateChanged || armorInit == empty) {
                 armorInit = new androidx.lifecycle.t0_2(7, uiState);
-                composer.c0(armorInit);
+                composer.updateRememberedValue(armorInit);
             }
-            s0.u0_2 armorOutput = (s0.u0_2) u1.c_2.J(armorInputs, null, (Function0) armorInit, composer, 0, 6);
+            MutableState armorOutput = (MutableState) u1.c_2.J(armorInputs, null, (Function0) armorInit, composer, 0, 6);
             Object[] showAllInputs = new Object[0];
-            Object showAllInit = composer.H();
+            Object showAllInit = composer.rememberedValue();
             if (showAllInit == empty) {
                 showAllInit = new StateInitializer(4);
-                composer.c0(showAllInit);
+                composer.updateRememberedValue(showAllInit);
             }
-            s0.u0_2 showAllKeys = (s0.u0_2) u1.c_2.J(showAllInputs, null, (Function0) showAllInit, composer, 0, 6);
-            Object cachedBusy = composer.H();
+            MutableState showAllKeys = (MutableState) u1.c_2.J(showAllInputs, null, (Function0) showAllInit, composer, 0, 6);
+            Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
-                cachedBusy = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedBusy);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedBusy);
             }
-            s0.u0_2 busy = (s0.u0_2) cachedBusy;
-            Object cachedResult = composer.H();
+            MutableState busy = (MutableState) cachedBusy;
+            Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
-                cachedResult = s0.b_2.p(null);
-                composer.c0(cachedResult);
+                cachedResult = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedResult);
             }
-            s0.u0_2 result = (s0.u0_2) cachedResult;
+            MutableState result = (MutableState) cachedResult;
             Object[] selfInputs = new Object[0];
-            Object selfInit = composer.H();
+            Object selfInit = composer.rememberedValue();
             if (selfInit == empty) {
                 selfInit = new StateInitializer(5);
-                composer.c0(selfInit);
+                composer.updateRememberedValue(selfInit);
             }
-            s0.u0_2 encryptToSelf = (s0.u0_2) u1.c_2.J(selfInputs, null, (Function0) selfInit, composer, 0, 6);
-            Object cachedOutput = composer.H();
+            MutableState encryptToSelf = (MutableState) u1.c_2.J(selfInputs, null, (Function0) selfInit, composer, 0, 6);
+            Object cachedOutput = composer.rememberedValue();
             if (cachedOutput == empty) {
-                cachedOutput = s0.b_2.p(null);
-                composer.c0(cachedOutput);
+                cachedOutput = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedOutput);
             }
-            s0.u0_2 pendingOutput = (s0.u0_2) cachedOutput;
-            boolean keysChanged = composer.g((List) keyList.getValue());
-            Object cachedRecipients = composer.H();
+            MutableState pendingOutput = (MutableState) cachedOutput;
+            boolean keysChanged = composer.changed((List) keyList.getValue());
+            Object cachedRecipients = composer.rememberedValue();
             // Recipients are recomputed only when the observed key list changes, but they are read
             // from the store's current value.
             if (keysChanged || cachedRecipients == empty) {
@@ -696,233 +704,233 @@ public abstract class PgpScreensKt {
                 // Candidates are sorted with a comparator built from KeyInfoOrder before caching,
                 // so the list order stays the same across recompositions.
                 cachedRecipients = CollectionsKt.sortedWith(candidates, new d2.i0_2(4, byOrder));
-                composer.c0(cachedRecipients);
+                composer.updateRememberedValue(cachedRecipients);
             }
             List recipients = (List) cachedRecipients;
             // Unless show-all is on, only the first 8 recipients are listed; the full list is
             // still passed on so selection can cover hidden keys.
             List visibleRecipients = ((Boolean) showAllKeys.getValue()).booleanValue() ? recipients : CollectionsKt.take(recipients, 8);
-            boolean uriChanged = composer.g((Uri) inputUri.getValue());
-            Object cachedName = composer.H();
+            boolean uriChanged = composer.changed((Uri) inputUri.getValue());
+            Object cachedName = composer.rememberedValue();
             if (uriChanged || cachedName == empty) {
                 Uri value = (Uri) inputUri.getValue();
                 // The display name is looked up only when the chosen Uri changes, because
                 // resolving it queries the content provider; a null Uri gives a null name.
                 String name = value != null ? FileNames.displayName(context, value) : null;
-                composer.c0(name);
+                composer.updateRememberedValue(name);
                 cachedName = name;
             }
             String fileName = (String) cachedName;
             b4.g0_2 openContract = new b4.g0_2(1);
-            boolean uriStateChanged = composer.g(inputUri);
-            Object onOpened = composer.H();
+            boolean uriStateChanged = composer.changed(inputUri);
+            Object onOpened = composer.rememberedValue();
             if (uriStateChanged || onOpened == empty) {
                 onOpened = new KeyActionHandler(1, inputUri, pendingOutput);
-                composer.c0(onOpened);
+                composer.updateRememberedValue(onOpened);
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             // Encrypted output is saved with the application/pgp-encrypted MIME type.
             f.b_2 createContract = new f.b_2("application/pgp-encrypted");
-            boolean saveInvalid = composer.i(context) | composer.i(vm);
-            Object onCreated = composer.H();
+            boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
+            Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new ExportFileHandler(pendingOutput, context, vm, 1);
-                composer.c0(onCreated);
+                composer.updateRememberedValue(onCreated);
             }
             c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
-            boolean vmChanged = composer.i(vm);
-            Object onBack = composer.H();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
                 onBack = new ScreenActionRunner(vm, 3);
-                composer.c0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
-                    a1.m_2.d(1900371249,
+                    ComposableLambdaKt.rememberComposableLambda(1900371249,
                     new SignScreen(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
                     fileName, result, busy), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(vm, screen, changed, 4);
+            restartScope.block = new ScreenLambda(vm, screen, changed, 4);
         }
     }
 
-    public static final void setVisibleFlag(s0.u0_2 state, boolean value) {
+    public static final void setVisibleFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     public static final void showEncryptedResult(String text, File file, Function1 onOpen, Function1 onSave, Function1 onDelete, Function1 onRename, Function1 onShare,
-            Function0 onRetry, s0.n_2 composer, int changed) {
-        composer.T(719674247);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(file) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.i(onSave) ? 2048 : 1024)
-                | (composer.i(onDelete) ? 16384 : 8192) | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onShare) ? 1048576 : 524288)
-                | (composer.i(onRetry) ? 8388608 : 4194304);
-        if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(719674247);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(file) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
+                | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onShare) ? 1048576 : 524288)
+                | (composer.changedInstance(onRetry) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
-            int hash = composer.P;
-            s0.g1_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(e1.o_2.a, composer);
             c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(column, c2.i_2.f, composer);
-            s0.b_2.t(locals, c2.i_2.e, composer);
+            Updater.set(column, c2.i_2.f, composer);
+            Updater.set(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                outline.a_2.v(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypted_done, composer);
-            n2.l0 titleStyle = ((f6_2) composer.k(g6_2.a)).g;
-            k2_2 colors = p0.r0_2.a;
-            a6_2.b(title, null, ((p0.p0_2) composer.k(colors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            s0.q0_2 empty = s0.k_2.a;
+            n2.l0 titleStyle = ((f6_2) composer.consume(g6_2.a)).g;
+            ProvidableCompositionLocal colors = p0.r0_2.a;
+            a6_2.b(title, null, ((p0.p0_2) composer.consume(colors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Object empty = Composer.Empty;
             // The text actions appear only when there is text output; the delete button also needs
             // onDelete to be non-null.
             if (text != null) {
-                composer.S(548670325);
-                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.k(colors)).G, composer), null, a1.m_2.d(514180324, new FilePickerCardContent(text, 2), composer),
+                composer.startReplaceGroup(548670325);
+                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(colors)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(514180324, new FilePickerCardContent(text, 2), composer),
                         composer, 196608, 27);
                 if (onDelete != null) {
-                    composer.S(549154917);
+                    composer.startReplaceGroup(549154917);
                     // The delete action is rebuilt only when text (bits 0xe) or onDelete (bits
                     // 0xe000) changed.
                     boolean deleteInvalid = ((dirty & 0xe) == 4) | ((0xe000 & dirty) == 16384);
-                    Object deleteAction = composer.H();
+                    Object deleteAction = composer.rememberedValue();
                     if (deleteInvalid || deleteAction == empty) {
                         deleteAction = new StringActionWrapper(onDelete, text, 0);
-                        composer.c0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     b4_2.b((Function0) deleteAction,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                             false, null, null, null, null, null, lambda17, composer, 805306416, 508);
                 } else {
-                    composer.S(536229777);
+                    composer.startReplaceGroup(536229777);
                 }
-                composer.p(false);
+                composer.end(false);
                 int textBits = dirty & 0xe;
                 boolean openInvalid = (textBits == 4) | ((dirty & 0x380) == 256);
-                Object openAction = composer.H();
+                Object openAction = composer.rememberedValue();
                 if (openInvalid || openAction == empty) {
                     openAction = new StringActionWrapper(onOpen, text, 1);
-                    composer.c0(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 Function0 onOpenText = (Function0) openAction;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b4_2.g(onOpenText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
                         805306416);
                 boolean saveInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
-                Object saveAction = composer.H();
+                Object saveAction = composer.rememberedValue();
                 if (saveInvalid || saveAction == empty) {
                     saveAction = new StringActionWrapper(onSave, text, 2);
-                    composer.c0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 b4_2.j((Function0) saveAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
             } else {
-                composer.S(536229777);
+                composer.startReplaceGroup(536229777);
             }
-            composer.p(false);
+            composer.end(false);
             // The file card and its share and rename buttons appear only when a file was written.
             if (file != null) {
-                composer.S(549925701);
+                composer.startReplaceGroup(549925701);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillWidth, null, null, null, a1.m_2.d(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
+                b4_2.c(fillWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
                 // Share is rebuilt when the file changes or its onShare bit (0x380000) reports a
                 // change.
                 boolean shareChanged = (0x380000 & dirty) == 1048576;
-                boolean shareInvalid = composer.i(file) | shareChanged;
-                Object shareAction = composer.H();
+                boolean shareInvalid = composer.changedInstance(file) | shareChanged;
+                Object shareAction = composer.rememberedValue();
                 if (shareInvalid || shareAction == empty) {
                     shareAction = new FileActionWrapper(onShare, file, 0);
-                    composer.c0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 b4_2.g((Function0) shareAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
                         composer, 805306416);
                 boolean renameChanged = (0x70000 & dirty) == 131072;
-                boolean renameInvalid = composer.i(file) | renameChanged;
-                Object renameAction = composer.H();
+                boolean renameInvalid = composer.changedInstance(file) | renameChanged;
+                Object renameAction = composer.rememberedValue();
                 if (renameInvalid || renameAction == empty) {
                     renameAction = new FileActionWrapper(onRename, file, 1);
-                    composer.c0(renameAction);
+                    composer.updateRememberedValue(renameAction);
                 }
                 b4_2.j((Function0) renameAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
             } else {
-                composer.S(536229777);
+                composer.startReplaceGroup(536229777);
             }
-            composer.p(false);
+            composer.end(false);
             e1.h_2 center = e1.c_2.n;
             b4_2.l(onRetry, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(text, file, onOpen, onSave, onDelete, onRename, onShare, onRetry, changed);
+            restartScope.block = new ScreenContent(text, file, onOpen, onSave, onDelete, onRename, onShare, onRetry, changed);
         }
     }
 
-    public static final void showHomeScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
+    public static final void showHomeScreen(KeyViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(113187458);
-        int dirty = changed | (composer.i(vm) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(113187458);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
                     p.y_2.r(composer)), 20);
             z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(16), e1.c_2.m, composer, 6);
-            int hash = composer.P;
-            s0.g1_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
             c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(column, c2.i_2.f, composer);
-            s0.b_2.t(locals, c2.i_2.e, composer);
+            Updater.set(column, c2.i_2.f, composer);
+            Updater.set(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                outline.a_2.v(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
-            k2_2 typography = g6_2.a;
-            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).e, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = g6_2.a;
+            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).e, composer, 0, 0, 65534);
             // The clipboard hint card appears only while the view model holds a hint.
             ClipHint clipHint = (ClipHint) vm.clipHint.getValue();
             if (clipHint == null) {
-                composer.S(169755924);
-                composer.p(false);
+                composer.startReplaceGroup(169755924);
+                composer.end(false);
             } else {
-                composer.S(169755925);
-                b4_2.c(null, null, b4_2.m(b4_2.o(composer).h, composer), null, a1.m_2.d(1688488558, new CardContent(clipHint, vm, 1), composer),
+                composer.startReplaceGroup(169755925);
+                b4_2.c(null, null, b4_2.m(b4_2.o(composer).h, composer), null, ComposableLambdaKt.rememberComposableLambda(1688488558, new CardContent(clipHint, vm, 1), composer),
                         composer, 196608, 27);
-                composer.p(false);
+                composer.end(false);
             }
             r1.e_2 encryptIcon = m7.e_2.u();
             String encryptTitle = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
             String encryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_encrypt_sub, composer);
             long encryptContainer = b4_2.o(composer).a;
             long encryptContent = b4_2.o(composer).b;
-            boolean vmChanged = composer.i(vm);
-            Object onEncrypt = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onEncrypt = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (vmChanged || onEncrypt == empty) {
                 onEncrypt = new ScreenActionRunner(vm, 5);
-                composer.c0(onEncrypt);
+                composer.updateRememberedValue(onEncrypt);
             }
             showResultCard(encryptIcon, encryptTitle, encryptSubtitle, encryptContainer, encryptContent, (Function0) onEncrypt, composer, 0);
             r1.e_2 lockOpen = q6.a_2.d;
@@ -976,112 +984,112 @@ public abstract class PgpScreensKt {
             String decryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_decrypt_sub, composer);
             long decryptContainer = b4_2.o(composer).h;
             long decryptContent = b4_2.o(composer).i;
-            boolean vmChanged2 = composer.i(vm);
-            Object onDecrypt = composer.H();
+            boolean vmChanged2 = composer.changedInstance(vm);
+            Object onDecrypt = composer.rememberedValue();
             if (vmChanged2 || onDecrypt == empty) {
                 onDecrypt = new ScreenActionRunner(vm, 6);
-                composer.c0(onDecrypt);
+                composer.updateRememberedValue(onDecrypt);
             }
             showResultCard(lockOpen, decryptTitle, decryptSubtitle, decryptContainer, decryptContent, (Function0) onDecrypt, composer, 0);
             // The shortcut button to the own key appears only when one exists.
             KeyInfo keyInfo = vm.ownKey();
             if (keyInfo == null) {
-                composer.S(172240946);
+                composer.startReplaceGroup(172240946);
             } else {
-                composer.S(172240947);
-                boolean keyInvalid = composer.i(vm) | composer.g(keyInfo);
-                Object onKey = composer.H();
+                composer.startReplaceGroup(172240947);
+                boolean keyInvalid = composer.changedInstance(vm) | composer.changed(keyInfo);
+                Object onKey = composer.rememberedValue();
                 if (keyInvalid || onKey == empty) {
                     onKey = new KeyEventAction(vm, keyInfo, 1);
-                    composer.c0(onKey);
+                    composer.updateRememberedValue(onKey);
                 }
                 b4_2.j((Function0) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
                         805306416);
             }
-            composer.p(false);
+            composer.end(false);
             String tip = q6.a_2.H(com.zenrelor.ramzi.R.string.home_tip, composer);
-            n2.l0 tipStyle = ((f6_2) composer.k(typography)).l;
+            n2.l0 tipStyle = ((f6_2) composer.consume(typography)).l;
             a6_2.b(tip, null, b4_2.o(composer).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(vm, changed, 1);
+            restartScope.block = new ActionLambda(vm, changed, 1);
         }
     }
 
-    public static final void showAddKeyScreen(KeyViewModel vm, ImportKey screen, s0.n_2 composer, int changed) {
+    public static final void showAddKeyScreen(KeyViewModel vm, ImportKey screen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(screen, "screen");
-        composer.T(942164575);
-        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(screen) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+        composer.startRestartGroup(942164575);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(screen) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object[] textInputs = new Object[0];
-            boolean screenChanged = composer.i(screen);
-            Object textInit = composer.H();
+            boolean screenChanged = composer.changedInstance(screen);
+            Object textInit = composer.rememberedValue();
             if (screenChanged || textInit == empty) {
                 textInit = new androidx.lifecycle.t0_2(8, screen);
-                composer.c0(textInit);
+                composer.updateRememberedValue(textInit);
             }
-            s0.u0_2 keyText = (s0.u0_2) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
-            Object cachedBusy = composer.H();
+            MutableState keyText = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
+            Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
-                cachedBusy = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedBusy);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedBusy);
             }
-            s0.u0_2 busy = (s0.u0_2) cachedBusy;
-            Object cachedError = composer.H();
+            MutableState busy = (MutableState) cachedBusy;
+            Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = s0.b_2.p(null);
-                composer.c0(cachedError);
+                cachedError = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedError);
             }
-            s0.u0_2 error = (s0.u0_2) cachedError;
+            MutableState error = (MutableState) cachedError;
             // The import effect restarts when the screen, view model or context changes.
-            boolean invalid = composer.i(screen) | composer.i(vm) | composer.i(context);
-            Object effect = composer.H();
+            boolean invalid = composer.changedInstance(screen) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 ImportFlowCoroutine importFlowCoroutine = new ImportFlowCoroutine(screen, vm, coroutineScope, busy, error, context, null);
-                composer.c0(importFlowCoroutine);
+                composer.updateRememberedValue(importFlowCoroutine);
                 effect = importFlowCoroutine;
             }
             Function2 block = (Function2) effect;
-            s0.b_2.f(Unit.INSTANCE, block, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, block, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
             // The file handler captures scope, view model and context, so it is rebuilt when any
             // of them changes.
-            boolean fileInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.i(context);
-            Object onOpened = composer.H();
+            boolean fileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object onOpened = composer.rememberedValue();
             if (fileInvalid || onOpened == empty) {
                 ImportUriHandler importUriHandler = new ImportUriHandler(coroutineScope, vm, busy, error, context);
-                composer.c0(importUriHandler);
+                composer.updateRememberedValue(importUriHandler);
                 onOpened = importUriHandler;
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
-            boolean vmChanged = composer.i(vm);
-            Object onBack = composer.H();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
                 onBack = new ScreenActionRunner(vm, 8);
-                composer.c0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
-                    a1.m_2.d(-2143177457, new ImportKeyPage(keyText, coroutineScope, vm, context, openLauncher, error, busy), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(-2143177457, new ImportKeyPage(keyText, coroutineScope, vm, context, openLauncher, error, busy), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(vm, screen, changed, 5);
+            restartScope.block = new ScreenLambda(vm, screen, changed, 5);
         }
     }
 
@@ -1089,7 +1097,7 @@ public abstract class PgpScreensKt {
      * Sets busy and clears any earlier error before the import coroutine starts, so the UI blocks
      * repeat submits and does not show a stale error.
      */
-    public static final void launchKeyImport(CoroutineScope scope, s0.u0_2 loadingState, s0.u0_2 errorState, KeyViewModel vm, Context context, byte[] data) {
+    public static final void launchKeyImport(CoroutineScope scope, MutableState loadingState, MutableState errorState, KeyViewModel vm, Context context, byte[] data) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         // Start mode 3 sets both flag bits of the launch call; the coroutine clears busy and
@@ -1097,22 +1105,22 @@ public abstract class PgpScreensKt {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0.MultiSuspendLambda(vm, data, context, errorState, loadingState, null));
     }
 
-    public static final void showKeyDetail(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
+    public static final void showKeyDetail(KeyViewModel vm, String fingerprint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
-        composer.T(704583336);
-        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+        composer.startRestartGroup(704583336);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            j2_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
-            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
+            State keyList = SnapshotStateKt.collectAsState(vm.keyStore.keys, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             // Linear search for the key whose fingerprint matches; found ends as null when the
             // list has no match.
             Iterator iterator = ((List) keyList.getValue()).iterator();
@@ -1128,231 +1136,231 @@ public abstract class PgpScreensKt {
             // An unknown fingerprint, for example after the key was deleted, returns early with
             // only a restart registered, so none of the dialogs below are drawn.
             if (keyInfo == null) {
-                m1_2 restartScope = composer.r();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 0);
+                    restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 0);
                 }
                 return;
             }
-            Object cachedConfirm = composer.H();
+            Object cachedConfirm = composer.rememberedValue();
             if (cachedConfirm == empty) {
-                cachedConfirm = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedConfirm);
+                cachedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            s0.u0_2 showConfirmDialog = (s0.u0_2) cachedConfirm;
-            Object cachedDelete = composer.H();
+            MutableState showConfirmDialog = (MutableState) cachedConfirm;
+            Object cachedDelete = composer.rememberedValue();
             if (cachedDelete == empty) {
-                cachedDelete = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedDelete);
+                cachedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDelete);
             }
-            s0.u0_2 showDeleteDialog = (s0.u0_2) cachedDelete;
-            Object cachedExport = composer.H();
+            MutableState showDeleteDialog = (MutableState) cachedDelete;
+            Object cachedExport = composer.rememberedValue();
             if (cachedExport == empty) {
-                cachedExport = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedExport);
+                cachedExport = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedExport);
             }
-            s0.u0_2 showExportDialog = (s0.u0_2) cachedExport;
-            Object cachedChangePass = composer.H();
+            MutableState showExportDialog = (MutableState) cachedExport;
+            Object cachedChangePass = composer.rememberedValue();
             if (cachedChangePass == empty) {
-                cachedChangePass = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedChangePass);
+                cachedChangePass = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedChangePass);
             }
-            s0.u0_2 showChangePassphrase = (s0.u0_2) cachedChangePass;
+            MutableState showChangePassphrase = (MutableState) cachedChangePass;
             b4.g0_2 scanContract = new b4.g0_2(4);
-            boolean scanInvalid = composer.g(keyInfo) | composer.i(vm) | composer.i(context);
-            Object onScanned = composer.H();
+            boolean scanInvalid = composer.changed(keyInfo) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object onScanned = composer.rememberedValue();
             if (scanInvalid || onScanned == empty) {
                 onScanned = new PgpKeyAction(keyInfo, vm, context);
-                composer.c0(onScanned);
+                composer.updateRememberedValue(onScanned);
             }
             c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
             f.b_2 createContract = new f.b_2("application/pgp-keys");
-            boolean exportInvalid = composer.i(context) | composer.i(vm) | composer.g(keyInfo);
-            Object onCreated = composer.H();
+            boolean exportInvalid = composer.changedInstance(context) | composer.changedInstance(vm) | composer.changed(keyInfo);
+            Object onCreated = composer.rememberedValue();
             if (exportInvalid || onCreated == empty) {
                 onCreated = new PgpKeyAction(context, vm, keyInfo);
-                composer.c0(onCreated);
+                composer.updateRememberedValue(onCreated);
             }
             c.l_2 exportLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
-            boolean vmChanged = composer.i(vm);
-            Object onBack = composer.H();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
                 onBack = new ScreenActionRunner(vm, 7);
-                composer.c0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
-                    a1.m_2.d(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showDeleteDialog, showConfirmDialog), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showDeleteDialog, showConfirmDialog), composer), composer, 24576);
             // Each dialog is shown only while its flag is true; the matching dismiss action is
             // cached once because it only needs the stable flag state.
             if ((Boolean) showDeleteDialog.getValue()) {
-                composer.S(743333391);
-                Object dismissAction = composer.H();
+                composer.startReplaceGroup(743333391);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new PassphraseStateAction(showDeleteDialog, 6);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                a1.f_2 confirmButton = a1.m_2.d(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
-                a1.f_2 dismissButton = a1.m_2.d(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
-                a1.f_2 dialogTitle = a1.m_2.d(1702365113, new ContactDialogContent(keyInfo, 1), composer);
-                a1.f_2 dialogText = a1.m_2.d(-798416838, new ContactDialogContent(keyInfo, 2), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
+                ComposableLambdaImpl dialogTitle = ComposableLambdaKt.rememberComposableLambda(1702365113, new ContactDialogContent(keyInfo, 1), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-798416838, new ContactDialogContent(keyInfo, 2), composer);
                 b4_2.a(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
-                composer.S(722157818);
+                composer.startReplaceGroup(722157818);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) showConfirmDialog.getValue()) {
-                composer.S(743978036);
-                Object dismissAction = composer.H();
+                composer.startReplaceGroup(743978036);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new PassphraseStateAction(showConfirmDialog, 7);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                b4_2.a((Function0) dismissAction, a1.m_2.d(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
-                        a1.m_2.d(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
-                        a1.m_2.d(-1615820062, new ContactDialogContent(keyInfo, 3), composer), a1.m_2.d(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
+                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1615820062, new ContactDialogContent(keyInfo, 3), composer), ComposableLambdaKt.rememberComposableLambda(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
-                composer.S(722157818);
+                composer.startReplaceGroup(722157818);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) showExportDialog.getValue()) {
-                composer.S(744828924);
-                Object dismissAction = composer.H();
+                composer.startReplaceGroup(744828924);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new PassphraseStateAction(showExportDialog, 17);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                b4_2.a((Function0) dismissAction, a1.m_2.d(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
-                        a1.m_2.d(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
-                composer.S(722157818);
+                composer.startReplaceGroup(722157818);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) showChangePassphrase.getValue()) {
-                composer.S(745539599);
-                Object dismissAction = composer.H();
+                composer.startReplaceGroup(745539599);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new PassphraseStateAction(showChangePassphrase, 18);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                boolean submitInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.g(keyInfo) | composer.i(context);
-                Object onSubmit = composer.H();
+                boolean submitInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changed(keyInfo) | composer.changedInstance(context);
+                Object onSubmit = composer.rememberedValue();
                 if (submitInvalid || onSubmit == empty) {
                     onSubmit = new RenameKeyAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
-                    composer.c0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 // Passing 6 as changed marks both arguments as stable, since the dismiss action is
                 // cached without keys and onSubmit is rebuilt whenever its inputs change.
                 showPassphraseForm(onDismiss, (Function3) onSubmit, composer, 6);
             } else {
-                composer.S(722157818);
+                composer.startReplaceGroup(722157818);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 1);
+        restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 1);
     }
 
-    public static final void showKeyButton(keys.KeyInfo key, boolean selected, Function0 onClick, s0.n_2 composer, int changed, int defaults) {
-        composer.T(-963274214);
-        int dirty = changed | (composer.g(key) ? 4 : 2);
+    public static final void showKeyButton(keys.KeyInfo key, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-963274214);
+        int dirty = changed | (composer.changed(key) ? 4 : 2);
         // Bit 2 of defaults means selected was not passed; its changed bits are then forced to
         // "static" and the value becomes false.
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty = dirty | 0x30;
         } else {
-            dirty = dirty | (composer.h(selected) ? 32 : 16);
+            dirty = dirty | (composer.changed(selected) ? 32 : 16);
         }
-        dirty = dirty | (composer.i(onClick) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        dirty = dirty | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(a1.m_2.d(-1550060932, new DecryptScreenBody(key, selected), composer), modifier, a1.m_2.d(-214841703, new ContactDialogContent(key, 5), composer),
-                    a1.m_2.d(-1201424392, new ContactDialogContent(key, 6), composer), a1.m_2.d(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
+            f2_2.a(ComposableLambdaKt.rememberComposableLambda(-1550060932, new DecryptScreenBody(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1201424392, new ContactDialogContent(key, 6), composer), ComposableLambdaKt.rememberComposableLambda(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DecryptItemContent(key, selected, onClick, changed, defaults);
+            restartScope.block = new DecryptItemContent(key, selected, onClick, changed, defaults);
         }
     }
 
-    public static final void showKeyListScreen(KeyViewModel vm, s0.n_2 composer, int changed) {
+    public static final void showKeyListScreen(KeyViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(808413731);
-        int dirty = changed | (composer.i(vm) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s0.u0_2 keyList = s0.b_2.j(vm.keyStore.keys, composer);
-            s0.u0_2 uiState = s0.b_2.j((ReadonlyStateFlow) vm.settings.state, composer);
-            Object cachedScope = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+        composer.startRestartGroup(808413731);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState keyList = SnapshotStateKt.collectAsState(vm.keyStore.keys, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedScope == empty) {
-                cachedScope = s0.b_2.k(composer);
-                composer.c0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Object cachedMenu = composer.H();
+            Object cachedMenu = composer.rememberedValue();
             if (cachedMenu == empty) {
-                cachedMenu = s0.b_2.p(Boolean.FALSE);
-                composer.c0(cachedMenu);
+                cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMenu);
             }
-            s0.u0_2 showMenu = (s0.u0_2) cachedMenu;
+            MutableState showMenu = (MutableState) cachedMenu;
             b4.g0_2 scanContract = new b4.g0_2(4);
-            boolean scanInvalid = composer.i(coroutineScope) | composer.i(vm) | composer.i(context);
-            Object onScanned = composer.H();
+            boolean scanInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object onScanned = composer.rememberedValue();
             if (scanInvalid || onScanned == empty) {
                 onScanned = new KeyListLambda(coroutineScope, vm, context);
-                composer.c0(onScanned);
+                composer.updateRememberedValue(onScanned);
             }
             c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             e1.j topStart = e1.c_2.a;
             a2.j0_2 boxPolicy = z.n_2.d(topStart, false);
-            int hash = composer.P;
-            s0.g1_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(fillMax, composer);
             c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             c2.g_2 setPolicy = c2.i_2.f;
-            s0.b_2.t(boxPolicy, setPolicy, composer);
+            Updater.set(boxPolicy, setPolicy, composer);
             c2.g_2 setLocals = c2.i_2.e;
-            s0.b_2.t(locals, setLocals, composer);
+            Updater.set(locals, setLocals, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                outline.a_2.v(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CompositeKeyHash.set(hash, composer, hash, setHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
-            s0.b_2.t(materialized, setModifier, composer);
+            Updater.set(materialized, setModifier, composer);
             // The 96 dp list padding keeps the last items from being covered by the bottom-end
             // button.
             z.v0_2 listPadding = androidx.compose.foundation.layout.a_2.c(96);
             // The list content is rebuilt when keys, settings state or the view model change.
-            boolean listInvalid = composer.g(keyList) | composer.g(uiState) | composer.i(vm);
-            Object listContent = composer.H();
+            boolean listInvalid = composer.changed(keyList) | composer.changed(uiState) | composer.changedInstance(vm);
+            Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == empty) {
                 listContent = new KeyListLambda(keyList, vm, uiState);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             m7.e_2.a(null, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
             e1.j bottomEnd = e1.c_2.i;
@@ -1360,210 +1368,210 @@ public abstract class PgpScreensKt {
             // top of the list.
             e1.r_2 fabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(bottomEnd), 16);
             a2.j0_2 fabPolicy = z.n_2.d(topStart, false);
-            int fabHash = composer.P;
-            s0.g1_2 fabLocals = composer.m();
+            int fabHash = composer.compoundKeyHash;
+            CompositionLocalMap fabLocals = composer.getCurrentCompositionLocalMap();
             e1.r_2 fabMaterialized = e1.a_2.c(fabModifier, composer);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(fabPolicy, setPolicy, composer);
-            s0.b_2.t(fabLocals, setLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), fabHash)) {
-                outline.a_2.v(fabHash, composer, fabHash, setHash);
+            Updater.set(fabPolicy, setPolicy, composer);
+            Updater.set(fabLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fabHash)) {
+                CompositeKeyHash.set(fabHash, composer, fabHash, setHash);
             }
-            s0.b_2.t(fabMaterialized, setModifier, composer);
-            Object openMenu = composer.H();
+            Updater.set(fabMaterialized, setModifier, composer);
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new PassphraseStateAction(showMenu, 8);
-                composer.c0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             // Opening the menu only sets showMenu; the menu's own dismiss action clears it.
             r1_2.a((Function0) openMenu, null, false, null, 0L, 0L, null, composer, 438);
             boolean expanded = (Boolean) showMenu.getValue();
-            Object closeMenu = composer.H();
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new PassphraseStateAction(showMenu, 9);
-                composer.c0(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
             p0.l_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.m_2.d(-230464942, new ShareKeyPage(scanLauncher, context, vm, showMenu), composer), composer, 48);
-            composer.p(true);
-            composer.p(true);
+                    ComposableLambdaKt.rememberComposableLambda(-230464942, new ShareKeyPage(scanLauncher, context, vm, showMenu), composer), composer, 48);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(vm, changed, 2);
+            restartScope.block = new ActionLambda(vm, changed, 2);
         }
     }
 
-    public static final void showKeyMenu(KeyViewModel vm, s0.n_2 composer, int changed) {
+    public static final void showKeyMenu(KeyViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(-844385014);
-        int dirty = (composer.i(vm) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-844385014);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] createInputs = new Object[0];
-            Object createInit = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+            Object createInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (createInit == empty) {
                 createInit = new StateInitializer(6);
-                composer.c0(createInit);
+                composer.updateRememberedValue(createInit);
             }
-            s0.u0_2 showCreate = (s0.u0_2) u1.c_2.J(createInputs, null, (Function0) createInit, composer, 0, 6);
+            MutableState showCreate = (MutableState) u1.c_2.J(createInputs, null, (Function0) createInit, composer, 0, 6);
             // The create screen replaces the welcome screen while showCreate is true; its back
             // action sets the flag false again.
             if ((Boolean) showCreate.getValue()) {
-                composer.S(294824508);
-                boolean createChanged = composer.g(showCreate);
-                Object onBack = composer.H();
+                composer.startReplaceGroup(294824508);
+                boolean createChanged = composer.changed(showCreate);
+                Object onBack = composer.rememberedValue();
                 if (createChanged || onBack == empty) {
                     onBack = new PassphraseStateAction(showCreate, 20);
-                    composer.c0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 // Only vm's own changed bits (0xe) are forwarded, because onBack is a new local
                 // argument.
                 showCreateScreen(vm, (Function0) onBack, composer, dirty & 0xe);
             } else {
-                composer.S(294826356);
-                boolean createChanged = composer.g(showCreate);
-                Object createAction = composer.H();
+                composer.startReplaceGroup(294826356);
+                boolean createChanged = composer.changed(showCreate);
+                Object createAction = composer.rememberedValue();
                 if (createChanged || createAction == empty) {
                     createAction = new PassphraseStateAction(showCreate, 21);
-                    composer.c0(createAction);
+                    composer.updateRememberedValue(createAction);
                 }
                 Function0 onCreate = (Function0) createAction;
-                boolean vmChanged = composer.i(vm);
-                Object onImport = composer.H();
+                boolean vmChanged = composer.changedInstance(vm);
+                Object onImport = composer.rememberedValue();
                 if (vmChanged || onImport == empty) {
                     onImport = new ScreenActionRunner(vm, 10);
-                    composer.c0(onImport);
+                    composer.updateRememberedValue(onImport);
                 }
                 showWelcomeScreen(onCreate, (Function0) onImport, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(vm, changed, 3);
+            restartScope.block = new ActionLambda(vm, changed, 3);
         }
     }
 
-    public static final void showShareKeyScreen(KeyViewModel vm, String fingerprint, s0.n_2 composer, int changed) {
+    public static final void showShareKeyScreen(KeyViewModel vm, String fingerprint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         KeyRingStore keyRings = vm.keyStore;
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
-        composer.T(-2089783012);
-        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(fingerprint) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-2089783012);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // When no key has this fingerprint the screen draws nothing and only registers a
             // restart, so it recomposes if the key appears later.
             KeyInfo keyInfo = keyRings.find(fingerprint);
             if (keyInfo == null) {
-                m1_2 restartScope = composer.r();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 2);
+                    restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 2);
                 }
                 return;
             }
             // Bit 0x70 == 32 means the fingerprint argument was seen as changed in this pass,
             // which forces the armored text to be rebuilt for the new key.
             boolean fingerprintChanged = (dirty & 0x70) == 32;
-            Object cachedArmor = composer.H();
-            s0.q0_2 empty = s0.k_2.a;
+            Object cachedArmor = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (fingerprintChanged || cachedArmor == empty) {
                 PGPPublicKeyRing ring = (PGPPublicKeyRing) keyRings.publicRings.get(fingerprint);
                 cachedArmor = ring != null ? PGPainless.Companion.asciiArmor(ring) : null;
                 // The armored text must be non-null here; a key found by fingerprint but missing
                 // from publicRings fails this check instead of showing an empty share page.
                 Intrinsics.checkNotNull(cachedArmor);
-                composer.c0(cachedArmor);
+                composer.updateRememberedValue(cachedArmor);
             }
             String armored = (String) cachedArmor;
             f.b_2 createContract = new f.b_2("application/pgp-keys");
-            boolean saveInvalid = composer.i(context) | composer.g(armored) | composer.i(vm);
-            Object onCreated = composer.H();
+            boolean saveInvalid = composer.changedInstance(context) | composer.changed(armored) | composer.changedInstance(vm);
+            Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new KeyListLambda(context, armored, vm);
-                composer.c0(onCreated);
+                composer.updateRememberedValue(onCreated);
             }
             c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.share_my_key, composer);
-            boolean vmChanged = composer.i(vm);
-            Object onBack = composer.H();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
                 onBack = new ScreenActionRunner(vm, 9);
-                composer.c0(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false, a1.m_2.d(1556788172, new ShareKeyPage(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
+            KeyScreensKt.SectionCard(title, (Function0) onBack, null, false, ComposableLambdaKt.rememberComposableLambda(1556788172, new ShareKeyPage(keyInfo, armored, context, saveLauncher), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ContactKeySaver(vm, fingerprint, changed, 3);
+        restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 3);
     }
 
-    public static final void showSignatureStatus(DecryptedResult decrypted, s0.n_2 composer, int changed) {
-        composer.T(-1738895948);
-        int dirty = (composer.i(decrypted) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showSignatureStatus(DecryptedResult decrypted, Composer composer, int changed) {
+        composer.startRestartGroup(-1738895948);
+        int dirty = (composer.changedInstance(decrypted) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SignatureStatus status = decrypted.signature;
             Banner banner;
             // A valid signature gives a success banner, except for signers that are known but not
             // verified, which get a warning; an unknown signer gets the error color, and no
             // signature gets a warning.
             if (status instanceof ValidSignature) {
-                composer.S(-1848452397);
+                composer.startReplaceGroup(-1848452397);
                 KeyInfo signer = decrypted.signer;
                 // With no matching key for a valid signer, the raw signer id is shown as the
                 // detail.
                 if (signer == null) {
-                    composer.S(-336720072);
+                    composer.startReplaceGroup(-336720072);
                     r1.e_2 icon = q6.a_2.v();
                     long color = StatusColors.success;
                     String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid, composer);
                     String detail = ((ValidSignature) status).signerId;
                     banner = new Banner(icon, color, title, detail);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     String name = signer.name;
                     if (signer.isOwn) {
-                        composer.S(-336715884);
+                        composer.startReplaceGroup(-336715884);
                         r1.e_2 icon = q6.a_2.v();
                         long color = StatusColors.success;
                         String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_by_you, composer);
                         banner = new Banner(icon, color, title, name);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (signer.verified) {
-                        composer.S(-336711713);
+                        composer.startReplaceGroup(-336711713);
                         r1.e_2 icon = q6.a_2.v();
                         long color = StatusColors.success;
                         String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
                         String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_verified, composer);
                         banner = new Banner(icon, color, title, detail);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-336706468);
+                        composer.startReplaceGroup(-336706468);
                         r1.e_2 icon = q6.a_2.s();
                         long color = StatusColors.warning;
                         String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
                         String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_unverified, composer);
                         banner = new Banner(icon, color, title, detail);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             } else if (status.equals(UnknownSigner.INSTANCE)) {
-                composer.S(-336699865);
+                composer.startReplaceGroup(-336699865);
                 r1.e_2 gppBad = m7.e_2.f;
                 // The warning shield icon is built once and cached statically, like the lock-open
                 // icon.
@@ -1610,26 +1618,26 @@ public abstract class PgpScreensKt {
                     gppBad = builder.b();
                     m7.e_2.f = gppBad;
                 }
-                long color = ((p0.p0_2) composer.k(p0.r0_2.a)).w;
+                long color = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
                 String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown, composer);
                 String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown_detail, composer);
                 banner = new Banner(gppBad, color, title, detail);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Any status other than the three handled kinds throws after closing its group, so
                 // a new status type must get its own branch here.
                 if (!status.equals(NoSignature.INSTANCE)) {
-                    composer.S(-336723845);
-                    composer.p(false);
+                    composer.startReplaceGroup(-336723845);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.S(-336692944);
+                composer.startReplaceGroup(-336692944);
                 r1.e_2 icon = q6.a_2.s();
                 long color = StatusColors.warning;
                 String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none, composer);
                 String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none_detail, composer);
                 banner = new Banner(icon, color, title, detail);
-                composer.p(false);
+                composer.end(false);
             }
             long bannerColor = banner.color;
             // The banner card is tinted with the status color at 12% opacity.
@@ -1637,58 +1645,58 @@ public abstract class PgpScreensKt {
             r1.e_2 bannerIcon = banner.icon;
             String bannerTitle = banner.title;
             String bannerDetail = banner.detail;
-            b4_2.c(null, null, cardColors, null, a1.m_2.d(-673562750, new InfoCard(bannerIcon, bannerColor, bannerTitle, bannerDetail), composer), composer, 196608, 27);
+            b4_2.c(null, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-673562750, new InfoCard(bannerIcon, bannerColor, bannerTitle, bannerDetail), composer), composer, 196608, 27);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabelLambda(decrypted, changed);
+            restartScope.block = new LabelLambda(decrypted, changed);
         }
     }
 
-    public static final void showWelcomeScreen(Function0 onCreate, Function0 onImport, s0.n_2 composer, int changed) {
-        composer.T(-1248442160);
-        int dirty = changed | (composer.i(onCreate) ? 4 : 2) | (composer.i(onImport) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showWelcomeScreen(Function0 onCreate, Function0 onImport, Composer composer, int changed) {
+        composer.startRestartGroup(-1248442160);
+        int dirty = changed | (composer.changedInstance(onCreate) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
                     p.y_2.r(composer)), 24);
             e1.h_2 center = e1.c_2.n;
             z.r_2 column = z.q_2.a(z.i_2.e, center, composer, 54);
-            int hash = composer.P;
-            s0.g1_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
             c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(column, c2.i_2.f, composer);
-            s0.b_2.t(locals, c2.i_2.e, composer);
+            Updater.set(column, c2.i_2.f, composer);
+            Updater.set(locals, c2.i_2.e, composer);
             c2.g_2 setHash = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                outline.a_2.v(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             r1.e_2 logo = a.a_2.D();
             e1.o_2 base = e1.o_2.a;
             e1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.i(base, 72);
-            k2_2 colors = p0.r0_2.a;
-            w1_2.b(logo, null, logoModifier, ((p0.p0_2) composer.k(colors)).a, composer, 432, 0);
+            ProvidableCompositionLocal colors = p0.r0_2.a;
+            w1_2.b(logo, null, logoModifier, ((p0.p0_2) composer.consume(colors)).a, composer, 432, 0);
             float gap = 16;
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
             String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
-            k2_2 typography = g6_2.a;
-            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).c, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = g6_2.a;
+            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).c, composer, 0, 0, 65534);
             String altName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name_alt, composer);
-            n2.l0 altStyle = ((f6_2) composer.k(typography)).f;
-            a6_2.b(altName, null, ((p0.p0_2) composer.k(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
+            n2.l0 altStyle = ((f6_2) composer.consume(typography)).f;
+            a6_2.b(altName, null, ((p0.p0_2) composer.consume(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
             a6_2.b(q6.a_2.H(com.zenrelor.ramzi.R.string.welcome_tagline, composer), null, 0L, 0L, null, null, 0L, new y2.k_2(3),
-                    0L, 0, false, 0, 0, ((f6_2) composer.k(typography)).j, composer, 0, 0, 65022);
+                    0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0, 0, 65022);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 32), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 52;
@@ -1697,13 +1705,13 @@ public abstract class PgpScreensKt {
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
             b4_2.j(onImport, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
                     dirty >> 3 & 0xe | 0x30000030);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 7, onCreate, onImport);
+            restartScope.block = new ScreenLambda(changed, 7, onCreate, onImport);
         }
     }
 

@@ -1,9 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.keys.DecryptAction;
 import kotlin.jvm.functions.Function0;
-
-import runtime.ComposeSupport;
 
 /** Wraps a field of the decrypt action, chosen by kind. */
     public final class PresenceCheck implements Function0<Object> {
@@ -24,15 +23,15 @@ import runtime.ComposeSupport;
             Object state;
             switch (kind) {
                 case 0: {
-                    state = ComposeSupport.stateOf(source.file != null);
+                    state = SnapshotStateKt.mutableStateOf(source.file != null);
                     break;
                 }
                 case 1: {
-                    state = ComposeSupport.stateOf(source.text);
+                    state = SnapshotStateKt.mutableStateOf(source.text);
                     break;
                 }
                 default: {
-                    state = ComposeSupport.stateOf(source.file);
+                    state = SnapshotStateKt.mutableStateOf(source.file);
                     break;
                 }
             }

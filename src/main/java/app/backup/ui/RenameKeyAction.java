@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import app.contacts.KeyInfo;
 import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
@@ -23,9 +23,9 @@ public final class RenameKeyAction implements Function3<Object, Object, Object, 
     public final KeyViewModel store;
     public final KeyInfo contact;
     public final Context context;
-    public final s0.u0_2 errorState;
+    public final MutableState errorState;
 
-    public RenameKeyAction(CoroutineScope scope, KeyViewModel store, KeyInfo contact, Context context, s0.u0_2 errorState) {
+    public RenameKeyAction(CoroutineScope scope, KeyViewModel store, KeyInfo contact, Context context, MutableState errorState) {
         this.scope = scope;
         this.store = store;
         this.contact = contact;

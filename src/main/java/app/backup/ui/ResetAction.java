@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final s0.u0_2 busy;
-    public final s0.u0_2 errorMessage;
+    public final MutableState busy;
+    public final MutableState errorMessage;
     public final app.keys.KeyViewModel keyViewModel;
     public final Context context;
-    public final s0.u0_2 fileMode;
-    public final s0.u0_2 selectedFile;
-    public final s0.u0_2 selectedRecipients;
-    public final s0.u0_2 signIt;
-    public final s0.u0_2 resultFile;
-    public final s0.u0_2 messageText;
-    public final s0.u0_2 resultText;
+    public final MutableState fileMode;
+    public final MutableState selectedFile;
+    public final MutableState selectedRecipients;
+    public final MutableState signIt;
+    public final MutableState resultFile;
+    public final MutableState messageText;
+    public final MutableState resultText;
 
-    public ResetAction(CoroutineScope scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText) {
+    public ResetAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
@@ -43,11 +44,11 @@ public final class ResetAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        s0.u0_2 busy = this.busy;
+        MutableState busy = this.busy;
         // Busy is set before launch so the button is disabled at once and a second tap cannot
         // start a parallel run.
         PgpScreensKt.setEnabledFlag(busy, true);
-        s0.u0_2 errorMessage = this.errorMessage;
+        MutableState errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         // errorMessage and busy are passed so the coroutine can report failure and clear the busy
         // flag when it ends.

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands the typed text to the key import as raw bytes, using Charsets.UTF_8.
  */
 public final class SaveTextTask implements Function0<Object> {
-    public final s0.u0_2 textState;
+    public final MutableState textState;
     public final CoroutineScope scope;
-    public final s0.u0_2 busyState;
-    public final s0.u0_2 errorState;
+    public final MutableState busyState;
+    public final MutableState errorState;
     public final KeyViewModel viewModel;
     public final Context context;
 
-    public SaveTextTask(s0.u0_2 textState, CoroutineScope scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context) {
+    public SaveTextTask(MutableState textState, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context) {
         this.textState = textState;
         this.scope = scope;
         this.busyState = busyState;

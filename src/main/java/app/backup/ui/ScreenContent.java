@@ -1,11 +1,11 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import java.io.File;
 
@@ -48,10 +48,10 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored here.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
 
         // Changed flags are rebuilt on every call instead of being taken from the caller.
-        int changed = ChangeFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PgpScreensKt.showEncryptedResult(
                 this.title,
                 this.file,

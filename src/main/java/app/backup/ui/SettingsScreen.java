@@ -2,11 +2,20 @@ package app.backup.ui;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import host.CompositeKeyHash;
 import kotlin.Pair;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.MainActivity;
@@ -33,9 +42,6 @@ import p0.b4_2;
 import p0.f2_2;
 import p0.f6_2;
 import p0.g6_2;
-
-import s0.j2_2;
-import s0.m1_2;
 
 import app.keys.LicensesContent;
 
@@ -67,38 +73,38 @@ public abstract class SettingsScreen {
     // Empty code follows the system language.
     public static final List languages = CollectionsKt.listOf(new String[]{"", "en", "ar"});
 
-    public static final void valueItem(String label, String value, Function0 onClick, s0.n_2 composer, int changed) {
-        composer.T(-2073315657);
+    public static final void valueItem(String label, String value, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2073315657);
         // Each argument gets a changed or unchanged bit pair. When both are unchanged and nothing
         // else forces a run, the body is skipped.
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(a1.m_2.d(1634864921, new LicensesContent(label, 7), composer), modifier,
-                    a1.m_2.d(-1324883146, new LicensesContent(value, 8), composer), null,
+            f2_2.a(ComposableLambdaKt.rememberComposableLambda(1634864921, new LicensesContent(label, 7), composer), modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1324883146, new LicensesContent(value, 8), composer), null,
                     null, null, 0.0F, 0.0F, composer, 3078, 500);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart lambda re-invokes this function with the same arguments when its state
         // changes.
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SharedItemContent(label, value, onClick, changed);
+            restartScope.block = new SharedItemContent(label, value, onClick, changed);
         }
     }
 
-    public static final void licensesScreen(final Function0 onDismiss, s0.n_2 composer, final int changed) {
+    public static final void licensesScreen(final Function0 onDismiss, Composer composer, final int changed) {
         try {
-            composer.T(155002544);
+            composer.startRestartGroup(155002544);
             // The only parameter is the dismiss action, so the body is skipped when it is
             // unchanged.
-            if (composer.K(changed & 1, (changed & 3) != 2)) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                Object remembered = composer.H();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Object remembered = composer.rememberedValue();
                 // The license text is read from the raw resource only on first composition and
                 // then cached. Later recompositions reuse the string.
-                if (remembered == s0.k_2.a) {
+                if (remembered == Composer.Empty) {
                     InputStream inputStream = context.getResources().openRawResource(R.raw.license_apache);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                     Charset charset = Charsets.UTF_8;
@@ -125,19 +131,19 @@ public abstract class SettingsScreen {
                     // The success path closes the reader here, because the catch block only covers
                     // the failure case.
                     bufferedReader.close();
-                    composer.c0(licenseText);
+                    composer.updateRememberedValue(licenseText);
                     remembered = licenseText;
                 }
                 String text = (String) remembered;
-                b4_2.a(onDismiss, a1.m_2.d(934948088, new LockContent(onDismiss, 4), composer), null, null, null,
-                        PgpScreensKt.lambda66, a1.m_2.d(1231051773, new LicensesContent(text, 4), composer), null,
+                b4_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(934948088, new LockContent(onDismiss, 4), composer), null, null, null,
+                        PgpScreensKt.lambda66, ComposableLambdaKt.rememberComposableLambda(1231051773, new LicensesContent(text, 4), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
-            m1_2 restartScope = composer.r();
+            RecomposeScopeImpl restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new LockContent(onDismiss, changed, 5);
+                restartScope.block = new LockContent(onDismiss, changed, 5);
             }
         } catch (Throwable thrown) {
             // Passes any Throwable through unchanged, including checked ones, without wrapping it.
@@ -146,73 +152,73 @@ public abstract class SettingsScreen {
     }
 
     public static final void optionsDialog(String title, List options, int selected, Function3 optionLabel,
-            Function1 onSelect, Function0 onDismiss, s0.n_2 composer, int changed) {
-        composer.T(100165296);
-        int dirty = (composer.g(title) ? 4 : 2) | changed;
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(options) ? 32 : 16) : dirty)
-                | (composer.e(selected) ? 256 : 128) | (composer.i(optionLabel) ? 2048 : 1024);
+            Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(100165296);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(options) ? 32 : 16) : dirty)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(optionLabel) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.i(onSelect) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         // The body is skipped only when every tracked argument is reported unchanged.
-        if (composer.K(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            b4_2.a(onDismiss, a1.m_2.d(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
-                    a1.m_2.d(-1665485060, new LicensesContent(title, 9), composer),
-                    a1.m_2.d(-1472553859, new KeyListContent(options, onSelect, onDismiss, selected, optionLabel),
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            b4_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1665485060, new LicensesContent(title, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1472553859, new KeyListContent(options, onSelect, onDismiss, selected, optionLabel),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new KeyListItemContent(title, options, selected, optionLabel, onSelect, onDismiss, changed);
+            restartScope.block = new KeyListItemContent(title, options, selected, optionLabel, onSelect, onDismiss, changed);
         }
     }
 
-    public static final void settingsScreen(final KeyViewModel vm, s0.n_2 composer, final int changed) {
+    public static final void settingsScreen(final KeyViewModel vm, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(967173114);
-        int dirty = changed | (composer.i(vm) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(967173114);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Settings are collected as state, so any settings change recomposes this screen with
             // new values.
-            final j2_2 settings = s0.b_2.j((ReadonlyStateFlow) vm.settingsRepository.settings, composer);
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s0.q0_2 empty = s0.k_2.a;
+            final State settings = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settingsRepository.settings, composer);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object empty = Composer.Empty;
 
             // Which dialog is open: "licenses", "clear", "pass", "lang" or none.
-            Object rememberedDialog = composer.H();
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = s0.b_2.p(null);
-                composer.c0(rememberedDialog);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedDialog);
             }
-            s0.u0_2 dialogState = (s0.u0_2) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
 
-            Object rememberedPassphraseDialog = composer.H();
+            Object rememberedPassphraseDialog = composer.rememberedValue();
             if (rememberedPassphraseDialog == empty) {
-                rememberedPassphraseDialog = s0.b_2.p(Boolean.FALSE);
-                composer.c0(rememberedPassphraseDialog);
+                rememberedPassphraseDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPassphraseDialog);
             }
-            s0.u0_2 passphraseDialogState = (s0.u0_2) rememberedPassphraseDialog;
+            MutableState passphraseDialogState = (MutableState) rememberedPassphraseDialog;
 
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = s0.b_2.k(composer);
-                composer.c0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
-            Object rememberedBiometric = composer.H();
+            Object rememberedBiometric = composer.rememberedValue();
             if (rememberedBiometric == empty) {
                 // The biometric check runs once and is remembered, so enrolling or removing
                 // authenticators while the screen is shown does not update it.
                 rememberedBiometric = new app.core.AppSettings(new k3.b_2(context, 1)).canAuthenticate(MainActivity.AUTHENTICATORS) == 0;
-                composer.c0(rememberedBiometric);
+                composer.updateRememberedValue(rememberedBiometric);
             }
             final boolean biometricAvailable = (Boolean) rememberedBiometric;
 
-            Object rememberedLanguage = composer.H();
+            Object rememberedLanguage = composer.rememberedValue();
             if (rememberedLanguage == empty) {
                 m3.c_2 currentLocales;
                 // From API 33 the locales come from the platform locale manager. Below that a
@@ -243,36 +249,36 @@ public abstract class SettingsScreen {
                     rememberedLanguage = strToLanguageTags.substring(0, dash);
                     Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "substring(...)");
                 }
-                composer.c0(rememberedLanguage);
+                composer.updateRememberedValue(rememberedLanguage);
             }
             final String currentLanguage = (String) rememberedLanguage;
 
             e1.r_2 columnModifier = p.y_2.A(androidx.compose.foundation.layout.c_2.b, p.y_2.r(composer));
             z.r_2 measurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
-            int compositeKeyHash = composer.P;
-            s0.g1_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e1.r_2 materializedModifier = e1.a_2.c(columnModifier, composer);
             c2.j.J.getClass();
             c2.h_2 nodeFactory = c2.i_2.b;
             // The column node is created on insert and reused otherwise. The setters below update
             // policy, locals and modifier in place.
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
-            s0.b_2.t(localMap, c2.i_2.e, composer);
+            Updater.set(measurePolicy, c2.i_2.f, composer);
+            Updater.set(localMap, c2.i_2.e, composer);
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                outline.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHash.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0.b_2.t(materializedModifier, c2.i_2.d, composer);
+            Updater.set(materializedModifier, c2.i_2.d, composer);
 
             String titleSettings = q6.a_2.H(R.string.tab_settings, composer);
-            n2.l0 titleStyle = ((f6_2) composer.k(g6_2.a)).e;
+            n2.l0 titleStyle = ((f6_2) composer.consume(g6_2.a)).e;
             float large = 20;
             float small = 8;
             e1.o_2 base = e1.o_2.a;
@@ -290,13 +296,13 @@ public abstract class SettingsScreen {
             String appLockSub = q6.a_2.H(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
                     composer);
             boolean appLock = ((AppSettings) settings.getValue()).appLock;
-            boolean appLockInvalid = composer.i(vm);
-            Object onAppLock = composer.H();
+            boolean appLockInvalid = composer.changedInstance(vm);
+            Object onAppLock = composer.rememberedValue();
             // Callbacks capturing vm are rebuilt whenever vm changes, so a new view model never
             // receives stale actions.
             if (appLockInvalid || onAppLock == empty) {
                 onAppLock = new CallbackLambda(vm, 3);
-                composer.c0(onAppLock);
+                composer.updateRememberedValue(onAppLock);
             }
             switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (Function1) onAppLock, composer, 3072, 0);
 
@@ -306,11 +312,11 @@ public abstract class SettingsScreen {
             // Quick unlock can be toggled only when biometrics are available and a default key
             // exists. Its value is still shown when disabled.
             boolean quickEnabled = biometricAvailable && vm.getDefaultKey() != null;
-            boolean evsaVoInvalid = composer.i(vm);
-            Object onEvsaVo = composer.H();
+            boolean evsaVoInvalid = composer.changedInstance(vm);
+            Object onEvsaVo = composer.rememberedValue();
             if (evsaVoInvalid || onEvsaVo == empty) {
                 onEvsaVo = new KeyActionHandler(vm, passphraseDialogState);
-                composer.c0(onEvsaVo);
+                composer.updateRememberedValue(onEvsaVo);
             }
             switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (Function1) onEvsaVo, composer, 0,
                     0);
@@ -318,41 +324,41 @@ public abstract class SettingsScreen {
             String screenshotsLabel = q6.a_2.H(R.string.block_screenshots, composer);
             String screenshotsSub = q6.a_2.H(R.string.block_screenshots_sub, composer);
             boolean blockScreenshots = ((AppSettings) settings.getValue()).blockScreenshots;
-            boolean screenshotsInvalid = composer.i(vm);
-            Object onScreenshots = composer.H();
+            boolean screenshotsInvalid = composer.changedInstance(vm);
+            Object onScreenshots = composer.rememberedValue();
             if (screenshotsInvalid || onScreenshots == empty) {
                 onScreenshots = new CallbackLambda(vm, 5);
-                composer.c0(onScreenshots);
+                composer.updateRememberedValue(onScreenshots);
             }
             switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (Function1) onScreenshots, composer, 0, 8);
 
             String hideAfterLabel = q6.a_2.H(R.string.hide_after, composer);
             String valueTimeout = formatTimeout(((AppSettings) settings.getValue()).hideAfterSeconds, composer, 0);
-            Object onHideAfter = composer.H();
+            Object onHideAfter = composer.rememberedValue();
             if (onHideAfter == empty) {
                 // Actions that capture only remembered state never need rebuilding, so they are
                 // created once.
                 onHideAfter = new PassphraseStateAction(dialogState, 24);
-                composer.c0(onHideAfter);
+                composer.updateRememberedValue(onHideAfter);
             }
             valueItem(hideAfterLabel, valueTimeout, (Function0) onHideAfter, composer, 384);
 
             String passDurationLabel = q6.a_2.H(R.string.remember_pass_for, composer);
             String valuePassDuration = formatPassDuration(((AppSettings) settings.getValue()).rememberPassMinutes,
                     composer, 0);
-            Object onPassDuration = composer.H();
+            Object onPassDuration = composer.rememberedValue();
             if (onPassDuration == empty) {
                 onPassDuration = new PassphraseStateAction(dialogState, 25);
-                composer.c0(onPassDuration);
+                composer.updateRememberedValue(onPassDuration);
             }
             valueItem(passDurationLabel, valuePassDuration, (Function0) onPassDuration, composer, 384);
 
             // The clear action captures both vm and context, so a change in either rebuilds it.
-            boolean clearInvalid = composer.i(vm) | composer.i(context);
-            Object onClear = composer.H();
+            boolean clearInvalid = composer.changedInstance(vm) | composer.changedInstance(context);
+            Object onClear = composer.rememberedValue();
             if (clearInvalid || onClear == empty) {
                 onClear = new ActionRunner(9, vm, context);
-                composer.c0(onClear);
+                composer.updateRememberedValue(onClear);
             }
             e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onClear, 7);
             f2_2.a(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
@@ -363,32 +369,32 @@ public abstract class SettingsScreen {
             String languageLabel = q6.a_2.H(R.string.language, composer);
             String languageValue = q6.a_2.H(Intrinsics.areEqual(currentLanguage, "en") ? R.string.lang_en
                     : Intrinsics.areEqual(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
-            Object onLanguage = composer.H();
+            Object onLanguage = composer.rememberedValue();
             if (onLanguage == empty) {
                 onLanguage = new PassphraseStateAction(dialogState, 26);
-                composer.c0(onLanguage);
+                composer.updateRememberedValue(onLanguage);
             }
             valueItem(languageLabel, languageValue, (Function0) onLanguage, composer, 384);
 
             String signDefaultLabel = q6.a_2.H(R.string.sign_default, composer);
             String signDefaultSub = q6.a_2.H(R.string.sign_default_sub, composer);
             boolean signByDefault = ((AppSettings) settings.getValue()).signByDefault;
-            boolean signInvalid = composer.i(vm);
-            Object onSignDefault = composer.H();
+            boolean signInvalid = composer.changedInstance(vm);
+            Object onSignDefault = composer.rememberedValue();
             if (signInvalid || onSignDefault == empty) {
                 onSignDefault = new CallbackLambda(vm, 6);
-                composer.c0(onSignDefault);
+                composer.updateRememberedValue(onSignDefault);
             }
             switchItem(signDefaultLabel, signDefaultSub, signByDefault, false, (Function1) onSignDefault, composer, 0, 8);
 
             String detectClipLabel = q6.a_2.H(R.string.detect_clip, composer);
             String detectClipSub = q6.a_2.H(R.string.detect_clip_sub, composer);
             boolean detectClip = ((AppSettings) settings.getValue()).detectClipboard;
-            boolean clipInvalid = composer.i(vm);
-            Object onDetectClip = composer.H();
+            boolean clipInvalid = composer.changedInstance(vm);
+            Object onDetectClip = composer.rememberedValue();
             if (clipInvalid || onDetectClip == empty) {
                 onDetectClip = new CallbackLambda(vm, 7);
-                composer.c0(onDetectClip);
+                composer.updateRememberedValue(onDetectClip);
             }
             switchItem(detectClipLabel, detectClipSub, detectClip, false, (Function1) onDetectClip, composer, 0, 8);
 
@@ -396,76 +402,76 @@ public abstract class SettingsScreen {
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
             f2_2.a(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
 
-            boolean firstLinkInvalid = composer.i(context);
-            Object onFirstLink = composer.H();
+            boolean firstLinkInvalid = composer.changedInstance(context);
+            Object onFirstLink = composer.rememberedValue();
             if (firstLinkInvalid || onFirstLink == empty) {
                 onFirstLink = new ContactLinkAction(context, 1);
-                composer.c0(onFirstLink);
+                composer.updateRememberedValue(onFirstLink);
             }
             e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onFirstLink, 7);
             f2_2.a(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
-            boolean secondLinkInvalid = composer.i(context);
-            Object onSecondLink = composer.H();
+            boolean secondLinkInvalid = composer.changedInstance(context);
+            Object onSecondLink = composer.rememberedValue();
             if (secondLinkInvalid || onSecondLink == empty) {
                 onSecondLink = new ContactLinkAction(context, 0);
-                composer.c0(onSecondLink);
+                composer.updateRememberedValue(onSecondLink);
             }
             e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onSecondLink, 7);
             f2_2.a(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
-            Object onLicenses = composer.H();
+            Object onLicenses = composer.rememberedValue();
             if (onLicenses == empty) {
                 onLicenses = new PassphraseStateAction(dialogState, 27);
-                composer.c0(onLicenses);
+                composer.updateRememberedValue(onLicenses);
             }
             e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onLicenses, 7);
             f2_2.a(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
             // Ends the column node started before the title. Everything after this is composed
             // outside the column as dialogs.
-            composer.p(true);
+            composer.end(true);
 
             // Each branch opens one replaceable group and closes it, so the group structure
             // matches whichever way the flag goes.
             if ((Boolean) passphraseDialogState.getValue()) {
-                composer.S(-1877244358);
-                Object onDismissPassphrase = composer.H();
+                composer.startReplaceGroup(-1877244358);
+                Object onDismissPassphrase = composer.rememberedValue();
                 if (onDismissPassphrase == empty) {
                     onDismissPassphrase = new PassphraseStateAction(passphraseDialogState, 28);
-                    composer.c0(onDismissPassphrase);
+                    composer.updateRememberedValue(onDismissPassphrase);
                 }
                 b4_2.a((Function0) onDismissPassphrase,
-                        a1.m_2.d(-1689427763,
+                        ComposableLambdaKt.rememberComposableLambda(-1689427763,
                                 new ChangePassphraseContent(coroutineScope, vm, context, passphraseDialogState, 2),
                                 composer),
-                        null, a1.m_2.d(1512904331, new PassphraseScreenLambda(passphraseDialogState, 5), composer), null,
+                        null, ComposableLambdaKt.rememberComposableLambda(1512904331, new PassphraseScreenLambda(passphraseDialogState, 5), composer), null,
                         PgpScreensKt.lambda79, PgpScreensKt.lambda80, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1884947672);
-                composer.p(false);
+                composer.startReplaceGroup(-1884947672);
+                composer.end(false);
             }
 
             // Licenses shares dialogState with the option dialogs, so opening it closes any of
             // them.
             if (Intrinsics.areEqual((String) dialogState.getValue(), "licenses")) {
-                composer.S(1740582375);
-                Object onCloseLicenses = composer.H();
+                composer.startReplaceGroup(1740582375);
+                Object onCloseLicenses = composer.rememberedValue();
                 if (onCloseLicenses == empty) {
                     onCloseLicenses = new ClearResultAction(dialogState, 0);
-                    composer.c0(onCloseLicenses);
+                    composer.updateRememberedValue(onCloseLicenses);
                 }
                 licensesScreen((Function0) onCloseLicenses, composer, 6);
             } else {
-                composer.S(-1884947672);
+                composer.startReplaceGroup(-1884947672);
             }
             // Closes the group opened in either branch above. Both branches must open exactly one
             // group.
-            composer.p(false);
+            composer.end(false);
 
             // At most one of the "clear", "pass" and "lang" dialogs is shown, chosen by the string
             // in dialogState. null shows none of them.
@@ -478,7 +484,7 @@ public abstract class SettingsScreen {
                         // The hash switch only narrows the match, so equals() is still needed. A
                         // different string with the same hash falls through to the empty group.
                         if (hashCode == 94746189 && openDialog.equals("clear")) {
-                            composer.S(1740585345);
+                            composer.startReplaceGroup(1740585345);
                             // The "clear" dialog is titled and stored as the hide-after setting,
                             // so it edits hideAfterSeconds, not a separate clear action.
                             String dialogLabel = q6.a_2.H(R.string.hide_after, composer);
@@ -487,53 +493,53 @@ public abstract class SettingsScreen {
                             List options = CollectionsKt.listOf(new Integer[]{30, 60, 120, 300, 0});
                             int selected = ((AppSettings) settings.getValue()).hideAfterSeconds;
                             KeyActionContent optionLabel = new KeyActionContent(22);
-                            boolean selectInvalid = composer.i(vm);
-                            Object onSelect = composer.H();
+                            boolean selectInvalid = composer.changedInstance(vm);
+                            Object onSelect = composer.rememberedValue();
                             if (selectInvalid || onSelect == empty) {
                                 onSelect = new CallbackLambda(vm, 8);
-                                composer.c0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             Function1 updateTimeout = (Function1) onSelect;
-                            Object onDismiss = composer.H();
+                            Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
                                 onDismiss = new ClearResultAction(dialogState, 1);
-                                composer.c0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             optionsDialog(dialogLabel, options, selected, optionLabel, updateTimeout,
                                     (Function0) onDismiss, composer, 196656);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.S(-1884947672);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1884947672);
+                            composer.end(false);
                         }
                     } else if (openDialog.equals("pass")) {
-                        composer.S(1740594453);
+                        composer.startReplaceGroup(1740594453);
                         String dialogLabelPass = q6.a_2.H(R.string.remember_pass_for, composer);
                         List options = CollectionsKt.listOf(new Integer[]{0, 1, 5, 15, 60});
                         int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
                         KeyActionContent optionLabel = new KeyActionContent(20);
-                        boolean selectInvalid = composer.i(vm);
-                        Object onSelect = composer.H();
+                        boolean selectInvalid = composer.changedInstance(vm);
+                        Object onSelect = composer.rememberedValue();
                         if (selectInvalid || onSelect == empty) {
                             onSelect = new CallbackLambda(vm, 4);
-                            composer.c0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Function1 updatePassDuration = (Function1) onSelect;
-                        Object onDismiss = composer.H();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new PassphraseStateAction(dialogState, 22);
-                            composer.c0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         optionsDialog(dialogLabelPass, options, selected, optionLabel, updatePassDuration,
                                 (Function0) onDismiss, composer, 196656);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-1884947672);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1884947672);
+                        composer.end(false);
                     }
                 } else {
                     if (openDialog.equals("lang")) {
-                        composer.S(1740606262);
+                        composer.startReplaceGroup(1740606262);
                         String dialogLabel = q6.a_2.H(R.string.language, composer);
                         List languageCodes = SettingsScreen.languages;
                         Intrinsics.checkNotNullParameter(languageCodes, "<this>");
@@ -548,46 +554,46 @@ public abstract class SettingsScreen {
                             selected = 0;
                         }
                         KeyActionContent optionLabel = new KeyActionContent(21);
-                        Object onSelect = composer.H();
+                        Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
                             onSelect = new MultiCaseFunction(11);
                             // The language callback captures nothing, so it is created once and
                             // never rebuilt.
-                            composer.c0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Function1 updateLanguage = (Function1) onSelect;
-                        Object onDismiss = composer.H();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new PassphraseStateAction(dialogState, 23);
-                            composer.c0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         // Unlike the other two dialogs, this call passes the index range, not the
                         // stored values.
                         optionsDialog(dialogLabel, range, selected, optionLabel, updateLanguage, (Function0) onDismiss,
                                 composer, 221184);
                     } else {
-                        composer.S(-1884947672);
+                        composer.startReplaceGroup(-1884947672);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.S(-1884947672);
-                composer.p(false);
+                composer.startReplaceGroup(-1884947672);
+                composer.end(false);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(vm, changed, 4);
+            restartScope.block = new ActionLambda(vm, changed, 4);
         }
     }
 
     public static final void switchItem(final String label, final String value, final boolean checked, boolean enabled,
-            final Function1 onChange, s0.n_2 composer, int changed, final int defaults) {
-        composer.T(-522792157);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
-                | (composer.h(checked) ? 256 : 128);
+            final Function1 onChange, Composer composer, int changed, final int defaults) {
+        composer.startRestartGroup(-522792157);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(checked) ? 256 : 128);
         // Bit 8 of defaults means "enabled" was not passed and defaults to true.
         int enabledDefault = defaults & 8;
         // When enabled is defaulted its dirty bits are forced, so the caller's argument is not
@@ -595,10 +601,10 @@ public abstract class SettingsScreen {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        int dirtyAll = dirty | (composer.i(onChange) ? 16384 : 8192);
-        if (composer.K(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        int dirtyAll = dirty | (composer.changedInstance(onChange) ? 16384 : 8192);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Applies the default only after the skip check, so a skipped recomposition keeps the
             // restart value.
             if (enabledDefault != 0) {
@@ -607,64 +613,64 @@ public abstract class SettingsScreen {
             // The cached click action captures both onChange and checked, so it must be rebuilt
             // when either input changed. Otherwise a click would negate a stale checked value.
             int invalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-            Object onClick = composer.H();
-            if (invalid != 0 || onClick == s0.k_2.a) {
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Empty) {
                 onClick = new NegateToggleAction(onChange, checked);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (Function0) onClick, 6);
-            f2_2.a(a1.m_2.d(926164869, new LicensesContent(label, 5), composer), modifier,
-                    a1.m_2.d(-1948245598, new LicensesContent(value, 6), composer), null,
-                    a1.m_2.d(-1001207712, new ButtonContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
+            f2_2.a(ComposableLambdaKt.rememberComposableLambda(926164869, new LicensesContent(label, 5), composer), modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1948245598, new LicensesContent(value, 6), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1001207712, new ButtonContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
                     composer, 199686, 468);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda passes defaults through, so a recomposed call applies the same
             // default for enabled.
-            restartScope.d = new KeyCardContent(label, value, checked, enabled, onChange, changed, defaults);
+            restartScope.block = new KeyCardContent(label, value, checked, enabled, onChange, changed, defaults);
         }
     }
 
-    public static final String formatPassDuration(int minutes, s0.n_2 composer, int changed) {
+    public static final String formatPassDuration(int minutes, Composer composer, int changed) {
         // 0 minutes means the passphrase is not remembered, matching the 0 choice in the "pass"
         // dialog.
         if (minutes == 0) {
             return s.c0_2.j(composer, 1118221147, R.string.dont_remember, composer, false);
         }
-        composer.S(1118222564);
+        composer.startReplaceGroup(1118222564);
         // The count is both the plural selector and the format argument, so "1 minute" and "5
         // minutes" come from the same resource.
         Object[] args = {minutes};
         String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
                 Arrays.copyOf(args, 1));
-        composer.p(false);
+        composer.end(false);
         return quantityString;
     }
 
-    public static final String formatTimeout(int seconds, s0.n_2 composer, int changed) {
+    public static final String formatTimeout(int seconds, Composer composer, int changed) {
         if (seconds == 0) {
             return s.c0_2.j(composer, 1655632467, R.string.never, composer, false);
         }
         // Values from 1 to 59 are shown in seconds. Negative values would also land here.
         if (seconds < 60) {
-            composer.S(1655633924);
+            composer.startReplaceGroup(1655633924);
             Object[] args = {seconds};
             String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_seconds, seconds,
                     Arrays.copyOf(args, 1));
-            composer.p(false);
+            composer.end(false);
             return quantityString;
         }
-        composer.S(1655635854);
+        composer.startReplaceGroup(1655635854);
         Object[] args = new Object[1];
         // Integer division drops leftover seconds: 90 s shows as 1 minute and 300 s as 5 minutes.
         int minutes = seconds / 60;
         args[0] = minutes;
         String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
                 Arrays.copyOf(args, 1));
-        composer.p(false);
+        composer.end(false);
         return quantityString;
     }
 

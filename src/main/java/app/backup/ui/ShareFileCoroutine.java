@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import app.keys.DecryptAction;
 import app.keys.KeyViewModel;
 import app.work.ProcessCoroutine;
@@ -25,15 +25,15 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
     public final Context context;
     public final CoroutineScope scope;
     public final KeyViewModel viewModel;
-    public final s0.u0_2 busyState;
-    public final s0.u0_2 errorState;
-    public final s0.u0_2 fileModeState;
-    public final s0.u0_2 uriState;
-    public final s0.u0_2 textState;
-    public final s0.u0_2 resultState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState fileModeState;
+    public final MutableState uriState;
+    public final MutableState textState;
+    public final MutableState resultState;
     public final DecryptAction request;
 
-    public ShareFileCoroutine(DecryptAction decryptAction, CoroutineScope scope, s0.u0_2 busyState, s0.u0_2 errorState, KeyViewModel viewModel, Context context, s0.u0_2 fileModeState, s0.u0_2 uriState, s0.u0_2 textState, s0.u0_2 resultState, Continuation completion) {
+    public ShareFileCoroutine(DecryptAction decryptAction, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context, MutableState fileModeState, MutableState uriState, MutableState textState, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.request = decryptAction;
         this.scope = scope;
@@ -49,8 +49,8 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Continuation newInstance(Continuation completion, Object obj) {
-        s0.u0_2 textState = this.textState;
-        s0.u0_2 resultState = this.resultState;
+        MutableState textState = this.textState;
+        MutableState resultState = this.resultState;
         return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
     }
 
@@ -66,11 +66,11 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
         DecryptAction request = this.request;
         // Only start when there is text or a file to work on
         if (!StringsKt.isBlank(request.text) || request.file != null) {
-            s0.u0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             // Busy is set before the launch, so the button turns disabled at once and a second tap
             // cannot start another run.
             PgpScreensKt.setVisibleFlag(busyState, true);
-            s0.u0_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             errorState.setValue(null);
             // The work is launched in the given scope, not awaited, so this step returns right
             // away. The worker is given the busy and error state so it can report back to them.

@@ -1,8 +1,13 @@
 package app.backup.ui;
 
 import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zenrelor.ramzi.R;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +39,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
         this.context = context;
         this.launcher = launcher;
     }
-    public ShareKeyPage(c.l_2 launcher, android.content.Context context, KeyViewModel viewModel, s0.u0_2 expanded) {
+    public ShareKeyPage(c.l_2 launcher, android.content.Context context, KeyViewModel viewModel, MutableState expanded) {
         kind = 1;
         this.launcher = launcher;
         this.context = context;
@@ -50,20 +55,20 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 KeyInfo key = (KeyInfo) this.primary;
                 String text = (String) this.secondary;
                 z.s_2 $this$Page2 = (z.s_2) $this$Page;
-                s0.n_2 $composer = (s0.n_2) composer;
+                Composer $composer = (Composer) composer;
                 int i = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
                 // If the caller has not supplied the change state of the page scope, it is worked
                 // out here as 4 (changed) or 2 (unchanged), so the skip check below can include
                 // it.
                 if ((i & 6) == 0) {
-                    i |= $composer.g($this$Page2) ? 4 : 2;
+                    i |= $composer.changed($this$Page2) ? 4 : 2;
                 }
                 // Compared to 18 rather than 16 because bit 1 is now part of the mask. If the
                 // scope is unchanged and nothing forces a rerun, the page is skipped.
-                if ($composer.K(i & 1, (i & 19) != 18)) {
+                if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     String introText = q6.a_2.H(R.string.share_key_intro, $composer);
-                    f6_2 typography = (f6_2) $composer.k(g6_2.a);
+                    f6_2 typography = (f6_2) $composer.consume(g6_2.a);
                     a6_2.b(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, typography.k, $composer, 48, 0, 65020);
                     float f = 16;
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
@@ -71,92 +76,92 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     // radius, gets a background, and has 12 padding inside.
                     e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a((float) f)), l1.p_2.c, l1.b0_2.a), 12);
                     a2.j0_2 measurePolicy$iv = z.n_2.d(e1.c_2.a, false);
-                    int keyHash$iv = $composer.P;
-                    s0.g1_2 nCurrentCompositionLocalMap$iv = $composer.m();
+                    int keyHash$iv = $composer.compoundKeyHash;
+                    CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(boxModifier, $composer);
                     c2.j.J.getClass();
                     c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.l(constructor$iv$iv$iv);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv$iv$iv);
                     } else {
-                        $composer.f0();
+                        $composer.useNode();
                     }
                     c2.g_2 setMeasurePolicy = c2.i_2.f;
-                    s0.b_2.t(measurePolicy$iv, setMeasurePolicy, $composer);
+                    Updater.set(measurePolicy$iv, setMeasurePolicy, $composer);
                     c2.g_2 setLocalMap = c2.i_2.e;
-                    s0.b_2.t(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+                    Updater.set(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(keyHash$iv))) {
-                        outline.a_2.v(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
+                        CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
-                    s0.b_2.t(rememberedModifier$iv$iv$iv, setModifier, $composer);
+                    Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
                     app.passphrase.ui.VerifyScreens.showQrCode(text, androidx.compose.foundation.layout.c_2.b, $composer, 48);
                     // Closes the box before the name and key id, which are placed in the page
                     // column and centred horizontally.
-                    $composer.p(true);
+                    $composer.end(true);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
-                    a6_2.b(key.name, $this$Page2.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.k(g6_2.a)).g, $composer, 0, 0, 65532);
+                    a6_2.b(key.name, $this$Page2.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).g, $composer, 0, 0, 65532);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), $composer);
                     app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, $this$Page2.a(e1.o_2.a, e1.c_2.n), $composer, 0);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.
-                    boolean namedChanged = $composer.g(text) | $composer.i(this.context);
+                    boolean namedChanged = $composer.changed(text) | $composer.changedInstance(this.context);
                     android.content.Context context = this.context;
-                    Object onShare = $composer.H();
-                    if (namedChanged || onShare == s0.k_2.a) {
+                    Object onShare = $composer.rememberedValue();
+                    if (namedChanged || onShare == Composer.Empty) {
                         onShare = new app.keys.ActionRunner(7, text, context);
-                        $composer.c0(onShare);
+                        $composer.updateRememberedValue(onShare);
                     }
                     b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, $composer, 805306416);
                     c.l_2 exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
-                    boolean exportChanged = $composer.i(exportLauncher) | $composer.g(key);
-                    Object onExport = $composer.H();
-                    if (exportChanged || onExport == s0.k_2.a) {
+                    boolean exportChanged = $composer.changedInstance(exportLauncher) | $composer.changed(key);
+                    Object onExport = $composer.rememberedValue();
+                    if (exportChanged || onExport == Composer.Empty) {
                         onExport = new app.keys.ActionRunner(8, exportLauncher, key);
-                        $composer.c0(onExport);
+                        $composer.updateRememberedValue(onExport);
                     }
                     b4_2.j((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, $composer, 805306416);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), $composer);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 KeyViewModel viewModel = (KeyViewModel) primary;
-                s0.u0_2 expanded = (s0.u0_2) secondary;
+                MutableState expanded = (MutableState) secondary;
                 z.s_2 $this$DropdownMenu = (z.s_2) $this$Page;
-                s0.n_2 $composer = (s0.n_2) composer;
+                Composer $composer = (Composer) composer;
                 int i = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                if ($composer.K(i & 1, (i & 17) != 16)) {
-                    a1.f_2 openText = PgpScreensKt.lambda30;
+                if ($composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    ComposableLambdaImpl openText = PgpScreensKt.lambda30;
                     // The menu actions also capture expanded, but it is not part of the change
                     // check, so a new expanded state alone does not rebuild them.
-                    boolean namedChanged = $composer.i(this.launcher) | $composer.i(this.context);
+                    boolean namedChanged = $composer.changedInstance(this.launcher) | $composer.changedInstance(this.context);
                     c.l_2 menuLauncher = this.launcher;
                     Context context = this.context;
-                    Object onOpen = $composer.H();
-                    if (namedChanged || onOpen == s0.k_2.a) {
+                    Object onOpen = $composer.rememberedValue();
+                    if (namedChanged || onOpen == Composer.Empty) {
                         onOpen = new KeyActionHandler2(menuLauncher, context, expanded, 2);
-                        $composer.c0(onOpen);
+                        $composer.updateRememberedValue(onOpen);
                     }
                     p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);
-                    a1.f_2 actionText = PgpScreensKt.lambda28;
-                    boolean namedChanged2 = $composer.i(viewModel);
-                    Object onAction = $composer.H();
-                    if (namedChanged2 || onAction == s0.k_2.a) {
+                    ComposableLambdaImpl actionText = PgpScreensKt.lambda28;
+                    boolean namedChanged2 = $composer.changedInstance(viewModel);
+                    Object onAction = $composer.rememberedValue();
+                    if (namedChanged2 || onAction == Composer.Empty) {
                         onAction = new app.keys.ActionRunner(6, viewModel, expanded);
-                        $composer.c0(onAction);
+                        $composer.updateRememberedValue(onAction);
                     }
                     p0.l_2.b(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, $composer, 3078);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

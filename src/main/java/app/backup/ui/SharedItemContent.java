@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,7 @@ public final class SharedItemContent implements Function2<Object, Object, Object
      * Mode 0 renders a button from a launcher, a key and a state; mode 1 renders a text action
      * from two strings and a callback.
      */
-    public SharedItemContent(c.l_2 launcher, KeyInfo key, s0.u0_2 state) {
+    public SharedItemContent(c.l_2 launcher, KeyInfo key, MutableState state) {
         this.mode = 0;
         this.first = launcher;
         this.second = key;
@@ -34,31 +37,31 @@ public final class SharedItemContent implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                s0.n_2 composer = (s0.n_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 c.l_2 launcher = (c.l_2) this.first;
                 KeyInfo key = (KeyInfo) this.second;
-                s0.u0_2 state = (s0.u0_2) this.callback;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                MutableState state = (MutableState) this.callback;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The action is rebuilt only when the launcher or key changes or nothing is
                     // remembered yet; otherwise the cached one is reused so the button keeps a
                     // stable callback.
-                    boolean invalid = composer.i(launcher) | composer.g(key);
-                    Object action = composer.H();
-                    if (invalid || action == s0.k_2.a) {
+                    boolean invalid = composer.changedInstance(launcher) | composer.changed(key);
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == Composer.Empty) {
                         action = new KeyActionHandler2(launcher, key, state, 5);
-                        composer.c0(action);
+                        composer.updateRememberedValue(action);
                     }
                     b4_2.l((Function0) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                s0.n_2 composer2 = (s0.n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // v(385) forces recomposition flags regardless of what the caller passed in.
-                SettingsScreen.valueItem((String) this.first, (String) this.second, (Function0) this.callback, composer2, s0.b_2.v(385));
+                SettingsScreen.valueItem((String) this.first, (String) this.second, (Function0) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

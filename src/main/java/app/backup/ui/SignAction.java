@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,15 +16,15 @@ import app.keyguard.PassphraseKeyCoroutine;
  */
 public final class SignAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final s0.u0_2 busy;
-    public final s0.u0_2 errorMessage;
+    public final MutableState busy;
+    public final MutableState errorMessage;
     public final app.keys.KeyViewModel keyViewModel;
     public final Context context;
-    public final s0.u0_2 inputState;
-    public final s0.u0_2 optionState;
-    public final s0.u0_2 outputState;
+    public final MutableState inputState;
+    public final MutableState optionState;
+    public final MutableState outputState;
 
-    public SignAction(CoroutineScope scope, s0.u0_2 busy, s0.u0_2 errorMessage, app.keys.KeyViewModel keyViewModel, Context context, s0.u0_2 inputState, s0.u0_2 optionState, s0.u0_2 outputState) {
+    public SignAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState inputState, MutableState optionState, MutableState outputState) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
@@ -36,12 +37,12 @@ public final class SignAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        s0.u0_2 busy = this.busy;
+        MutableState busy = this.busy;
         // busy is set and the previous error cleared before launching, so the button disables
         // immediately and an old error never shows beside a new run; the coroutine receives both
         // states to update them itself.
         busy.setValue(Boolean.TRUE);
-        s0.u0_2 errorMessage = this.errorMessage;
+        MutableState errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);

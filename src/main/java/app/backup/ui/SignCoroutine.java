@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import app.keys.CancelledException;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
@@ -26,19 +26,19 @@ import java.util.List;
 public final class SignCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final Context context;
-    public final s0.u0_2 fileMode;
-    public final s0.u0_2 selectedFile;
-    public final s0.u0_2 selectedRecipients;
-    public final s0.u0_2 signIt;
-    public final s0.u0_2 resultFile;
-    public final s0.u0_2 messageText;
-    public final s0.u0_2 resultText;
-    public final s0.u0_2 errorMessage;
-    public final s0.u0_2 busy;
+    public final MutableState fileMode;
+    public final MutableState selectedFile;
+    public final MutableState selectedRecipients;
+    public final MutableState signIt;
+    public final MutableState resultFile;
+    public final MutableState messageText;
+    public final MutableState resultText;
+    public final MutableState errorMessage;
+    public final MutableState busy;
     public int label;
     public boolean exporting;
 
-    public SignCoroutine(KeyViewModel viewModel, Context context, s0.u0_2 fileMode, s0.u0_2 selectedFile, s0.u0_2 selectedRecipients, s0.u0_2 signIt, s0.u0_2 resultFile, s0.u0_2 messageText, s0.u0_2 resultText, s0.u0_2 errorMessage, s0.u0_2 busy, Continuation completion) {
+    public SignCoroutine(KeyViewModel viewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText, MutableState errorMessage, MutableState busy, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.keys.EncryptAction;
 import kotlin.jvm.functions.Function0;
 
@@ -23,13 +24,13 @@ public final class StateFlagSupplier implements Function0<Object> {
         // any other value the recipients.
         switch (kind) {
             case 0:
-                return s0.b_2.p(prefs.file != null);
+                return SnapshotStateKt.mutableStateOf(prefs.file != null);
             case 1:
-                return s0.b_2.p(prefs.text);
+                return SnapshotStateKt.mutableStateOf(prefs.text);
             case 2:
-                return s0.b_2.p(prefs.file);
+                return SnapshotStateKt.mutableStateOf(prefs.file);
             default:
-                return s0.b_2.p(prefs.recipients);
+                return SnapshotStateKt.mutableStateOf(prefs.recipients);
         }
     }
 }

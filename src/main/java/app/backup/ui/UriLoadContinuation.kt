@@ -63,7 +63,7 @@ private suspend fun importKeyFile(
     // being thrown.
     runCatching { withContext(Dispatchers.IO) { provider.readKeyBytes(selected) } }
         .onSuccess { bytes ->
-            PgpScreensKt.launchKeyImport(coroutineScope, uri as s0.u0_2, result as s0.u0_2, provider, context, bytes)
+            PgpScreensKt.launchKeyImport(coroutineScope, uri, result, provider, context, bytes)
         }
         .onFailure { error -> result.value = errorMessage(context, error) }
 }

@@ -4,20 +4,17 @@ import com.zenrelor.ramzi.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
-
-import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Surfaces;
 
 import refs.MethodReference;
-
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.SlotMarkers;
 
 // The variant picks the layer: theme, surface, lock screen or key details.
     public final class ActivityContent implements Function2<Object, Object, Object> {
@@ -42,7 +39,7 @@ import runtime.SlotMarkers;
                     // low two bits equal 2, meaning nothing changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MainActivity mainActivity = this.activity;
-                        y5.ThemeKt.AppTheme(ComposableLambdas.remember(436954209, new ActivityContent(mainActivity, 1), composer), composer, 6);
+                        y5.ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(436954209, new ActivityContent(mainActivity, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,7 +49,7 @@ import runtime.SlotMarkers;
                     int $changed = (Integer) obj2;
                     int i4 = MainActivity.stable;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
+                        Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -74,7 +71,7 @@ import runtime.SlotMarkers;
                             // button input stays stable.
                             boolean z = composer2.changed(mainActivity2);
                             Object or$iv = composer2.rememberedValue();
-                            if (z || or$iv == SlotMarkers.EMPTY) {
+                            if (z || or$iv == Composer.Empty) {
                                 or$iv = new MethodReference(0, mainActivity2, MainActivity.class, "authenticate", "authenticate()V", 0, 0, 9);
                                 composer2.updateRememberedValue(or$iv);
                             }
@@ -84,7 +81,7 @@ import runtime.SlotMarkers;
                             composer2.startReplaceGroup(-363733925);
                             // The rounded shape value is provided before the details are composed
                             // so everything below reads it from the composition local.
-                            ComposeUtils.provide(KeyScreensKt.compositionLocal.provides(mainActivity2.localValue()), ComposableLambdas.remember(-602976552, new ActivityContent(mainActivity2, 3), composer2), composer2, 56);
+                            CompositionLocalKt.CompositionLocalProvider(KeyScreensKt.compositionLocal.provides(mainActivity2.localValue()), ComposableLambdaKt.rememberComposableLambda(-602976552, new ActivityContent(mainActivity2, 3), composer2), composer2, 56);
                             composer2.end(false);
                         }
                     } else {

@@ -23,9 +23,7 @@ import p0.w1_2;
 import r1.z_2;
 
 import s.c0_2;
-
-import s0.n_2;
-
+import androidx.compose.runtime.Composer;
 import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
@@ -55,7 +53,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
         switch (variant) {
             case 0:
                 b1_2 Button = (b1_2) obj;
-                n_2 composer = (n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int it = (Integer) obj3;
                 // Checks the receiver against the name the receiver is expected to carry before
                 // anything is drawn.
@@ -63,8 +61,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 // The second argument is true unless the flags' 17 bits equal exactly 16. For
                 // example, flags 16 gives false, while 0, 1 and 17 give true. Only the lowest bit
                 // is passed as the first argument. When the call returns false, nothing is drawn.
-                if (!composer.K(it & 1, (it & 17) != 16)) {
-                    composer.N();
+                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last int, 131070, is 0x1FFFE and marks every argument after the text as
                     // left at its default.
@@ -73,44 +71,44 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 1:
                 b1_2 AnimatedVisibility = (b1_2) obj;
-                n_2 composer2 = (n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags1 = (Integer) obj3;
                 // This case draws nothing in either branch; it only makes the same check as the
                 // others.
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "<this>");
-                if (!composer2.K(flags1 & 1, (flags1 & 17) != 16)) {
-                    composer2.N();
+                if (!composer2.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 }
                 return result;
             case 2:
                 b1_2 TextButton = (b1_2) obj;
-                n_2 composer3 = (n_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (!composer3.K(flags2 & 1, (flags2 & 17) != 16)) {
-                    composer3.N();
+                if (!composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.unlock, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return result;
             case 3:
                 b1_2 TextButton2 = (b1_2) obj;
-                n_2 composer4 = (n_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (!composer4.K(flags3 & 1, (flags3 & 17) != 16)) {
-                    composer4.N();
+                if (!composer4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return result;
             case 4:
                 b1_2 OutlinedButton = (b1_2) obj;
-                n_2 composer5 = (n_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (!composer5.K(flags4 & 1, (flags4 & 17) != 16)) {
-                    composer5.N();
+                if (!composer5.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The icon is drawn before the text so it comes first in the row. The 8 passed
                     // with the label lines up with the gap used wherever an icon sits before text.
@@ -120,22 +118,22 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 5:
                 b1_2 TextButton3 = (b1_2) obj;
-                n_2 composer6 = (n_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (!composer6.K(flags5 & 1, (flags5 & 17) != 16)) {
-                    composer6.N();
+                if (!composer6.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.decrypt_again, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return result;
             case 6:
                 b1_2 TextButton4 = (b1_2) obj;
-                n_2 composer7 = (n_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (!composer7.K(flags6 & 1, (flags6 & 17) != 16)) {
-                    composer7.N();
+                if (!composer7.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     w1_2.b(m7.e_2.r(), null, null, 0L, composer7, 48, 12);
                     a6_2.b(c0_2.e(8, composer7, R.string.paste, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -143,22 +141,22 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 7:
                 b1_2 TextButton5 = (b1_2) obj;
-                n_2 composer8 = (n_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if (!composer8.K(flags7 & 1, (flags7 & 17) != 16)) {
-                    composer8.N();
+                if (!composer8.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.more_time, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return result;
             case 8:
                 b1_2 FilledTonalButton = (b1_2) obj;
-                n_2 composer9 = (n_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int flags8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if (!composer9.K(flags8 & 1, (flags8 & 17) != 16)) {
-                    composer9.N();
+                if (!composer9.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     w1_2.b(a.a_2.A(), null, null, 0L, composer9, 48, 12);
                     a6_2.b(c0_2.e(8, composer9, R.string.copy, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -166,11 +164,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 9:
                 b1_2 FilledTonalButton2 = (b1_2) obj;
-                n_2 composer10 = (n_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
-                if (!composer10.K(flags9 & 1, (flags9 & 17) != 16)) {
-                    composer10.N();
+                if (!composer10.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Build the open-in-new icon on first use and cache it.
                     r1.e_2 openIcon = a.a_2.a;
@@ -233,11 +231,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 10:
                 b1_2 OutlinedButton2 = (b1_2) obj;
-                n_2 composer11 = (n_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if (!composer11.K(flags10 & 1, (flags10 & 17) != 16)) {
-                    composer11.N();
+                if (!composer11.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer11, 48, 12);
                     a6_2.b(c0_2.e(8, composer11, R.string.save_to_phone, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -245,11 +243,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 11:
                 b1_2 OutlinedButton3 = (b1_2) obj;
-                n_2 composer12 = (n_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int flags11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if (!composer12.K(flags11 & 1, (flags11 & 17) != 16)) {
-                    composer12.N();
+                if (!composer12.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer12, 48, 12);
                     a6_2.b(c0_2.e(8, composer12, R.string.save_to_phone, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
@@ -257,44 +255,44 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 12:
                 b1_2 TextButton6 = (b1_2) obj;
-                n_2 composer13 = (n_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int flags12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if (!composer13.K(flags12 & 1, (flags12 & 17) != 16)) {
-                    composer13.N();
+                if (!composer13.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.encrypt_again, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return result;
             case 13:
                 b1_2 TextButton7 = (b1_2) obj;
-                n_2 composer14 = (n_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int flags13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if (!composer14.K(flags13 & 1, (flags13 & 17) != 16)) {
-                    composer14.N();
+                if (!composer14.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.add_a_contact, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return result;
             case 14:
                 b1_2 Button2 = (b1_2) obj;
-                n_2 composer15 = (n_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int flags14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (!composer15.K(flags14 & 1, (flags14 & 17) != 16)) {
-                    composer15.N();
+                if (!composer15.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.replace_selection, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return result;
             case 15:
                 b1_2 FilledTonalButton3 = (b1_2) obj;
-                n_2 composer16 = (n_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int flags15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
-                if (!composer16.K(flags15 & 1, (flags15 & 17) != 16)) {
-                    composer16.N();
+                if (!composer16.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                 } else {
                     w1_2.b(a.a_2.A(), null, null, 0L, composer16, 48, 12);
                     a6_2.b(c0_2.e(8, composer16, R.string.copy, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
@@ -302,11 +300,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 16:
                 b1_2 OutlinedButton4 = (b1_2) obj;
-                n_2 composer17 = (n_2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int flags16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if (!composer17.K(flags16 & 1, (flags16 & 17) != 16)) {
-                    composer17.N();
+                if (!composer17.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                 } else {
                     w1_2.b(m7.e_2.z(), null, null, 0L, composer17, 48, 12);
                     a6_2.b(c0_2.e(8, composer17, R.string.share_to_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
@@ -314,11 +312,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 17:
                 b1_2 FilledTonalButton4 = (b1_2) obj;
-                n_2 composer18 = (n_2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int flags17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
-                if (!composer18.K(flags17 & 1, (flags17 & 17) != 16)) {
-                    composer18.N();
+                if (!composer18.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                 } else {
                     w1_2.b(m7.e_2.z(), null, null, 0L, composer18, 48, 12);
                     a6_2.b(c0_2.e(8, composer18, R.string.send_file, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
@@ -326,22 +324,22 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 18:
                 b1_2 TextButton8 = (b1_2) obj;
-                n_2 composer19 = (n_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int flags18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if (!composer19.K(flags18 & 1, (flags18 & 17) != 16)) {
-                    composer19.N();
+                if (!composer19.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.ignore, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return result;
             case 19:
                 b1_2 OutlinedButton5 = (b1_2) obj;
-                n_2 composer20 = (n_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int flags19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if (!composer20.K(flags19 & 1, (flags19 & 17) != 16)) {
-                    composer20.N();
+                if (!composer20.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                 } else {
                     w1_2.b(m7.e_2.w(), null, null, 0L, composer20, 48, 12);
                     a6_2.b(c0_2.e(8, composer20, R.string.share_my_key, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
@@ -351,16 +349,16 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 // This case and case 22 take a b0.c_2 receiver rather than b1_2. A variant paired
                 // with the wrong receiver fails at this cast with a ClassCastException.
                 b0.c_2 item = (b0.c_2) obj;
-                n_2 composer21 = (n_2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int flags20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (!composer21.K(flags20 & 1, (flags20 & 17) != 16)) {
-                    composer21.N();
+                if (!composer21.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                 } else {
                     String title = q6.a_2.H(R.string.tab_keys, composer21);
                     // The style is read from the value found through g6_2.a, so the title follows
                     // that value instead of a fixed style.
-                    l0 titleStyle = ((f6_2) composer21.k(g6_2.a)).e;
+                    l0 titleStyle = ((f6_2) composer21.consume(g6_2.a)).e;
                     // The 20 is used for the start, top and end padding; the bottom takes 8.
                     float padding = 20;
                     // Here 65532 (0xFFFC) replaces 131070, and 48 is passed where the others pass
@@ -370,11 +368,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 21:
                 b1_2 OutlinedButton6 = (b1_2) obj;
-                n_2 composer22 = (n_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int flags21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
-                if (!composer22.K(flags21 & 1, (flags21 & 17) != 16)) {
-                    composer22.N();
+                if (!composer22.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                 } else {
                     w1_2.b(q6.a_2.t(), null, null, 0L, composer22, 48, 12);
                     a6_2.b(c0_2.e(8, composer22, R.string.verify_by_scan, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
@@ -382,11 +380,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 22:
                 b0.c_2 item2 = (b0.c_2) obj;
-                n_2 composer23 = (n_2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int flags22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (!composer23.K(flags22 & 1, (flags22 & 17) != 16)) {
-                    composer23.N();
+                if (!composer23.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                 } else {
                     // The 20 is used for the two sides, with 16 on top and 0 below. The trailing 8
                     // goes with this call, like the 8 in the icon-and-text cases.
@@ -396,33 +394,33 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 23:
                 b1_2 TextButton9 = (b1_2) obj;
-                n_2 composer24 = (n_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int flags23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if (!composer24.K(flags23 & 1, (flags23 & 17) != 16)) {
-                    composer24.N();
+                if (!composer24.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.compared_other, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return result;
             case 24:
                 b1_2 TextButton10 = (b1_2) obj;
-                n_2 composer25 = (n_2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if (!composer25.K(flags24 & 1, (flags24 & 17) != 16)) {
-                    composer25.N();
+                if (!composer25.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.mark_unverified, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return result;
             case 25:
                 b1_2 OutlinedButton7 = (b1_2) obj;
-                n_2 composer26 = (n_2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
-                if (!composer26.K(flags25 & 1, (flags25 & 17) != 16)) {
-                    composer26.N();
+                if (!composer26.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                 } else {
                     w1_2.b(m7.e_2.z(), null, null, 0L, composer26, 48, 12);
                     a6_2.b(c0_2.e(8, composer26, R.string.share_their_key, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
@@ -430,47 +428,47 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 return result;
             case 26:
                 b1_2 TextButton11 = (b1_2) obj;
-                n_2 composer27 = (n_2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int flags26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if (!composer27.K(flags26 & 1, (flags26 & 17) != 16)) {
-                    composer27.N();
+                if (!composer27.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.it_matches, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return result;
             case 27:
                 b1_2 TextButton12 = (b1_2) obj;
-                n_2 composer28 = (n_2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int flags27 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if (!composer28.K(flags27 & 1, (flags27 & 17) != 16)) {
-                    composer28.N();
+                if (!composer28.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return result;
             case 28:
                 b1_2 TextButton13 = (b1_2) obj;
-                n_2 composer29 = (n_2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int flags28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if (!composer29.K(flags28 & 1, (flags28 & 17) != 16)) {
-                    composer29.N();
+                if (!composer29.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                 } else {
                     // The third argument is a colour read from the value found through r0_2.a,
                     // field w. Accordingly, the mask is 131066, which is 131070 minus 4, and this
                     // is the only case that differs in that way.
-                    a6_2.b(q6.a_2.H(R.string.delete, composer29), null, ((p0_2) composer29.k(r0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
+                    a6_2.b(q6.a_2.H(R.string.delete, composer29), null, ((p0_2) composer29.consume(r0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
                 }
                 return result;
             default:
                 b1_2 TextButton14 = (b1_2) obj;
-                n_2 composer30 = (n_2) obj2;
+                Composer composer30 = (Composer) obj2;
                 int flags29 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
-                if (!composer30.K(flags29 & 1, (flags29 & 17) != 16)) {
-                    composer30.N();
+                if (!composer30.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                 } else {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }

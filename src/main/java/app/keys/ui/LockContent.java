@@ -1,5 +1,8 @@
 package app.keys.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ui.PgpScreensKt;
 import app.backup.ui.SettingsScreen;
 import app.keys.ImportSpecs;
@@ -7,12 +10,7 @@ import app.passphrase.ui.VerifyScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
-
 import material.Buttons;
-
-import runtime.ComposeUtils;
-import runtime.Composer;
 
 // Variants 0 and 5 restart a screen; the others render a button around the callback.
     public final class LockContent implements Function2<Object, Object, Object> {
@@ -31,7 +29,7 @@ import runtime.Composer;
                     Composer $composer = (Composer) obj;
                     // Variant 0 is the restart block of the lock screen; changed flags from 1
                     // force it to run again.
-                    LockScreen.showLockScreen(this.content, $composer, ComposeUtils.changedFlags(1));
+                    LockScreen.showLockScreen(this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 case 1:
                     Composer $composer2 = (Composer) obj;
@@ -66,7 +64,7 @@ import runtime.Composer;
                     Composer $composer4 = (Composer) obj;
                     int $changed4 = (Integer) obj2;
                     if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                        ComposableLambda privateKeyRingSelection3 = PgpScreensKt.lambda58;
+                        ComposableLambdaImpl privateKeyRingSelection3 = PgpScreensKt.lambda58;
                         Buttons.textButton(this.content, null, false, null, null, null, privateKeyRingSelection3, $composer4, 805306368, 510);
                     } else {
                         $composer4.skipToGroupEnd();
@@ -76,7 +74,7 @@ import runtime.Composer;
                     Composer $composer5 = (Composer) obj;
                     int $changed5 = (Integer) obj2;
                     if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                        ComposableLambda decryptPgpPrivateKey = PgpScreensKt.lambda65;
+                        ComposableLambdaImpl decryptPgpPrivateKey = PgpScreensKt.lambda65;
                         Buttons.textButton(this.content, null, false, null, null, null, decryptPgpPrivateKey, $composer5, 805306368, 510);
                     } else {
                         $composer5.skipToGroupEnd();
@@ -85,13 +83,13 @@ import runtime.Composer;
                 case 5:
                     Composer $composer6 = (Composer) obj;
                     // Variant 5 restarts the licenses screen with changed flags derived from 7.
-                    SettingsScreen.licensesScreen((Function0) this.content, $composer6, ComposeUtils.changedFlags(7));
+                    SettingsScreen.licensesScreen((Function0) this.content, $composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 default:
                     Composer $composer7 = (Composer) obj;
                     int $changed7 = (Integer) obj2;
                     if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                        ComposableLambda pgpRawKeyScreen = PgpScreensKt.lambda81;
+                        ComposableLambdaImpl pgpRawKeyScreen = PgpScreensKt.lambda81;
                         Buttons.textButton(this.content, null, false, null, null, null, pgpRawKeyScreen, $composer7, 805306368, 510);
                     } else {
                         $composer7.skipToGroupEnd();

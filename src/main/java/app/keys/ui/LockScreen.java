@@ -1,13 +1,17 @@
 package app.keys.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zenrelor.ramzi.R;
 
 import helpers.Helpers;
-
+import host.CompositeKeyHash;
 import icons.AppIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -27,18 +31,13 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.RecomposeScope;
-
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 
 public abstract class LockScreen {
-    public static final ComposableLambda lockScreenContent = new ComposableLambda(-963841295, new ButtonContent(0), false);
+    public static final ComposableLambdaImpl lockScreenContent = new ComposableLambdaImpl(-963841295, new ButtonContent(0), false);
 
     // Full-screen centered column: lock icon, title and the unlock button.
     public static final void showLockScreen(Function0 content, Composer $composer, int $changed) {
@@ -52,27 +51,27 @@ public abstract class LockScreen {
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, $composer, 54);
 
             int localIMap = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(androidx.compose.foundation.layout.c_2.b, $composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused so its state survives.
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, $composer);
-            ComposeUtils.set(localMap, NodeSetters.SET_LOCALS, $composer);
+            Updater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, $composer);
+            Updater.set(localMap, NodeSetters.SET_LOCALS, $composer);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids needless node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), localIMap)) {
-                outline.a_2.v(localIMap, $composer, localIMap, setKeyHash);
+                CompositeKeyHash.set(localIMap, $composer, localIMap, setKeyHash);
             }
-            ComposeUtils.set(modifier, NodeSetters.SET_MODIFIER, $composer);
+            Updater.set(modifier, NodeSetters.SET_MODIFIER, $composer);
 
             Icons.icon(AppIcons.lock(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 64), ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, $composer, 432, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16), $composer);
@@ -88,9 +87,9 @@ public abstract class LockScreen {
 
         // A non-null scope means this group can be recomposed on its own; the update block calls
         // this method again with the same arguments.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LockContent(content, $changed, 0);
+            scope.block = new LockContent(content, $changed, 0);
         }
     }
 }

@@ -1,10 +1,16 @@
 package app.passphrase.ui;
 
 import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
+import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.b4_2;
 
 import s.c0_2;
-
-import s0.g1_2;
-import s0.j2_2;
-import s0.n_2;
-import s0.q0_2;
-import s0.u0_2;
 
 import app.keys.KeyViewModel;
 
@@ -40,7 +40,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
     public final Object third;
     public final Object fourth;
 
-    public ChangePassphraseContent(Object a, Object b2, Object c3, u0_2 d4, int identifier) {
+    public ChangePassphraseContent(Object a, Object b2, Object c3, MutableState d4, int identifier) {
         this.identifier = identifier;
         this.first = a;
         this.second = b2;
@@ -51,7 +51,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
-        q0_2 empty = s0.k_2.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -64,58 +64,58 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                     String newPass = (String) second;
                     Function1 onNewChange = (Function1) third;
                     Function0 onConfirm = (Function0) fourth;
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // The restart always passes 1 rather than the changed value.
-                    VerifyScreens.showSubmitDialog(oldPass, newPass, onNewChange, onConfirm, $composer, s0.b_2.v(1));
+                    VerifyScreens.showSubmitDialog(oldPass, newPass, onNewChange, onConfirm, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    u0_2 curPass = (u0_2) first;
-                    j2_2 curErr = (u0_2) second;
-                    u0_2 newPass2 = (u0_2) third;
-                    u0_2 repPass = (u0_2) fourth;
-                    n_2 $composer = (n_2) p0;
+                    MutableState curPass = (MutableState) first;
+                    State curErr = (MutableState) second;
+                    MutableState newPass2 = (MutableState) third;
+                    MutableState repPass = (MutableState) fourth;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         h0_2 arrangement = z.i_2.a;
                         // Children of the column are spaced 8 apart.
                         r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
-                        int compositeKeyHash = $composer.P;
-                        g1_2 localMap = $composer.m();
+                        int compositeKeyHash = $composer.compoundKeyHash;
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         e1.r_2 materialized = e1.a_2.c(o_2.a, $composer);
                         c2.h_2 constructor = c2.i_2.b;
-                        $composer.V();
+                        $composer.startReusableNode();
                         // The node is created on first composition and reused after that; it is
-                        // closed by p(true) further down.
-                        if ($composer.O) {
-                            $composer.l(constructor);
+                        // closed by end(true) further down.
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor);
                         } else {
-                            $composer.f0();
+                            $composer.useNode();
                         }
-                        s0.b_2.t(columnMeasurePolicy, c2.i_2.f, $composer);
-                        s0.b_2.t(localMap, c2.i_2.e, $composer);
+                        Updater.set(columnMeasurePolicy, c2.i_2.f, $composer);
+                        Updater.set(localMap, c2.i_2.e, $composer);
                         c2.g_2 setCompositeKeyHash = c2.i_2.g;
-                        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                            outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                            CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        s0.b_2.t(materialized, c2.i_2.d, $composer);
+                        Updater.set(materialized, c2.i_2.d, $composer);
                         String currentValue = (String) curPass.getValue();
-                        Object cachedCurrent = $composer.H();
+                        Object cachedCurrent = $composer.rememberedValue();
                         if (cachedCurrent == empty) {
                             cachedCurrent = new StateSetter(curPass, 7);
-                            $composer.c0(cachedCurrent);
+                            $composer.updateRememberedValue(cachedCurrent);
                         }
                         // The current-passphrase field shows whatever error curErr holds, and is
                         // marked as an error exactly when that value is non-null.
                         VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
                                 (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
                         String newValue = (String) newPass2.getValue();
-                        Object cachedNew = $composer.H();
+                        Object cachedNew = $composer.rememberedValue();
                         if (cachedNew == empty) {
                             cachedNew = new StateSetter(newPass2, 8);
-                            $composer.c0(cachedNew);
+                            $composer.updateRememberedValue(cachedNew);
                         }
                         Function1 onValueChange = (Function1) cachedNew;
                         String newLabel = q6.a_2.H(R.string.new_passphrase, $composer);
@@ -124,16 +124,16 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         if (((String) newPass2.getValue()).length() > 0 && ((String) newPass2.getValue()).length() < 8) {
                             newError = c0_2.j($composer, 1922305123, R.string.pass_min, $composer, false);
                         } else {
-                            $composer.S(-538045541);
-                            $composer.p(false);
+                            $composer.startReplaceGroup(-538045541);
+                            $composer.end(false);
                             newError = null;
                         }
                         VerifyScreens.showInputField(newValue, onValueChange, newLabel, null, false, newError, 0, null, $composer, 48, 216);
                         String repeatValue = (String) repPass.getValue();
-                        Object cachedRepeat = $composer.H();
+                        Object cachedRepeat = $composer.rememberedValue();
                         if (cachedRepeat == empty) {
                             cachedRepeat = new StateSetter(repPass, 9);
-                            $composer.c0(cachedRepeat);
+                            $composer.updateRememberedValue(cachedRepeat);
                         }
                         // The repeat field is marked as an error only when it is non-empty and
                         // differs from the new passphrase.
@@ -141,9 +141,9 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                                 ((String) repPass.getValue()).length() > 0
                                 && !Intrinsics.areEqual((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
                                 232);
-                        $composer.p(true);
+                        $composer.end(true);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -152,21 +152,21 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                     CoroutineScope scope = (CoroutineScope) first;
                     KeyViewModel vm = (KeyViewModel) second;
                     Context context = (Context) third;
-                    u0_2 passphrase = (u0_2) fourth;
-                    n_2 $composer = (n_2) p0;
+                    MutableState passphrase = (MutableState) fourth;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The action captures scope, vm and context, so a change in any of them
                         // causes a new action to be built.
-                        boolean invalid = $composer.i(scope) | $composer.i(vm) | $composer.i(context);
-                        Object onClick = $composer.H();
+                        boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(vm) | $composer.changedInstance(context);
+                        Object onClick = $composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ClipboardAction(scope, passphrase, vm, context);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.passphrase.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import keys.KeyInfo;
 
 /**
@@ -24,11 +24,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on in the flags before they are passed back in; the incoming int from p1
         // is read but not used.
-        int p12 = s0.b_2.v(this.flags | 1);
+        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         VerifyScreens.showContactAvatar(this.theme, this.elevation, $composer, p12, this.changed);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /**
  * Restart lambda for passphraseField; it holds every argument so the field can recompose by
@@ -37,10 +38,10 @@ public final class PassphraseFieldLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // Only changed gets bit 0 forced on; flags is passed through as it was given.
-        int p12 = s0.b_2.v(this.changed | 1);
+        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VerifyScreens.showInputField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, $composer, p12, this.flags);
         return Unit.INSTANCE;
     }

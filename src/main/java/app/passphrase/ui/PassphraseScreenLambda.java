@@ -1,7 +1,8 @@
 package app.passphrase.ui;
 
-import a1.m_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,19 +17,15 @@ import p0.w1_2;
 
 import r1.z_2;
 
-import s0.n_2;
-import s0.q0_2;
-import s0.u0_2;
-
 /**
  * One lambda class serves several slots, picked by identifier: 0 is the visibility toggle button,
  * 1 is its icon, and 2 to 4 plus default are dialog buttons.
  */
 public final class PassphraseScreenLambda implements Function2<Object, Object, Object> {
-    public final u0_2 visibleState;
+    public final MutableState visibleState;
     public final int identifier;
 
-    public PassphraseScreenLambda(u0_2 visibleState, int identifier) {
+    public PassphraseScreenLambda(MutableState visibleState, int identifier) {
         this.identifier = identifier;
         this.visibleState = visibleState;
     }
@@ -36,40 +33,40 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object p0, Object p1) {
         int identifier = this.identifier;
-        q0_2 empty = s0.k_2.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        u0_2 state = visibleState;
+        MutableState state = visibleState;
         switch (identifier) {
             case 0:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The bit test decides whether this slot has to redraw; when it comes out
-                    // false the composer skips the whole body through N().
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                    // false the composer skips the whole body through skipToGroupEnd().
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Because the toggle action captures state, a new one is built and cached
                         // whenever state changes, and otherwise the remembered instance is reused.
-                        boolean invalid = $composer.g(state);
-                        Object onClick = $composer.H();
+                        boolean invalid = $composer.changed(state);
+                        Object onClick = $composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Action 0 flips the Boolean held in state, which switches the field
                             // between hidden and shown.
                             onClick = new PassphraseStateAction(state, 0);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         // Icon button toggling the passphrase visibility
                         b4_2.i((Function0) onClick, null, false, null,
-                                m_2.d(-437338919, new PassphraseScreenLambda(state, 1), $composer), $composer, 196608);
+                                ComposableLambdaKt.rememberComposableLambda(-437338919, new PassphraseScreenLambda(state, 1), $composer), $composer, 196608);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         r1.e_2 icon;
                         // When state is true the passphrase is visible, so the icon offered is the
                         // one for hiding it.
@@ -164,83 +161,83 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
                                 q6.a_2.H(((Boolean) state.getValue()).booleanValue() ? R.string.hide : R.string.show, $composer),
                                 null, 0L, $composer, 0, 12);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.H();
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = $composer.rememberedValue();
                         // These actions hold only state, which never changes for this instance, so
                         // unlike case 0 they are created only on the first pass.
                         if (onClick == empty) {
                             // Action 10 sets the Boolean state to false, which closes whatever
                             // this dismiss button controls.
                             onClick = new PassphraseStateAction(state, 10);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda49,
                                 $composer, 805306374, 510);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.H();
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = $composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 15 sets the state to false.
                             onClick = new PassphraseStateAction(state, 15);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda52,
                                 $composer, 805306374, 510);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.H();
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = $composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 16 sets the state to false.
                             onClick = new PassphraseStateAction(state, 16);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda54,
                                 $composer, 805306374, 510);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    n_2 $composer = (n_2) p0;
+                    Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if ($composer.K(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.H();
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = $composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 29 falls through to the default branch of
                             // PassphraseStateAction, which sets the state to false.
                             onClick = new PassphraseStateAction(state, 29);
-                            $composer.c0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda78,
                                 $composer, 805306374, 510);
                     } else {
-                        $composer.N();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,9 +1,9 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import s0.u0_2;
 
 /**
  * One action class holds many behaviours, chosen by identifier; most write a fixed value into
@@ -11,9 +11,9 @@ import s0.u0_2;
  */
 public final class PassphraseStateAction implements Function0<Object> {
     public final int identifier;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public PassphraseStateAction(u0_2 state, int identifier) {
+    public PassphraseStateAction(MutableState state, int identifier) {
         this.identifier = identifier;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class PassphraseStateAction implements Function0<Object> {
         switch (identifier) {
             case 0:
                 {
-                    u0_2 state = this.state;
+                    MutableState state = this.state;
                     // If state holds null or anything that is not a Boolean, this line throws.
                     state.setValue(!(Boolean) state.getValue());
                     break;
@@ -36,7 +36,7 @@ public final class PassphraseStateAction implements Function0<Object> {
                 break;
             case 3:
                 {
-                    u0_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     break;
                 }

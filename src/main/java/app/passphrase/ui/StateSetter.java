@@ -1,8 +1,8 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import s0.u0_2;
 
 /**
  * One-argument callbacks that write into a state, chosen by identifier (also built as
@@ -12,16 +12,16 @@ import s0.u0_2;
  */
 public final class StateSetter implements Function1<Object, Object> {
     public final int identifier;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public StateSetter(u0_2 state, int identifier) {
+    public StateSetter(MutableState state, int identifier) {
         this.identifier = identifier;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        u0_2 state = this.state;
+        MutableState state = this.state;
         switch (identifier) {
             case 2:
                 return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(null);

@@ -1,10 +1,10 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import s0.j2_2;
-import s0.u0_2;
 
 /**
  * Submits the current text of textState to onSubmit; kind 0 always submits, and any other kind
@@ -13,9 +13,9 @@ import s0.u0_2;
 public final class TextSubmitAction implements Function0<Object> {
     public final int kind;
     public final Function1 onSubmit;
-    public final u0_2 textState;
+    public final MutableState textState;
 
-    public TextSubmitAction(Function1 onSubmit, u0_2 textState, int kind) {
+    public TextSubmitAction(Function1 onSubmit, MutableState textState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -35,7 +35,7 @@ public final class TextSubmitAction implements Function0<Object> {
             default:
                 {
                     // Submits only non-empty text
-                    j2_2 text = textState;
+                    State text = textState;
                     // Throws if the state holds null.
                     if (((String) text.getValue()).length() > 0) {
                         String submit = (String) text.getValue();

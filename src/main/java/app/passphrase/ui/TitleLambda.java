@@ -1,9 +1,10 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import e1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /**
  * Restart lambda for titleBar that keeps the title and iconSet to redraw with.
@@ -21,10 +22,10 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on before the value is handed back to titleBar.
-        int p12 = s0.b_2.v(this.changed | 1);
+        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VerifyScreens.showFingerprint(this.title, this.iconSet, $composer, p12);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,13 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
-
+import host.CompositeKeyHash;
 import j1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a6_2;
-
-import s0.g1_2;
-import s0.n_2;
-import s0.q0_2;
-import s0.u0_2;
 
 import z.h0_2;
 import z.q_2;
@@ -29,9 +28,9 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
     public final m_2 icon;
     public final String errorMessage;
     public final Function1 onSubmit;
-    public final u0_2 passphraseState;
+    public final MutableState passphraseState;
 
-    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, Function1 onSubmit, u0_2 passphraseState) {
+    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, Function1 onSubmit, MutableState passphraseState) {
         this.keyName = keyName;
         this.icon = icon;
         this.errorMessage = errorMessage;
@@ -41,44 +40,44 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         int changed = (Integer) p1;
-        if ($composer.K(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             h0_2 arrangement = z.i_2.a;
             // Children of the column are spaced 8 apart.
             r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
-            int compositeKeyHash = $composer.P;
-            g1_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             o_2 modifierCompanion = o_2.a;
             e1.r_2 materialized = e1.a_2.c(modifierCompanion, $composer);
             c2.h_2 constructor = c2.i_2.b;
             // The node is created on first composition and reused after that; the order of the
-            // setters below has to stay matched with the closing p(true).
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            // setters below has to stay matched with the closing end(true).
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            s0.b_2.t(columnMeasurePolicy, c2.i_2.f, $composer);
-            s0.b_2.t(localMap, c2.i_2.e, $composer);
+            Updater.set(columnMeasurePolicy, c2.i_2.f, $composer);
+            Updater.set(localMap, c2.i_2.e, $composer);
             c2.g_2 setCompositeKeyHash = c2.i_2.g;
             // The key hash is rewritten only when the node is new or the stored value differs.
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                outline.a_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0.b_2.t(materialized, c2.i_2.d, $composer);
+            Updater.set(materialized, c2.i_2.d, $composer);
             a6_2.b(q6.a_2.I(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 0, 0, 131070);
-            u0_2 passphrase$delegate = this.passphraseState;
+            MutableState passphrase$delegate = this.passphraseState;
             String value = (String) passphrase$delegate.getValue();
-            Object cachedOnChange = $composer.H();
-            q0_2 empty = s0.k_2.a;
+            Object cachedOnChange = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The change callback captures only the state, so one instance is enough for the life
             // of this slot.
             if (cachedOnChange == empty) {
                 cachedOnChange = new StateSetter(passphrase$delegate, 0);
-                $composer.c0(cachedOnChange);
+                $composer.updateRememberedValue(cachedOnChange);
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             String label = q6.a_2.H(R.string.passphrase, $composer);
@@ -87,20 +86,20 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
             // A non-null errorMessage both marks the field red and becomes its supporting text.
             boolean isError = error != null;
             Function1 submit = this.onSubmit;
-            boolean submitChanged = $composer.g(submit);
-            Object cachedSubmit = $composer.H();
+            boolean submitChanged = $composer.changed(submit);
+            Object cachedSubmit = $composer.rememberedValue();
             // The submit action is rebuilt whenever onSubmit changes, so the latest callback is
             // the one used.
             if (submitChanged || cachedSubmit == empty) {
                 // Kind 1 does not submit when the text is empty.
                 cachedSubmit = new TextSubmitAction(submit, passphrase$delegate, 1);
-                $composer.c0(cachedSubmit);
+                $composer.updateRememberedValue(cachedSubmit);
             }
             VerifyScreens.showInputField(value, onValueChange, label, fieldModifier, isError, error, 0, (Function0) cachedSubmit, $composer, 48, 64);
-            // Closes the node opened by V(); leaving it out would leave the column open.
-            $composer.p(true);
+            // Closes the node opened by startReusableNode(); leaving it out would leave the column open.
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

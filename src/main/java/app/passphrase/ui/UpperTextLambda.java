@@ -1,9 +1,10 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import e1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /**
  * Restart lambda for showUpperText that keeps the text, modifier and flags to redraw with.
@@ -23,10 +24,10 @@ public final class UpperTextLambda implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on before the flags are handed back.
-        VerifyScreens.showUpperText(this.text, this.modifier, $composer, s0.b_2.v(this.changed | 1), this.defaultsMask);
+        VerifyScreens.showUpperText(this.text, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

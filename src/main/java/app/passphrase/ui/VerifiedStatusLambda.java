@@ -1,8 +1,9 @@
 package app.passphrase.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.n_2;
 
 /**
  * Restart lambda for showVerifiedStatus that keeps its two flags to redraw with.
@@ -20,9 +21,9 @@ public final class VerifiedStatusLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 $composer = (n_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
-        VerifyScreens.showVerifiedStatus(this.verified, this.flag, $composer, s0.b_2.v(this.changed | 1));
+        VerifyScreens.showVerifiedStatus(this.verified, this.flag, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

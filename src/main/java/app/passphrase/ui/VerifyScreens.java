@@ -10,7 +10,15 @@ import kotlin.Pair;
 import a2.j0_2;
 
 import android.graphics.Bitmap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.keys.KeyRingLoader;
 import app.keys.LicensesContent;
 import app.keys.MultiCaseFunction;
@@ -18,6 +26,7 @@ import app.keys.ScreenLambda;
 import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
+import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,12 +72,6 @@ import p0.w1_2;
 
 import s.c0_2;
 
-import s0.g1_2;
-import s0.m1_2;
-import s0.n_2;
-import s0.q0_2;
-import s0.u0_2;
-
 import s2.f0_2;
 import s2.g0_2;
 
@@ -78,36 +81,36 @@ import z.z0_2;
 
 /**
  * Composable pieces for key verification: fingerprint text, avatar, passphrase dialog and field,
- * QR image, and verified status. Each one records its arguments in composer.r()'s scope at the
+ * QR image, and verified status. Each one records its arguments in composer.endRestartGroup()'s scope at the
  * end.
  */
 public abstract class VerifyScreens {
-    public static final a1.f_2 fingerprintLambda;
-    public static final a1.f_2 entryLambda;
-    public static final a1.f_2 submitLambda;
+    public static final ComposableLambdaImpl fingerprintLambda;
+    public static final ComposableLambdaImpl entryLambda;
+    public static final ComposableLambdaImpl submitLambda;
 
     static {
         ButtonContent buttonContent = new ButtonContent(2);
-        fingerprintLambda = new a1.f_2(-1232409970, buttonContent, false);
+        fingerprintLambda = new ComposableLambdaImpl(-1232409970, buttonContent, false);
         ButtonContent buttonContent1 = new ButtonContent(3);
-        entryLambda = new a1.f_2(-557249844, buttonContent1, false);
+        entryLambda = new ComposableLambdaImpl(-557249844, buttonContent1, false);
         app.ui.screen.ContentLambda contentLambda = new app.ui.screen.ContentLambda(6);
-        submitLambda = new a1.f_2(1531084519, contentLambda, false);
+        submitLambda = new ComposableLambdaImpl(1531084519, contentLambda, false);
     }
 
     /**
      * Shows the fingerprint split into rows of five items, one text line per row, in a column.
      */
-    public static final void showFingerprint(String fingerprint, r_2 modifier, n_2 composer, int changed) {
+    public static final void showFingerprint(String fingerprint, r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
-        composer.T(-392483997);
+        composer.startRestartGroup(-392483997);
         // Slot for fingerprint: 4 when g reports a change, 2 otherwise. modifier is compared only
         // when the caller left bits 4-5 clear.
-        int dirty = changed | (composer.g(fingerprint) ? 4 : 2);
+        int dirty = changed | (composer.changed(fingerprint) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List list = StringsKt.chunked(fingerprint, 4);
             SlidingWindowKt.checkWindowSizeStep(5, 5);
             int size = list.size();
@@ -138,42 +141,42 @@ public abstract class VerifyScreens {
                 lines.add(CollectionsKt.joinToString((List) rowObj, "  ", "", "", -1, "...", null));
             }
             z.r_2 measurePolicy = q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
-            int compositionHash = composer.P;
-            g1_2 compositionContext = composer.m();
+            int compositionHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             r_2 materialized = e1.a_2.c(modifier, composer);
             c2.j.J.getClass();
             c2.h_2 constructor = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
-            s0.b_2.t(compositionContext, c2.i_2.e, composer);
+            Updater.set(measurePolicy, c2.i_2.f, composer);
+            Updater.set(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
-                outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
-            composer.S(-990260868);
+            Updater.set(materialized, c2.i_2.d, composer);
+            composer.startReplaceGroup(-990260868);
             int lineCount = lines.size();
             for (int i = 0; i < lineCount; i++) {
                 String line = (String) lines.get(i);
-                l0 textStyle = ((f6_2) composer.k(g6_2.a)).j;
+                l0 textStyle = ((f6_2) composer.consume(g6_2.a)).j;
                 long fontSize = y_2.k(0.5);
                 a6_2.b(line, null, 0L, 0L, null, r2.q_2.c, fontSize, null, 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65342);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments with the caller's original changed mask, not the computed dirty
             // bits.
-            scope.d = new TitleLambda(fingerprint, modifier, changed);
+            scope.block = new TitleLambda(fingerprint, modifier, changed);
         }
     }
 
@@ -181,17 +184,17 @@ public abstract class VerifyScreens {
      * Round avatar: up to two initials from the name split on space, dot, underscore and at-sign,
      * on a colour chosen from the fingerprint.
      */
-    public static final void showContactAvatar(KeyInfo entry, float size, n_2 composer, int changed, int defaultsMask) {
+    public static final void showContactAvatar(KeyInfo entry, float size, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        composer.T(-1453302199);
-        int dirty = changed | (composer.g(entry) ? 4 : 2);
+        composer.startRestartGroup(-1453302199);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
         int defaultsBit = defaultsMask & 2;
         if (defaultsBit != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Bit 2 of defaultsMask means size was not given, so it falls back to 44.
             if (defaultsBit != 0) {
                 size = 44;
@@ -222,12 +225,12 @@ public abstract class VerifyScreens {
                 }
             }
             List initials = CollectionsKt.take(filtered, 2);
-            Object lambdaObj = composer.H();
-            if (lambdaObj == s0.k_2.a) {
+            Object lambdaObj = composer.rememberedValue();
+            if (lambdaObj == Composer.Empty) {
                 // The initials mapper is created only when the slot read returns the empty marker;
                 // later passes reuse the stored instance.
                 lambdaObj = new MultiCaseFunction(8);
-                composer.c0(lambdaObj);
+                composer.updateRememberedValue(lambdaObj);
             }
             String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", (Function1) lambdaObj);
             // A name that yields no initials shows "?".
@@ -245,36 +248,36 @@ public abstract class VerifyScreens {
             r_2 background = androidx.compose.foundation.a_2.a(sized,
                     b0_2.d(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
             j0_2 measurePolicy = z.n_2.d(e1.c_2.e, false);
-            int compositionHash = composer.P;
-            g1_2 compositionContext = composer.m();
+            int compositionHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             r_2 materialized = e1.a_2.c(background, composer);
             c2.j.J.getClass();
             c2.h_2 constructor = c2.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            s0.b_2.t(measurePolicy, c2.i_2.f, composer);
-            s0.b_2.t(compositionContext, c2.i_2.e, composer);
+            Updater.set(measurePolicy, c2.i_2.f, composer);
+            Updater.set(compositionContext, c2.i_2.e, composer);
             c2.g_2 setCompositeKey = c2.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
-                outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
             }
-            s0.b_2.t(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, c2.i_2.d, composer);
             long textColor = l1.p_2.c;
             r2.l_2 fontWeight = r2.l_2.e;
             // The initials' font size scales with the avatar: 0.38 of 44 is 16.72.
             a6_2.b(text, null, textColor, y_2.q(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(entry, size, changed, defaultsMask);
+            scope.block = new ContentLambda(entry, size, changed, defaultsMask);
         }
     }
 
@@ -282,50 +285,50 @@ public abstract class VerifyScreens {
      * Dialog asking for a passphrase for keyName. Typed text is held in composer-stored state and
      * handed to onSubmit through the confirm button; onCancel dismisses.
      */
-    public static final void showSubmitDialog(String keyName, String passphrase, Function1 onSubmit, Function0 onCancel, n_2 composer, int changed) {
+    public static final void showSubmitDialog(String keyName, String passphrase, Function1 onSubmit, Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(keyName, "keyName");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        composer.T(1167139763);
-        int dirty = changed | (composer.g(keyName) ? 4 : 2) | (composer.g(passphrase) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128)
-                | (composer.i(onCancel) ? 2048 : 1024);
+        composer.startRestartGroup(1167139763);
+        int dirty = changed | (composer.changed(keyName) ? 4 : 2) | (composer.changed(passphrase) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128)
+                | (composer.changedInstance(onCancel) ? 2048 : 1024);
         // Each parameter owns a 3-bit slot: 4 when g or i reports true, 2 otherwise. The body is
         // skipped only when every slot holds 2 and bit 0 is clear, which is the 1170 pattern.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object stateObj = composer.H();
-            q0_2 empty = s0.k_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object stateObj = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (stateObj == empty) {
                 // The stored state starts as an empty string, not as passphrase. It is created
                 // only on the first pass and reused afterwards, and passphrase goes to the content
                 // lambda separately.
-                stateObj = s0.b_2.p("");
-                composer.c0(stateObj);
+                stateObj = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(stateObj);
             }
-            u0_2 value = (u0_2) stateObj;
-            Object scrollObj = composer.H();
+            MutableState value = (MutableState) stateObj;
+            Object scrollObj = composer.rememberedValue();
             if (scrollObj == empty) {
                 scrollObj = new j1.m_2();
-                composer.c0(scrollObj);
+                composer.updateRememberedValue(scrollObj);
             }
             j1.m_2 scrollJob = (j1.m_2) scrollObj;
-            Object effectObj = composer.H();
+            Object effectObj = composer.rememberedValue();
             if (effectObj == empty) {
                 effectObj = new KeyRingLoader(scrollJob, null, 1);
-                composer.c0(effectObj);
+                composer.updateRememberedValue(effectObj);
             }
             Function2 effect = (Function2) effectObj;
-            s0.b_2.f(Unit.INSTANCE, effect, composer);
-            a1.f_2 confirmButton = a1.m_2.d(180764267, new ScreenLambda(2, onSubmit, value), composer);
-            a1.f_2 dismissButton = a1.m_2.d(855924393, new LockContent(onCancel, 2), composer);
-            a1.f_2 content = a1.m_2.d(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(180764267, new ScreenLambda(2, onSubmit, value), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(855924393, new LockContent(onCancel, 2), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
             b4_2.a(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangePassphraseContent(keyName, passphrase, onSubmit, onCancel, changed);
+            scope.block = new ChangePassphraseContent(keyName, passphrase, onSubmit, onCancel, changed);
         }
     }
 
@@ -334,13 +337,13 @@ public abstract class VerifyScreens {
      * in defaultsMask take the defaults applied below.
      */
     public static final void showInputField(String value, Function1 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
-            Function0 trailingAction, n_2 composer, int changed, int defaultsMask) {
+            Function0 trailingAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.T(-1576721261);
-        int dirty1 = (composer.g(value) ? 4 : 2) | changed;
-        int dirty2 = ((changed & 0x30) == 0 ? dirty1 | (composer.i(onValueChange) ? 32 : 16) : dirty1) | (composer.g(label) ? 256 : 128);
+        composer.startRestartGroup(-1576721261);
+        int dirty1 = (composer.changed(value) ? 4 : 2) | changed;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty1 | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty1) | (composer.changed(label) ? 256 : 128);
         int defaultsBit1 = defaultsMask & 8;
         r_2 modifier1;
         if (defaultsBit1 != 0) {
@@ -348,7 +351,7 @@ public abstract class VerifyScreens {
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty2 |= composer.g(modifier) ? 2048 : 1024;
+            dirty2 |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -357,7 +360,7 @@ public abstract class VerifyScreens {
         if (defaultsBit2 != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composer.h(enabled) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(enabled) ? 16384 : 8192);
         }
         int defaultsBit3 = defaultsMask & 0x20;
         int dirty4;
@@ -367,23 +370,23 @@ public abstract class VerifyScreens {
             supporting = supportingText;
         } else {
             supporting = supportingText;
-            dirty4 = dirty3 | (composer.g(supportingText) ? 131072 : 65536);
+            dirty4 = dirty3 | (composer.changed(supportingText) ? 131072 : 65536);
         }
         int defaultsBit4 = defaultsMask & 0x40;
         if (defaultsBit4 != 0) {
             dirty4 |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty4 |= composer.e(trailingFlags) ? 1048576 : 524288;
+            dirty4 |= composer.changed(trailingFlags) ? 1048576 : 524288;
         }
         int defaultsBit5 = defaultsMask & 0x80;
         int dirty5;
         if (defaultsBit5 != 0) {
             dirty5 = dirty4 | 0xc00000;
         } else {
-            dirty5 = dirty4 | (composer.i(trailingAction) ? 8388608 : 4194304);
+            dirty5 = dirty4 | (composer.changedInstance(trailingAction) ? 8388608 : 4194304);
         }
         Function0 action;
-        if (composer.K(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
             // Defaults by mask bit: 8 is the modifier (e1.o_2.a), 0x10 sets enabled to false, 0x20
             // sets supporting to null, 0x40 sets trailingFlags to 7, and 0x80 sets the action to a
             // stored e4.a_2(2).
@@ -391,71 +394,71 @@ public abstract class VerifyScreens {
             if (defaultsBit2 != 0) {
                 enabled = false;
             }
-            a1.f_2 supportingLambda = null;
+            ComposableLambdaImpl supportingLambda = null;
             if (defaultsBit3 != 0) {
                 supporting = null;
             }
             if (defaultsBit4 != 0) {
                 trailingFlags = 7;
             }
-            q0_2 empty = s0.k_2.a;
+            Object empty = Composer.Empty;
             if (defaultsBit5 != 0) {
-                Object actionObj = composer.H();
+                Object actionObj = composer.rememberedValue();
                 if (actionObj == empty) {
                     actionObj = new e4.a_2(2);
-                    composer.c0(actionObj);
+                    composer.updateRememberedValue(actionObj);
                 }
                 action = (Function0) actionObj;
             } else {
                 action = trailingAction;
             }
             Object[] emptyArray = new Object[0];
-            Object cancelObj = composer.H();
+            Object cancelObj = composer.rememberedValue();
             if (cancelObj == empty) {
                 cancelObj = new e4.a_2(3);
-                composer.c0(cancelObj);
+                composer.updateRememberedValue(cancelObj);
             }
             Function0 cancel = (Function0) cancelObj;
             int zero = 0;
-            u0_2 visible = (u0_2) u1.c_2.J(emptyArray, null, cancel, composer, 0, 6);
+            MutableState visible = (MutableState) u1.c_2.J(emptyArray, null, cancel, composer, 0, 6);
             // The two group keys differ by one, so switching supporting between null and non-null
             // gives the composer a different group.
             if (supporting == null) {
-                composer.S(1954777114);
+                composer.startReplaceGroup(1954777114);
             } else {
-                composer.S(1954777115);
-                supportingLambda = a1.m_2.d(-1302201102, new LicensesContent(supporting, 2), composer);
+                composer.startReplaceGroup(1954777115);
+                supportingLambda = ComposableLambdaKt.rememberComposableLambda(-1302201102, new LicensesContent(supporting, 2), composer);
             }
-            composer.p(false);
+            composer.end(false);
             g0_2 visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? f0_2.a : new s2.s_2();
             w0_2 keyboardOptions = new w0_2(7, trailingFlags, 113);
             // The click handler is rebuilt when the trailingAction slot reports a change
             // (0x800000). A defaulted action sets the slot to 0xc00000, so it is built only once.
             int changedBit = (dirty5 & 0x1c00000) == 8388608 ? 1 : zero;
-            Object clickObj = composer.H();
+            Object clickObj = composer.rememberedValue();
             if (changedBit != 0 || clickObj == empty) {
                 clickObj = new b6.a_2(3, action);
-                composer.c0(clickObj);
+                composer.updateRememberedValue(clickObj);
             }
             Function1 click = (Function1) clickObj;
             // The same handler is passed in all six positions, so every keyboard action runs it.
             v0_2 keyboardActions = new v0_2(click, click, click, click, click, click);
-            a1.f_2 labelLambda = a1.m_2.d(-109836615, new LicensesContent(label, 3), composer);
-            a1.f_2 trailingLambda = a1.m_2.d(2073541756, new PassphraseScreenLambda(visible, 0), composer);
+            ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-109836615, new LicensesContent(label, 3), composer);
+            ComposableLambdaImpl trailingLambda = ComposableLambdaKt.rememberComposableLambda(2073541756, new PassphraseScreenLambda(visible, 0), composer);
             // Shifting by 3 moves modifier's slot (bits 10-12) to bits 7-9, its position as the
             // third argument of o3_2.a. value's and onValueChange's slots already line up.
             int dirty6 = dirty5 >> 3;
             o3_2.a(value, onValueChange, modifier1, false, null, labelLambda, null, trailingLambda, supportingLambda, enabled, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, composer, dirty5 & 0xe | 0x30180000 | dirty5 & 0x70 | dirty6 & 0x380, dirty6 & 0x1c00 | 0xc00000, 8129976);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             action = trailingAction;
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and action are stored together with the original changed and
             // defaultsMask. A repeated call with the same mask re-applies the same defaults.
-            scope.d = new PassphraseFieldLambda(value, onValueChange, label, modifier1, enabled, supporting, trailingFlags, action, changed, defaultsMask);
+            scope.block = new PassphraseFieldLambda(value, onValueChange, label, modifier1, enabled, supporting, trailingFlags, action, changed, defaultsMask);
         }
     }
 
@@ -463,17 +466,17 @@ public abstract class VerifyScreens {
      * Encodes content as a QR code at low error correction with margin 2 and shows it as a 900x900
      * image. Oversized data throws.
      */
-    public static final void showQrCode(String content, r_2 modifier, n_2 composer, int changed) {
+    public static final void showQrCode(String content, r_2 modifier, Composer composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(content, "content");
-            composer.T(332145658);
-            int dirty = changed | (composer.g(content) ? 4 : 2);
-            if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startRestartGroup(332145658);
+            int dirty = changed | (composer.changed(content) ? 4 : 2);
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 // The bitmap is rebuilt only when the content's slot reports a change (value 4) or
                 // nothing is stored yet. Otherwise the stored Bitmap is reused.
                 int invalidate = (dirty & 0xe) == 4 ? 1 : 0;
-                Object bitmapObj = composer.H();
-                q0_2 empty = s0.k_2.a;
+                Object bitmapObj = composer.rememberedValue();
+                Object empty = Composer.Empty;
                 if (invalidate != 0 || bitmapObj == empty) {
                     Pair[] hints = new Pair[2];
                     q4.e_2 errorKey = q4.e_2.ERROR_CORRECTION;
@@ -1170,14 +1173,14 @@ public abstract class VerifyScreens {
                     // so module widths differ by a pixel.
                     bitmapObj = Bitmap.createScaledBitmap(bitmap, 900, 900, false);
                     Intrinsics.checkNotNullExpressionValue(bitmapObj, "createScaledBitmap(...)");
-                    composer.c0(bitmapObj);
+                    composer.updateRememberedValue(bitmapObj);
                 }
                 Bitmap bitmap = (Bitmap) bitmapObj;
                 l1.e_2 imageBitmap = new l1.e_2(bitmap);
                 String description = q6.a_2.H(R.string.qr_code, composer);
                 e1.j alignment = e1.c_2.e;
-                boolean changedImage = composer.g(imageBitmap);
-                Object painterObj = composer.H();
+                boolean changedImage = composer.changed(imageBitmap);
+                Object painterObj = composer.rememberedValue();
                 if (changedImage || painterObj == empty) {
                     // Packs width into the upper 32 bits and height into the lower 32. The mask
                     // stops a height's sign bits from spilling into the width half.
@@ -1185,15 +1188,15 @@ public abstract class VerifyScreens {
                     q1.a_2 painter = new q1.a_2(imageBitmap, size);
                     painterObj = painter;
                     painter.g = 0;
-                    composer.c0(painterObj);
+                    composer.updateRememberedValue(painterObj);
                 }
                 p2.f_2.d((q1.a_2) painterObj, description, modifier, alignment, a2.i_2.a, composer, 384);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
-            m1_2 scope = composer.r();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ScreenLambda(changed, 1, content, modifier);
+                scope.block = new ScreenLambda(changed, 1, content, modifier);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1204,14 +1207,14 @@ public abstract class VerifyScreens {
      * Uppercases text and shows it with fixed padding in the theme's colour. The last text
      * argument depends on layout direction.
      */
-    public static final void showUpperText(String text, r_2 modifier, n_2 composer, int changed, int defaultsMask) {
+    public static final void showUpperText(String text, r_2 modifier, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.T(-1635925079);
+        composer.startRestartGroup(-1635925079);
         int dirty;
         // text is compared only when the caller left its slot bits clear; otherwise the caller's
         // flags are used as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1222,11 +1225,11 @@ public abstract class VerifyScreens {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultsBit != 0) {
                 modifier1 = e1.o_2.a;
             }
@@ -1234,95 +1237,95 @@ public abstract class VerifyScreens {
             // and dotless i rules do not apply.
             String upper = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            l0 textStyle = ((f6_2) composer.k(g6_2.a)).n;
-            long color = ((p0_2) composer.k(r0_2.a)).a;
+            l0 textStyle = ((f6_2) composer.consume(g6_2.a)).n;
+            long color = ((p0_2) composer.consume(r0_2.a)).a;
             a6_2.b(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
-                    composer.k(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
+                    composer.consume(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpperTextLambda(text, modifier1, changed, defaultsMask);
+            scope.block = new UpperTextLambda(text, modifier1, changed, defaultsMask);
         }
     }
 
     /**
      * Shows an icon and label: "verified" with one tint, or "not verified" with another.
      */
-    public static final void showVerifiedStatus(boolean verified, boolean flag, n_2 composer, int changed) {
+    public static final void showVerifiedStatus(boolean verified, boolean flag, Composer composer, int changed) {
         e1.i_2 alignment = e1.c_2.k;
-        composer.T(-2123073401);
+        composer.startRestartGroup(-2123073401);
         // The second slot is forced to 0x30, so only verified takes part in the skip test.
-        int dirty = changed | (composer.h(verified) ? 4 : 2) | 0x30;
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(verified) ? 4 : 2) | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             e1.o_2 defaultModifier = e1.o_2.a;
             if (verified) {
-                composer.S(-791189372);
+                composer.startReplaceGroup(-791189372);
                 a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
-                int compositionHash = composer.P;
-                g1_2 compositionContext = composer.m();
+                int compositionHash = composer.compoundKeyHash;
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 r_2 materialized = e1.a_2.c(defaultModifier, composer);
                 c2.j.J.getClass();
                 c2.h_2 constructor = c2.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                s0.b_2.t(boxPolicy, c2.i_2.f, composer);
-                s0.b_2.t(compositionContext, c2.i_2.e, composer);
+                Updater.set(boxPolicy, c2.i_2.f, composer);
+                Updater.set(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
-                    outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                    CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
-                s0.b_2.t(materialized, c2.i_2.d, composer);
+                Updater.set(materialized, c2.i_2.d, composer);
                 r1.e_2 icon = m7.e_2.B();
                 long tint = y5.a_2.a;
                 w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
                 String label = c0_2.e(4, composer, R.string.verified, composer);
-                l0 textStyle = ((f6_2) composer.k(g6_2.a)).n;
+                l0 textStyle = ((f6_2) composer.consume(g6_2.a)).n;
                 flag = true;
                 a6_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 flag = true;
-                composer.S(-790823262);
+                composer.startReplaceGroup(-790823262);
                 a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
-                int compositionHash = composer.P;
-                g1_2 compositionContext = composer.m();
+                int compositionHash = composer.compoundKeyHash;
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 r_2 materialized = e1.a_2.c(defaultModifier, composer);
                 c2.j.J.getClass();
                 c2.h_2 constructor = c2.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                s0.b_2.t(boxPolicy, c2.i_2.f, composer);
-                s0.b_2.t(compositionContext, c2.i_2.e, composer);
+                Updater.set(boxPolicy, c2.i_2.f, composer);
+                Updater.set(compositionContext, c2.i_2.e, composer);
                 c2.g_2 setCompositeKey = c2.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), compositionHash)) {
-                    outline.a_2.v(compositionHash, composer, compositionHash, setCompositeKey);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                    CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
-                s0.b_2.t(materialized, c2.i_2.d, composer);
+                Updater.set(materialized, c2.i_2.d, composer);
                 r1.e_2 icon = q6.a_2.s();
                 long tint = y5.a_2.b;
                 w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
                 a6_2.b(c0_2.e(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((f6_2) composer.k(g6_2.a)).n, composer, 0, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                        ((f6_2) composer.consume(g6_2.a)).n, composer, 0, 0, 65530);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerifiedStatusLambda(changed, verified, flag);
+            scope.block = new VerifiedStatusLambda(changed, verified, flag);
         }
     }
 

@@ -20,12 +20,10 @@ import material.Sizes;
 import material.Text;
 
 import palette.Colors;
-
+import androidx.compose.runtime.Composer;
 import app.evsavo.TaggedHolder;
 
 import resources.Res;
-
-import runtime.Composer;
 
 import ui.Modifier;
 

@@ -7,11 +7,13 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
+import androidx.activity.compose.ComponentActivityKt;
 
 import java.util.HashMap;
 
 import androidx.appcompat.app.AppCompatActivity;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +53,7 @@ public class MainActivity extends AppCompatActivity
         public boolean unlocked;
     }
 
-    public final s0.u0_2 locked = s0.b_2.p(Boolean.FALSE);
+    public final MutableState locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final Lazy viewModel = LazyKt.lazy(() -> viewModels().computeIfAbsent("vm", key -> ((Function0) new ActivityAccessor(this, 0).invoke()).invoke()));
     public boolean authInProgress;
     private HashMap<String, Object> viewModels;
@@ -145,7 +147,7 @@ public class MainActivity extends AppCompatActivity
         vm().prompter = new TaggedHolder(0, this);
         // Locked from the first frame, so nothing shows before the prompt.
         locked.setValue(settings().appLock && !lockState().unlocked);
-        runtime.ContentComposition.setContent(this, new ActivityContent(this, 0));
+        ComponentActivityKt.setContent(this, new ActivityContent(this, 0));
     }
 
     @Override

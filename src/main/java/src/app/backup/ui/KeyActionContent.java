@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Composer;
 import app.evsavo.TaggedHolder;
 import p0.a6_2;
 import p0.f6_2;
@@ -35,48 +36,48 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
         switch (this.index) {
             case 0: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The receiver is checked first, so a null scope fails here before anything is
                 // drawn; the string names the receiver the caller passes.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draw only when the composer asks for it, otherwise skip the group.
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.save_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same skip test as case 0: a changed value whose masked bits equal 16 with bit 0
                 // clear lets the composer skip this body.
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This body draws a message inside a list item, so the scope checked is the item
                 // scope rather than a row scope.
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String message = q6.a_2.H(R.string.no_contacts_keys, composer);
                     // Style and color are read from the composer's ambient values, so this text
                     // follows the current theme without being passed a style.
-                    n2.l0 textStyle = ((f6_2) composer.k(g6_2.a)).k;
-                    long textColor = ((p0.p0_2) composer.k(p0.r0_2.a)).s_3;
+                    n2.l0 textStyle = ((f6_2) composer.consume(g6_2.a)).k;
+                    long textColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3;
                     // Padding of 20 horizontally and 8 vertically is applied through the modifier.
                     // Passing a modifier and a style changes both the flags argument, 48 instead
                     // of 0, and the mask, 65528 instead of 131070, so all three must change
@@ -84,42 +85,42 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     a6_2.b(message, androidx.compose.foundation.layout.a_2.j(e1.o_2.a, 20, 8), textColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon first, then label, so the icon sits before the text in the row; the
                     // extra count of 6 passed to the label helper differs from the 8 used in later
                     // buttons and must stay matched with what that helper expects.
@@ -127,16 +128,16 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     a6_2.b(s.c0_2.e(6, composer, R.string.paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The cached icon lives in a static field shared by every caller, so the path
                     // below is built at most once per process, unless two threads race on a null
                     // field, in which case both build an equal icon and the last write wins.
@@ -206,74 +207,74 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     a6_2.b(s.c0_2.e(6, composer, R.string.open_file, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Buttons from here on check a different receiver name; the name must match the
                 // button type that calls this slot, or the check rejects the call.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(m7.e_2.z(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.send_as_text, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.save_as_file, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(m7.e_2.w(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.share_my_key, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(q6.a_2.u(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.use_as_main, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same build-once cache as the file-open icon, kept in its own static field,
                     // so the two icons never overwrite each other.
                     r1.e_2 passwordIcon = u1.c_2.f;
@@ -406,116 +407,116 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     a6_2.b(s.c0_2.e(8, composer, R.string.change_passphrase, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This reuses the same icon getter as save-as-file in case 8, so both buttons
                     // always show the same glyph.
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
                     a6_2.b(s.c0_2.e(8, composer, R.string.backup_key, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 4 and 18 draw the same cancel label but stay as separate indexes so
                     // each caller keeps its own slot.
                     a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 z.b1_2 rowScope = (z.b1_2) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -523,21 +524,21 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 // From here the first argument is an Integer option, not a scope, and no receiver
                 // check is made; a null or non-Integer first argument fails on the unboxing cast.
                 int option = (Integer) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Group start and the later end with false must stay paired on every path; an
                 // early return between them would leave the composer's group stack unbalanced.
-                composer.S(871718268);
+                composer.startReplaceGroup(871718268);
                 // Only the low bits of changed, masked with 0xe, are forwarded, so the callee sees
                 // just the flags for its own first parameter.
                 String label = SettingsScreen.formatPassDuration(option, composer, changed & 0xe);
-                composer.p(false);
+                composer.end(false);
                 return label;
             }
             case 21: {
                 int option = (Integer) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
-                composer.S(-81483365);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-81483365);
                 // The option is used as a list index, so a value outside the size of the languages
                 // list throws before any group end is written.
                 String language = (String) SettingsScreen.languages.get(option);
@@ -545,18 +546,18 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 // value, shows the system-language label.
                 String label = q6.a_2.H(Intrinsics.areEqual(language, "en") ? R.string.lang_en
                         : Intrinsics.areEqual(language, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
-                composer.p(false);
+                composer.end(false);
                 return label;
             }
             // Every index not matched above lands here, so adding a new case means placing it
             // before this branch or it will be treated as a choice label.
             default: {
                 int option = (Integer) obj;
-                s0.n_2 composer = (s0.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                composer.S(-599073389);
+                composer.startReplaceGroup(-599073389);
                 String label = SettingsScreen.formatTimeout(option, composer, changed & 0xe);
-                composer.p(false);
+                composer.end(false);
                 return label;
             }
         }

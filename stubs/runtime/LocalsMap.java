@@ -1,6 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under another name (headless; see README).
-package runtime;
-
-public interface LocalsMap
-{
-}
