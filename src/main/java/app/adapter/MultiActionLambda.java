@@ -179,14 +179,14 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
     private final Object unregisterCallback(Object argument) {
         Throwable th = (Throwable) argument;
-        BroadcastFrameClock observableMap = (BroadcastFrameClock) this.first;
-        BroadcastFrameClock.FrameAwaiter subscription = (BroadcastFrameClock.FrameAwaiter) this.second;
-        synchronized (observableMap.lock) {
-            observableMap.awaiters.remove(subscription);
-            if (observableMap.awaiters.isEmpty()) {
-                // When the last subscription goes, the active count is reset to 0. This happens
+        BroadcastFrameClock clock = (BroadcastFrameClock) this.first;
+        BroadcastFrameClock.FrameAwaiter awaiter = (BroadcastFrameClock.FrameAwaiter) this.second;
+        synchronized (clock.lock) {
+            clock.awaiters.remove(awaiter);
+            if (clock.awaiters.isEmpty()) {
+                // When the last awaiter goes, the awaiter flag is reset to 0. This happens
                 // under the same lock as the removal, so the two stay consistent.
-                observableMap.hasAwaitersUnlocked.set(0);
+                clock.hasAwaitersUnlocked.set(0);
             }
         }
         return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new ScopeFactory((ComposeContext) this.first, (Map) argument, (ConfigHolder) this.second);
 
             case 2:
-                DisposableEffectScope taggedRef = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 ScopeFactory scopeFactory = (ScopeFactory) this.first;
                 TrackedSet trackedSet = scopeFactory.trackedSet;
                 // The value is tracked before the DisposeAction that refers to it is created.
@@ -225,7 +225,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(0, scopeFactory, this.second);
 
             case 3:
-                DisposableEffectScope taggedRef2 = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) argument;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 // The position provider is set before show so the popup is placed with it.
                 popupLayout.setPositionProvider((PositionProvider) this.second);
@@ -233,7 +233,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new PopupState();
 
             case 4:
-                DisposableEffectScope taggedRef3 = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) argument;
                 Context context = (Context) this.first;
                 ComponentCallbacksRegistration registration = (ComponentCallbacksRegistration) this.second;
                 // Both registrations go to the application context, not to the given one. The
@@ -242,7 +242,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return new DisposeAction(1, context, registration);
 
             case 5:
-                DisposableEffectScope taggedRef4 = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) argument;
                 Context context2 = (Context) this.first;
                 ConfigurationListener configurationListener = (ConfigurationListener) this.second;
                 context2.getApplicationContext().registerComponentCallbacks(configurationListener);
@@ -370,7 +370,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Boolean.FALSE;
 
             case 13:
-                DisposableEffectScope taggedRef5 = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) argument;
                 MutableState mutableState = (MutableState) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 return new DisposeAction(3, mutableState, scrollState);

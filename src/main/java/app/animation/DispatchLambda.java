@@ -515,11 +515,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
                     // The scope is invalidated only after pruning, and only when it still has an
                     // owner.
-                    RecomposeScopeImpl trackedRef = selectionState.scope;
-                    if (trackedRef != null) {
-                        RecomposeScopeOwner contentHolder = trackedRef.owner;
-                        if (contentHolder != null) {
-                            contentHolder.invalidate(trackedRef, null);
+                    RecomposeScopeImpl scope = selectionState.scope;
+                    if (scope != null) {
+                        RecomposeScopeOwner owner = scope.owner;
+                        if (owner != null) {
+                            owner.invalidate(scope, null);
                         }
                     }
                 }
@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 14: {
                 // Records a read of every key in the map against the holder.
                 ScatterMap scatterMap = (ScatterMap) this.firstArg;
-                RecomposeScopeOwner contentHolder = (RecomposeScopeOwner) this.secondArg;
+                RecomposeScopeOwner owner = (RecomposeScopeOwner) this.secondArg;
                 Object[] keys = scatterMap.keys;
                 long[] metadata = scatterMap.metadata;
                 // With fewer than two metadata words, nothing is visited.
@@ -549,7 +549,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 if ((255 & word) < 128) {
                                     // The slot index is group times eight plus slot, so group 2,
                                     // slot 3 reads keys[19].
-                                    contentHolder.recordReadOf(keys[(group << 3) + slot]);
+                                    owner.recordReadOf(keys[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
