@@ -115,7 +115,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             composer.startReplaceGroup(-574164886);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             MutableState fileModeState = this.fileModeState;
-            s4_2.b(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new KeyActionContent2(fileModeState, 1), composer), composer, 390);
+            s4_2.b(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new StateButtonContent(fileModeState, 1), composer), composer, 390);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-573758972);
@@ -176,7 +176,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 composer.updateRememberedValue(action);
                 submitAction = action;
             }
-            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new KeyActionContent2(busyState, 0), composer), composer, 805306416, 504);
+            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new StateButtonContent(busyState, 0), composer), composer, 805306416, 504);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-571819426);
@@ -357,7 +357,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 boolean fileActionChanged = composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(viewModel);
                 Object fileAction = composer.rememberedValue();
                 if (fileActionChanged || fileAction == empty) {
-                    fileAction = new KeyActionHandler2(context, file, viewModel, 0);
+                    fileAction = new KeyFileClickAction(context, file, viewModel, 0);
                     composer.updateRememberedValue(fileAction);
                 }
                 b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
@@ -403,7 +403,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             if (clearChanged || clearAction == empty) {
                 // Starting over clears the result, the text and the picked Uri, which brings the
                 // input form back.
-                clearAction = new KeyActionHandler2(this.resultState, textState, uriState, 1);
+                clearAction = new KeyFileClickAction(this.resultState, textState, uriState, 1);
                 composer.updateRememberedValue(clearAction);
             }
             b4_2.l((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);

@@ -161,7 +161,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 $composer.updateRememberedValue(saveTextTask);
                 onImport = saveTextTask;
             }
-            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new KeyActionContent2(this.enabledState, 4), $composer), $composer, 805306416, 504);
+            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.enabledState, 4), $composer), $composer, 805306416, 504);
         } else {
             $composer.skipToGroupEnd();
         }

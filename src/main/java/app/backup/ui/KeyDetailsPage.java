@@ -235,7 +235,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     boolean changedImport = composer.changedInstance(launcher) | composer.changedInstance(ctx) | composer.changed(key);
                     Object importAction = composer.rememberedValue();
                     if (changedImport || importAction == Composer.Empty) {
-                        importAction = new KeyActionHandler2(launcher, ctx, key, 4);
+                        importAction = new KeyFileClickAction(launcher, ctx, key, 4);
                         composer.updateRememberedValue(importAction);
                     }
                     b4_2.j((Function0) importAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
@@ -251,7 +251,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 boolean changedShare = composer.changedInstance(vm) | composer.changed(key) | composer.changedInstance(ctx);
                 Object shareAction = composer.rememberedValue();
                 if (changedShare || shareAction == Composer.Empty) {
-                    shareAction = new KeyActionHandler2(ctx, vm, key);
+                    shareAction = new KeyFileClickAction(ctx, vm, key);
                     composer.updateRememberedValue(shareAction);
                 }
                 b4_2.j((Function0) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);

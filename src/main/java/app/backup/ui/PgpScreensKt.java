@@ -449,7 +449,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(signAction);
                 onCreate = signAction;
             }
-            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new KeyActionContent2(busy, 5), composer), composer,
+            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new StateButtonContent(busy, 5), composer), composer,
                     805306416, 504);
             // Going back is disabled while busy, so the screen is not left during key creation.
             boolean backEnabled = !((Boolean) busy.getValue());

@@ -148,7 +148,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     Context context = this.context;
                     Object onOpen = $composer.rememberedValue();
                     if (namedChanged || onOpen == Composer.Empty) {
-                        onOpen = new KeyActionHandler2(menuLauncher, context, expanded, 2);
+                        onOpen = new KeyFileClickAction(menuLauncher, context, expanded, 2);
                         $composer.updateRememberedValue(onOpen);
                     }
                     p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);

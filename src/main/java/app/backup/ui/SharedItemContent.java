@@ -49,7 +49,7 @@ public final class SharedItemContent implements Function2<Object, Object, Object
                     boolean invalid = composer.changedInstance(launcher) | composer.changed(key);
                     Object action = composer.rememberedValue();
                     if (invalid || action == Composer.Empty) {
-                        action = new KeyActionHandler2(launcher, key, state, 5);
+                        action = new KeyFileClickAction(launcher, key, state, 5);
                         composer.updateRememberedValue(action);
                     }
                     b4_2.l((Function0) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);

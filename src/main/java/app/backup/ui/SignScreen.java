@@ -100,7 +100,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 composer.startReplaceGroup(1996186698);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 MutableState fileMode = this.fileMode;
-                s4_2.b(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new KeyActionContent2(fileMode, 2), composer), composer, 390);
+                s4_2.b(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
                 float spacing = 12;
                 e1.o_2 modifier = e1.o_2.a;
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
@@ -345,7 +345,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.updateRememberedValue(action);
                     onSign = action;
                 }
-                b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new KeyActionContent2(busy, 3), composer), composer, 805306416, 504);
+                b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                 composer.end(false);
             } else {

@@ -19,11 +19,11 @@ import p0.y4_2;
  * Composable content for buttons and segmented rows, chosen by mode: 0 decrypt, 1 and 2 two-option
  * segmented rows, 3 encrypt, 4 import key, any other value create key.
  */
-public final class KeyActionContent2 implements Function3<Object, Object, Object, Object> {
+public final class StateButtonContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MutableState showingState;
 
-    public KeyActionContent2(MutableState showingState, int mode) {
+    public StateButtonContent(MutableState showingState, int mode) {
         this.mode = mode;
         this.showingState = showingState;
     }

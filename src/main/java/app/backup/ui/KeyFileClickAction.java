@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import launch.ResultLauncher;
 import text.FileNames;
 
-public final class KeyActionHandler2 implements Function0<Object> {
+public final class KeyFileClickAction implements Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object contact;
@@ -31,7 +31,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
      * The three fields hold different types per kind. Each case below casts them as its
      * constructor stored them.
      */
-    public KeyActionHandler2(final Object context, final Object contact, final Object model, final int kind) {
+    public KeyFileClickAction(final Object context, final Object contact, final Object model, final int kind) {
         this.kind = kind;
         this.context = context;
         this.contact = contact;
@@ -42,7 +42,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
      * The launcher goes into contact and the context into context. Cases 2 and 4 read them from
      * those fields.
      */
-    public KeyActionHandler2(final ResultLauncher launcher, final Context context, final Object model, final int kind) {
+    public KeyFileClickAction(final ResultLauncher launcher, final Context context, final Object model, final int kind) {
         this.kind = kind;
         this.contact = launcher;
         this.context = context;
@@ -53,7 +53,7 @@ public final class KeyActionHandler2 implements Function0<Object> {
     /**
      * This form always sets kind 3, sharing the contact's public key.
      */
-    public KeyActionHandler2(final Context context, final KeyViewModel model, final KeyInfo contact) {
+    public KeyFileClickAction(final Context context, final KeyViewModel model, final KeyInfo contact) {
         this.kind = 3;
         this.model = model;
         this.contact = contact;
