@@ -7,7 +7,7 @@ import app.keyring.SecuritySettings;
 public class Settings
 {
     public boolean appLock;
-    public boolean evsaVo;
+    public boolean quickUnlock;
     public boolean blockScreenshots;
     public boolean clipboardDetection;
     public int autoClearSeconds;
@@ -25,11 +25,11 @@ public class Settings
     public String selectedFingerprint;
     public String defaultKeyId;
 
-    public static SecuritySettings copy(Settings s, boolean appLock, boolean evsaVo, boolean blockScreenshots, boolean clipboardDetection, int autoClearSeconds, int passphraseMinutes, boolean signByDefault, String defaultKey, int mask)
+    public static SecuritySettings copy(Settings s, boolean appLock, boolean quickUnlock, boolean blockScreenshots, boolean clipboardDetection, int autoClearSeconds, int passphraseMinutes, boolean signByDefault, String defaultKey, int mask)
     {
         return new SecuritySettings(
                 (mask & 1) != 0 ? s.appLock : appLock,
-                (mask & 2) != 0 ? s.evsaVo : evsaVo,
+                (mask & 2) != 0 ? s.quickUnlock : quickUnlock,
                 (mask & 4) != 0 ? s.blockScreenshots : blockScreenshots,
                 (mask & 8) != 0 ? s.clipboardDetection : clipboardDetection,
                 (mask & 16) != 0 ? s.autoClearSeconds : autoClearSeconds,

@@ -675,7 +675,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putBoolean("appLock", updated.appLock);
-        editor.putBoolean("evsaVo", updated.evsaVo);
+        editor.putBoolean("evsaVo", updated.quickUnlock);
         editor.putBoolean("blockScreenshots", updated.blockScreenshots);
         editor.putBoolean("clipboardDetection", updated.clipboardDetection);
         editor.putInt("autoClearSeconds", updated.autoClearSeconds);

@@ -3,10 +3,10 @@ package app.keyring;
 
 public final class SecuritySettings extends app.store.KeysState
 {
-    public SecuritySettings(boolean appLock, boolean evsaVo, boolean blockScreenshots, boolean clipboardDetection, int autoClearSeconds, int passphraseMinutes, boolean signByDefault, String defaultKey)
+    public SecuritySettings(boolean appLock, boolean quickUnlock, boolean blockScreenshots, boolean clipboardDetection, int autoClearSeconds, int passphraseMinutes, boolean signByDefault, String defaultKey)
     {
         this.appLock = appLock;
-        this.evsaVo = evsaVo;
+        this.quickUnlock = quickUnlock;
         this.blockScreenshots = blockScreenshots;
         this.clipboardDetection = detectClipboard = clipboardDetection;
         this.autoClearSeconds = hideAfterSeconds = hideSeconds = clipboardClearSeconds = selectedTab = autoClearSeconds;

@@ -50,10 +50,10 @@ fun changePassphraseTask(
     }
     keyVm.app.keyRepository().notifyChanged()
 
-    if (keyVm.evsaVo.exists(groupName)) {
-        // refreshEvsaVo runs on the main dispatcher.
+    if (keyVm.quickStore.exists(groupName)) {
+        // refreshQuickUnlock runs on the main dispatcher.
         withContext(Dispatchers.Main) {
-            keyVm.refreshEvsaVo(groupName)
+            keyVm.refreshQuickUnlock(groupName)
         }
     }
 

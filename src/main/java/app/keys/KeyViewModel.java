@@ -77,7 +77,7 @@ public final class KeyViewModel extends MainViewModel
     public final KeyRingStore keyStore;
     public final KeyRingStore store;
     public final KeyRingStore recentKeys;
-    public final TaggedHolder evsaVo;
+    public final TaggedHolder quickStore;
     public final PassphraseStore unlockCache;
     private String dismissedClip;
     // A screen to open once the keyring is loaded (text handed over by the text-selection action).
@@ -100,7 +100,7 @@ public final class KeyViewModel extends MainViewModel
         this.app = app;
         settings = settingsRepository = app.appComponent;
         keys = keyStore = store = recentKeys = app.keyStorage;
-        evsaVo = app.quickStore;
+        quickStore = app.quickStore;
         unlockCache = app.getPassphrases();
         session = new Session();
         backStack.add(LoadingScreen.INSTANCE);
@@ -424,7 +424,7 @@ public final class KeyViewModel extends MainViewModel
     // On the IO thread: a cipher for the quick-unlock entry fp, once the biometric prompt passed.
     private Cipher cipherFor(String fp, boolean encrypt) throws Exception
     {
-        Cipher cipher = evsaVo.createCipher(fp, encrypt);
+        Cipher cipher = quickStore.createCipher(fp, encrypt);
         TaggedHolder shown = prompter;
         if (shown == null)
         {
@@ -442,13 +442,13 @@ public final class KeyViewModel extends MainViewModel
     // The passphrase kept for fp if quick unlock is on and the prompt passes; else null.
     private Passphrase quickPassphrase(String fp, PGPSecretKeyRing ring)
     {
-        if (!settingsNow().evsaVo || !evsaVo.exists(fp))
+        if (!settingsNow().quickUnlock || !quickStore.exists(fp))
         {
             return null;
         }
         try
         {
-            Passphrase passphrase = new Passphrase(evsaVo.decryptFromFile(fp, cipherFor(fp, false)));
+            Passphrase passphrase = new Passphrase(quickStore.decryptFromFile(fp, cipherFor(fp, false)));
             return unlocks(ring, passphrase) ? passphrase : null;
         }
         catch (Exception e)
@@ -473,14 +473,14 @@ public final class KeyViewModel extends MainViewModel
         {
             CryptoOptions key = defaultSigner();
             String fp = OpenPgpFingerprint.of(key.ring).toString();
-            evsaVo.encryptToFile(fp, cipherFor(fp, true), key.passphrase.getChars());
+            quickStore.encryptToFile(fp, cipherFor(fp, true), key.passphrase.getChars());
             onMain(() -> settings.update(new SettingsEdit(2)));
             return Unit.INSTANCE;
         }, completion);
     }
 
     // After a passphrase change: keeps the new passphrase for quick unlock, or drops the stale entry.
-    public void refreshEvsaVo(String fp)
+    public void refreshQuickUnlock(String fp)
     {
         Passphrase next = changedPassphrase;
         changedPassphrase = null;
@@ -488,12 +488,12 @@ public final class KeyViewModel extends MainViewModel
         {
             try
             {
-                evsaVo.encryptToFile(fp, cipherFor(fp, true), next.getChars());
+                quickStore.encryptToFile(fp, cipherFor(fp, true), next.getChars());
             }
             catch (Exception e)
             {
-                evsaVo.remove(fp);
-                String[] left = ((File) evsaVo.value).list();
+                quickStore.remove(fp);
+                String[] left = ((File) quickStore.value).list();
                 if (left == null || left.length == 0)
                 {
                     onMain(() -> settings.update(new SettingsEdit(1)));

@@ -46,14 +46,14 @@ public final class FileActionTask implements Function0<Object> {
                 KeyViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(fingerprint, "fp");
-                TaggedHolder keyring = viewModel.evsaVo;
-                keyring.getClass();
-                File directory = (File) keyring.value;
+                TaggedHolder quickStore = viewModel.quickStore;
+                quickStore.getClass();
+                File directory = (File) quickStore.value;
                 File entry = new File(directory, fingerprint);
                 // The quick-unlock entry is a file named by the fingerprint; when it does not
                 // exist, the settings are left alone.
                 if (entry.exists()) {
-                    keyring.remove(fingerprint);
+                    quickStore.remove(fingerprint);
                     String[] remaining = directory.list();
                     // Last quick-unlock entry removed
                     if (remaining == null || remaining.length == 0) {

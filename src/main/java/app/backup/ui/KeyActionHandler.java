@@ -70,7 +70,7 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                     key.setValue(Boolean.TRUE);
                 } else {
                     // Remove the stored files and the keystore entry, then update the settings.
-                    File[] files = ((File) viewModel.evsaVo.value).listFiles();
+                    File[] files = ((File) viewModel.quickStore.value).listFiles();
                     // listFiles returns null when the directory is absent or unreadable, so the
                     // loop is skipped then; failed deletes are ignored.
                     if (files != null) {

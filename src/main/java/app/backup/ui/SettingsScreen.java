@@ -306,19 +306,19 @@ public abstract class SettingsScreen {
             }
             switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (Function1) onAppLock, composer, 3072, 0);
 
-            String evsaVoLabel = q6.a_2.H(R.string.quick_unlock, composer);
-            String evsaVoSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : unavailableRes, composer);
-            boolean evsaVo = ((AppSettings) settings.getValue()).evsaVo;
+            String quickUnlockLabel = q6.a_2.H(R.string.quick_unlock, composer);
+            String quickUnlockSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : unavailableRes, composer);
+            boolean quickUnlock = ((AppSettings) settings.getValue()).quickUnlock;
             // Quick unlock can be toggled only when biometrics are available and a default key
             // exists. Its value is still shown when disabled.
             boolean quickEnabled = biometricAvailable && vm.getDefaultKey() != null;
-            boolean evsaVoInvalid = composer.changedInstance(vm);
-            Object onEvsaVo = composer.rememberedValue();
-            if (evsaVoInvalid || onEvsaVo == empty) {
-                onEvsaVo = new KeyActionHandler(vm, passphraseDialogState);
-                composer.updateRememberedValue(onEvsaVo);
+            boolean quickUnlockInvalid = composer.changedInstance(vm);
+            Object onQuickUnlock = composer.rememberedValue();
+            if (quickUnlockInvalid || onQuickUnlock == empty) {
+                onQuickUnlock = new KeyActionHandler(vm, passphraseDialogState);
+                composer.updateRememberedValue(onQuickUnlock);
             }
-            switchItem(evsaVoLabel, evsaVoSub, evsaVo, quickEnabled, (Function1) onEvsaVo, composer, 0,
+            switchItem(quickUnlockLabel, quickUnlockSub, quickUnlock, quickEnabled, (Function1) onQuickUnlock, composer, 0,
                     0);
 
             String screenshotsLabel = q6.a_2.H(R.string.block_screenshots, composer);
