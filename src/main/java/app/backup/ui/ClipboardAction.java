@@ -40,12 +40,7 @@ public final class ClipboardAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object first = this.first;
-        Object third = this.third;
-        State fourth = this.fourth;
-        Object second = this.second;
         switch (mode) {
             case 0:
                 {

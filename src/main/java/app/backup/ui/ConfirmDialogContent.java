@@ -36,9 +36,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     // Skips only when bits 3 read 2, meaning nothing changed and skipping is
                     // allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        KeyViewModel keysState = this.keysState;
                         boolean keysChanged = composer.changedInstance(keysState);
-                        KeyInfo callback = this.callback;
                         // Uses a non-short-circuit OR so both composer checks always run; each
                         // check reads a slot, and skipping one would shift later slot reads.
                         boolean invalid = keysChanged | composer.changed(callback);
@@ -62,9 +60,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        KeyViewModel keysState = this.keysState;
                         boolean keysChanged = composer.changedInstance(keysState);
-                        KeyInfo callback = this.callback;
                         boolean invalid = keysChanged | composer.changed(callback);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Empty) {

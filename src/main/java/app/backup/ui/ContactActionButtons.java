@@ -42,7 +42,6 @@ public final class ContactActionButtons implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         KeyInfo keyInfo = this.contact;
         switch (mode) {
@@ -61,7 +60,6 @@ public final class ContactActionButtons implements Function3 {
                     // which only costs extra work.
                     if (replyIcon == null) {
                         r1.d_2 builder = new r1.d_2("AutoMirrored.Rounded.Reply", true);
-                        int fillType = r1.z_2.a;
                         l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
                         q5.e_2 path = new q5.e_2(4);
                         path.C(10.0f, 9.0f);
@@ -118,7 +116,6 @@ public final class ContactActionButtons implements Function3 {
                     // q6.a_2.
                     if (deleteIcon == null) {
                         r1.d_2 builder = new r1.d_2("Rounded.Delete", false);
-                        int fillType = r1.z_2.a;
                         l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
                         q5.e_2 path = new q5.e_2(4);
                         path.C(6.0f, 19.0f);

@@ -93,7 +93,6 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final KeyInfo contact = this.contact;
                     final String question;
                     // Each branch opens its own group key, so the composer never mixes the slots
                     // of the own-key text with those of the contact text. The own-key string has
@@ -165,7 +164,6 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                         CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(modifier, NodeOps.setModifier, composer);
-                    final KeyInfo contact = this.contact;
                     final String email = contact.email;
                     // A null email still opens and closes an empty group, under a key one lower
                     // than the text branch. This keeps the fingerprint text below at the same slot
@@ -209,7 +207,6 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 final Composer composer = (Composer)p0;
                 final int intValue = (int)p1;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final KeyInfo contact = this.contact;
                     // Own keys get an empty group and no badge. Other contacts show their verified
                     // state under a different group key.
                     if (contact.isOwn) {

@@ -26,7 +26,6 @@ public final class ContactKeySaver implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The changed argument is unboxed but ignored, and every branch passes v(1) as the changed

@@ -26,7 +26,6 @@ public final class ContactLinkAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Context context = this.context;
                 try {
                     // With no app to handle the intent, ActivityNotFoundException is swallowed and
                     // the tap does nothing.
@@ -36,7 +35,6 @@ public final class ContactLinkAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = this.context;
                 String url = context.getString(R.string.about_website_url);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

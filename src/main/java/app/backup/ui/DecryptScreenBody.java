@@ -36,7 +36,6 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e1.o_2 modifier = e1.o_2.a;
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.j.J.getClass();
             c2.h_2 constructor = c2.i_2.b;
             // The node is either created fresh (when O is set, inserting) or reused; both paths
             // must come before the setters below, which write policy, locals, key and modifier

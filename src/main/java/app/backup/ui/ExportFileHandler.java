@@ -40,7 +40,6 @@ public final class ExportFileHandler implements Function1<Object, Object> {
         Object outcome;
         switch (this.mode) {
             case 0:
-                Context context = this.context;
                 Uri uri = (Uri) obj;
                 DecryptResult result = (DecryptResult) this.state.getValue();
                 File file = result != null ? result.file : null;
@@ -57,7 +56,6 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                     // Exactly one message is set: "saved" on success, or the formatted error when
                     // the write threw.
                     boolean failed = outcome instanceof Result.Failure;
-                    KeyViewModel viewModel = this.viewModel;
                     if (!failed) {
                         Unit success = (Unit) outcome;
                         viewModel.setMessage(context.getString(R.string.saved));

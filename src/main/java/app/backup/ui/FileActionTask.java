@@ -43,7 +43,6 @@ public final class FileActionTask implements Function0<Object> {
             default:
                 this.dialogState.setValue(Boolean.FALSE);
                 String fingerprint = this.key.fingerprint;
-                KeyViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(fingerprint, "fp");
                 TaggedHolder quickStore = viewModel.quickStore;

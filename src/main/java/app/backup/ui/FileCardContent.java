@@ -48,7 +48,6 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
-                        c2.j.J.getClass();
                         c2.h_2 nodeFactory = c2.i_2.b;
                         // Starts a layout node: it is created with the factory on first
                         // composition and reused after that, and the matching close is the first
@@ -92,7 +91,6 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                             CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(columnModifier, setModifier, composer);
-                        File file = this.file;
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         ProvidableCompositionLocal typography = g6_2.a;
@@ -127,7 +125,6 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
-                        c2.j.J.getClass();
                         c2.h_2 nodeFactory = c2.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -163,7 +160,6 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                             CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(columnModifier, setModifier, composer);
-                        File file = this.file;
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         ProvidableCompositionLocal typography = g6_2.a;

@@ -49,7 +49,6 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 modifier = e1.a_2.c(padded, composer);
-                    c2.j.J.getClass();
                     c2.h_2 nodeFactory = c2.i_2.b;
                     composer.startReusableNode();
                     // During first composition a new layout node is created; on recomposition the
@@ -101,7 +100,6 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     e1.r_2 modifier2 = e1.a_2.c(padded2, composer2);
-                    c2.j.J.getClass();
                     c2.h_2 nodeFactory2 = c2.i_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -145,7 +143,6 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                         // compositions reuse it. Coordinates are on a 24-unit grid.
                         if (swapIcon == null) {
                             r1.d_2 iconBuilder = new r1.d_2("Rounded.SwapHoriz", false);
-                            int fillType = r1.z_2.a;
                             l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
                             app.evsavo.TaggedHolder taggedHolder = new app.evsavo.TaggedHolder(4);
                             taggedHolder.addPointPair(6.14f, 11.86f);

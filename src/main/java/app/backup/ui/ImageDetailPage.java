@@ -103,10 +103,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
         }
         DecryptResult result = (DecryptResult) this.resultState.getValue();
         e1.o_2 modifier = e1.o_2.a;
-        MutableState textState = this.textState;
-        Context context = this.context;
-        KeyViewModel viewModel = this.viewModel;
-        MutableState uriState = this.uriState;
         Object empty = Composer.Empty;
         // The form and the result view never appear together; resultState alone picks which one is
         // shown.
@@ -114,7 +110,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             // Input form: text or picked file, then the run button
             composer.startReplaceGroup(-574164886);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            MutableState fileModeState = this.fileModeState;
             s4_2.b(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new StateButtonContent(fileModeState, 1), composer), composer, 390);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
@@ -139,7 +134,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-573098827);
-                c.l_2 pickLauncher = this.pickLauncher;
                 boolean launcherChanged = composer.changedInstance(pickLauncher);
                 Object pickAction = composer.rememberedValue();
                 if (launcherChanged || pickAction == empty) {
@@ -150,7 +144,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 composer.end(false);
             }
-            MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             if (error == null) {
                 composer.startReplaceGroup(-572487663);
@@ -161,20 +154,17 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 a6_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.end(false);
             }
-            MutableState busyState = this.busyState;
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
             // mode it needs text that is not blank, so text made only of spaces does not count.
             boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !StringsKt.isBlank((String) textState.getValue()));
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
-            CoroutineScope scope = this.scope;
             // Every state the submit action captures is listed here. Leaving one out would keep a
             // stale action bound to old state.
             boolean submitChanged = composer.changedInstance(scope) | composer.changed(fileModeState) | composer.changedInstance(viewModel) | composer.changed(uriState) | composer.changed(textState) | composer.changedInstance(context);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                DecryptRunAction action = new DecryptRunAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
-                composer.updateRememberedValue(action);
-                submitAction = action;
+                submitAction = new DecryptRunAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
+                composer.updateRememberedValue(submitAction);
             }
             b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new StateButtonContent(busyState, 0), composer), composer, 805306416, 504);
             composer.end(false);
@@ -186,7 +176,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 composer.startReplaceGroup(-571810777);
                 boolean resultChanged = composer.changed(result);
                 Object remembered = composer.rememberedValue();
-                State settingsState = this.settingsState;
                 // The countdown restarts from the configured seconds only when a new result
                 // arrives. Recomposing with the same result keeps the current count.
                 if (resultChanged || remembered == empty) {
@@ -224,7 +213,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     e1.r_2 materialized = e1.a_2.c(rowModifier, composer);
-                    c2.j.J.getClass();
                     c2.h_2 factory = c2.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -245,7 +233,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     // rest of the process.
                     if (timerIcon == null) {
                         r1.d_2 builder = new r1.d_2("Rounded.Timer", false);
-                        int fillType = r1.z_2.a;
                         l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new r1.l_2(10.0f, 3.0f));
@@ -314,9 +301,8 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 boolean resultActionChanged = composer.changedInstance(context) | composer.changedInstance(result) | composer.changed(settingsState) | composer.changedInstance(viewModel);
                 Object resultAction = composer.rememberedValue();
                 if (resultActionChanged || resultAction == empty) {
-                    ClipboardAction action = new ClipboardAction(context, result, viewModel, settingsState, 0);
-                    composer.updateRememberedValue(action);
-                    resultAction = action;
+                    resultAction = new ClipboardAction(context, result, viewModel, settingsState, 0);
+                    composer.updateRememberedValue(resultAction);
                 }
                 b4_2.g((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
                 composer.end(false);
@@ -334,12 +320,10 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 b4_2.c(fillElement2, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
-                z.h0_2 arrangement = z.i_2.a;
                 z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 e1.r_2 materialized2 = e1.a_2.c(modifier, composer);
-                c2.j.J.getClass();
                 c2.h_2 factory2 = c2.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -361,7 +345,6 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(fileAction);
                 }
                 b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
-                c.l_2 createLauncher = this.createLauncher;
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
                 boolean saveChanged = composer.changedInstance(createLauncher) | composer.changedInstance(file);

@@ -61,7 +61,6 @@ public final class ImportFlowCoroutine extends SuspendBlock implements Function2
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                KeyViewModel viewModel = this.viewModel;
                 Function2<Object, Object, Object> read = (scope, continuation) -> {
                     try {
                         return viewModel.readKeyBytes(file);

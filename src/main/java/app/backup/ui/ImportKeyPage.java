@@ -78,14 +78,12 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 $composer.updateRememberedValue(onValueChange);
             }
             o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
-            z.h0_2 in$iv$iv = z.i_2.a;
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
             z.a1_2 measurePolicy$iv = z.z0_2.a(spacing, e1.c_2.j, $composer, 6);
             int keyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(e1.o_2.a, $composer);
-            c2.j.J.getClass();
             c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
             // This and the steps below open a row node: on first composition the node is created,
             // otherwise the existing one is reused; the measure policy, local map, key hash and
@@ -105,7 +103,6 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             }
             c2.g_2 setModifier = c2.i_2.d;
             Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
-            Context context = this.context;
             MutableState loadTarget = this.keyText;
             // Both operands use a non-short-circuit "|", so each change check runs and records its
             // slot even if the first already reports a change.
@@ -157,9 +154,8 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             // The import task captures six values but only four are checked; enabledState and
             // errorText are not compared, so a new instance of either does not rebuild the task.
             if (coroutineScopeChanged || noChanged || onImport == Composer.Empty) {
-                SaveTextTask saveTextTask = new SaveTextTask(importedText, coroutineScope, this.enabledState, this.errorText, keyViewModel, context2);
-                $composer.updateRememberedValue(saveTextTask);
-                onImport = saveTextTask;
+                onImport = new SaveTextTask(importedText, coroutineScope, this.enabledState, this.errorText, keyViewModel, context2);
+                $composer.updateRememberedValue(onImport);
             }
             b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.enabledState, 4), $composer), $composer, 805306416, 504);
         } else {

@@ -45,7 +45,6 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
             int keyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(rowModifier, $composer);
-            c2.j.J.getClass();
             c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -147,7 +147,6 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                         // The string passed here is the icon's name, and the boolean flag is left
                         // false for this icon.
                         r1.d_2 iconBuilder = new r1.d_2("Rounded.FileOpen", false);
-                        int defaultFillType = r1.z_2.a;
                         l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
                         // Path commands are appended in order and the order is the shape: each
                         // relative step is measured from where the previous one ended, so
@@ -281,7 +280,6 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     // Build the icon once and cache it for later calls.
                     if (passwordIcon == null) {
                         r1.d_2 iconBuilder = new r1.d_2("Rounded.Password", false);
-                        int defaultFillType = r1.z_2.a;
                         l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
                         // This path has four subpaths, each ended by a close; the second, third
                         // and fourth start from absolute point pairs at 10.5, 2.5 and 23.0 across

@@ -76,7 +76,6 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 modifier = e1.a_2.c(fill, composer);
-            c2.j.J.getClass();
             c2.h_2 nodeFactory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

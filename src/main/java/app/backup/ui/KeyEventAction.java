@@ -41,7 +41,6 @@ import util.CompareUtils;
                     break;
                 }
                 case 3: {
-                    final KeyInfo contact = this.contact;
                     // This sends a ContactAction with code 5 for this contact to the settings
                     // store, not to the selection.
                     model.settings.update(new ContactAction(5, contact));

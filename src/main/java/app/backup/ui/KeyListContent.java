@@ -81,11 +81,9 @@ import ui.VerticalAlignment;
                 final Iterator iterator = this.keys.iterator();
                 while (iterator.hasNext()) {
                     final int option = ((Number)iterator.next()).intValue();
-                    final Function1 onSelect = this.onSelect;
                     // The row click action is cached in a slot. It is rebuilt only when onSelect,
                     // the option or onDismiss changed, or the slot is still empty.
                     final boolean changed = composer.changed(onSelect) | composer.changed(option);
-                    final Function0 onDismiss = this.onDismiss;
                     final boolean anyChanged = changed | composer.changed(onDismiss);
                     Object rowClick = composer.rememberedValue();
                     final Object empty = Composer.Empty;

@@ -331,12 +331,10 @@ public abstract class PgpScreensKt {
                     && Intrinsics.areEqual((String) passphrase.getValue(), (String) repeat.getValue());
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(e1.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     new l1_2(3)), p.y_2.r(composer)), 24);
-            z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,9 +443,8 @@ public abstract class PgpScreensKt {
                     | composer.changedInstance(context);
             Object onCreate = composer.rememberedValue();
             if (invalid || onCreate == empty) {
-                SignAction signAction = new SignAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
-                composer.updateRememberedValue(signAction);
-                onCreate = signAction;
+                onCreate = new SignAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
+                composer.updateRememberedValue(onCreate);
             }
             b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new StateButtonContent(busy, 5), composer), composer,
                     805306416, 504);
@@ -769,12 +766,10 @@ public abstract class PgpScreensKt {
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onShare) ? 1048576 : 524288)
                 | (composer.changedInstance(onRetry) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(e1.o_2.a, composer);
-            c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -886,12 +881,10 @@ public abstract class PgpScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
                     p.y_2.r(composer)), 20);
-            z.h0_2 arrangement = z.i_2.a;
             z.r_2 column = z.q_2.a(new z.f_2(16), e1.c_2.m, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -938,7 +931,6 @@ public abstract class PgpScreensKt {
             // reuse the same vector.
             if (lockOpen == null) {
                 r1.d_2 builder = new r1.d_2("Rounded.LockOpen", false);
-                int defaultFillType = r1.z_2.a;
                 l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
                 q5.e_2 path = new q5.e_2(4);
                 path.C(12.0F, 13.0F);
@@ -1058,9 +1050,8 @@ public abstract class PgpScreensKt {
             boolean invalid = composer.changedInstance(screen) | composer.changedInstance(vm) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                ImportFlowCoroutine importFlowCoroutine = new ImportFlowCoroutine(screen, vm, coroutineScope, busy, error, context, null);
-                composer.updateRememberedValue(importFlowCoroutine);
-                effect = importFlowCoroutine;
+                effect = new ImportFlowCoroutine(screen, vm, coroutineScope, busy, error, context, null);
+                composer.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, block, composer);
@@ -1070,9 +1061,8 @@ public abstract class PgpScreensKt {
             boolean fileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
             Object onOpened = composer.rememberedValue();
             if (fileInvalid || onOpened == empty) {
-                ImportUriHandler importUriHandler = new ImportUriHandler(coroutineScope, vm, busy, error, context);
-                composer.updateRememberedValue(importUriHandler);
-                onOpened = importUriHandler;
+                onOpened = new ImportUriHandler(coroutineScope, vm, busy, error, context);
+                composer.updateRememberedValue(onOpened);
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
@@ -1334,7 +1324,6 @@ public abstract class PgpScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(fillMax, composer);
-            c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1577,7 +1566,6 @@ public abstract class PgpScreensKt {
                 // icon.
                 if (gppBad == null) {
                     r1.d_2 builder = new r1.d_2("Rounded.GppBad", false);
-                    int defaultFillType = r1.z_2.a;
                     long black = l1.p_2.b;
                     l1.g0_2 fill = new l1.g0_2(black);
                     q5.e_2 path = new q5.e_2(4);
@@ -1666,7 +1654,6 @@ public abstract class PgpScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.j.J.getClass();
             c2.h_2 factory = c2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

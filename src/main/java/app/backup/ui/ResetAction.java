@@ -44,11 +44,9 @@ public final class ResetAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        MutableState busy = this.busy;
         // Busy is set before launch so the button is disabled at once and a second tap cannot
         // start a parallel run.
         PgpScreensKt.setEnabledFlag(busy, true);
-        MutableState errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         // errorMessage and busy are passed so the coroutine can report failure and clear the busy
         // flag when it ends.

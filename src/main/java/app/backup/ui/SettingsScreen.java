@@ -258,7 +258,6 @@ public abstract class SettingsScreen {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e1.r_2 materializedModifier = e1.a_2.c(columnModifier, composer);
-            c2.j.J.getClass();
             c2.h_2 nodeFactory = c2.i_2.b;
             // The column node is created on insert and reused otherwise. The setters below update
             // policy, locals and modifier in place.

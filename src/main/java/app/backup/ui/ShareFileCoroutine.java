@@ -49,8 +49,6 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Continuation newInstance(Continuation completion, Object obj) {
-        MutableState textState = this.textState;
-        MutableState resultState = this.resultState;
         return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
     }
 
@@ -63,14 +61,11 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
     public final Object doResume(Object obj) {
         // Rethrows a failure passed in on resume before doing any work.
         ResultKt.throwOnFailure(obj);
-        DecryptAction request = this.request;
         // Only start when there is text or a file to work on
         if (!StringsKt.isBlank(request.text) || request.file != null) {
-            MutableState busyState = this.busyState;
             // Busy is set before the launch, so the button turns disabled at once and a second tap
             // cannot start another run.
             PgpScreensKt.setVisibleFlag(busyState, true);
-            MutableState errorState = this.errorState;
             errorState.setValue(null);
             // The work is launched in the given scope, not awaited, so this step returns right
             // away. The worker is given the busy and error state so it can report back to them.

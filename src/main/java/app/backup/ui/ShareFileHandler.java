@@ -34,7 +34,6 @@ public final class ShareFileHandler implements Function1<Object, Object> {
             default:
                 File file = (File) obj;
                 Intrinsics.checkNotNullParameter(file, "f");
-                Context context = this.context;
                 context.startActivity(p2.f_2.A(context, file, "application/pgp-encrypted"));
                 break;
         }

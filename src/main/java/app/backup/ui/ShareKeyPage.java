@@ -79,7 +79,6 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     int keyHash$iv = $composer.compoundKeyHash;
                     CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(boxModifier, $composer);
-                    c2.j.J.getClass();
                     c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -109,7 +108,6 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.
                     boolean namedChanged = $composer.changed(text) | $composer.changedInstance(this.context);
-                    android.content.Context context = this.context;
                     Object onShare = $composer.rememberedValue();
                     if (namedChanged || onShare == Composer.Empty) {
                         onShare = new app.keys.ActionRunner(7, text, context);
@@ -145,7 +143,6 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     // check, so a new expanded state alone does not rebuild them.
                     boolean namedChanged = $composer.changedInstance(this.launcher) | $composer.changedInstance(this.context);
                     c.l_2 menuLauncher = this.launcher;
-                    Context context = this.context;
                     Object onOpen = $composer.rememberedValue();
                     if (namedChanged || onOpen == Composer.Empty) {
                         onOpen = new KeyFileClickAction(menuLauncher, context, expanded, 2);

@@ -37,12 +37,10 @@ public final class SignAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        MutableState busy = this.busy;
         // busy is set and the previous error cleared before launching, so the button disables
         // immediately and an old error never shows beside a new run; the coroutine receives both
         // states to update them itself.
         busy.setValue(Boolean.TRUE);
-        MutableState errorMessage = this.errorMessage;
         errorMessage.setValue(null);
         PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);

@@ -87,25 +87,18 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
         // Bit 0 of changed forces execution and the 0x11 mask equal to 16 means nothing changed,
         // so the body is skipped via composer.N when this returns false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MutableState resultText = this.resultText;
             String resultValue = (String) resultText.getValue();
-            app.keys.KeyViewModel keyViewModel = this.keyViewModel;
-            Context context = this.context;
-            MutableState resultFile = this.resultFile;
-            MutableState errorMessage = this.errorMessage;
             Object empty = Composer.Empty;
             // The form stays visible only while both resultText and resultFile are null; setting
             // either one switches the whole screen to the result view.
             if (resultValue == null && (File) resultFile.getValue() == null) {
                 composer.startReplaceGroup(1996186698);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                MutableState fileMode = this.fileMode;
                 s4_2.b(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
                 float spacing = 12;
                 e1.o_2 modifier = e1.o_2.a;
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                 boolean fileModeOn = (Boolean) fileMode.getValue();
-                MutableState messageText = this.messageText;
                 if (!fileModeOn) {
                     composer.startReplaceGroup(1996487677);
                     String message = (String) messageText.getValue();
@@ -122,7 +115,6 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1996770118);
-                    c.l_2 filePickerLauncher = this.filePickerLauncher;
                     boolean launcherChanged = composer.changedInstance(filePickerLauncher);
                     Object onPickFile = composer.rememberedValue();
                     if (launcherChanged || onPickFile == empty) {
@@ -133,9 +125,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.end(false);
                 }
                 app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
-                List contacts = this.contacts;
                 boolean noContacts = contacts.isEmpty();
-                MutableState selectedRecipients = this.selectedRecipients;
                 if (noContacts) {
                     composer.startReplaceGroup(1997777215);
                     String noContactsText = q6.a_2.H(R.string.no_contacts_encrypt, composer);
@@ -151,12 +141,9 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1998192274);
-                    z.h0_2 arrangement = z.i_2.a;
-                    List visibleContacts = this.visibleContacts;
                     z.b_2.a(null, new z.f_2(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(644161100, new ContactListLambda(visibleContacts, selectedRecipients, 0), composer), composer, 1572912);
                     int contactCount = contacts.size();
                     int visibleCount = visibleContacts.size();
-                    MutableState showAll = this.showAll;
                     // The toggle button is hidden only when every contact is already visible and
                     // the list is either collapsed or has at most 8 entries; e.g. with 12 contacts
                     // and 8 visible the button is shown.
@@ -234,7 +221,6 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-                c2.j.J.getClass();
                 c2.h_2 nodeConstructor = c2.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -308,7 +294,6 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 a6_2.b(signDescription, null, ((p0.p0_2) composer.consume(localColorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // Closes the weighted column; the next end(true) closes the row after the checkbox.
                 composer.end(true);
-                MutableState signIt = this.signIt;
                 boolean signChecked = (Boolean) signIt.getValue();
                 boolean signItChanged = composer.changed(signIt);
                 Object onSignItChange = composer.rememberedValue();
@@ -328,22 +313,18 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     a6_2.b(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, rowPadding, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.end(false);
                 }
-                MutableState busy = this.busy;
                 boolean isBusy = (Boolean) busy.getValue();
-                MutableState selectedFile = this.selectedFile;
                 // Signing is enabled only when not busy and the input is present: a picked Uri in
                 // file mode, otherwise message text that is not blank.
                 boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? (Uri) selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
                 e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
-                CoroutineScope scope = this.scope;
                 // Bitwise OR is used so every dependency is checked and recorded in the composer,
                 // with no short-circuit skipping later checks.
                 boolean dependenciesChanged = composer.changedInstance(scope) | composer.changed(fileMode) | composer.changedInstance(keyViewModel) | composer.changed(selectedFile) | composer.changed(selectedRecipients) | composer.changed(signIt) | composer.changed(resultText) | composer.changed(messageText) | composer.changedInstance(context);
                 Object onSign = composer.rememberedValue();
                 if (dependenciesChanged || onSign == empty) {
-                    ResetAction action = new ResetAction(scope, busy, errorMessage, keyViewModel, context, fileMode, selectedFile, selectedRecipients, signIt, resultFile, messageText, resultText);
-                    composer.updateRememberedValue(action);
-                    onSign = action;
+                    onSign = new ResetAction(scope, busy, errorMessage, keyViewModel, context, fileMode, selectedFile, selectedRecipients, signIt, resultFile, messageText, resultText);
+                    composer.updateRememberedValue(onSign);
                 }
                 b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
@@ -366,7 +347,6 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.updateRememberedValue(shareCached);
                 }
                 Function1 shareHandler = (Function1) shareCached;
-                c.l_2 saveLauncher = this.saveLauncher;
                 boolean saveChanged = composer.changedInstance(saveLauncher);
                 Object saveCached = composer.rememberedValue();
                 if (saveChanged || saveCached == empty) {

@@ -34,7 +34,6 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
      */
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Object empty = Composer.Empty;
         int changedBit = 4;
         e1.o_2 modifier = e1.o_2.a;
