@@ -19,9 +19,9 @@ public final class AboutItemContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedObj;
         // Drawing happens only when shouldRender allows it; otherwise the group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch(screenIndex) {

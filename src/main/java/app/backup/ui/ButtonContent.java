@@ -18,9 +18,9 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedObj;
         // Bit 0 and the low two bits decide whether to draw; a value of 2 in the low bits with
         // nothing changed skips drawing.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

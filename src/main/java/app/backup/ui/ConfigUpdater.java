@@ -18,18 +18,18 @@ public final class ConfigUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object settingsObj) {
         // Any variant other than 0 sets the first integer instead of the second.
         switch (variant) {
             case 0: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // The final number goes with which field is replaced; keep it paired with the
                 // argument position that carries value.
                 return Settings.copy(settings, false, false, false, false, 0, this.value, false, null, 223);
             }
             default: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, false, this.value, 0, false, null, 239);
             }

@@ -46,18 +46,18 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
     }
     
     /**
-     * p0 is the composer and p1 the change flags. Each case skips back to the stored group when
-     * the composer allows it.
+     * composerObj is the composer and changedObj the change flags. Each case skips back to the
+     * stored group when the composer allows it.
      */
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
+    public final Object invoke(final Object composerObj, final Object changedObj) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
                 // The second argument is false only when the low two flag bits are exactly 0b10.
                 // Only then may the composer skip this group.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Texts.text(this.contact.userId, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 else {
@@ -66,9 +66,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The user id fills the placeholder of verify_q, so the question names the
                     // contact being verified.
                     Texts.text(StringRes.withArgs(R.string.verify_q, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -79,9 +79,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Texts.text(StringRes.withArgs(R.string.verify_q_body, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
@@ -90,9 +90,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final String question;
                     // Each branch opens its own group key, so the composer never mixes the slots
                     // of the own-key text with those of the contact text. The own-key string has
@@ -115,9 +115,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     int groupKey;
                     int resId;
                     // The group key travels with the resource id, so switching isOwn swaps the
@@ -138,9 +138,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This emits one column node: start it, create or reuse it, apply the policy,
                     // locals, key hash and modifier, add the children, then close with end(true).
                     final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
@@ -193,9 +193,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 6: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     VerifyScreens.showContactAvatar(this.contact, 0.0f, composer, 0, 2);
                 }
                 else {
@@ -204,9 +204,9 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer)p0;
-                final int intValue = (int)p1;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                final Composer composer = (Composer)composerObj;
+                final int changed = (int)changedObj;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Own keys get an empty group and no badge. Other contacts show their verified
                     // state under a different group key.
                     if (contact.isOwn) {

@@ -28,12 +28,12 @@ public final class ContactListLambda implements Function3<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         String label;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (u5.KeyInfo key : (List<u5.KeyInfo>) this.contacts) {
                         MutableState selectedRecipients = this.state;
@@ -54,8 +54,8 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if ((Boolean) this.state.getValue()) {
                         label = s.c0_2.j(composer, 1721345634, R.string.show_fewer, composer, false);

@@ -24,9 +24,9 @@ public final class DecryptItemContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // The incoming changed value is ignored; v(1) forces recomposition of KeyItem on each
         // call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -24,9 +24,9 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
         // Skips the whole body when the changed bits say nothing changed and the composer allows
         // skipping; the else branch then calls N so the old output stays.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

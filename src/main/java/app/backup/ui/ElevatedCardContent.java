@@ -44,12 +44,12 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final Composer composer = (Composer)p1;
-        final int intValue = (int)p2;
+    public final Object invoke(final Object scopeObj, final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer)composerObj;
+        final int changed = (int)changedObj;
         // Bits 0 and 4 are tested here, not bits 0 and 1 as in the two-argument lambdas. Keep the
         // mask in step with this three-argument flag layout.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
             final UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
             final VerticalAlignment alignment = Alignments.rowAlignment;
             final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);

@@ -29,11 +29,11 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.c_2 itemScope = (b0.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        b0.c_2 itemScope = (b0.c_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         // Fills in the scope bits (4 changed, 2 same) and index bits (32 changed, 16 same) only
         // when the caller left them unset.
         if ((flags & 6) == 0) {

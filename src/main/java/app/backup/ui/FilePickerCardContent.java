@@ -31,12 +31,12 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.mMode) {
             case 0:
-                z.s_2 Card = (z.s_2) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.s_2 Card = (z.s_2) scopeObj;
+                final Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the parameters are unchanged and composition can be skipped, the whole row
                 // is skipped.
@@ -87,9 +87,9 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.s_2 Card2 = (z.s_2) obj;
-                final Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                z.s_2 Card2 = (z.s_2) scopeObj;
+                final Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
@@ -186,9 +186,9 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                final z.s_2 Card3 = (z.s_2) obj;
-                final Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                final z.s_2 Card3 = (z.s_2) scopeObj;
+                final Composer composer3 = (Composer) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();

@@ -18,27 +18,27 @@ public final class FlagUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object settingsObj) {
         // Each case sets a different boolean position, and the last number changes along with it;
         // any variant above 2 falls to the default.
         switch (variant) {
             case 0: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, this.flag, false, 0, 0, false, null, 251);
             }
             case 1: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, this.flag, false, false, false, 0, 0, false, null, 254);
             }
             case 2: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, false, 0, 0, this.flag, null, 191);
             }
             default: {
-                Settings settings = (Settings) obj;
+                Settings settings = (Settings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, false, false, false, this.flag, 0, 0, false, null, 247);
             }

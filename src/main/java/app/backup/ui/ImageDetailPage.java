@@ -85,10 +85,10 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.s_2 columnScope = (z.s_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        z.s_2 columnScope = (z.s_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Compose change-flag bookkeeping. When the caller gave no stability bits for the column
         // scope, they are computed here.

@@ -45,16 +45,16 @@ public final class ImportFlowCoroutine extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ImportFlowCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        return ((ImportFlowCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object doResume(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             if (this.label == 0) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Uri file = this.action.file;
                 // With no selected file there is nothing to import.
                 if (file == null) {
@@ -68,18 +68,18 @@ public final class ImportFlowCoroutine extends SuspendBlock implements Function2
                         throw Fn.sneaky(e);
                     }
                 };
-                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
-                if (obj == suspended) {
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
+                if (result == suspended) {
                     return suspended;
                 }
             } else {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             }
         } catch (Throwable e) {
             this.error.setValue(KeyScreensKt.errorMessage(this.context, e));
             return Unit.INSTANCE;
         }
-        PgpScreensKt.launchKeyImport(this.scope, this.busy, this.error, this.viewModel, this.context, (byte[]) obj);
+        PgpScreensKt.launchKeyImport(this.scope, this.busy, this.error, this.viewModel, this.context, (byte[]) result);
         return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrOption, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 // The receiver is checked first, so a null scope fails here before anything is
                 // drawn; the string names the receiver the caller passes.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -51,9 +51,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 1: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same skip test as case 0: a changed value whose masked bits equal 16 with bit 0
                 // clear lets the composer skip this body.
@@ -66,9 +66,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 2: {
-                b0.c_2 itemScope = (b0.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                b0.c_2 itemScope = (b0.c_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This body draws a message inside a list item, so the scope checked is the item
                 // scope rather than a row scope.
@@ -90,9 +90,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 3: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -103,9 +103,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 4: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -116,9 +116,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 5: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon first, then label, so the icon sits before the text in the row; the
@@ -133,9 +133,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 6: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The cached icon lives in a static field shared by every caller, so the path
@@ -211,9 +211,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 7: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 // Buttons from here on check a different receiver name; the name must match the
                 // button type that calls this slot, or the check rejects the call.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -227,9 +227,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 8: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
@@ -241,9 +241,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 9: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(m7.e_2.w(), null, null, 0L, composer, 48, 12);
@@ -255,9 +255,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 10: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     w1_2.b(q6.a_2.u(), null, null, 0L, composer, 48, 12);
@@ -269,9 +269,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 11: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same build-once cache as the file-open icon, kept in its own static field,
@@ -410,9 +410,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 12: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This reuses the same icon getter as save-as-file in case 8, so both buttons
@@ -426,9 +426,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 13: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -439,9 +439,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 14: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -452,9 +452,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 15: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -465,9 +465,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 16: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -478,9 +478,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 17: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -491,9 +491,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 18: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 4 and 18 draw the same cancel label but stay as separate indexes so
@@ -506,9 +506,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 19: {
-                z.b1_2 rowScope = (z.b1_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -521,9 +521,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
             case 20: {
                 // From here the first argument is an Integer option, not a scope, and no receiver
                 // check is made; a null or non-Integer first argument fails on the unboxing cast.
-                int option = (Integer) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                int option = (Integer) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 // Group start and the later end with false must stay paired on every path; an
                 // early return between them would leave the composer's group stack unbalanced.
                 composer.startReplaceGroup(871718268);
@@ -534,8 +534,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return label;
             }
             case 21: {
-                int option = (Integer) obj;
-                Composer composer = (Composer) obj2;
+                int option = (Integer) scopeOrOption;
+                Composer composer = (Composer) composerObj;
                 composer.startReplaceGroup(-81483365);
                 // The option is used as a list index, so a value outside the size of the languages
                 // list throws before any group end is written.
@@ -550,9 +550,9 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
             // Every index not matched above lands here, so adding a new case means placing it
             // before this branch or it will be treated as a choice label.
             default: {
-                int option = (Integer) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                int option = (Integer) scopeOrOption;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 composer.startReplaceGroup(-599073389);
                 String label = SettingsScreen.formatTimeout(option, composer, changed & 0xe);
                 composer.end(false);

@@ -41,21 +41,21 @@ public final class KeyActionHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 Context context = (Context) this.first;
                 KeyViewModel vm = (KeyViewModel) this.second;
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "t");
-                ClipboardHelper.copy(context, it, false, 0);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "t");
+                ClipboardHelper.copy(context, text, false, 0);
                 String message = context.getString(R.string.copied_paste);
                 vm.setMessage(message);
                 return Unit.INSTANCE;
             case 1:
                 MutableState uriState = (MutableState) this.first;
                 MutableState resetState = (MutableState) this.second;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null URI means nothing was picked, so both states keep their values.
                 if (uri != null) {
                     uriState.setValue(uri);
@@ -63,11 +63,11 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableState key = (MutableState) this.first;
+                MutableState passphraseDialogState = (MutableState) this.first;
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 // True only sets the flag; false tears down quick unlock entirely.
-                if ((Boolean) obj) {
-                    key.setValue(Boolean.TRUE);
+                if ((Boolean) value) {
+                    passphraseDialogState.setValue(Boolean.TRUE);
                 } else {
                     // Remove the stored files and the keystore entry, then update the settings.
                     File[] files = ((File) viewModel.quickStore.value).listFiles();

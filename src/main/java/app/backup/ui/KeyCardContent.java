@@ -29,12 +29,11 @@ public final class KeyCardContent implements Function2<Object, Object, Object> {
     }
     
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer)composerObj;
         // Bit 0 is set on the captured dirty flags before conversion. otherFlags is passed on as
         // captured.
-        final int v = RecomposeScopeImplKt.updateChangedFlags(dirtyFlags | 0x1);
-        SettingsScreen.switchItem(title, subtitle, enabled, selected, onSelect, composer, v, otherFlags);
+        SettingsScreen.switchItem(title, subtitle, enabled, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(dirtyFlags | 0x1), otherFlags);
         return Unit.INSTANCE;
     }
 }

@@ -60,10 +60,10 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.s_2 Page = (z.s_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        z.s_2 Page = (z.s_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

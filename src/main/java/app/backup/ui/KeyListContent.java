@@ -50,12 +50,12 @@ import ui.VerticalAlignment;
         }
         
         @Override
-        public final Object invoke(final Object p0, final Object p1) {
+        public final Object invoke(final Object composerObj, final Object changedObj) {
             // This emits one column holding one row per option. An empty keys list yields the
             // column with no rows.
-            final Composer composer = (Composer)p0;
-            final int intValue = (int)p1;
-            if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final Composer composer = (Composer)composerObj;
+            final int flags = (int)changedObj;
+            if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                 final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -33,11 +33,10 @@ public final class KeyListItemContent implements Function2<Object, Object, Objec
     }
     
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer)composerObj;
         // Bit 0 is set on the captured flags before conversion.
-        final int v = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
-        SettingsScreen.optionsDialog(title, keys, selectedIndex, labelFor, onSelect, onDismiss, composer, v);
+        SettingsScreen.optionsDialog(title, keys, selectedIndex, labelFor, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

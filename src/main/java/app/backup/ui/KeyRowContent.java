@@ -26,12 +26,11 @@ public final class KeyRowContent implements Function2<Object, Object, Object> {
     }
     
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer)composerObj;
         // The flags passed on are always updateChangedFlags(1), whatever flags the caller
         // had.
-        final int v = RecomposeScopeImplKt.updateChangedFlags(1);
-        PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, v);
+        PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,20 +27,20 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
 
         switch (this.kind) {
             case 0:
-                Composer statusComposer = (Composer) composer;
-                ((Integer) changed).intValue();
+                Composer statusComposer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
                 // Always forces the status composable to recompose, ignoring the incoming change
                 // flags.
                 PgpScreensKt.showSignatureStatus(label, statusComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer labelComposer = (Composer) composer;
-                int flags = (Integer) changed;
+                Composer labelComposer = (Composer) composerObj;
+                int flags = (Integer) changedObj;
                 if (labelComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String str = label.text;
                     a6_2.b(str, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.consume(g6_2.a)).j, labelComposer, 48, 0, 65532);

@@ -46,9 +46,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument is ignored here.
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerObj;
 
         // Changed flags are rebuilt on every call instead of being taken from the caller.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -53,14 +53,14 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShareFileCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        return ((ShareFileCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object doResume(Object result) {
         // Rethrows a failure passed in on resume before doing any work.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Only start when there is text or a file to work on
         if (!StringsKt.isBlank(request.text) || request.file != null) {
             // Busy is set before the launch, so the button turns disabled at once and a second tap

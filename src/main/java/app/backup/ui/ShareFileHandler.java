@@ -18,21 +18,21 @@ public final class ShareFileHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "t");
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "t");
                 // Mode 0 shares plain text through a chooser; the default mode hands the file to
                 // an intent built by A with the PGP encrypted MIME type.
-                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", it);
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                 Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 // A null title lets the system use its default chooser heading.
                 Intent chooserIntent = Intent.createChooser(shareIntent, null);
                 this.context.startActivity(chooserIntent);
                 break;
             default:
-                File file = (File) obj;
+                File file = (File) value;
                 Intrinsics.checkNotNullParameter(file, "f");
                 context.startActivity(p2.f_2.A(context, file, "application/pgp-encrypted"));
                 break;

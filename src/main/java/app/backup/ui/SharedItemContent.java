@@ -34,11 +34,11 @@ public final class SharedItemContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 c.l_2 launcher = (c.l_2) this.first;
                 KeyInfo key = (KeyInfo) this.second;
                 MutableState state = (MutableState) this.callback;
@@ -58,8 +58,8 @@ public final class SharedItemContent implements Function2<Object, Object, Object
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 // v(385) forces recomposition flags regardless of what the caller passed in.
                 SettingsScreen.valueItem((String) this.first, (String) this.second, (Function0) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;

@@ -59,18 +59,18 @@ public final class SignCoroutine extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SignCoroutine) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        return ((SignCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object doResume(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // busy is cleared only once the work has ended, not when it suspends.
         boolean ended = true;
         try {
             if (this.label == 0) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The set drops duplicate key ids before encryption.
                 LinkedHashSet ids = new LinkedHashSet((List) this.selectedRecipients.getValue());
@@ -80,21 +80,21 @@ public final class SignCoroutine extends SuspendBlock implements Function2<Objec
                     // With no file picked this throws, and the catch below shows it as an error.
                     Uri uri = (Uri) this.selectedFile.getValue();
                     Intrinsics.checkNotNull(uri);
-                    obj = this.viewModel.encryptFile(uri, ids, sign, this);
+                    result = this.viewModel.encryptFile(uri, ids, sign, this);
                 } else {
-                    obj = this.viewModel.encryptMessage((String) this.messageText.getValue(), ids, sign, this);
+                    result = this.viewModel.encryptMessage((String) this.messageText.getValue(), ids, sign, this);
                 }
-                if (obj == suspended) {
+                if (result == suspended) {
                     ended = false;
                     return suspended;
                 }
             } else {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             }
             if (this.exporting) {
-                this.resultFile.setValue(obj);
+                this.resultFile.setValue(result);
             } else {
-                this.resultText.setValue(obj);
+                this.resultText.setValue(result);
             }
         } catch (Exception e) {
             // A cancelled operation reports no error.

@@ -81,9 +81,9 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
         // Bit 0 of changed forces execution and the 0x11 mask equal to 16 means nothing changed,
         // so the body is skipped via composer.N when this returns false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
