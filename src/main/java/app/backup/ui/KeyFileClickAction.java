@@ -13,7 +13,6 @@ import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.pgpainless.PGPainless;
 
 import u5.KeyInfo;
-import app.keyring.KeyRingStore;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
 import app.share.FileShareUtils;
@@ -25,56 +24,55 @@ import text.FileNames;
 
 public final class KeyFileClickAction implements Function0<Object> {
     public final int kind;
-    public final Object context;
-    public final Object contact;
+    public final Object first;
+    public final Object second;
     /**
      * The three fields hold different types per kind. Each case below casts them as its
      * constructor stored them.
      */
-    public KeyFileClickAction(final Object context, final Object contact, final Object model, final int kind) {
+    public KeyFileClickAction(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
-        this.context = context;
-        this.contact = contact;
-        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * The launcher goes into contact and the context into context. Cases 2 and 4 read them from
+     * The launcher goes into second and the context into first. Cases 2 and 4 read them from
      * those fields.
      */
-    public KeyFileClickAction(final ResultLauncher launcher, final Context context, final Object model, final int kind) {
+    public KeyFileClickAction(final ResultLauncher launcher, final Context context, final Object value, final int kind) {
         this.kind = kind;
-        this.contact = launcher;
-        this.context = context;
-        this.model = model;
+        this.second = launcher;
+        this.first = context;
+        this.third = value;
     }
 
-    public final Object model;
+    public final Object third;
     /**
      * This form always sets kind 3, sharing the contact's public key.
      */
     public KeyFileClickAction(final Context context, final KeyViewModel model, final KeyInfo contact) {
         this.kind = 3;
-        this.model = model;
-        this.contact = contact;
-        this.context = context;
+        this.third = model;
+        this.second = contact;
+        this.first = context;
     }
     
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final Context context = (Context)this.context;
-                final File file = (File)this.contact;
-                final KeyViewModel keyViewModel = (KeyViewModel)this.model;
+                final Context context = (Context)this.first;
+                final File file = (File)this.second;
+                final KeyViewModel keyViewModel = (KeyViewModel)this.third;
                 try {
                     final Uri uri = FileShareUtils.getUriForFile2(context, file);
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     final String name = file.getName();
                     intent.setDataAndType(uri, FileShareUtils.getMimeType(name));
-                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read
-                    // the content URI.
-                    intent.addFlags(1);
+                    // Lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(intent);
                 }
                 catch (final ActivityNotFoundException ex) {
@@ -84,61 +82,59 @@ public final class KeyFileClickAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MutableState fileResult = (MutableState)this.context;
-                final MutableState keyPassphrase = (MutableState)this.contact;
-                final MutableState passphrase = (MutableState)this.model;
-                final DecryptedResult value = (DecryptedResult)fileResult.getValue();
+                final MutableState resultState = (MutableState)this.first;
+                final MutableState textState = (MutableState)this.second;
+                final MutableState uriState = (MutableState)this.third;
+                final DecryptedResult value = (DecryptedResult)resultState.getValue();
                 if (value != null) {
                     final File file = value.file;
                     if (file != null) {
                         // The decrypted file's whole parent directory is deleted, not just the
-                        // file. The reference must be read before fileResult is cleared below.
+                        // file. The reference must be read before resultState is cleared below.
                         final File parentFile = file.getParentFile();
                         if (parentFile != null) {
                             FilesKt.deleteRecursively(parentFile);
                         }
                     }
                 }
-                // Clearing happens even when there was no result or file. Passphrase text becomes
-                // empty, while the other holder becomes null.
-                fileResult.setValue(null);
-                keyPassphrase.setValue("");
-                passphrase.setValue(null);
+                // Clearing happens even when there was no result or file. The text becomes empty,
+                // while the picked Uri becomes null.
+                resultState.setValue(null);
+                textState.setValue("");
+                uriState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ResultLauncher launcher = (ResultLauncher)this.contact;
-                final Context context = (Context)this.context;
-                ((MutableState)this.model).setValue(Boolean.FALSE);
-                final String string = context.getString(R.string.scan_prompt_add);
-                launcher.launch(PgpScreensKt.qrScanOptions(string));
+                final ResultLauncher launcher = (ResultLauncher)this.second;
+                final Context context = (Context)this.first;
+                ((MutableState)this.third).setValue(Boolean.FALSE);
+                final String prompt = context.getString(R.string.scan_prompt_add);
+                launcher.launch(PgpScreensKt.qrScanOptions(prompt));
                 return Unit.INSTANCE;
             }
             case 3: {
-                final KeyViewModel keyViewModel = (KeyViewModel)this.model;
-                final KeyInfo keyInfo = (KeyInfo)this.contact;
-                final Context context = (Context)this.context;
-                final Intent intent2 = new Intent("android.intent.action.SEND").setType("text/plain");
-                final KeyRingStore keys = keyViewModel.keys;
-                final String fingerprint = keyInfo.fingerprint;
+                final KeyViewModel keyViewModel = (KeyViewModel)this.third;
+                final KeyInfo keyInfo = (KeyInfo)this.second;
+                final Context context = (Context)this.first;
+                final Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                 // The ring is looked up by fingerprint. When none is stored, the extra text is
                 // null.
-                final PGPPublicKeyRing ring = (PGPPublicKeyRing)keys.publicRings.get(fingerprint);
-                final Intent putExtra = intent2.putExtra("android.intent.extra.TEXT", (ring != null) ? PGPainless.Companion.asciiArmor(ring) : null);
-                context.startActivity(Intent.createChooser(putExtra, null));
+                final PGPPublicKeyRing ring = (PGPPublicKeyRing)keyViewModel.keys.publicRings.get(keyInfo.fingerprint);
+                final Intent shareIntent = intent.putExtra("android.intent.extra.TEXT", (ring != null) ? PGPainless.Companion.asciiArmor(ring) : null);
+                context.startActivity(Intent.createChooser(shareIntent, null));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ResultLauncher launcher = (ResultLauncher)this.contact;
+                final ResultLauncher launcher = (ResultLauncher)this.second;
                 // The prompt names the contact being verified by user id.
-                final String string2 = ((Context)this.context).getString(R.string.scan_prompt_verify, ((KeyInfo)this.model).userId);
-                launcher.launch(PgpScreensKt.qrScanOptions(string2));
+                final String prompt = ((Context)this.first).getString(R.string.scan_prompt_verify, ((KeyInfo)this.third).userId);
+                launcher.launch(PgpScreensKt.qrScanOptions(prompt));
                 return Unit.INSTANCE;
             }
             default: {
-                final ResultLauncher launcher = (ResultLauncher)this.context;
-                final KeyInfo keyInfo = (KeyInfo)this.contact;
-                ((MutableState)this.model).setValue(Boolean.FALSE);
+                final ResultLauncher launcher = (ResultLauncher)this.first;
+                final KeyInfo keyInfo = (KeyInfo)this.second;
+                ((MutableState)this.third).setValue(Boolean.FALSE);
                 // The launcher gets the suggested file name. A safe name x becomes
                 // x_PRIVATE_backup.asc.
                 launcher.launch(FileNames.safeName(keyInfo.userId).concat("_PRIVATE_backup.asc"));

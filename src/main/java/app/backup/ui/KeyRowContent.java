@@ -13,15 +13,15 @@ public final class KeyRowContent implements Function2<Object, Object, Object> {
     public final r1.e_2 image;
     public final String title;
     public final String subtitle;
-    public final long startMillis;
-    public final long endMillis;
+    public final long containerColor;
+    public final long contentColor;
     public final Function0 onClick;
-    public KeyRowContent(final r1.e_2 image, final String title, final String subtitle, final long startMillis, final long endMillis, final Function0 onClick, final int extraFlags) {
+    public KeyRowContent(final r1.e_2 image, final String title, final String subtitle, final long containerColor, final long contentColor, final Function0 onClick, final int extraFlags) {
         this.image = image;
         this.title = title;
         this.subtitle = subtitle;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
         this.onClick = onClick;
     }
     
@@ -30,7 +30,7 @@ public final class KeyRowContent implements Function2<Object, Object, Object> {
         final Composer composer = (Composer)composerObj;
         // The flags passed on are always updateChangedFlags(1), whatever flags the caller
         // had.
-        PgpScreensKt.showResultCard(image, title, subtitle, startMillis, endMillis, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PgpScreensKt.showResultCard(image, title, subtitle, containerColor, contentColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

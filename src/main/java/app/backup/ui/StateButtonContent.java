@@ -35,11 +35,9 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Object empty = Composer.Empty;
-        int changedBit = 4;
         e1.o_2 modifier = e1.o_2.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.showingState;
-        int sameBit = 2;
         switch (mode) {
             case 0:
                 {
@@ -82,7 +80,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     // When the caller passed no stability bits for the row, they are worked out
                     // here: 4 if the row changed, 2 if it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changed(row) ? 2 : changedBit;
+                        changed |= !composer.changed(row) ? 2 : 4;
                     }
                     // Skips only when bits 0x13 read 18, meaning the row is unchanged and the
                     // composer allows skipping.
@@ -100,7 +98,6 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda1;
                         // Only the row's stability bits (0xe) are passed on to each segment.
@@ -130,7 +127,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         // Same derivation as mode 1, written with the condition flipped.
-                        changed |= composer.changed(row) ? 4 : sameBit;
+                        changed |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean selectedFirst = !(Boolean) state.getValue();
@@ -143,7 +140,6 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        o4_2 defaults = o4_2.a;
                         l1.e0_2 firstShape = o4_2.c(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda12;
                         int rowChanged = changed & 0xe;
