@@ -25,19 +25,19 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
     public final int mMode;
     public final String label;
 
-    public FilePickerCardContent(String str, int mode) {
+    public FilePickerCardContent(String label, int mode) {
         this.mMode = mode;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.mMode) {
             case 0:
-                z.s_2 Card = (z.s_2) scopeObj;
+                z.s_2 cardScope = (z.s_2) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the parameters are unchanged and composition can be skipped, the whole row
                 // is skipped.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -87,10 +87,10 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.s_2 Card2 = (z.s_2) scopeObj;
+                z.s_2 cardScope2 = (z.s_2) scopeObj;
                 final Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -186,10 +186,10 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                final z.s_2 Card3 = (z.s_2) scopeObj;
+                final z.s_2 cardScope3 = (z.s_2) scopeObj;
                 final Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -32,134 +32,129 @@ import app.keys.KeyViewModel;
 public final class ImportKeyPage implements Function3<Object, Object, Object, Object> {
     public final MutableState keyText;
     public final CoroutineScope scope;
-    public final KeyViewModel messages;
+    public final KeyViewModel viewModel;
     public final Context context;
     public final c.l_2 launcher;
     public final MutableState errorText;
-    public final MutableState enabledState;
+    public final MutableState busyState;
 
     /**
-     * Parameter names do not match the fields; assignment is positional, so the second argument
-     * becomes scope, the third messages, the fourth context, the fifth launcher, the sixth
-     * errorText and the seventh enabledState. The sixth parameter, named enabledState, becomes
-     * errorText.
+     * Each argument is stored in the field of the same name; busyState is true while an import
+     * runs.
      */
-    public ImportKeyPage(MutableState $keyText, CoroutineScope messages, KeyViewModel context, Context launcher, c.l_2 errorText, MutableState enabledState, MutableState $enabledState) {
-        this.keyText = $keyText;
-        this.scope = messages;
-        this.messages = context;
-        this.context = launcher;
-        this.launcher = errorText;
-        this.errorText = enabledState;
-        this.enabledState = $enabledState;
+    public ImportKeyPage(MutableState keyText, CoroutineScope scope, KeyViewModel viewModel, Context context, c.l_2 launcher, MutableState errorText, MutableState busyState) {
+        this.keyText = keyText;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.launcher = launcher;
+        this.errorText = errorText;
+        this.busyState = busyState;
     }
 
     @Override
-    public final Object invoke(Object $this$Page, Object composer, Object changed) {
-        z.s_2 $this$Page2 = (z.s_2) $this$Page;
-        Composer $composer = (Composer) composer;
-        int i = (Integer) changed;
-        Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        z.s_2 pageScope = (z.s_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Bit 0 of changed forces the body to run; if the masked bits equal 16 and no force bit is
         // set, the body is skipped and the composer is told to reuse the previous output.
-        if ($composer.shouldExecute(1 & i, (i & 17) != 16)) {
-            a6_2.b(q6.a_2.H(R.string.import_intro, $composer), null, ((p0.p0_2) $composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).k, $composer, 0, 0, 65530);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 12), $composer);
+        if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+            a6_2.b(q6.a_2.H(R.string.import_intro, composer), null, ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).k, composer, 0, 0, 65530);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 12), composer);
             MutableState keyState = this.keyText;
             String keyValue = (String) keyState.getValue();
-            n2.l0 fieldStyle = n2.l0.a(((f6_2) $composer.consume(g6_2.a)).l, 0L, 0L, null, r2.q_2.c, 0L, 0L, null, 16777183);
+            n2.l0 fieldStyle = n2.l0.a(((f6_2) composer.consume(g6_2.a)).l, 0L, 0L, null, r2.q_2.c, 0L, 0L, null, 16777183);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean textChanged = $composer.changed(keyState);
-            Object onValueChange = $composer.rememberedValue();
+            boolean textChanged = composer.changed(keyState);
+            Object onValueChange = composer.rememberedValue();
             // The change callback is cached in the composer slot and rebuilt only when keyState
             // changes or the slot is still empty, so recomposition reuses the same instance.
             if (textChanged || onValueChange == Composer.Empty) {
                 onValueChange = new app.passphrase.ui.StateSetter(keyState, 6);
-                $composer.updateRememberedValue(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, $composer, 14156160, 905969664, 7601944);
+            o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, composer, 14156160, 905969664, 7601944);
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
-            z.a1_2 measurePolicy$iv = z.z0_2.a(spacing, e1.c_2.j, $composer, 6);
-            int keyHash$iv = $composer.compoundKeyHash;
-            CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(e1.o_2.a, $composer);
-            c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
+            z.a1_2 rowPolicy = z.z0_2.a(spacing, e1.c_2.j, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            e1.r_2 rowMaterialized = e1.a_2.c(e1.o_2.a, composer);
+            c2.h_2 nodeFactory = c2.i_2.b;
             // This and the steps below open a row node: on first composition the node is created,
             // otherwise the existing one is reused; the measure policy, local map, key hash and
             // modifier are then written to it.
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor$iv$iv$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(measurePolicy$iv, c2.i_2.f, $composer);
-            Updater.set(nCurrentCompositionLocalMap$iv, c2.i_2.e, $composer);
+            Updater.set(rowPolicy, c2.i_2.f, composer);
+            Updater.set(rowLocals, c2.i_2.e, composer);
             c2.g_2 setKeyHash = c2.i_2.g;
             // The key hash is written only when the node is new or the stored value differs.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
-                CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
-            Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
+            Updater.set(rowMaterialized, setModifier, composer);
             MutableState loadTarget = this.keyText;
             // Both operands use a non-short-circuit "|", so each change check runs and records its
             // slot even if the first already reports a change.
-            boolean namedChanged = $composer.changedInstance(context) | $composer.changed(loadTarget);
-            Object onLoad = $composer.rememberedValue();
-            if (namedChanged || onLoad == Composer.Empty) {
+            boolean loadChanged = composer.changedInstance(context) | composer.changed(loadTarget);
+            Object onLoad = composer.rememberedValue();
+            if (loadChanged || onLoad == Composer.Empty) {
                 onLoad = new LoadNameAction(context, loadTarget, 1);
-                $composer.updateRememberedValue(onLoad);
+                composer.updateRememberedValue(onLoad);
             }
-            b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, $composer, 805306368, 510);
+            b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, composer, 805306368, 510);
             c.l_2 fileLauncher = this.launcher;
-            boolean fileChanged = $composer.changedInstance(fileLauncher);
-            Object onOpenFile = $composer.rememberedValue();
+            boolean fileChanged = composer.changedInstance(fileLauncher);
+            Object onOpenFile = composer.rememberedValue();
             if (fileChanged || onOpenFile == Composer.Empty) {
                 onOpenFile = new OpenAnyFileAction(fileLauncher, 2);
-                $composer.updateRememberedValue(onOpenFile);
+                composer.updateRememberedValue(onOpenFile);
             }
-            b4_2.l((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, $composer, 805306368, 510);
+            b4_2.l((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, composer, 805306368, 510);
             // Closes the row opened above; every node opened must be closed before the error text
             // group starts.
-            $composer.end(true);
-            MutableState errorState = this.errorText;
-            String errorMessage = (String) errorState.getValue();
+            composer.end(true);
+            String errorMessage = (String) this.errorText.getValue();
             if (errorMessage == null) {
                 // The two group keys differ only in their last digit, so switching between no
                 // error and an error replaces the group rather than reusing slots from the other
                 // branch.
-                $composer.startReplaceGroup(1585349803);
+                composer.startReplaceGroup(1585349803);
             } else {
-                $composer.startReplaceGroup(1585349804);
-                long errorColor = ((p0.p0_2) $composer.consume(p0.r0_2.a)).w;
-                a6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                composer.startReplaceGroup(1585349804);
+                long errorColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
+                a6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
-            $composer.end(false);
+            composer.end(false);
             // Blank includes whitespace-only text, so a field holding only spaces still leaves the
             // button disabled.
             boolean isBlank = StringsKt.isBlank((String) this.keyText.getValue());
-            boolean blank = isBlank;
             // the button stays disabled while the key text is blank or an import is running
-            boolean  enabled = !blank && !((Boolean) this.enabledState.getValue()).booleanValue();
+            boolean  enabled = !isBlank && !((Boolean) this.busyState.getValue()).booleanValue();
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
             CoroutineScope coroutineScope = this.scope;
-            KeyViewModel keyViewModel = this.messages;
-            Context context2 = this.context;
-            boolean coroutineScopeChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(keyViewModel) | $composer.changedInstance(context2);
+            KeyViewModel keyViewModel = this.viewModel;
+            boolean coroutineScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(keyViewModel) | composer.changedInstance(context);
             MutableState importedText = this.keyText;
-            boolean noChanged = $composer.changed(importedText);
-            Object onImport = $composer.rememberedValue();
-            // The import task captures six values but only four are checked; enabledState and
+            boolean importTextChanged = composer.changed(importedText);
+            Object onImport = composer.rememberedValue();
+            // The import task captures six values but only four are checked; busyState and
             // errorText are not compared, so a new instance of either does not rebuild the task.
-            if (coroutineScopeChanged || noChanged || onImport == Composer.Empty) {
-                onImport = new SaveTextTask(importedText, coroutineScope, this.enabledState, this.errorText, keyViewModel, context2);
-                $composer.updateRememberedValue(onImport);
+            if (coroutineScopeChanged || importTextChanged || onImport == Composer.Empty) {
+                onImport = new SaveTextTask(importedText, coroutineScope, this.busyState, this.errorText, keyViewModel, context);
+                composer.updateRememberedValue(onImport);
             }
-            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.enabledState, 4), $composer), $composer, 805306416, 504);
+            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.busyState, 4), composer), composer, 805306416, 504);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

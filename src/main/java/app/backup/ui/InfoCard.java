@@ -33,63 +33,63 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object $this$Card, Object composer, Object changed) {
-        z.s_2 $this$Card2 = (z.s_2) $this$Card;
-        Composer $composer = (Composer) composer;
-        int i = (Integer) changed;
-        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-        if ($composer.shouldExecute(1 & i, (i & 17) != 16)) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        z.s_2 cardScope = (z.s_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
             e1.i_2 verticalAlignment = e1.c_2.k;
-            z.a1_2 measurePolicy$iv = z.z0_2.a(z.i_2.a, verticalAlignment, $composer, 48);
-            int keyHash$iv = $composer.compoundKeyHash;
-            CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(rowModifier, $composer);
-            c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor$iv$iv$iv);
+            z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
+            c2.h_2 nodeFactory = c2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             c2.g_2 setMeasurePolicy = c2.i_2.f;
-            Updater.set(measurePolicy$iv, setMeasurePolicy, $composer);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
             c2.g_2 setLocalMap = c2.i_2.e;
-            Updater.set(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+            Updater.set(rowLocals, setLocalMap, composer);
             c2.g_2 setKeyHash = c2.i_2.g;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
-                CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.g_2 setModifier = c2.i_2.d;
-            Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
-            w1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, $composer, 432, 0);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), $composer);
+            Updater.set(rowMaterialized, setModifier, composer);
+            w1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, composer, 432, 0);
+            z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
             // A second node, a column, is opened inside the row and reuses the same constructor
             // and setters as the row.
-            z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, $composer, 0);
-            int keyHash$iv2 = $composer.compoundKeyHash;
-            CompositionLocalMap nCurrentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            e1.r_2 rememberedModifier$iv$iv$iv2 = e1.a_2.c(e1.o_2.a, $composer);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor$iv$iv$iv);
+            z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            e1.r_2 columnMaterialized = e1.a_2.c(e1.o_2.a, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, $composer);
-            Updater.set(nCurrentCompositionLocalMap$iv2, setLocalMap, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv2))) {
-                CompositeKeyHash.set(keyHash$iv2, $composer, keyHash$iv2, setKeyHash);
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(columnLocals, setLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(rememberedModifier$iv$iv$iv2, setModifier, $composer);
-            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).h, $composer, 0, 0, 65530);
-            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).l, $composer, 0, 0, 65534);
+            Updater.set(columnMaterialized, setModifier, composer);
+            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).h, composer, 0, 0, 65530);
+            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).l, composer, 0, 0, 65534);
             // The first call closes the inner column and the second closes the outer row; removing
             // either leaves a node open.
-            $composer.end(true);
-            $composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,32 +39,32 @@ import app.keys.KeyViewModel;
 public final class KeyDetailsPage implements Function3<Object, Object, Object, Object> {
     public final KeyInfo mKeyInfo;
     public final KeyViewModel mViewModel;
-    public final c.l_2 mImportLauncher;
+    public final c.l_2 mScanLauncher;
     public final Context mContext;
-    public final State mEncryptState;
-    public final MutableState mPendingDeleteState;
+    public final State mSettingsState;
+    public final MutableState mChangePassphraseState;
     public final MutableState mExportState;
-    public final MutableState mKeysToDeleteState;
-    public final MutableState mKeysToRenameState;
+    public final MutableState mVerifyState;
+    public final MutableState mDeleteState;
 
-    public KeyDetailsPage(KeyInfo key, KeyViewModel vm, c.l_2 launcher, Context ctx, MutableState encState, MutableState keyID, MutableState mainKey, MutableState bckpKey, MutableState udpKey) {
+    public KeyDetailsPage(KeyInfo key, KeyViewModel vm, c.l_2 scanLauncher, Context ctx, MutableState settingsState, MutableState changePassphraseState, MutableState exportState, MutableState verifyState, MutableState deleteState) {
         this.mKeyInfo = key;
         this.mViewModel = vm;
-        this.mImportLauncher = launcher;
+        this.mScanLauncher = scanLauncher;
         this.mContext = ctx;
-        this.mEncryptState = encState;
-        this.mPendingDeleteState = keyID;
-        this.mExportState = mainKey;
-        this.mKeysToDeleteState = bckpKey;
-        this.mKeysToRenameState = udpKey;
+        this.mSettingsState = settingsState;
+        this.mChangePassphraseState = changePassphraseState;
+        this.mExportState = exportState;
+        this.mVerifyState = verifyState;
+        this.mDeleteState = deleteState;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        z.s_2 Page = (z.s_2) scopeObj;
+        z.s_2 pageScope = (z.s_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
@@ -124,7 +124,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(p0.r0_2.a)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(965509830, new ContactActionButtons(key, 1), composer), composer, 196608, 27);
             // The date uses medium style in the first locale of the current configuration, so it
             // follows the device language.
-            String createdOn = q6.a_2.I(R.string.created_on, new Object[]{DateFormat.getDateInstance(2, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)).format(new Date(key.createdAt))}, composer);
+            String createdOn = q6.a_2.I(R.string.created_on, new Object[]{DateFormat.getDateInstance(DateFormat.MEDIUM, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)).format(new Date(key.createdAt))}, composer);
             // An empty string leaves only the creation date when the key can receive messages.
             String cantReceive = "";
             if (canReceive) {
@@ -171,7 +171,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 b4_2.g((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
                 // The set-as-default button appears only when there is more than one usable key
                 // and this key is not the one already selected.
-                if (vm.getUsableKeys().size() > 1 && !Intrinsics.areEqual(((EncryptState) this.mEncryptState.getValue()).selectedFingerprint, key.fingerprint)) {
+                if (vm.getUsableKeys().size() > 1 && !Intrinsics.areEqual(((EncryptState) this.mSettingsState.getValue()).selectedFingerprint, key.fingerprint)) {
                     composer.startReplaceGroup(-594938571);
                     boolean changedDefault = composer.changedInstance(vm) | composer.changed(key);
                     Object defaultAction = composer.rememberedValue();
@@ -186,12 +186,12 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 composer.end(false);
                 // These lambdas capture only dialog state that stays the same for the page's
                 // lifetime, so they are cached once with no change check.
-                Object pendingDeleteAction = composer.rememberedValue();
-                if (pendingDeleteAction == Composer.Empty) {
-                    pendingDeleteAction = new app.passphrase.ui.PassphraseStateAction(this.mPendingDeleteState, 12);
-                    composer.updateRememberedValue(pendingDeleteAction);
+                Object changePassphraseAction = composer.rememberedValue();
+                if (changePassphraseAction == Composer.Empty) {
+                    changePassphraseAction = new app.passphrase.ui.PassphraseStateAction(this.mChangePassphraseState, 12);
+                    composer.updateRememberedValue(changePassphraseAction);
                 }
-                b4_2.j((Function0) pendingDeleteAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
+                b4_2.j((Function0) changePassphraseAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
                 Object exportAction = composer.rememberedValue();
                 if (exportAction == Composer.Empty) {
                     exportAction = new app.passphrase.ui.PassphraseStateAction(this.mExportState, 13);
@@ -230,20 +230,20 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-593767112);
-                    c.l_2 launcher = this.mImportLauncher;
-                    boolean changedImport = composer.changedInstance(launcher) | composer.changedInstance(ctx) | composer.changed(key);
-                    Object importAction = composer.rememberedValue();
-                    if (changedImport || importAction == Composer.Empty) {
-                        importAction = new KeyFileClickAction(launcher, ctx, key, 4);
-                        composer.updateRememberedValue(importAction);
+                    c.l_2 launcher = this.mScanLauncher;
+                    boolean changedScan = composer.changedInstance(launcher) | composer.changedInstance(ctx) | composer.changed(key);
+                    Object scanAction = composer.rememberedValue();
+                    if (changedScan || scanAction == Composer.Empty) {
+                        scanAction = new KeyFileClickAction(launcher, ctx, key, 4);
+                        composer.updateRememberedValue(scanAction);
                     }
-                    b4_2.j((Function0) importAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
-                    Object deleteAction = composer.rememberedValue();
-                    if (deleteAction == Composer.Empty) {
-                        deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToDeleteState, 14);
-                        composer.updateRememberedValue(deleteAction);
+                    b4_2.j((Function0) scanAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
+                    Object verifyAction = composer.rememberedValue();
+                    if (verifyAction == Composer.Empty) {
+                        verifyAction = new app.passphrase.ui.PassphraseStateAction(this.mVerifyState, 14);
+                        composer.updateRememberedValue(verifyAction);
                     }
-                    b4_2.l((Function0) deleteAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
+                    b4_2.l((Function0) verifyAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
                     composer.end(false);
                 }
                 // Contacts' keys always get a share action, whichever branch ran above.
@@ -258,12 +258,12 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             }
             // The divider and rename entry are shown for every key, owned or not.
             b4_2.h(androidx.compose.foundation.layout.a_2.k(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
-            Object renameAction = composer.rememberedValue();
-            if (renameAction == Composer.Empty) {
-                renameAction = new app.passphrase.ui.PassphraseStateAction(this.mKeysToRenameState, 11);
-                composer.updateRememberedValue(renameAction);
+            Object deleteAction = composer.rememberedValue();
+            if (deleteAction == Composer.Empty) {
+                deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mDeleteState, 11);
+                composer.updateRememberedValue(deleteAction);
             }
-            b4_2.l((Function0) renameAction, fill, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
+            b4_2.l((Function0) deleteAction, fill, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
             composer.end(true);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
         }

@@ -48,117 +48,116 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object $this$Page, Object composer, Object changed) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
         switch (this.kind) {
             case 0: {
                 KeyInfo key = (KeyInfo) this.primary;
                 String text = (String) this.secondary;
-                z.s_2 $this$Page2 = (z.s_2) $this$Page;
-                Composer $composer = (Composer) composer;
-                int i = (Integer) changed;
-                Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
+                z.s_2 pageScope = (z.s_2) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // If the caller has not supplied the change state of the page scope, it is worked
                 // out here as 4 (changed) or 2 (unchanged), so the skip check below can include
                 // it.
-                if ((i & 6) == 0) {
-                    i |= $composer.changed($this$Page2) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(pageScope) ? 4 : 2;
                 }
                 // Compared to 18 rather than 16 because bit 1 is now part of the mask. If the
                 // scope is unchanged and nothing forces a rerun, the page is skipped.
-                if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    String introText = q6.a_2.H(R.string.share_key_intro, $composer);
-                    f6_2 typography = (f6_2) $composer.consume(g6_2.a);
-                    a6_2.b(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, typography.k, $composer, 48, 0, 65020);
-                    float f = 16;
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    String introText = q6.a_2.H(R.string.share_key_intro, composer);
+                    f6_2 typography = (f6_2) composer.consume(g6_2.a);
+                    a6_2.b(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65020);
+                    float gap = 16;
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
                     // The key-code box fills the width, is clipped to rounded corners with a 16
                     // radius, gets a background, and has 12 padding inside.
-                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a((float) f)), l1.p_2.c, l1.b0_2.a), 12);
-                    a2.j0_2 measurePolicy$iv = z.n_2.d(e1.c_2.a, false);
-                    int keyHash$iv = $composer.compoundKeyHash;
-                    CompositionLocalMap nCurrentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-                    e1.r_2 rememberedModifier$iv$iv$iv = e1.a_2.c(boxModifier, $composer);
-                    c2.h_2 constructor$iv$iv$iv = c2.i_2.b;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor$iv$iv$iv);
+                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a(gap)), l1.p_2.c, l1.b0_2.a), 12);
+                    a2.j0_2 boxPolicy = z.n_2.d(e1.c_2.a, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    e1.r_2 boxMaterialized = e1.a_2.c(boxModifier, composer);
+                    c2.h_2 nodeFactory = c2.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     c2.g_2 setMeasurePolicy = c2.i_2.f;
-                    Updater.set(measurePolicy$iv, setMeasurePolicy, $composer);
+                    Updater.set(boxPolicy, setMeasurePolicy, composer);
                     c2.g_2 setLocalMap = c2.i_2.e;
-                    Updater.set(nCurrentCompositionLocalMap$iv, setLocalMap, $composer);
+                    Updater.set(boxLocals, setLocalMap, composer);
                     c2.g_2 setKeyHash = c2.i_2.g;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash$iv))) {
-                        CompositeKeyHash.set(keyHash$iv, $composer, keyHash$iv, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        CompositeKeyHash.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     c2.g_2 setModifier = c2.i_2.d;
-                    Updater.set(rememberedModifier$iv$iv$iv, setModifier, $composer);
-                    app.passphrase.ui.VerifyScreens.showQrCode(text, androidx.compose.foundation.layout.c_2.b, $composer, 48);
+                    Updater.set(boxMaterialized, setModifier, composer);
+                    app.passphrase.ui.VerifyScreens.showQrCode(text, androidx.compose.foundation.layout.c_2.b, composer, 48);
                     // Closes the box before the name and key id, which are placed in the page
                     // column and centred horizontally.
-                    $composer.end(true);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
-                    a6_2.b(key.name, $this$Page2.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) $composer.consume(g6_2.a)).g, $composer, 0, 0, 65532);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), $composer);
-                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, $this$Page2.a(e1.o_2.a, e1.c_2.n), $composer, 0);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, f), $composer);
+                    composer.end(true);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
+                    a6_2.b(key.name, pageScope.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).g, composer, 0, 0, 65532);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
+                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, pageScope.a(e1.o_2.a, e1.c_2.n), composer, 0);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.
-                    boolean namedChanged = $composer.changed(text) | $composer.changedInstance(this.context);
-                    Object onShare = $composer.rememberedValue();
-                    if (namedChanged || onShare == Composer.Empty) {
+                    boolean shareChanged = composer.changed(text) | composer.changedInstance(this.context);
+                    Object onShare = composer.rememberedValue();
+                    if (shareChanged || onShare == Composer.Empty) {
                         onShare = new app.keys.ActionRunner(7, text, context);
-                        $composer.updateRememberedValue(onShare);
+                        composer.updateRememberedValue(onShare);
                     }
-                    b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, $composer, 805306416);
+                    b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
                     c.l_2 exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
-                    boolean exportChanged = $composer.changedInstance(exportLauncher) | $composer.changed(key);
-                    Object onExport = $composer.rememberedValue();
+                    boolean exportChanged = composer.changedInstance(exportLauncher) | composer.changed(key);
+                    Object onExport = composer.rememberedValue();
                     if (exportChanged || onExport == Composer.Empty) {
                         onExport = new app.keys.ActionRunner(8, exportLauncher, key);
-                        $composer.updateRememberedValue(onExport);
+                        composer.updateRememberedValue(onExport);
                     }
-                    b4_2.j((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, $composer, 805306416);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), $composer);
+                    b4_2.j((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, composer, 805306416);
+                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), composer);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 KeyViewModel viewModel = (KeyViewModel) primary;
                 MutableState expanded = (MutableState) secondary;
-                z.s_2 $this$DropdownMenu = (z.s_2) $this$Page;
-                Composer $composer = (Composer) composer;
-                int i = (Integer) changed;
-                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                if ($composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                z.s_2 menuScope = (z.s_2) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableLambdaImpl openText = PgpScreensKt.lambda30;
                     // The menu actions also capture expanded, but it is not part of the change
                     // check, so a new expanded state alone does not rebuild them.
-                    boolean namedChanged = $composer.changedInstance(this.launcher) | $composer.changedInstance(this.context);
-                    c.l_2 menuLauncher = this.launcher;
-                    Object onOpen = $composer.rememberedValue();
-                    if (namedChanged || onOpen == Composer.Empty) {
-                        onOpen = new KeyFileClickAction(menuLauncher, context, expanded, 2);
-                        $composer.updateRememberedValue(onOpen);
+                    boolean openChanged = composer.changedInstance(this.launcher) | composer.changedInstance(this.context);
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == Composer.Empty) {
+                        onOpen = new KeyFileClickAction(launcher, context, expanded, 2);
+                        composer.updateRememberedValue(onOpen);
                     }
-                    p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, $composer, 3078);
+                    p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, composer, 3078);
                     ComposableLambdaImpl actionText = PgpScreensKt.lambda28;
-                    boolean namedChanged2 = $composer.changedInstance(viewModel);
-                    Object onAction = $composer.rememberedValue();
-                    if (namedChanged2 || onAction == Composer.Empty) {
+                    boolean actionChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
+                    if (actionChanged || onAction == Composer.Empty) {
                         onAction = new app.keys.ActionRunner(6, viewModel, expanded);
-                        $composer.updateRememberedValue(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
-                    p0.l_2.b(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, $composer, 3078);
+                    p0.l_2.b(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, composer, 3078);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,11 +26,11 @@ public final class SharedItemContent implements Function2<Object, Object, Object
         this.callback = state;
     }
 
-    public SharedItemContent(String str, String str2, Function0 action, int i) {
+    public SharedItemContent(String label, String value, Function0 onClick, int changed) {
         this.mode = 1;
-        this.first = str;
-        this.second = str2;
-        this.callback = action;
+        this.first = label;
+        this.second = value;
+        this.callback = onClick;
     }
 
     @Override
