@@ -141,15 +141,14 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             boolean  enabled = !isBlank && !((Boolean) this.busyState.getValue()).booleanValue();
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
             CoroutineScope coroutineScope = this.scope;
-            KeyViewModel keyViewModel = this.viewModel;
-            boolean coroutineScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(keyViewModel) | composer.changedInstance(context);
+            boolean coroutineScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             MutableState importedText = this.keyText;
             boolean importTextChanged = composer.changed(importedText);
             Object onImport = composer.rememberedValue();
             // The import task captures six values but only four are checked; busyState and
             // errorText are not compared, so a new instance of either does not rebuild the task.
             if (coroutineScopeChanged || importTextChanged || onImport == Composer.Empty) {
-                onImport = new SaveTextTask(importedText, coroutineScope, this.busyState, this.errorText, keyViewModel, context);
+                onImport = new SaveTextTask(importedText, coroutineScope, this.busyState, this.errorText, viewModel, context);
                 composer.updateRememberedValue(onImport);
             }
             b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.busyState, 4), composer), composer, 805306416, 504);

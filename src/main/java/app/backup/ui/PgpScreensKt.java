@@ -477,22 +477,22 @@ public abstract class PgpScreensKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
-            Object[] textInputs = new Object[0];
+            Object[] fileModeInputs = new Object[0];
             boolean screenChanged = composer.changedInstance(screen);
+            Object fileModeInit = composer.rememberedValue();
+            if (screenChanged || fileModeInit == empty) {
+                fileModeInit = new StateFlagSupplier(screen, 0);
+                composer.updateRememberedValue(fileModeInit);
+            }
+            MutableState fileMode = (MutableState) u1.c_2.J(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
+            Object[] textInputs = new Object[0];
+            boolean screenChanged2 = composer.changedInstance(screen);
             Object textInit = composer.rememberedValue();
-            if (screenChanged || textInit == empty) {
-                textInit = new StateFlagSupplier(screen, 0);
+            if (screenChanged2 || textInit == empty) {
+                textInit = new StateFlagSupplier(screen, 1);
                 composer.updateRememberedValue(textInit);
             }
             MutableState inputText = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
-            Object[] passInputs = new Object[0];
-            boolean screenChanged2 = composer.changedInstance(screen);
-            Object passInit = composer.rememberedValue();
-            if (screenChanged2 || passInit == empty) {
-                passInit = new StateFlagSupplier(screen, 1);
-                composer.updateRememberedValue(passInit);
-            }
-            MutableState passphrase = (MutableState) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.changedInstance(screen);
             Object uriInit = composer.rememberedValue();
@@ -507,18 +507,18 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedBusy);
             }
             MutableState busy = (MutableState) cachedBusy;
+            Object cachedError = composer.rememberedValue();
+            if (cachedError == empty) {
+                cachedError = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedError);
+            }
+            MutableState error = (MutableState) cachedError;
             Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
                 cachedResult = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedResult);
             }
             MutableState result = (MutableState) cachedResult;
-            Object cachedOutput = composer.rememberedValue();
-            if (cachedOutput == empty) {
-                cachedOutput = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedOutput);
-            }
-            MutableState pendingOutput = (MutableState) cachedOutput;
             boolean uriChanged = composer.changed((Uri) inputUri.getValue());
             Object cachedName = composer.rememberedValue();
             // Same rule as in the encrypt screen: the file name is resolved once per Uri change
@@ -533,11 +533,11 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedName);
             }
             String fileName = (String) cachedName;
-            boolean invalid = composer.changedInstance(screen) | composer.changedInstance(coroutineScope) | composer.changed(inputText) | composer.changedInstance(vm) | composer.changed(inputUri) | composer.changed(passphrase) | composer.changedInstance(context);
+            boolean invalid = composer.changedInstance(screen) | composer.changedInstance(coroutineScope) | composer.changed(fileMode) | composer.changedInstance(vm) | composer.changed(inputUri) | composer.changed(inputText) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ShareFileCoroutine(screen, coroutineScope, busy, result, vm, context, inputText, inputUri,
-                        passphrase, pendingOutput, null);
+                effect = new ShareFileCoroutine(screen, coroutineScope, busy, error, vm, context, fileMode, inputUri,
+                        inputText, result, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
@@ -547,11 +547,11 @@ public abstract class PgpScreensKt {
             EffectsKt.LaunchedEffect(unit, block, composer);
             Object onDispose = composer.rememberedValue();
             if (onDispose == empty) {
-                onDispose = new StateSetter(pendingOutput, 2);
+                onDispose = new StateSetter(result, 2);
                 composer.updateRememberedValue(onDispose);
             }
-            // On dispose the pending-output state is reset, so a half-finished save does not carry
-            // over to the next visit.
+            // On dispose the result state is reset, so a half-finished save does not carry over to
+            // the next visit.
             EffectsKt.DisposableEffect(unit, (Function1) onDispose, composer);
             b4.g0_2 openContract = new b4.g0_2(1);
             boolean uriStateChanged = composer.changed(inputUri);
@@ -565,7 +565,7 @@ public abstract class PgpScreensKt {
             boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
             Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
-                onCreated = new ExportFileHandler(pendingOutput, context, vm, 0);
+                onCreated = new ExportFileHandler(result, context, vm, 0);
                 composer.updateRememberedValue(onCreated);
             }
             c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
@@ -578,7 +578,7 @@ public abstract class PgpScreensKt {
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     ComposableLambdaKt.rememberComposableLambda(2055844361,
-                    new ImageDetailPage(passphrase, context, openLauncher, coroutineScope, inputText, vm, inputUri, uiState, pendingOutput, fileName, result, busy, saveLauncher), composer), composer, 24576);
+                    new ImageDetailPage(inputText, context, openLauncher, coroutineScope, fileMode, vm, inputUri, uiState, result, fileName, error, busy, saveLauncher), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -609,23 +609,23 @@ public abstract class PgpScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             State keyList = SnapshotStateKt.collectAsState(keyRings.keys, composer);
-            Function1 showMessage = (Function1) composer.consume(KeyScreensKt.compositionLocal);
-            Object[] textInputs = new Object[0];
+            Function1 replaceSelection = (Function1) composer.consume(KeyScreensKt.compositionLocal);
+            Object[] fileModeInputs = new Object[0];
             boolean screenChanged = composer.changedInstance(screen);
-            Object textInit = composer.rememberedValue();
-            if (screenChanged || textInit == empty) {
-                textInit = new StateFlagSupplier(screen, 0);
-                composer.updateRememberedValue(textInit);
+            Object fileModeInit = composer.rememberedValue();
+            if (screenChanged || fileModeInit == empty) {
+                fileModeInit = new StateFlagSupplier(screen, 0);
+                composer.updateRememberedValue(fileModeInit);
             }
-            MutableState textInput = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
-            Object[] selectedInputs = new Object[0];
+            MutableState fileMode = (MutableState) u1.c_2.J(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
+            Object[] messageInputs = new Object[0];
             boolean screenChanged2 = composer.changedInstance(screen);
-            Object selectedInit = composer.rememberedValue();
-            if (screenChanged2 || selectedInit == empty) {
-                selectedInit = new StateFlagSupplier(screen, 1);
-                composer.updateRememberedValue(selectedInit);
+            Object messageInit = composer.rememberedValue();
+            if (screenChanged2 || messageInit == empty) {
+                messageInit = new StateFlagSupplier(screen, 1);
+                composer.updateRememberedValue(messageInit);
             }
-            MutableState selectedKeys = (MutableState) u1.c_2.J(selectedInputs, null, (Function0) selectedInit, composer, 0, 6);
+            MutableState messageText = (MutableState) u1.c_2.J(messageInputs, null, (Function0) messageInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.changedInstance(screen);
             Object uriInit = composer.rememberedValue();
@@ -634,22 +634,22 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(uriInit);
             }
             MutableState inputUri = (MutableState) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
-            Object[] signInputs = new Object[0];
+            Object[] recipientInputs = new Object[0];
             boolean screenChanged4 = composer.changedInstance(screen);
-            Object signInit = composer.rememberedValue();
-            if (screenChanged4 || signInit == empty) {
-                signInit = new StateFlagSupplier(screen, 3);
-                composer.updateRememberedValue(signInit);
+            Object recipientInit = composer.rememberedValue();
+            if (screenChanged4 || recipientInit == empty) {
+                recipientInit = new StateFlagSupplier(screen, 3);
+                composer.updateRememberedValue(recipientInit);
             }
-            MutableState signMessage = (MutableState) u1.c_2.J(signInputs, null, (Function0) signInit, composer, 0, 6);
-            Object[] armorInputs = new Object[0];
+            MutableState selectedRecipients = (MutableState) u1.c_2.J(recipientInputs, null, (Function0) recipientInit, composer, 0, 6);
+            Object[] signItInputs = new Object[0];
             boolean uiStateChanged = composer.changed(uiState);
-            Object armorInit = composer.rememberedValue();
-            if (uiStateChanged || armorInit == empty) {
-                armorInit = new androidx.lifecycle.t0_2(7, uiState);
-                composer.updateRememberedValue(armorInit);
+            Object signItInit = composer.rememberedValue();
+            if (uiStateChanged || signItInit == empty) {
+                signItInit = new androidx.lifecycle.t0_2(7, uiState);
+                composer.updateRememberedValue(signItInit);
             }
-            MutableState armorOutput = (MutableState) u1.c_2.J(armorInputs, null, (Function0) armorInit, composer, 0, 6);
+            MutableState signIt = (MutableState) u1.c_2.J(signItInputs, null, (Function0) signItInit, composer, 0, 6);
             Object[] showAllInputs = new Object[0];
             Object showAllInit = composer.rememberedValue();
             if (showAllInit == empty) {
@@ -663,25 +663,25 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedBusy);
             }
             MutableState busy = (MutableState) cachedBusy;
-            Object cachedResult = composer.rememberedValue();
-            if (cachedResult == empty) {
-                cachedResult = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedResult);
+            Object cachedError = composer.rememberedValue();
+            if (cachedError == empty) {
+                cachedError = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedError);
             }
-            MutableState result = (MutableState) cachedResult;
-            Object[] selfInputs = new Object[0];
-            Object selfInit = composer.rememberedValue();
-            if (selfInit == empty) {
-                selfInit = new StateInitializer(5);
-                composer.updateRememberedValue(selfInit);
+            MutableState errorMessage = (MutableState) cachedError;
+            Object[] resultTextInputs = new Object[0];
+            Object resultTextInit = composer.rememberedValue();
+            if (resultTextInit == empty) {
+                resultTextInit = new StateInitializer(5);
+                composer.updateRememberedValue(resultTextInit);
             }
-            MutableState encryptToSelf = (MutableState) u1.c_2.J(selfInputs, null, (Function0) selfInit, composer, 0, 6);
-            Object cachedOutput = composer.rememberedValue();
-            if (cachedOutput == empty) {
-                cachedOutput = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedOutput);
+            MutableState resultText = (MutableState) u1.c_2.J(resultTextInputs, null, (Function0) resultTextInit, composer, 0, 6);
+            Object cachedResultFile = composer.rememberedValue();
+            if (cachedResultFile == empty) {
+                cachedResultFile = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedResultFile);
             }
-            MutableState pendingOutput = (MutableState) cachedOutput;
+            MutableState resultFile = (MutableState) cachedResultFile;
             boolean keysChanged = composer.changed((List) keyList.getValue());
             Object cachedRecipients = composer.rememberedValue();
             // Recipients are recomputed only when the observed key list changes, but they are read
@@ -722,7 +722,7 @@ public abstract class PgpScreensKt {
             boolean uriStateChanged = composer.changed(inputUri);
             Object onOpened = composer.rememberedValue();
             if (uriStateChanged || onOpened == empty) {
-                onOpened = new KeyActionHandler(1, inputUri, pendingOutput);
+                onOpened = new KeyActionHandler(1, inputUri, resultFile);
                 composer.updateRememberedValue(onOpened);
             }
             c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
@@ -731,7 +731,7 @@ public abstract class PgpScreensKt {
             boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
             Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
-                onCreated = new ExportFileHandler(pendingOutput, context, vm, 1);
+                onCreated = new ExportFileHandler(resultFile, context, vm, 1);
                 composer.updateRememberedValue(onCreated);
             }
             c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
@@ -744,8 +744,8 @@ public abstract class PgpScreensKt {
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1900371249,
-                    new SignScreen(selectedKeys, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, textInput, inputUri, signMessage, armorOutput, encryptToSelf, context, showMessage, saveLauncher, pendingOutput,
-                    fileName, result, busy), composer), composer, 24576);
+                    new SignScreen(messageText, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, fileMode, inputUri, selectedRecipients, signIt, resultText, context, replaceSelection, saveLauncher, resultFile,
+                    fileName, errorMessage, busy), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,12 +759,12 @@ public abstract class PgpScreensKt {
         state.setValue(value);
     }
 
-    public static final void showEncryptedResult(String text, File file, Function1 onOpen, Function1 onSave, Function1 onDelete, Function1 onRename, Function1 onShare,
-            Function0 onRetry, Composer composer, int changed) {
+    public static final void showEncryptedResult(String text, File file, Function1 onCopy, Function1 onShareText, Function1 onReplaceSelection, Function1 onSaveFile, Function1 onSendFile,
+            Function0 onEncryptAgain, Composer composer, int changed) {
         composer.startRestartGroup(719674247);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(file) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
-                | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onShare) ? 1048576 : 524288)
-                | (composer.changedInstance(onRetry) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(file) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onShareText) ? 2048 : 1024)
+                | (composer.changedInstance(onReplaceSelection) ? 16384 : 8192) | (composer.changedInstance(onSaveFile) ? 131072 : 65536) | (composer.changedInstance(onSendFile) ? 1048576 : 524288)
+                | (composer.changedInstance(onEncryptAgain) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -789,23 +789,23 @@ public abstract class PgpScreensKt {
             ProvidableCompositionLocal colors = p0.r0_2.a;
             a6_2.b(title, null, ((p0.p0_2) composer.consume(colors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Object empty = Composer.Empty;
-            // The text actions appear only when there is text output; the delete button also needs
-            // onDelete to be non-null.
+            // The text actions appear only when there is text output; the replace button also needs
+            // onReplaceSelection to be non-null.
             if (text != null) {
                 composer.startReplaceGroup(548670325);
                 b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(colors)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(514180324, new FilePickerCardContent(text, 2), composer),
                         composer, 196608, 27);
-                if (onDelete != null) {
+                if (onReplaceSelection != null) {
                     composer.startReplaceGroup(549154917);
-                    // The delete action is rebuilt only when text (bits 0xe) or onDelete (bits
-                    // 0xe000) changed.
-                    boolean deleteInvalid = ((dirty & 0xe) == 4) | ((0xe000 & dirty) == 16384);
-                    Object deleteAction = composer.rememberedValue();
-                    if (deleteInvalid || deleteAction == empty) {
-                        deleteAction = new StringActionWrapper(onDelete, text, 0);
-                        composer.updateRememberedValue(deleteAction);
+                    // The replace action is rebuilt only when text (bits 0xe) or onReplaceSelection
+                    // (bits 0xe000) changed.
+                    boolean replaceInvalid = ((dirty & 0xe) == 4) | ((0xe000 & dirty) == 16384);
+                    Object replaceAction = composer.rememberedValue();
+                    if (replaceInvalid || replaceAction == empty) {
+                        replaceAction = new StringActionWrapper(onReplaceSelection, text, 0);
+                        composer.updateRememberedValue(replaceAction);
                     }
-                    b4_2.b((Function0) deleteAction,
+                    b4_2.b((Function0) replaceAction,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                             false, null, null, null, null, null, lambda17, composer, 805306416, 508);
                 } else {
@@ -813,64 +813,64 @@ public abstract class PgpScreensKt {
                 }
                 composer.end(false);
                 int textBits = dirty & 0xe;
-                boolean openInvalid = (textBits == 4) | ((dirty & 0x380) == 256);
-                Object openAction = composer.rememberedValue();
-                if (openInvalid || openAction == empty) {
-                    openAction = new StringActionWrapper(onOpen, text, 1);
-                    composer.updateRememberedValue(openAction);
+                boolean copyInvalid = (textBits == 4) | ((dirty & 0x380) == 256);
+                Object copyAction = composer.rememberedValue();
+                if (copyInvalid || copyAction == empty) {
+                    copyAction = new StringActionWrapper(onCopy, text, 1);
+                    composer.updateRememberedValue(copyAction);
                 }
-                Function0 onOpenText = (Function0) openAction;
+                Function0 onCopyText = (Function0) copyAction;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                b4_2.g(onOpenText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
+                b4_2.g(onCopyText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
                         805306416);
-                boolean saveInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
-                Object saveAction = composer.rememberedValue();
-                if (saveInvalid || saveAction == empty) {
-                    saveAction = new StringActionWrapper(onSave, text, 2);
-                    composer.updateRememberedValue(saveAction);
+                boolean shareTextInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
+                Object shareTextAction = composer.rememberedValue();
+                if (shareTextInvalid || shareTextAction == empty) {
+                    shareTextAction = new StringActionWrapper(onShareText, text, 2);
+                    composer.updateRememberedValue(shareTextAction);
                 }
-                b4_2.j((Function0) saveAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
+                b4_2.j((Function0) shareTextAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
             } else {
                 composer.startReplaceGroup(536229777);
             }
             composer.end(false);
-            // The file card and its share and rename buttons appear only when a file was written.
+            // The file card and its send and save buttons appear only when a file was written.
             if (file != null) {
                 composer.startReplaceGroup(549925701);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b4_2.c(fillWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
-                // Share is rebuilt when the file changes or its onShare bit (0x380000) reports a
-                // change.
-                boolean shareChanged = (0x380000 & dirty) == 1048576;
-                boolean shareInvalid = composer.changedInstance(file) | shareChanged;
-                Object shareAction = composer.rememberedValue();
-                if (shareInvalid || shareAction == empty) {
-                    shareAction = new FileActionWrapper(onShare, file, 0);
-                    composer.updateRememberedValue(shareAction);
+                // Sending is rebuilt when the file changes or its onSendFile bit (0x380000) reports
+                // a change.
+                boolean sendChanged = (0x380000 & dirty) == 1048576;
+                boolean sendInvalid = composer.changedInstance(file) | sendChanged;
+                Object sendAction = composer.rememberedValue();
+                if (sendInvalid || sendAction == empty) {
+                    sendAction = new FileActionWrapper(onSendFile, file, 0);
+                    composer.updateRememberedValue(sendAction);
                 }
-                b4_2.g((Function0) shareAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
+                b4_2.g((Function0) sendAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
                         composer, 805306416);
-                boolean renameChanged = (0x70000 & dirty) == 131072;
-                boolean renameInvalid = composer.changedInstance(file) | renameChanged;
-                Object renameAction = composer.rememberedValue();
-                if (renameInvalid || renameAction == empty) {
-                    renameAction = new FileActionWrapper(onRename, file, 1);
-                    composer.updateRememberedValue(renameAction);
+                boolean saveFileChanged = (0x70000 & dirty) == 131072;
+                boolean saveFileInvalid = composer.changedInstance(file) | saveFileChanged;
+                Object saveFileAction = composer.rememberedValue();
+                if (saveFileInvalid || saveFileAction == empty) {
+                    saveFileAction = new FileActionWrapper(onSaveFile, file, 1);
+                    composer.updateRememberedValue(saveFileAction);
                 }
-                b4_2.j((Function0) renameAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
+                b4_2.j((Function0) saveFileAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
             } else {
                 composer.startReplaceGroup(536229777);
             }
             composer.end(false);
             e1.h_2 center = e1.c_2.n;
-            b4_2.l(onRetry, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
+            b4_2.l(onEncryptAgain, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContent(text, file, onOpen, onSave, onDelete, onRename, onShare, onRetry, changed);
+            restartScope.block = new ScreenContent(text, file, onCopy, onShareText, onReplaceSelection, onSaveFile, onSendFile, onEncryptAgain, changed);
         }
     }
 
@@ -1132,18 +1132,18 @@ public abstract class PgpScreensKt {
                 }
                 return;
             }
-            Object cachedConfirm = composer.rememberedValue();
-            if (cachedConfirm == empty) {
-                cachedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(cachedConfirm);
-            }
-            MutableState showConfirmDialog = (MutableState) cachedConfirm;
             Object cachedDelete = composer.rememberedValue();
             if (cachedDelete == empty) {
                 cachedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDelete);
             }
             MutableState showDeleteDialog = (MutableState) cachedDelete;
+            Object cachedVerify = composer.rememberedValue();
+            if (cachedVerify == empty) {
+                cachedVerify = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedVerify);
+            }
+            MutableState showVerifyDialog = (MutableState) cachedVerify;
             Object cachedExport = composer.rememberedValue();
             if (cachedExport == empty) {
                 cachedExport = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1180,19 +1180,19 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onBack);
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showDeleteDialog, showConfirmDialog), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(2079140344, new KeyDetailsPage(keyInfo, vm, scanLauncher, context, uiState, showChangePassphrase, showExportDialog, showVerifyDialog, showDeleteDialog), composer), composer, 24576);
             // Each dialog is shown only while its flag is true; the matching dismiss action is
             // cached once because it only needs the stable flag state.
-            if ((Boolean) showDeleteDialog.getValue()) {
+            if ((Boolean) showVerifyDialog.getValue()) {
                 composer.startReplaceGroup(743333391);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new PassphraseStateAction(showDeleteDialog, 6);
+                    dismissAction = new PassphraseStateAction(showVerifyDialog, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1179408971, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 0), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1886005577, new PassphraseScreenLambda(showDeleteDialog, 2), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1179408971, new ConfirmDialogContent(vm, keyInfo, showVerifyDialog, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1886005577, new PassphraseScreenLambda(showVerifyDialog, 2), composer);
                 ComposableLambdaImpl dialogTitle = ComposableLambdaKt.rememberComposableLambda(1702365113, new ContactDialogContent(keyInfo, 1), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-798416838, new ContactDialogContent(keyInfo, 2), composer);
                 b4_2.a(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1200,15 +1200,15 @@ public abstract class PgpScreensKt {
                 composer.startReplaceGroup(722157818);
             }
             composer.end(false);
-            if ((Boolean) showConfirmDialog.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(743978036);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new PassphraseStateAction(showConfirmDialog, 7);
+                    dismissAction = new PassphraseStateAction(showDeleteDialog, 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-746808866, new ConfirmDialogContent(vm, keyInfo, showConfirmDialog, 1), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1181314464, new PassphraseScreenLambda(showConfirmDialog, 3), composer), null,
+                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-746808866, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1181314464, new PassphraseScreenLambda(showDeleteDialog, 3), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1615820062, new ContactDialogContent(keyInfo, 3), composer), ComposableLambdaKt.rememberComposableLambda(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {

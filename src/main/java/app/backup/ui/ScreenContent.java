@@ -16,33 +16,33 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final String title;
     public final File file;
-    public final Function1 onOpen;
-    public final Function1 onSave;
-    public final Function1 onDelete;
-    public final Function1 onRename;
-    public final Function1 onShare;
-    public final Function0 onRetry;
+    public final Function1 onCopy;
+    public final Function1 onShareText;
+    public final Function1 onReplaceSelection;
+    public final Function1 onSaveFile;
+    public final Function1 onSendFile;
+    public final Function0 onEncryptAgain;
 
     public ScreenContent(
             String title,
             File file,
-            Function1 onOpen,
-            Function1 onSave,
-            Function1 onDelete,
-            Function1 onRename,
-            Function1 onShare,
-            Function0 onRetry,
+            Function1 onCopy,
+            Function1 onShareText,
+            Function1 onReplaceSelection,
+            Function1 onSaveFile,
+            Function1 onSendFile,
+            Function0 onEncryptAgain,
             int changed
     ) {
 
         this.title = title;
         this.file = file;
-        this.onOpen = onOpen;
-        this.onSave = onSave;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.onShare = onShare;
-        this.onRetry = onRetry;
+        this.onCopy = onCopy;
+        this.onShareText = onShareText;
+        this.onReplaceSelection = onReplaceSelection;
+        this.onSaveFile = onSaveFile;
+        this.onSendFile = onSendFile;
+        this.onEncryptAgain = onEncryptAgain;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         PgpScreensKt.showEncryptedResult(
                 this.title,
                 this.file,
-                this.onOpen,
-                this.onSave,
-                this.onDelete,
-                this.onRename,
-                this.onShare,
-                this.onRetry,
+                this.onCopy,
+                this.onShareText,
+                this.onReplaceSelection,
+                this.onSaveFile,
+                this.onSendFile,
+                this.onEncryptAgain,
                 composer,
                 changed
         );

@@ -91,7 +91,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
             Object empty = Composer.Empty;
             // The form stays visible only while both resultText and resultFile are null; setting
             // either one switches the whole screen to the result view.
-            if (resultValue == null && (File) resultFile.getValue() == null) {
+            if (resultValue == null && resultFile.getValue() == null) {
                 composer.startReplaceGroup(1996186698);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 s4_2.b(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
@@ -316,7 +316,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 boolean isBusy = (Boolean) busy.getValue();
                 // Signing is enabled only when not busy and the input is present: a picked Uri in
                 // file mode, otherwise message text that is not blank.
-                boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? (Uri) selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
+                boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
                 e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
                 // Bitwise OR is used so every dependency is checked and recorded in the composer,
                 // with no short-circuit skipping later checks.
@@ -333,34 +333,34 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 composer.startReplaceGroup(2001824730);
                 String result = (String) resultText.getValue();
                 File file = (File) resultFile.getValue();
-                boolean keyHandlerChanged = composer.changedInstance(context) | composer.changedInstance(keyViewModel);
-                Object keyHandlerCached = composer.rememberedValue();
-                if (keyHandlerChanged || keyHandlerCached == empty) {
-                    keyHandlerCached = new KeyActionHandler(0, context, keyViewModel);
-                    composer.updateRememberedValue(keyHandlerCached);
+                boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(keyViewModel);
+                Object copyCached = composer.rememberedValue();
+                if (copyChanged || copyCached == empty) {
+                    copyCached = new KeyActionHandler(0, context, keyViewModel);
+                    composer.updateRememberedValue(copyCached);
                 }
-                Function1 keyHandler = (Function1) keyHandlerCached;
-                boolean shareChanged = composer.changedInstance(context);
-                Object shareCached = composer.rememberedValue();
-                if (shareChanged || shareCached == empty) {
-                    shareCached = new ShareFileHandler(context, 0);
-                    composer.updateRememberedValue(shareCached);
+                Function1 copyHandler = (Function1) copyCached;
+                boolean shareTextChanged = composer.changedInstance(context);
+                Object shareTextCached = composer.rememberedValue();
+                if (shareTextChanged || shareTextCached == empty) {
+                    shareTextCached = new ShareFileHandler(context, 0);
+                    composer.updateRememberedValue(shareTextCached);
                 }
-                Function1 shareHandler = (Function1) shareCached;
-                boolean saveChanged = composer.changedInstance(saveLauncher);
-                Object saveCached = composer.rememberedValue();
-                if (saveChanged || saveCached == empty) {
-                    saveCached = new b6.LauncherAction(4, saveLauncher);
-                    composer.updateRememberedValue(saveCached);
+                Function1 shareTextHandler = (Function1) shareTextCached;
+                boolean saveFileChanged = composer.changedInstance(saveLauncher);
+                Object saveFileCached = composer.rememberedValue();
+                if (saveFileChanged || saveFileCached == empty) {
+                    saveFileCached = new b6.LauncherAction(4, saveLauncher);
+                    composer.updateRememberedValue(saveFileCached);
                 }
-                Function1 saveHandler = (Function1) saveCached;
-                boolean secondShareChanged = composer.changedInstance(context);
-                Object secondShareCached = composer.rememberedValue();
-                if (secondShareChanged || secondShareCached == empty) {
-                    secondShareCached = new ShareFileHandler(context, 1);
-                    composer.updateRememberedValue(secondShareCached);
+                Function1 saveFileHandler = (Function1) saveFileCached;
+                boolean sendFileChanged = composer.changedInstance(context);
+                Object sendFileCached = composer.rememberedValue();
+                if (sendFileChanged || sendFileCached == empty) {
+                    sendFileCached = new ShareFileHandler(context, 1);
+                    composer.updateRememberedValue(sendFileCached);
                 }
-                Function1 secondShareHandler = (Function1) secondShareCached;
+                Function1 sendFileHandler = (Function1) sendFileCached;
                 boolean resultChanged = composer.changed(resultText);
                 Object dismissCached = composer.rememberedValue();
                 if (resultChanged || dismissCached == empty) {
@@ -370,7 +370,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                     composer.updateRememberedValue(dismissCached);
                 }
                 Function0 dismissHandler = (Function0) dismissCached;
-                PgpScreensKt.showEncryptedResult(result, file, keyHandler, shareHandler, this.resultCallback, saveHandler, secondShareHandler, dismissHandler, composer, 0);
+                PgpScreensKt.showEncryptedResult(result, file, copyHandler, shareTextHandler, this.resultCallback, saveFileHandler, sendFileHandler, dismissHandler, composer, 0);
                 composer.end(false);
             }
         } else {
