@@ -51,7 +51,6 @@ public final class Banner {
     public final int hashCode() {
         // Fields are combined in the same order as equals, each multiplied by 31.
         int hashCode = this.icon.hashCode() * 31;
-        int stable = ColorValue.stable;
         int colorHash = outline.a_2.b(hashCode, 31, this.color);
         int titleHash = (this.title.hashCode() + colorHash) * 31;
         return this.detail.hashCode() + titleHash;

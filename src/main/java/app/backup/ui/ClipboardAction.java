@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
-import android.os.Handler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.zenrelor.ramzi.R;
@@ -46,12 +45,11 @@ public final class ClipboardAction implements Function0<Object> {
                 {
                     Context context = (Context) first;
                     DecryptedResult decryptedResult = (DecryptedResult) second;
-                    KeyViewModel keysStateArg = (KeyViewModel) third;
-                    Handler handler = ClipboardHelper.handler;
+                    KeyViewModel viewModel = (KeyViewModel) third;
                     // Copies with the configured auto-clear delay; the message then shows the
                     // delay only when it is positive, so 0 or less gives the plain copied text.
                     ClipboardHelper.copy(context, decryptedResult.text, true, ((AppSettings) fourth.getValue()).clipboardClearSeconds);
-                    keysStateArg.showMessage(((AppSettings) fourth.getValue()).clipboardClearSeconds > 0
+                    viewModel.showMessage(((AppSettings) fourth.getValue()).clipboardClearSeconds > 0
                             ? context.getString(R.string.copied_clears, Integer.valueOf(((AppSettings) fourth.getValue()).clipboardClearSeconds))
                             : context.getString(R.string.copied));
                     return unit;

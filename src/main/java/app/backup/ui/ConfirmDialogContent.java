@@ -15,14 +15,14 @@ import p0.b4_2;
  */
 public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int mode;
-    public final KeyViewModel keysState;
-    public final KeyInfo callback;
+    public final KeyViewModel viewModel;
+    public final KeyInfo key;
     public final MutableState state;
 
-    public ConfirmDialogContent(KeyViewModel keyViewModel, KeyInfo keyImport, MutableState state, int mode) {
+    public ConfirmDialogContent(KeyViewModel viewModel, KeyInfo key, MutableState state, int mode) {
         this.mode = mode;
-        this.keysState = keyViewModel;
-        this.callback = keyImport;
+        this.viewModel = viewModel;
+        this.key = key;
         this.state = state;
     }
 
@@ -36,15 +36,15 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     // Skips only when bits 3 read 2, meaning nothing changed and skipping is
                     // allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        boolean keysChanged = composer.changedInstance(keysState);
+                        boolean keysChanged = composer.changedInstance(viewModel);
                         // Uses a non-short-circuit OR so both composer checks always run; each
                         // check reads a slot, and skipping one would shift later slot reads.
-                        boolean invalid = keysChanged | composer.changed(callback);
+                        boolean invalid = keysChanged | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when the view model or key changes, or
                         // on first composition.
                         if (invalid || onClick == Composer.Empty) {
-                            onClick = new FileActionTask(keysState, callback, state, 0);
+                            onClick = new FileActionTask(viewModel, key, state, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
@@ -60,11 +60,11 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        boolean keysChanged = composer.changedInstance(keysState);
-                        boolean invalid = keysChanged | composer.changed(callback);
+                        boolean keysChanged = composer.changedInstance(viewModel);
+                        boolean invalid = keysChanged | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Empty) {
-                            onClick = new FileActionTask(keysState, callback, state, 1);
+                            onClick = new FileActionTask(viewModel, key, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);

@@ -43,7 +43,6 @@ public final class ContactActionButtons implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        KeyInfo keyInfo = this.contact;
         switch (mode) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
@@ -84,7 +83,7 @@ public final class ContactActionButtons implements Function3 {
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // The contact name fills the reply_to format argument. The mask 131070 leaves
                     // every optional text parameter at its default.
-                    a6_2.b(q6.a_2.I(R.string.reply_to, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a6_2.b(q6.a_2.I(R.string.reply_to, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +97,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The key text gets 16 of padding before the modifier from layout.c_2.a is
                     // chained on. The 48 flag matches the one passed with the icon calls.
-                    VerifyScreens.showFingerprint(keyInfo.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                    VerifyScreens.showFingerprint(contact.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +153,7 @@ public final class ContactActionButtons implements Function3 {
                     // The label reads delete_my_key for the user's own key and remove_contact for
                     // any other contact. The mask 131066 keeps the colour argument, unlike the
                     // 131070 mask used elsewhere.
-                    a6_2.b(q6.a_2.H(keyInfo.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    a6_2.b(q6.a_2.H(contact.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +167,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Holds only the label, with no icon, and shows the contact name through the
                     // encrypt_for format.
-                    a6_2.b(q6.a_2.I(R.string.encrypt_for, new Object[]{keyInfo.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a6_2.b(q6.a_2.I(R.string.encrypt_for, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

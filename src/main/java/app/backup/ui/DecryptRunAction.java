@@ -15,43 +15,41 @@ import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
 public final class DecryptRunAction extends FunctionReferenceImpl implements Function0 {
-    public final MutableState errorState;
-    public final MutableState inputState;
+    public final MutableState fileModeState;
+    public final MutableState busyState;
 
-    public final MutableState outputState;
-    public final MutableState progressState;
     public final MutableState resultState;
+    public final MutableState textState;
+    public final MutableState uriState;
 
-    public final MutableState showDialog;
+    public final MutableState errorState;
     public final CoroutineScope scope;
 
     public final Context context;
     public final KeyViewModel viewModel;
 
-    public DecryptRunAction(CoroutineScope scope, MutableState inputState, MutableState showDialog, KeyViewModel viewModel, Context context, MutableState errorState, MutableState resultState, MutableState progressState, MutableState outputState) {
+    public DecryptRunAction(CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context, MutableState fileModeState, MutableState uriState, MutableState textState, MutableState resultState) {
         super(0, Kotlin.class, "run", "DecryptScreen$run(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrelor/ramzi/ui/RamziViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
-        this.inputState = inputState;
-        this.showDialog = showDialog;
+        this.busyState = busyState;
+        this.errorState = errorState;
         this.viewModel = viewModel;
         this.context = context;
-        this.errorState = errorState;
+        this.fileModeState = fileModeState;
+        this.uriState = uriState;
+        this.textState = textState;
         this.resultState = resultState;
-        this.progressState = progressState;
-        this.outputState = outputState;
     }
 
     @Override
     public final Object invoke() {
-        // Sets the input flag and clears the dialog before the task is built, so the task starts
-        // with the dialog state already cleared.
-        MutableState input = this.inputState;
-        PgpScreensKt.setEnabledFlag(input, true);
-        MutableState dialog = this.showDialog;
-        dialog.setValue(null);
-        // The task gets every state holder, including dialog and input, so it can report errors,
-        // progress, output and the result and reset them when done.
-        DecryptTask task = new DecryptTask(this.viewModel, this.context, this.errorState, this.resultState, this.progressState, this.outputState, dialog, input, null);
+        // Sets the busy flag and clears the error before the task is built, so the task starts
+        // with the error already cleared.
+        PgpScreensKt.setEnabledFlag(this.busyState, true);
+        this.errorState.setValue(null);
+        // The task gets every state holder, including the error and busy states, so it can report
+        // errors and the result and reset them when done.
+        DecryptTask task = new DecryptTask(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, this.errorState, this.busyState, null);
         // Launches the task in the caller's scope, so it is cancelled with that scope rather than
         // outliving the screen.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

@@ -16,10 +16,10 @@ import p0.w1_2;
 public final class DecryptScreenBody implements Function2<Object, Object, Object> {
     public final boolean showHeader;
 
-    public final KeyInfo config;
+    public final KeyInfo key;
 
-    public DecryptScreenBody(KeyInfo config, boolean showHeader) {
-        this.config = config;
+    public DecryptScreenBody(KeyInfo key, boolean showHeader) {
+        this.key = key;
         this.showHeader = showHeader;
     }
 
@@ -55,7 +55,7 @@ public final class DecryptScreenBody implements Function2<Object, Object, Object
                 CompositeKeyHash.set(compositeKey, composer, compositeKey, keySetter);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            a6_2.b(this.config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            a6_2.b(this.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.showHeader) {
                 // Each branch opens a group with its own constant, so toggling showHeader swaps
                 // groups instead of mixing their slots; both groups close at the first end(false).

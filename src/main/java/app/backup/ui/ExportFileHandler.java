@@ -67,26 +67,24 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                 }
                 return unit;
             default:
-                Context context2 = this.context;
                 Uri uri2 = (Uri) obj;
                 File file2 = (File) this.state.getValue();
                 Unit unit2 = Unit.INSTANCE;
                 if (uri2 != null && file2 != null) {
                     try {
-                        FileExport.write(context2, file2, uri2);
+                        FileExport.write(context, file2, uri2);
                         outcome = unit2;
                     } catch (Throwable th2) {
                         outcome = ResultKt.createFailure(th2);
                     }
                     boolean failed2 = outcome instanceof Result.Failure;
-                    KeyViewModel viewModel2 = this.viewModel;
                     if (!failed2) {
                         Unit success2 = (Unit) outcome;
-                        viewModel2.setMessage(context2.getString(R.string.saved));
+                        viewModel.setMessage(context.getString(R.string.saved));
                     }
                     Throwable error2 = Results.exceptionOrNull(outcome);
                     if (error2 != null) {
-                        viewModel2.setMessage(ErrorFormatter.describe(context2, error2));
+                        viewModel.setMessage(ErrorFormatter.describe(context, error2));
                     }
                 }
                 return unit2;

@@ -49,13 +49,12 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
             // The default label is shown only when more than one key is selected and this item's
             // id matches the default key id in the settings.
             boolean isDefault = this.selectedItems.size() > 1 && Intrinsics.areEqual(item.id, ((KeySettings) this.listState.getValue()).defaultKeyId);
-            KeyViewModel model = this.viewModel;
-            boolean changed = composer.changedInstance(model) | composer.changed(item);
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
             Object action = composer.rememberedValue();
             // The click action is cached per view model and item, so it is rebuilt only when
             // either changes.
             if (changed || action == Composer.Empty) {
-                action = new EmitEventAction(model, item, 0);
+                action = new EmitEventAction(viewModel, item, 0);
                 composer.updateRememberedValue(action);
             }
             PgpScreensKt.showKeyButton(item, isDefault, (Function0) action, composer, 0, 0);

@@ -156,7 +156,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
             }
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
             // mode it needs text that is not blank, so text made only of spaces does not count.
-            boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? ((Uri) uriState.getValue()) != null : !StringsKt.isBlank((String) textState.getValue()));
+            boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? uriState.getValue() != null : !StringsKt.isBlank((String) textState.getValue()));
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
             // Every state the submit action captures is listed here. Leaving one out would keep a
             // stale action bound to old state.
@@ -317,34 +317,34 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-569459241);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillElement2, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                b4_2.c(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
-                int keyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                e1.r_2 materialized2 = e1.a_2.c(modifier, composer);
-                c2.h_2 factory2 = c2.i_2.b;
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                e1.r_2 materialized = e1.a_2.c(modifier, composer);
+                c2.h_2 factory = c2.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(factory2);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(columnMeasure, c2.i_2.f, composer);
-                Updater.set(locals2, c2.i_2.e, composer);
-                c2.g_2 setKeyHash2 = c2.i_2.g;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    CompositeKeyHash.set(keyHash2, composer, keyHash2, setKeyHash2);
+                Updater.set(locals, c2.i_2.e, composer);
+                c2.g_2 setKeyHash = c2.i_2.g;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(materialized2, c2.i_2.d, composer);
+                Updater.set(materialized, c2.i_2.d, composer);
                 boolean fileActionChanged = composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(viewModel);
                 Object fileAction = composer.rememberedValue();
                 if (fileActionChanged || fileAction == empty) {
                     fileAction = new KeyFileClickAction(context, file, viewModel, 0);
                     composer.updateRememberedValue(fileAction);
                 }
-                b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement2, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
+                b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
                 boolean saveChanged = composer.changedInstance(createLauncher) | composer.changedInstance(file);
@@ -353,14 +353,14 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                     saveAction = new ActionRunner(2, createLauncher, file);
                     composer.updateRememberedValue(saveAction);
                 }
-                b4_2.j((Function0) saveAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
+                b4_2.j((Function0) saveAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(file);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ActionRunner(3, context, file);
                     composer.updateRememberedValue(shareAction);
                 }
-                b4_2.j((Function0) shareAction, fillElement2, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
+                b4_2.j((Function0) shareAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
                 composer.end(true);
                 composer.end(false);
             }

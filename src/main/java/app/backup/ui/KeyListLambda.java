@@ -36,13 +36,13 @@ public final class KeyListLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object  secondary;
-    public final KeyViewModel messages;
+    public final KeyViewModel viewModel;
 
-    public KeyListLambda(Context primary, String secondary, KeyViewModel messages) {
+    public KeyListLambda(Context primary, String secondary, KeyViewModel viewModel) {
         this.kind = 0;
         this.primary = primary;
 this.secondary = secondary;
-        this.messages = messages;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ this.secondary = secondary;
             case 0:
                 Object outcome;
                 Context context = (Context) this.primary;
-                String str = (String) this.secondary;
+                String text = (String) this.secondary;
 
                 Uri uri = (Uri) result;
                 Unit unit = Unit.INSTANCE;
@@ -69,7 +69,7 @@ this.secondary = secondary;
                             Intrinsics.checkNotNull(out);
 
                             try {
-                                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                                byte[] bytes = text.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 out.write(bytes);
                             } catch (Throwable th) {
@@ -89,11 +89,11 @@ this.secondary = secondary;
                         // Exactly one message is shown: "saved" on success, otherwise the error
                         // text built from the caught exception.
                         if (!(outcome instanceof Result.Failure)) {
-                        this.messages.showMessage(context.getString(R.string.saved));
+                        this.viewModel.showMessage(context.getString(R.string.saved));
                     }
                     Throwable failure = Results.exceptionOrNull(outcome);
                     if (failure != null) {
-                        this.messages.showMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
+                        this.viewModel.showMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
                         return unit;
                     }
                     return unit;
@@ -109,7 +109,7 @@ this.secondary = secondary;
                 if (value != null) {
                     // The work is launched in the given scope, so the callback returns before it
                     // completes.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(this.messages, value, context2, null, 20));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(this.viewModel, value, context2, null, 20));
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,50 +119,48 @@ this.secondary = secondary;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 b0.g_2.a(listScope, PgpScreensKt.lambda25);
                 // keys with a secret part come first, the remaining keys follow in a second group
-                Iterable iterable = (List) keysState.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    if (((u5.KeyInfo) obj).hasSecret) {
-                        arrayList.add(obj);
+                Iterable allKeys = (List) keysState.getValue();
+                ArrayList secretKeys = new ArrayList();
+                for (Object key : allKeys) {
+                    if (((u5.KeyInfo) key).hasSecret) {
+                        secretKeys.add(key);
                     }
                 }
                 // The list state is read twice; both reads are expected to return the same list
                 // during one call.
-                Iterable iterable2 = (List) keysState.getValue();
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : iterable2) {
-                    if (!((u5.KeyInfo) obj2).hasSecret) {
-                        arrayList2.add(obj2);
+                Iterable allKeysAgain = (List) keysState.getValue();
+                ArrayList publicKeys = new ArrayList();
+                for (Object key : allKeysAgain) {
+                    if (!((u5.KeyInfo) key).hasSecret) {
+                        publicKeys.add(key);
                     }
                 }
-                b0.g_2.a(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, arrayList), true));
+                b0.g_2.a(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, secretKeys), true));
                 app.keys.MultiCaseFunction itemKey = new app.keys.MultiCaseFunction(9);
                 c0.q0_2 intervals = listScope.a;
-                int size = arrayList.size();
-                KeyViewModel keyViewModel = this.messages;
-                intervals.a(size, new a1.l_2(new o1_2(14, itemKey, arrayList), new a2.z0_2(5, arrayList), new ComposableLambdaImpl(-632812321, new FileListItemContent(arrayList, arrayList,keyViewModel, selectionState), true)));
+                intervals.a(secretKeys.size(), new a1.l_2(new o1_2(14, itemKey, secretKeys), new a2.z0_2(5, secretKeys), new ComposableLambdaImpl(-632812321, new FileListItemContent(secretKeys, secretKeys,viewModel, selectionState), true)));
                 b0.g_2.a(listScope, PgpScreensKt.lambda26);
                 // When there are no other keys, a placeholder item is shown under the second
                 // header, and the following block adds zero items.
-                if (arrayList2.isEmpty()) {
+                if (publicKeys.isEmpty()) {
                     b0.g_2.a(listScope, PgpScreensKt.lambda27);
                 }
-                listScope.a.a(arrayList2.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), arrayList2), new a2.z0_2(6, arrayList2), new ComposableLambdaImpl(-632812321, new f1.b_2(1, arrayList2,keyViewModel), true)));
+                listScope.a.a(publicKeys.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), publicKeys), new a2.z0_2(6, publicKeys), new ComposableLambdaImpl(-632812321, new f1.b_2(1, publicKeys,viewModel), true)));
                 return Unit.INSTANCE;
         }
     }
 
-    public KeyListLambda(MutableState primary, KeyViewModel messages, MutableState secondary) {
+    public KeyListLambda(MutableState primary, KeyViewModel viewModel, MutableState secondary) {
         this.kind = 2;
         this.primary = primary;
-        this.messages = messages;
+        this.viewModel = viewModel;
         this.secondary = secondary;
     }
 
-    public KeyListLambda(CoroutineScope secondary, KeyViewModel messages, Context primary) {
+    public KeyListLambda(CoroutineScope secondary, KeyViewModel viewModel, Context primary) {
         this.kind = 1;
         this.secondary = secondary;
-        this.messages = messages;
+        this.viewModel = viewModel;
         this.primary = primary;
     }
 }

@@ -10,20 +10,20 @@ import app.keys.DecryptedResult;
 
 /**
  * Composable text for a decryption result; kind 0 shows the signature status and kind 1 shows the
- * label text.
+ * result text.
  */
 public final class LabelLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
-    public final DecryptedResult label;
+    public final DecryptedResult result;
 
     /**
      * The one-argument constructor gives kind 1 and the two-argument one gives kind 0; the int
      * argument only selects the constructor.
      */
-    public LabelLambda(DecryptedResult label) {
+    public LabelLambda(DecryptedResult result) {
         kind = 1;
-        this.label = label;
+        this.result = result;
     }
 
     @Override
@@ -36,14 +36,13 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 ((Integer) changedObj).intValue();
                 // Always forces the status composable to recompose, ignoring the incoming change
                 // flags.
-                PgpScreensKt.showSignatureStatus(label, statusComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PgpScreensKt.showSignatureStatus(result, statusComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer labelComposer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (labelComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String str = label.text;
-                    a6_2.b(str, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.consume(g6_2.a)).j, labelComposer, 48, 0, 65532);
+                    a6_2.b(result.text, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) labelComposer.consume(g6_2.a)).j, labelComposer, 48, 0, 65532);
                 } else {
                     labelComposer.skipToGroupEnd();
                 }
@@ -51,8 +50,8 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
         }
     }
 
-    public LabelLambda(DecryptedResult label, int var) {
+    public LabelLambda(DecryptedResult result, int changed) {
         kind = 0;
-        this.label = label;
+        this.result = result;
     }
 }

@@ -25,7 +25,7 @@ import u5.KeyInfo;
 import app.keys.KeyViewModel;
 
 /**
- * One callback type with two jobs, picked by mMode: 0 checks a scanned key against mKey_info, 1
+ * One callback type with two jobs, picked by mMode: 0 checks a scanned key against mKeyInfo, 1
  * writes the secret key ring to a chosen file. The constructor's argument order alone sets the
  * mode.
  */
@@ -33,14 +33,14 @@ public final class PgpKeyAction implements Function1<Object, Object> {
     public final Context mContext;
     public final int mMode;
     public final KeyViewModel mViewModel;
-    public final KeyInfo mKey_info;
+    public final KeyInfo mKeyInfo;
 
     /**
      * Argument order (key, view model, context) selects mode 0, the scan check.
      */
-    public PgpKeyAction(KeyInfo key_info, KeyViewModel vm, Context ctx) {
+    public PgpKeyAction(KeyInfo keyInfo, KeyViewModel vm, Context ctx) {
         this.mMode = 0;
-        this.mKey_info = key_info;
+        this.mKeyInfo = keyInfo;
         this.mViewModel = vm;
         this.mContext = ctx;
     }
@@ -48,11 +48,11 @@ public final class PgpKeyAction implements Function1<Object, Object> {
     /**
      * Argument order (context, view model, key) selects mode 1, the export.
      */
-    public PgpKeyAction(Context ctx, KeyViewModel vm, KeyInfo key_info) {
+    public PgpKeyAction(Context ctx, KeyViewModel vm, KeyInfo keyInfo) {
         this.mMode = 1;
         this.mContext = ctx;
         this.mViewModel = vm;
-        this.mKey_info = key_info;
+        this.mKeyInfo = keyInfo;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class PgpKeyAction implements Function1<Object, Object> {
             case 0:
                 // A scan with null content is ignored: no message is shown and nothing is marked
                 // verified.
-                ScanResult r = (ScanResult) obj;
-                KeyInfo key_info = this.mKey_info;
-                String expectedFp = key_info.fingerprint;
-                String text = r.content;
+                ScanResult scan = (ScanResult) obj;
+                KeyInfo keyInfo = this.mKeyInfo;
+                String expectedFp = keyInfo.fingerprint;
+                String text = scan.content;
                 if (text != null) {
                     Object scanned;
                     try {
@@ -94,7 +94,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         // The key is marked verified before the message is set, and only on a
                         // match.
                         keyViewModel.keys.setVerified(expectedFp, true);
-                        keyViewModel.setMessage(ctx.getString(R.string.verify_match, key_info.userId));
+                        keyViewModel.setMessage(ctx.getString(R.string.verify_match, keyInfo.userId));
                     } else {
                         keyViewModel.setMessage(ctx.getString(R.string.verify_mismatch));
                     }
@@ -106,7 +106,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                 if (uri != null) {
                     final Context context = this.mContext;
                     final KeyViewModel vm = this.mViewModel;
-                    final KeyInfo info = this.mKey_info;
+                    final KeyInfo info = this.mKeyInfo;
                     Object result;
                     try {
                         // Mode "wt" truncates an existing file, so a shorter export leaves no tail
@@ -114,11 +114,10 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         final OutputStream os = context.getContentResolver().openOutputStream(uri, "wt");
                         Intrinsics.checkNotNull(os);
                         try {
-                            u5.KeyStore store = vm.keys;
                             // The ring is looked up by fingerprint; with no secret ring, armored
                             // stays null and the check below fails, which reaches the error
                             // message.
-                            PGPSecretKeyRing ring = (PGPSecretKeyRing) store.secretRings.get(info.fingerprint);
+                            PGPSecretKeyRing ring = (PGPSecretKeyRing) vm.keys.secretRings.get(info.fingerprint);
                             String armored;
                             if (ring != null) {
                                 armored = PGPainless.Companion.asciiArmor(ring);
@@ -126,9 +125,9 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                                 armored = null;
                             }
                             Intrinsics.checkNotNull(armored);
-                            byte[] bytes2 = armored.getBytes(Charsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                            os.write(bytes2);
+                            byte[] armoredBytes = armored.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(armoredBytes, "getBytes(...)");
+                            os.write(armoredBytes);
                         } catch (Throwable th) {
                             // Close the stream while keeping the original failure.
                             CloseableKt.closeFinally(os, th);
@@ -147,9 +146,9 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         ((Unit) result).getClass();
                         vm.setMessage(context.getString(R.string.backup_saved));
                     }
-                    Throwable th3 = Results.exceptionOrNull(result);
-                    if (th3 != null) {
-                        vm.setMessage(app.keys.KeyScreensKt.errorMessage(context, th3));
+                    Throwable failure = Results.exceptionOrNull(result);
+                    if (failure != null) {
+                        vm.setMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
                     }
                 }
                 return Unit.INSTANCE;

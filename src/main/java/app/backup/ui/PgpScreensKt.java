@@ -1630,10 +1630,7 @@ public abstract class PgpScreensKt {
             long bannerColor = banner.color;
             // The banner card is tinted with the status color at 12% opacity.
             p0.e0_2 cardColors = b4_2.m(l1.p_2.b(0.12F, bannerColor), composer);
-            r1.e_2 bannerIcon = banner.icon;
-            String bannerTitle = banner.title;
-            String bannerDetail = banner.detail;
-            b4_2.c(null, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-673562750, new InfoCard(bannerIcon, bannerColor, bannerTitle, bannerDetail), composer), composer, 196608, 27);
+            b4_2.c(null, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-673562750, new InfoCard(banner.icon, bannerColor, banner.title, banner.detail), composer), composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
         }

@@ -223,7 +223,7 @@ public abstract class SettingsScreen {
                 m3.c_2 currentLocales;
                 // From API 33 the locales come from the platform locale manager. Below that a
                 // cached app value is used, with the default list as fallback in both cases.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManagerLocales = i.q_2.c();
                     if (localeManagerLocales != null) {
                         LocaleList localeList = i.n_2.a(localeManagerLocales);
@@ -240,13 +240,13 @@ public abstract class SettingsScreen {
                 // The current language is read once and remembered. A language change while this
                 // screen stays in composition is not reflected until the remembered value is
                 // dropped.
-                String strToLanguageTags = currentLocales.a.a.toLanguageTags();
-                rememberedLanguage = strToLanguageTags;
+                String languageTags = currentLocales.a.a.toLanguageTags();
+                rememberedLanguage = languageTags;
                 Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "toLanguageTags(...)");
                 // Keep only the language part of the first tag.
-                int dash = StringsKt.indexOf(strToLanguageTags, '-', 0, false);
+                int dash = StringsKt.indexOf(languageTags, '-', 0, false);
                 if (dash != -1) {
-                    rememberedLanguage = strToLanguageTags.substring(0, dash);
+                    rememberedLanguage = languageTags.substring(0, dash);
                     Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "substring(...)");
                 }
                 composer.updateRememberedValue(rememberedLanguage);
@@ -289,7 +289,6 @@ public abstract class SettingsScreen {
                     composer, 48, 0);
 
             String appLockLabel = q6.a_2.H(R.string.app_lock, composer);
-            int unavailableRes = R.string.app_lock_unavailable;
             // When biometrics are missing the app-lock row shows the unavailable text and is
             // passed enabled = false.
             String appLockSub = q6.a_2.H(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
@@ -306,7 +305,7 @@ public abstract class SettingsScreen {
             switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (Function1) onAppLock, composer, 3072, 0);
 
             String quickUnlockLabel = q6.a_2.H(R.string.quick_unlock, composer);
-            String quickUnlockSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : unavailableRes, composer);
+            String quickUnlockSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : R.string.app_lock_unavailable, composer);
             boolean quickUnlock = ((AppSettings) settings.getValue()).quickUnlock;
             // Quick unlock can be toggled only when biometrics are available and a default key
             // exists. Its value is still shown when disabled.
