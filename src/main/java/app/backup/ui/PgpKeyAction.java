@@ -56,12 +56,12 @@ public final class PgpKeyAction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mMode) {
             case 0:
                 // A scan with null content is ignored: no message is shown and nothing is marked
                 // verified.
-                ScanResult scan = (ScanResult) obj;
+                ScanResult scan = (ScanResult) value;
                 KeyInfo keyInfo = this.mKeyInfo;
                 String expectedFp = keyInfo.fingerprint;
                 String text = scan.content;
@@ -101,7 +101,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                final Uri uri = (Uri) obj;
+                final Uri uri = (Uri) value;
                 // A null uri means no file was chosen, so nothing is written.
                 if (uri != null) {
                     final Context context = this.mContext;

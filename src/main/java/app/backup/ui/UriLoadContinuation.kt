@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun encryptOutput(
-    provider: KeyViewModel,
+    viewModel: KeyViewModel,
     context: Context,
     isExporting: MutableState<Boolean>,
     uri: MutableState<Uri?>,
@@ -23,7 +23,7 @@ private suspend fun encryptOutput(
     messageText: MutableState<String>,
     signedText: MutableState<String?>,
     error: MutableState<String>,
-    completion: MutableState<Boolean>
+    busy: MutableState<Boolean>
 ) {
     try {
         if (isExporting.value) {
@@ -33,37 +33,37 @@ private suspend fun encryptOutput(
             // Converting to a set drops duplicate key ids before encryption.
             val providedKeys = keyIds.value.toSet()
             val shouldSign = signLocked.value
-            encryptedFile.value = provider.encryptFile(sourceUri, providedKeys, shouldSign)
+            encryptedFile.value = viewModel.encryptFile(sourceUri, providedKeys, shouldSign)
         } else {
             val plainText = messageText.value
             val providedKeys = keyIds.value.toSet()
             val shouldSign = signLocked.value
-            signedText.value = provider.encryptMessage(plainText, providedKeys, shouldSign)
+            signedText.value = viewModel.encryptMessage(plainText, providedKeys, shouldSign)
         }
     } catch (e: CancelledException) {
         // A cancelled operation reports no error.
     } catch (err: Exception) {
         error.value = errorMessage(context, err)
     } finally {
-        completion.value = false
+        busy.value = false
     }
 }
 
 private suspend fun importKeyFile(
     action: ImportKey,
-    provider: KeyViewModel,
+    viewModel: KeyViewModel,
     coroutineScope: CoroutineScope,
-    uri: MutableState<Uri?>,
-    result: MutableState<String>,
+    busy: MutableState<Uri?>,
+    error: MutableState<String>,
     context: Context
 ) {
-    // With no selected file this returns without touching result.
+    // With no selected file this returns without touching error.
     val selected = action.file ?: return
-    // The key is read on the IO dispatcher, and a read failure is written to result instead of
+    // The key is read on the IO dispatcher, and a read failure is written to error instead of
     // being thrown.
-    runCatching { withContext(Dispatchers.IO) { provider.readKeyBytes(selected) } }
+    runCatching { withContext(Dispatchers.IO) { viewModel.readKeyBytes(selected) } }
         .onSuccess { bytes ->
-            PgpScreensKt.launchKeyImport(coroutineScope, uri, result, provider, context, bytes)
+            PgpScreensKt.launchKeyImport(coroutineScope, busy, error, viewModel, context, bytes)
         }
-        .onFailure { error -> result.value = errorMessage(context, error) }
+        .onFailure { failure -> error.value = errorMessage(context, failure) }
 }
