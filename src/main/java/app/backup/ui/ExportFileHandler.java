@@ -36,11 +36,11 @@ public final class ExportFileHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Object outcome;
         switch (this.mode) {
             case 0:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 DecryptResult result = (DecryptResult) this.state.getValue();
                 File file = result != null ? result.file : null;
                 Unit unit = Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                 }
                 return unit;
             default:
-                Uri uri2 = (Uri) obj;
+                Uri uri2 = (Uri) value;
                 File file2 = (File) this.state.getValue();
                 Unit unit2 = Unit.INSTANCE;
                 if (uri2 != null && file2 != null) {

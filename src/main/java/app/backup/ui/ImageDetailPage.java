@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -26,8 +26,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
      * The index is fixed for the life of the object; any value from 22 upward falls through to the
      * default branch rather than failing.
      */
-    public KeyActionContent(int i) {
-        this.index = i;
+    public KeyActionContent(int index) {
+        this.index = index;
     }
 
     @Override
