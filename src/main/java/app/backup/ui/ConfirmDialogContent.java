@@ -44,7 +44,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                         // The click handler is rebuilt only when the view model or key changes, or
                         // on first composition.
                         if (invalid || onClick == Composer.Empty) {
-                            onClick = new FileActionTask(viewModel, key, state, 0);
+                            onClick = new KeyConfirmAction(viewModel, key, state, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                         boolean invalid = keysChanged | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Empty) {
-                            onClick = new FileActionTask(viewModel, key, state, 1);
+                            onClick = new KeyConfirmAction(viewModel, key, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);

@@ -107,7 +107,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             boolean loadChanged = composer.changedInstance(context) | composer.changed(loadTarget);
             Object onLoad = composer.rememberedValue();
             if (loadChanged || onLoad == Composer.Empty) {
-                onLoad = new LoadNameAction(context, loadTarget, 1);
+                onLoad = new PasteTextAction(context, loadTarget, 1);
                 composer.updateRememberedValue(onLoad);
             }
             b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, composer, 805306368, 510);
@@ -148,7 +148,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             // The import task captures six values but only four are checked; busyState and
             // errorText are not compared, so a new instance of either does not rebuild the task.
             if (coroutineScopeChanged || importTextChanged || onImport == Composer.Empty) {
-                onImport = new SaveTextTask(importedText, coroutineScope, this.busyState, this.errorText, viewModel, context);
+                onImport = new ImportTextAction(importedText, coroutineScope, this.busyState, this.errorText, viewModel, context);
                 composer.updateRememberedValue(onImport);
             }
             b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.busyState, 4), composer), composer, 805306416, 504);

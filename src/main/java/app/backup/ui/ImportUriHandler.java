@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImportUriHandler implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final KeyViewModel keys;
-    public final MutableState state;
-    public final MutableState otherState;
+    public final MutableState busyState;
+    public final MutableState errorState;
     public final Context context;
 
-    public ImportUriHandler(CoroutineScope scope, KeyViewModel keys, MutableState state, MutableState otherState, Context context) {
+    public ImportUriHandler(CoroutineScope scope, KeyViewModel keys, MutableState busyState, MutableState errorState, Context context) {
         this.scope = scope;
         this.keys = keys;
-        this.state = state;
-        this.otherState = otherState;
+        this.busyState = busyState;
+        this.errorState = errorState;
         this.context = context;
     }
 
@@ -36,7 +36,7 @@ public final class ImportUriHandler implements Function1<Object, Object> {
         Uri sourceUri = (Uri) obj;
         // A null URI means the picker was cancelled, so nothing starts.
         if (sourceUri != null) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassphraseKeyCoroutine(keys, sourceUri, scope, state, otherState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PassphraseKeyCoroutine(keys, sourceUri, scope, busyState, errorState, context, null));
         }
         return Unit.INSTANCE;
     }

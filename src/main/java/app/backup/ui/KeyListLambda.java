@@ -138,7 +138,7 @@ this.secondary = secondary;
                 b0.g_2.a(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, secretKeys), true));
                 app.keys.MultiCaseFunction itemKey = new app.keys.MultiCaseFunction(9);
                 c0.q0_2 intervals = listScope.a;
-                intervals.a(secretKeys.size(), new a1.l_2(new o1_2(14, itemKey, secretKeys), new a2.z0_2(5, secretKeys), new ComposableLambdaImpl(-632812321, new FileListItemContent(secretKeys, secretKeys,viewModel, selectionState), true)));
+                intervals.a(secretKeys.size(), new a1.l_2(new o1_2(14, itemKey, secretKeys), new a2.z0_2(5, secretKeys), new ComposableLambdaImpl(-632812321, new SecretKeyItemContent(secretKeys, secretKeys,viewModel, selectionState), true)));
                 b0.g_2.a(listScope, PgpScreensKt.lambda26);
                 // When there are no other keys, a placeholder item is shown under the second
                 // header, and the following block adds zero items.

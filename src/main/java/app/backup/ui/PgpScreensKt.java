@@ -213,7 +213,7 @@ public abstract class PgpScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeyRowContent(icon, title, subtitle, containerColor, contentColor, onClick, changed);
+            restartScope.block = new ResultCardContent(icon, title, subtitle, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class PgpScreensKt {
                     | composer.changedInstance(context);
             Object onCreate = composer.rememberedValue();
             if (invalid || onCreate == empty) {
-                onCreate = new SignAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
+                onCreate = new CreateKeyAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
                 composer.updateRememberedValue(onCreate);
             }
             b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new StateButtonContent(busy, 5), composer), composer,
@@ -536,7 +536,7 @@ public abstract class PgpScreensKt {
             boolean invalid = composer.changedInstance(screen) | composer.changedInstance(coroutineScope) | composer.changed(fileMode) | composer.changedInstance(vm) | composer.changed(inputUri) | composer.changed(inputText) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ShareFileCoroutine(screen, coroutineScope, busy, error, vm, context, fileMode, inputUri,
+                effect = new DecryptOnOpenCoroutine(screen, coroutineScope, busy, error, vm, context, fileMode, inputUri,
                         inputText, result, null);
                 composer.updateRememberedValue(effect);
             }
@@ -578,7 +578,7 @@ public abstract class PgpScreensKt {
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     ComposableLambdaKt.rememberComposableLambda(2055844361,
-                    new ImageDetailPage(inputText, context, openLauncher, coroutineScope, fileMode, vm, inputUri, uiState, result, fileName, error, busy, saveLauncher), composer), composer, 24576);
+                    new DecryptPage(inputText, context, openLauncher, coroutineScope, fileMode, vm, inputUri, uiState, result, fileName, error, busy, saveLauncher), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public abstract class PgpScreensKt {
             }
             KeyScreensKt.SectionCard(title, (Function0) onBack, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1900371249,
-                    new SignScreen(messageText, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, fileMode, inputUri, selectedRecipients, signIt, resultText, context, replaceSelection, saveLauncher, resultFile,
+                    new EncryptPage(messageText, openLauncher, recipients, vm, visibleRecipients, showAllKeys, coroutineScope, fileMode, inputUri, selectedRecipients, signIt, resultText, context, replaceSelection, saveLauncher, resultFile,
                     fileName, errorMessage, busy), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class PgpScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContent(text, file, onCopy, onShareText, onReplaceSelection, onSaveFile, onSendFile, onEncryptAgain, changed);
+            restartScope.block = new EncryptedResultContent(text, file, onCopy, onShareText, onReplaceSelection, onSaveFile, onSendFile, onEncryptAgain, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class PgpScreensKt {
             if (keyInfo == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 0);
+                    restartScope.block = new KeyScreenContent(vm, fingerprint, changed, 0);
                 }
                 return;
             }
@@ -1240,7 +1240,7 @@ public abstract class PgpScreensKt {
                 boolean submitInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changed(keyInfo) | composer.changedInstance(context);
                 Object onSubmit = composer.rememberedValue();
                 if (submitInvalid || onSubmit == empty) {
-                    onSubmit = new RenameKeyAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
+                    onSubmit = new ChangePassphraseAction(coroutineScope, vm, keyInfo, context, showChangePassphrase);
                     composer.updateRememberedValue(onSubmit);
                 }
                 // Passing 6 as changed marks both arguments as stable, since the dismiss action is
@@ -1257,7 +1257,7 @@ public abstract class PgpScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 1);
+        restartScope.block = new KeyScreenContent(vm, fingerprint, changed, 1);
     }
 
     public static final void showKeyButton(keys.KeyInfo key, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -1277,7 +1277,7 @@ public abstract class PgpScreensKt {
                 selected = false;
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(ComposableLambdaKt.rememberComposableLambda(-1550060932, new DecryptScreenBody(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
+            f2_2.a(ComposableLambdaKt.rememberComposableLambda(-1550060932, new KeyNameRow(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1201424392, new ContactDialogContent(key, 6), composer), ComposableLambdaKt.rememberComposableLambda(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
@@ -1285,7 +1285,7 @@ public abstract class PgpScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DecryptItemContent(key, selected, onClick, changed, defaults);
+            restartScope.block = new KeyButtonContent(key, selected, onClick, changed, defaults);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class PgpScreensKt {
             if (keyInfo == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 2);
+                    restartScope.block = new KeyScreenContent(vm, fingerprint, changed, 2);
                 }
                 return;
             }
@@ -1506,7 +1506,7 @@ public abstract class PgpScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ContactKeySaver(vm, fingerprint, changed, 3);
+        restartScope.block = new KeyScreenContent(vm, fingerprint, changed, 3);
     }
 
     public static final void showSignatureStatus(DecryptedResult decrypted, Composer composer, int changed) {

@@ -164,7 +164,7 @@ public abstract class SettingsScreen {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             b4_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1665485060, new LicensesContent(title, 9), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1472553859, new KeyListContent(options, onSelect, onDismiss, selected, optionLabel),
+                    ComposableLambdaKt.rememberComposableLambda(-1472553859, new OptionsListContent(options, onSelect, onDismiss, selected, optionLabel),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -172,7 +172,7 @@ public abstract class SettingsScreen {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeyListItemContent(title, options, selected, optionLabel, onSelect, onDismiss, changed);
+            restartScope.block = new OptionsDialogContent(title, options, selected, optionLabel, onSelect, onDismiss, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class SettingsScreen {
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (Function0) onClick, 6);
             f2_2.a(ComposableLambdaKt.rememberComposableLambda(926164869, new LicensesContent(label, 5), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1948245598, new LicensesContent(value, 6), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1001207712, new ButtonContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1001207712, new SwitchContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
                     composer, 199686, 468);
         } else {
             composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public abstract class SettingsScreen {
         if (restartScope != null) {
             // The restart lambda passes defaults through, so a recomposed call applies the same
             // default for enabled.
-            restartScope.block = new KeyCardContent(label, value, checked, enabled, onChange, changed, defaults);
+            restartScope.block = new SwitchItemContent(label, value, checked, enabled, onChange, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DecryptItemContent implements Function2<Object, Object, Object> {
+public final class KeyButtonContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int index;
     public final KeyInfo item;
@@ -16,7 +16,7 @@ public final class DecryptItemContent implements Function2<Object, Object, Objec
     /**
      * The changed argument is accepted but never stored.
      */
-    public DecryptItemContent(KeyInfo item, boolean enabled, Function0 onClick, int changed, int index) {
+    public KeyButtonContent(KeyInfo item, boolean enabled, Function0 onClick, int changed, int index) {
         this.item = item;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -21,7 +21,7 @@ import coroutines.SuspendBlock;
  * Suspend step that starts the decrypt run for a request. It sets the busy flag and clears any old
  * error before launching the work.
  */
-public final class ShareFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DecryptOnOpenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
     public final KeyViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
     public final MutableState resultState;
     public final DecryptAction request;
 
-    public ShareFileCoroutine(DecryptAction decryptAction, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context, MutableState fileModeState, MutableState uriState, MutableState textState, MutableState resultState, Continuation completion) {
+    public DecryptOnOpenCoroutine(DecryptAction decryptAction, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context, MutableState fileModeState, MutableState uriState, MutableState textState, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.request = decryptAction;
         this.scope = scope;
@@ -49,12 +49,12 @@ public final class ShareFileCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Continuation newInstance(Continuation completion, Object obj) {
-        return new ShareFileCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
+        return new DecryptOnOpenCoroutine(this.request, this.scope, this.busyState, this.errorState, this.viewModel, this.context, this.fileModeState, this.uriState, textState, resultState, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        return ((ShareFileCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
+        return ((DecryptOnOpenCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
     }
 
     @Override

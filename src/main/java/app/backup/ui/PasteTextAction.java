@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Loads text through TextLoader and stores it in the result state.
  */
-public final class LoadNameAction implements Function0<Object> {
+public final class PasteTextAction implements Function0<Object> {
     public final int mode;
     public final Context context;
     public final MutableState resultState;
 
-    public LoadNameAction(Context context, MutableState resultState, int mode) {
+    public PasteTextAction(Context context, MutableState resultState, int mode) {
         this.mode = mode;
         this.context = context;
         this.resultState = resultState;

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * The changed argument is accepted but not stored.
  */
-public final class ScreenContent implements Function2<Object, Object, Object> {
+public final class EncryptedResultContent implements Function2<Object, Object, Object> {
 
     public final String title;
     public final File file;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Function1 onSendFile;
     public final Function0 onEncryptAgain;
 
-    public ScreenContent(
+    public EncryptedResultContent(
             String title,
             File file,
             Function1 onCopy,

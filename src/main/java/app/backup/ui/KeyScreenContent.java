@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composes a key screen for one name. Modes 0 and 1 show the key detail, and 2 or any other value
  * shows the share screen.
  */
-public final class ContactKeySaver implements Function2 {
+public final class KeyScreenContent implements Function2 {
     public final int mode;
     public final KeyViewModel store;
     public final String name;
@@ -18,7 +18,7 @@ public final class ContactKeySaver implements Function2 {
     /**
      * flags is accepted but never stored.
      */
-    public ContactKeySaver(KeyViewModel store, String name, int flags, int mode) {
+    public KeyScreenContent(KeyViewModel store, String name, int flags, int mode) {
         this.mode = mode;
         this.store = store;
         this.name = name;

@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.keys.KeyViewModel;
 
-public final class FileListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class SecretKeyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
 
     public final State listState;
     public final ArrayList selectedItems;
     public final KeyViewModel viewModel;
 
-    public FileListItemContent(ArrayList items, ArrayList selectedItems, KeyViewModel viewModel, State listState) {
+    public SecretKeyItemContent(ArrayList items, ArrayList selectedItems, KeyViewModel viewModel, State listState) {
         super(4);
         this.items = items;
         this.selectedItems = selectedItems;

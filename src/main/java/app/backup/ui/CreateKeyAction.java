@@ -14,25 +14,25 @@ import app.keyguard.PassphraseKeyCoroutine;
 /**
  * Starts the passphrase key coroutine on the given scope after marking the screen busy.
  */
-public final class SignAction implements Function0<Object> {
+public final class CreateKeyAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState errorMessage;
     public final app.keys.KeyViewModel keyViewModel;
     public final Context context;
-    public final MutableState inputState;
-    public final MutableState optionState;
-    public final MutableState outputState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState passphraseState;
 
-    public SignAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState inputState, MutableState optionState, MutableState outputState) {
+    public CreateKeyAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState nameState, MutableState emailState, MutableState passphraseState) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
         this.keyViewModel = keyViewModel;
         this.context = context;
-        this.inputState = inputState;
-        this.optionState = optionState;
-        this.outputState = outputState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.passphraseState = passphraseState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SignAction implements Function0<Object> {
         // states to update them itself.
         busy.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.inputState, this.optionState, this.outputState, errorMessage, busy, null);
+        PassphraseKeyCoroutine coroutine = new PassphraseKeyCoroutine(this.keyViewModel, this.context, this.nameState, this.emailState, this.passphraseState, errorMessage, busy, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }

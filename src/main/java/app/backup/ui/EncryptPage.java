@@ -33,10 +33,11 @@ import p0.o3_2;
 import p0.s4_2;
 
 /**
- * Composable body of the sign form. It shows either the input form or, once a text or file result
- * exists, the result view; the three arguments follow the composable lambda calling convention.
+ * Composable body of the encrypt form. It shows either the input form or, once a text or file
+ * result exists, the result view; the three arguments follow the composable lambda calling
+ * convention.
  */
-public final class SignScreen implements Function3<Object, Object, Object, Object> {
+public final class EncryptPage implements Function3<Object, Object, Object, Object> {
     public final MutableState messageText;
     public final c.l_2 filePickerLauncher;
     public final List contacts;
@@ -57,7 +58,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
     public final MutableState errorMessage;
     public final MutableState busy;
 
-    public SignScreen(MutableState messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
+    public EncryptPage(MutableState messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
         this.messageText = messageText;
         this.filePickerLauncher = filePickerLauncher;
         this.contacts = contacts;
@@ -322,7 +323,7 @@ public final class SignScreen implements Function3<Object, Object, Object, Objec
                 boolean dependenciesChanged = composer.changedInstance(scope) | composer.changed(fileMode) | composer.changedInstance(keyViewModel) | composer.changed(selectedFile) | composer.changed(selectedRecipients) | composer.changed(signIt) | composer.changed(resultText) | composer.changed(messageText) | composer.changedInstance(context);
                 Object onSign = composer.rememberedValue();
                 if (dependenciesChanged || onSign == empty) {
-                    onSign = new ResetAction(scope, busy, errorMessage, keyViewModel, context, fileMode, selectedFile, selectedRecipients, signIt, resultFile, messageText, resultText);
+                    onSign = new EncryptRunAction(scope, busy, errorMessage, keyViewModel, context, fileMode, selectedFile, selectedRecipients, signIt, resultFile, messageText, resultText);
                     composer.updateRememberedValue(onSign);
                 }
                 b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);

@@ -20,13 +20,13 @@ import java.io.File;
  * verified. Any other mode removes the key's quick-unlock entry and then starts a background job
  * for the fingerprint.
  */
-public final class FileActionTask implements Function0<Object> {
+public final class KeyConfirmAction implements Function0<Object> {
     public final int mode;
     public final KeyViewModel viewModel;
     public final KeyInfo key;
     public final MutableState dialogState;
 
-    public FileActionTask(KeyViewModel viewModel, KeyInfo key, MutableState dialogState, int mode) {
+    public KeyConfirmAction(KeyViewModel viewModel, KeyInfo key, MutableState dialogState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.key = key;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Recomposes SettingsScreen.optionsDialog with the captured arguments. */
-public final class KeyListItemContent implements Function2<Object, Object, Object> {
+public final class OptionsDialogContent implements Function2<Object, Object, Object> {
     /**
      * These are the captured arguments, passed unchanged to optionsDialog on each recomposition.
      */
@@ -22,7 +22,7 @@ public final class KeyListItemContent implements Function2<Object, Object, Objec
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final int changedFlags;
-    public KeyListItemContent(final String title, final List keys, final int selectedIndex, final Function3 labelFor, final Function1 onSelect, final Function0 onDismiss, final int changedFlags) {
+    public OptionsDialogContent(final String title, final List keys, final int selectedIndex, final Function3 labelFor, final Function1 onSelect, final Function0 onDismiss, final int changedFlags) {
         this.title = title;
         this.keys = keys;
         this.selectedIndex = selectedIndex;

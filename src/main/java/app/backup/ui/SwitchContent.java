@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements Function2<Object, Object, Object> {
+public final class SwitchContent implements Function2<Object, Object, Object> {
 
+    public final boolean checked;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
-    public final Function1 onClick;
-    public final boolean filled;
 
-    public ButtonContent(Function1 onClick, boolean enabled, boolean filled) {
+    public SwitchContent(Function1 onCheckedChange, boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
-        this.onClick = onClick;
-        this.filled = filled;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
         // Bit 0 and the low two bits decide whether to draw; a value of 2 in the low bits with
         // nothing changed skips drawing.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            // The button is drawn with the captured enabled and filled values.
-            androidx.compose.material3.a_2.a(this.enabled, this.onClick, null, this.filled, null, composer, 0, 108);
+            // The switch is drawn with the captured checked and enabled values.
+            androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, this.enabled, null, composer, 0, 108);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sign button action: marks the screen busy, clears the last error, then launches SignCoroutine
- * with every input and output state it reads or writes.
+ * Encrypt button action: marks the screen busy, clears the last error, then launches
+ * EncryptCoroutine with every input and output state it reads or writes.
  */
-public final class ResetAction implements Function0<Object> {
+public final class EncryptRunAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState errorMessage;
@@ -27,7 +27,7 @@ public final class ResetAction implements Function0<Object> {
     public final MutableState messageText;
     public final MutableState resultText;
 
-    public ResetAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText) {
+    public EncryptRunAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;
@@ -50,7 +50,7 @@ public final class ResetAction implements Function0<Object> {
         errorMessage.setValue(null);
         // errorMessage and busy are passed so the coroutine can report failure and clear the busy
         // flag when it ends.
-        SignCoroutine coroutine = new SignCoroutine(this.keyViewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, errorMessage, busy, null);
+        EncryptCoroutine coroutine = new EncryptCoroutine(this.keyViewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, errorMessage, busy, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes the old passphrase, the new passphrase and a callback, then starts a coroutine in scope
  * that changes the contact's key passphrase.
  */
-public final class RenameKeyAction implements Function3<Object, Object, Object, Object> {
+public final class ChangePassphraseAction implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final KeyViewModel store;
     public final KeyInfo contact;
     public final Context context;
     public final MutableState errorState;
 
-    public RenameKeyAction(CoroutineScope scope, KeyViewModel store, KeyInfo contact, Context context, MutableState errorState) {
+    public ChangePassphraseAction(CoroutineScope scope, KeyViewModel store, KeyInfo contact, Context context, MutableState errorState) {
         this.scope = scope;
         this.store = store;
         this.contact = contact;

@@ -50,7 +50,7 @@ import p0.w1_2;
  * result exists it shows the decrypted text, file actions, a verify-key action and a way to start
  * over.
  */
-public final class ImageDetailPage implements Function3<Object, Object, Object, Object> {
+public final class DecryptPage implements Function3<Object, Object, Object, Object> {
     public final MutableState textState;
     public final Context context;
     public final c.l_2 pickLauncher;
@@ -65,7 +65,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
     public final MutableState busyState;
     public final c.l_2 createLauncher;
 
-    public ImageDetailPage(MutableState textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, MutableState fileModeState, KeyViewModel viewModel,
+    public DecryptPage(MutableState textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, MutableState fileModeState, KeyViewModel viewModel,
                            MutableState uriState, MutableState settingsState, MutableState resultState, String fileLabel, MutableState errorState,
                            MutableState busyState, c.l_2 createLauncher) {
         this.textState = textState;
@@ -126,7 +126,7 @@ public final class ImageDetailPage implements Function3<Object, Object, Object, 
                 boolean textActionChanged = composer.changedInstance(context) | composer.changed(textState);
                 Object textAction = composer.rememberedValue();
                 if (textActionChanged || textAction == empty) {
-                    textAction = new LoadNameAction(context, textState, 0);
+                    textAction = new PasteTextAction(context, textState, 0);
                     composer.updateRememberedValue(textAction);
                 }
                 b4_2.l((Function0) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);

@@ -13,12 +13,12 @@ import p0.a6_2;
 import p0.w1_2;
 
 /** Row with a key's name, followed by the default-key label when requested. */
-public final class DecryptScreenBody implements Function2<Object, Object, Object> {
+public final class KeyNameRow implements Function2<Object, Object, Object> {
     public final boolean showHeader;
 
     public final KeyInfo key;
 
-    public DecryptScreenBody(KeyInfo key, boolean showHeader) {
+    public KeyNameRow(KeyInfo key, boolean showHeader) {
         this.key = key;
         this.showHeader = showHeader;
     }

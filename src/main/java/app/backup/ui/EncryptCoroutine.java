@@ -23,7 +23,7 @@ import java.util.List;
  * Encrypts the message text, or the picked file, for the selected recipients (signed when signIt
  * is on) and stores the result; a failure becomes the error text, and busy ends either way.
  */
-public final class SignCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EncryptCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
     public final Context context;
     public final MutableState fileMode;
@@ -38,7 +38,7 @@ public final class SignCoroutine extends SuspendBlock implements Function2<Objec
     public int label;
     public boolean exporting;
 
-    public SignCoroutine(KeyViewModel viewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText, MutableState errorMessage, MutableState busy, Continuation completion) {
+    public EncryptCoroutine(KeyViewModel viewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText, MutableState errorMessage, MutableState busy, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -55,12 +55,12 @@ public final class SignCoroutine extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Continuation newInstance(Continuation completion, Object obj) {
-        return new SignCoroutine(this.viewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, this.errorMessage, this.busy, completion);
+        return new EncryptCoroutine(this.viewModel, this.context, this.fileMode, this.selectedFile, this.selectedRecipients, this.signIt, this.resultFile, this.messageText, this.resultText, this.errorMessage, this.busy, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        return ((SignCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
+        return ((EncryptCoroutine) newInstance((Continuation) completionObj, (CoroutineScope) scopeObj)).doResume(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /** Column of radio options; picking one selects it and dismisses the dialog. */
-    public final class KeyListContent implements Function2<Object, Object, Object> {
+    public final class OptionsListContent implements Function2<Object, Object, Object> {
         /**
          * Each element of keys must be a Number; its int value is both the option passed to
          * onSelect and the value compared with selectedIndex.
@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
         public final Function0 onDismiss;
         public final int selectedIndex;
         public final Function3 labelFor;
-        public KeyListContent(final List keys, final Function1 onSelect, final Function0 onDismiss, final int selectedIndex, final Function3 labelFor) {
+        public OptionsListContent(final List keys, final Function1 onSelect, final Function0 onDismiss, final int selectedIndex, final Function3 labelFor) {
             this.keys = keys;
             this.onSelect = onSelect;
             this.onDismiss = onDismiss;

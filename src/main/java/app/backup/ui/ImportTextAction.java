@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the typed text to the key import as raw bytes, using Charsets.UTF_8.
  */
-public final class SaveTextTask implements Function0<Object> {
+public final class ImportTextAction implements Function0<Object> {
     public final MutableState textState;
     public final CoroutineScope scope;
     public final MutableState busyState;
@@ -20,7 +20,7 @@ public final class SaveTextTask implements Function0<Object> {
     public final KeyViewModel viewModel;
     public final Context context;
 
-    public SaveTextTask(MutableState textState, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context) {
+    public ImportTextAction(MutableState textState, CoroutineScope scope, MutableState busyState, MutableState errorState, KeyViewModel viewModel, Context context) {
         this.textState = textState;
         this.scope = scope;
         this.busyState = busyState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SettingsScreen.switchItem with the captured arguments. */
-public final class KeyCardContent implements Function2<Object, Object, Object> {
+public final class SwitchItemContent implements Function2<Object, Object, Object> {
     /**
      * These are the captured arguments, passed unchanged to switchItem on each recomposition.
      */
@@ -18,7 +18,7 @@ public final class KeyCardContent implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final int dirtyFlags;
     public final int otherFlags;
-    public KeyCardContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final Function1 onSelect, final int dirtyFlags, final int otherFlags) {
+    public SwitchItemContent(final String title, final String subtitle, final boolean enabled, final boolean selected, final Function1 onSelect, final int dirtyFlags, final int otherFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
