@@ -1,4 +1,4 @@
-// Stand-in for activity-result contracts (headless; see README): kind 1 = OpenDocument, 4 = the QR scan contract.
+// Stand-in for the QR scan contract of zxing-android-embedded (ScanContract, kind 4) (headless; see README).
 package b4;
 
 public final class g0_2

@@ -1,5 +1,6 @@
-// Stand-in for library functions R8 merged into one holder (headless; see README): stringResource, the activity-result launcher, icons, Result helpers and authenticator checks.
+// Stand-in for library functions held in one class (headless; see README): stringResource, icons, Result helpers and authenticator checks.
 package q6;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Result;
 import android.content.Context;
@@ -12,21 +13,6 @@ public final class a_2
 
     private a_2()
     {
-    }
-
-    // rememberLauncherForActivityResult(contract, onResult)
-    public static c.l_2 E(Object contract, Object onResult, Composer c)
-    {
-        c.startReplaceGroup(-1408504823);
-        Object v = c.rememberedValue();
-        if (v == Composer.Empty)
-        {
-            v = new c.l_2(contract, onResult);
-            c.updateRememberedValue(v);
-        }
-        ((c.l_2) v).update(onResult);
-        c.end(false);
-        return (c.l_2) v;
     }
 
     // TextStyle resolveDefaults(style, direction)

@@ -1,15 +1,16 @@
 // "Save as file" of an encrypted result: opens the save-document picker named after the file.
 package b6;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LauncherAction implements Function1<Object, Object>
 {
     public final int kind;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public LauncherAction(int kind, c.l_2 launcher)
+    public LauncherAction(int kind, ManagedActivityResultLauncher launcher)
     {
         this.kind = kind;
         this.launcher = launcher;
@@ -18,7 +19,7 @@ public final class LauncherAction implements Function1<Object, Object>
     @Override
     public Object invoke(Object file)
     {
-        launcher.Q(file instanceof java.io.File f ? f.getName() : file);
+        launcher.launch(file instanceof java.io.File f ? f.getName() : file);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +54,10 @@ public final class ActionRunner implements Function0<Object> {
                     }
                 case 2:
                     {
-                        c.l_2 launcher = (c.l_2) this.receiver;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.receiver;
                         String name = ((File) this.argument).getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        launcher.Q(name);
+                        launcher.launch(name);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -107,7 +110,7 @@ public final class ActionRunner implements Function0<Object> {
                         return Unit.INSTANCE;
                     }
                 case 8:
-                    ((c.l_2) this.receiver).Q(w6.n_2.G(((KeyInfo) this.argument).userId).concat("_public.asc"));
+                    ((ManagedActivityResultLauncher) this.receiver).launch(w6.n_2.G(((KeyInfo) this.argument).userId).concat("_public.asc"));
                     return Unit.INSTANCE;
                 default:
                     {

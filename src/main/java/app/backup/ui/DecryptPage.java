@@ -2,6 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.keys.ActionRunner;
 import app.keys.ComposeContent;
 import app.keys.DecryptResult;
@@ -53,7 +55,7 @@ import p0.w1_2;
 public final class DecryptPage implements Function3<Object, Object, Object, Object> {
     public final MutableState textState;
     public final Context context;
-    public final c.l_2 pickLauncher;
+    public final ManagedActivityResultLauncher pickLauncher;
     public final CoroutineScope scope;
     public final MutableState fileModeState;
     public final KeyViewModel viewModel;
@@ -63,11 +65,11 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
     public final String fileLabel;
     public final MutableState errorState;
     public final MutableState busyState;
-    public final c.l_2 createLauncher;
+    public final ManagedActivityResultLauncher createLauncher;
 
-    public DecryptPage(MutableState textState, Context context, c.l_2 pickLauncher, CoroutineScope scope, MutableState fileModeState, KeyViewModel viewModel,
+    public DecryptPage(MutableState textState, Context context, ManagedActivityResultLauncher pickLauncher, CoroutineScope scope, MutableState fileModeState, KeyViewModel viewModel,
                            MutableState uriState, MutableState settingsState, MutableState resultState, String fileLabel, MutableState errorState,
-                           MutableState busyState, c.l_2 createLauncher) {
+                           MutableState busyState, ManagedActivityResultLauncher createLauncher) {
         this.textState = textState;
         this.context = context;
         this.pickLauncher = pickLauncher;

@@ -2,6 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ import p0.s4_2;
  */
 public final class EncryptPage implements Function3<Object, Object, Object, Object> {
     public final MutableState messageText;
-    public final c.l_2 filePickerLauncher;
+    public final ManagedActivityResultLauncher filePickerLauncher;
     public final List contacts;
     public final app.keys.KeyViewModel keyViewModel;
     public final List visibleContacts;
@@ -52,13 +54,13 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
     public final MutableState resultText;
     public final Context context;
     public final Function1 resultCallback;
-    public final c.l_2 saveLauncher;
+    public final ManagedActivityResultLauncher saveLauncher;
     public final MutableState resultFile;
     public final String pickedFileName;
     public final MutableState errorMessage;
     public final MutableState busy;
 
-    public EncryptPage(MutableState messageText, c.l_2 filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, c.l_2 saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
+    public EncryptPage(MutableState messageText, ManagedActivityResultLauncher filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, ManagedActivityResultLauncher saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
         this.messageText = messageText;
         this.filePickerLauncher = filePickerLauncher;
         this.contacts = contacts;

@@ -2,12 +2,14 @@ package app.backup.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
     public final CoroutineScope scope;
     public final KeyViewModel viewModel;
     public final Context context;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState errorText;
     public final MutableState busyState;
 
@@ -42,7 +44,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
      * Each argument is stored in the field of the same name; busyState is true while an import
      * runs.
      */
-    public ImportKeyPage(MutableState keyText, CoroutineScope scope, KeyViewModel viewModel, Context context, c.l_2 launcher, MutableState errorText, MutableState busyState) {
+    public ImportKeyPage(MutableState keyText, CoroutineScope scope, KeyViewModel viewModel, Context context, ManagedActivityResultLauncher launcher, MutableState errorText, MutableState busyState) {
         this.keyText = keyText;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -111,7 +113,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 composer.updateRememberedValue(onLoad);
             }
             b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, composer, 805306368, 510);
-            c.l_2 fileLauncher = this.launcher;
+            ManagedActivityResultLauncher fileLauncher = this.launcher;
             boolean fileChanged = composer.changedInstance(fileLauncher);
             Object onOpenFile = composer.rememberedValue();
             if (fileChanged || onOpenFile == Composer.Empty) {

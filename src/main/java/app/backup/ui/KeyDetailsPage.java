@@ -3,6 +3,7 @@ package app.backup.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,7 @@ import app.keys.KeyViewModel;
 public final class KeyDetailsPage implements Function3<Object, Object, Object, Object> {
     public final KeyInfo mKeyInfo;
     public final KeyViewModel mViewModel;
-    public final c.l_2 mScanLauncher;
+    public final ManagedActivityResultLauncher mScanLauncher;
     public final Context mContext;
     public final State mSettingsState;
     public final MutableState mChangePassphraseState;
@@ -47,7 +48,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
     public final MutableState mVerifyState;
     public final MutableState mDeleteState;
 
-    public KeyDetailsPage(KeyInfo key, KeyViewModel vm, c.l_2 scanLauncher, Context ctx, MutableState settingsState, MutableState changePassphraseState, MutableState exportState, MutableState verifyState, MutableState deleteState) {
+    public KeyDetailsPage(KeyInfo key, KeyViewModel vm, ManagedActivityResultLauncher scanLauncher, Context ctx, MutableState settingsState, MutableState changePassphraseState, MutableState exportState, MutableState verifyState, MutableState deleteState) {
         this.mKeyInfo = key;
         this.mViewModel = vm;
         this.mScanLauncher = scanLauncher;
@@ -230,7 +231,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-593767112);
-                    c.l_2 launcher = this.mScanLauncher;
+                    ManagedActivityResultLauncher launcher = this.mScanLauncher;
                     boolean changedScan = composer.changedInstance(launcher) | composer.changedInstance(ctx) | composer.changed(key);
                     Object scanAction = composer.rememberedValue();
                     if (changedScan || scanAction == Composer.Empty) {

@@ -4,7 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+
 import com.zenrelor.ramzi.R;
 
 import java.io.File;
@@ -19,7 +22,6 @@ import app.share.FileShareUtils;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
-import launch.ResultLauncher;
 import text.FileNames;
 
 public final class KeyFileClickAction implements Function0<Object> {
@@ -41,7 +43,7 @@ public final class KeyFileClickAction implements Function0<Object> {
      * The launcher goes into second and the context into first. Cases 2 and 4 read them from
      * those fields.
      */
-    public KeyFileClickAction(final ResultLauncher launcher, final Context context, final Object value, final int kind) {
+    public KeyFileClickAction(final ActivityResultLauncher launcher, final Context context, final Object value, final int kind) {
         this.kind = kind;
         this.second = launcher;
         this.first = context;
@@ -105,7 +107,7 @@ public final class KeyFileClickAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ResultLauncher launcher = (ResultLauncher)this.second;
+                final ActivityResultLauncher launcher = (ActivityResultLauncher)this.second;
                 final Context context = (Context)this.first;
                 ((MutableState)this.third).setValue(Boolean.FALSE);
                 final String prompt = context.getString(R.string.scan_prompt_add);
@@ -125,14 +127,14 @@ public final class KeyFileClickAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ResultLauncher launcher = (ResultLauncher)this.second;
+                final ActivityResultLauncher launcher = (ActivityResultLauncher)this.second;
                 // The prompt names the contact being verified by user id.
                 final String prompt = ((Context)this.first).getString(R.string.scan_prompt_verify, ((KeyInfo)this.third).userId);
                 launcher.launch(PgpScreensKt.qrScanOptions(prompt));
                 return Unit.INSTANCE;
             }
             default: {
-                final ResultLauncher launcher = (ResultLauncher)this.first;
+                final ActivityResultLauncher launcher = (ActivityResultLauncher)this.first;
                 final KeyInfo keyInfo = (KeyInfo)this.second;
                 ((MutableState)this.third).setValue(Boolean.FALSE);
                 // The launcher gets the suggested file name. A safe name x becomes

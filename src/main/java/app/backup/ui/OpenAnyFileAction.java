@@ -1,13 +1,14 @@
 package app.backup.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenAnyFileAction implements Function0<Object> {
     public final int mode;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public OpenAnyFileAction(c.l_2 launcher, int mode) {
+    public OpenAnyFileAction(ManagedActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.launcher = launcher;
     }
@@ -16,13 +17,13 @@ public final class OpenAnyFileAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.launcher.Q(new String[]{"*/*"});
+                this.launcher.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
             case 1:
-                this.launcher.Q(new String[]{"*/*"});
+                this.launcher.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
             default:
-                this.launcher.Q(new String[]{"*/*"});
+                this.launcher.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
@@ -553,22 +556,22 @@ public abstract class PgpScreensKt {
             // On dispose the result state is reset, so a half-finished save does not carry over to
             // the next visit.
             EffectsKt.DisposableEffect(unit, (Function1) onDispose, composer);
-            b4.g0_2 openContract = new b4.g0_2(1);
+            ActivityResultContracts.OpenDocument openContract = new ActivityResultContracts.OpenDocument();
             boolean uriStateChanged = composer.changed(inputUri);
             Object onOpened = composer.rememberedValue();
             if (uriStateChanged || onOpened == empty) {
                 onOpened = new StateSetter(inputUri, 3);
                 composer.updateRememberedValue(onOpened);
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
-            f.b_2 createContract = new f.b_2("*/*");
+            ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openContract, (Function1) onOpened, composer);
+            ActivityResultContracts.CreateDocument createContract = new ActivityResultContracts.CreateDocument("*/*");
             boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
             Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new ExportFileHandler(result, context, vm, 0);
                 composer.updateRememberedValue(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
+            ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
@@ -718,23 +721,23 @@ public abstract class PgpScreensKt {
                 cachedName = name;
             }
             String fileName = (String) cachedName;
-            b4.g0_2 openContract = new b4.g0_2(1);
+            ActivityResultContracts.OpenDocument openContract = new ActivityResultContracts.OpenDocument();
             boolean uriStateChanged = composer.changed(inputUri);
             Object onOpened = composer.rememberedValue();
             if (uriStateChanged || onOpened == empty) {
                 onOpened = new KeyActionHandler(1, inputUri, resultFile);
                 composer.updateRememberedValue(onOpened);
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
+            ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openContract, (Function1) onOpened, composer);
             // Encrypted output is saved with the application/pgp-encrypted MIME type.
-            f.b_2 createContract = new f.b_2("application/pgp-encrypted");
+            ActivityResultContracts.CreateDocument createContract = new ActivityResultContracts.CreateDocument("application/pgp-encrypted");
             boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(vm);
             Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new ExportFileHandler(resultFile, context, vm, 1);
                 composer.updateRememberedValue(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
+            ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
@@ -1055,7 +1058,7 @@ public abstract class PgpScreensKt {
             }
             Function2 block = (Function2) effect;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, block, composer);
-            b4.g0_2 openContract = new b4.g0_2(1);
+            ActivityResultContracts.OpenDocument openContract = new ActivityResultContracts.OpenDocument();
             // The file handler captures scope, view model and context, so it is rebuilt when any
             // of them changes.
             boolean fileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
@@ -1064,7 +1067,7 @@ public abstract class PgpScreensKt {
                 onOpened = new ImportUriHandler(coroutineScope, vm, busy, error, context);
                 composer.updateRememberedValue(onOpened);
             }
-            c.l_2 openLauncher = q6.a_2.E(openContract, (Function1) onOpened, composer);
+            ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openContract, (Function1) onOpened, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
@@ -1163,15 +1166,15 @@ public abstract class PgpScreensKt {
                 onScanned = new PgpKeyAction(keyInfo, vm, context);
                 composer.updateRememberedValue(onScanned);
             }
-            c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
-            f.b_2 createContract = new f.b_2("application/pgp-keys");
+            ManagedActivityResultLauncher scanLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, (Function1) onScanned, composer);
+            ActivityResultContracts.CreateDocument createContract = new ActivityResultContracts.CreateDocument("application/pgp-keys");
             boolean exportInvalid = composer.changedInstance(context) | composer.changedInstance(vm) | composer.changed(keyInfo);
             Object onCreated = composer.rememberedValue();
             if (exportInvalid || onCreated == empty) {
                 onCreated = new PgpKeyAction(context, vm, keyInfo);
                 composer.updateRememberedValue(onCreated);
             }
-            c.l_2 exportLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
@@ -1317,7 +1320,7 @@ public abstract class PgpScreensKt {
                 onScanned = new KeyListLambda(coroutineScope, vm, context);
                 composer.updateRememberedValue(onScanned);
             }
-            c.l_2 scanLauncher = q6.a_2.E(scanContract, (Function1) onScanned, composer);
+            ManagedActivityResultLauncher scanLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, (Function1) onScanned, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             e1.j topStart = e1.c_2.a;
             a2.j0_2 boxPolicy = z.n_2.d(topStart, false);
@@ -1483,14 +1486,14 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedArmor);
             }
             String armored = (String) cachedArmor;
-            f.b_2 createContract = new f.b_2("application/pgp-keys");
+            ActivityResultContracts.CreateDocument createContract = new ActivityResultContracts.CreateDocument("application/pgp-keys");
             boolean saveInvalid = composer.changedInstance(context) | composer.changed(armored) | composer.changedInstance(vm);
             Object onCreated = composer.rememberedValue();
             if (saveInvalid || onCreated == empty) {
                 onCreated = new KeyListLambda(context, armored, vm);
                 composer.updateRememberedValue(onCreated);
             }
-            c.l_2 saveLauncher = q6.a_2.E(createContract, (Function1) onCreated, composer);
+            ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
             String title = q6.a_2.H(com.zenrelor.ramzi.R.string.share_my_key, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();

@@ -1,11 +1,14 @@
 package app.backup.ui;
 
 import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
@@ -29,17 +32,17 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final android.content.Context context;
 
-    public ShareKeyPage(KeyInfo key, String text, android.content.Context context, c.l_2 launcher) {
+    public ShareKeyPage(KeyInfo key, String text, android.content.Context context, ManagedActivityResultLauncher launcher) {
         kind = 0;
         primary = key;
         secondary = text;
         this.context = context;
         this.launcher = launcher;
     }
-    public ShareKeyPage(c.l_2 launcher, android.content.Context context, KeyViewModel viewModel, MutableState expanded) {
+    public ShareKeyPage(ManagedActivityResultLauncher launcher, android.content.Context context, KeyViewModel viewModel, MutableState expanded) {
         kind = 1;
         this.launcher = launcher;
         this.context = context;
@@ -114,7 +117,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         composer.updateRememberedValue(onShare);
                     }
                     b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
-                    c.l_2 exportLauncher = this.launcher;
+                    ManagedActivityResultLauncher exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
                     boolean exportChanged = composer.changedInstance(exportLauncher) | composer.changed(key);

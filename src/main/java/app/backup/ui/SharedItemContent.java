@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class SharedItemContent implements Function2<Object, Object, Object
      * Mode 0 renders a button from a launcher, a key and a state; mode 1 renders a text action
      * from two strings and a callback.
      */
-    public SharedItemContent(c.l_2 launcher, KeyInfo key, MutableState state) {
+    public SharedItemContent(ManagedActivityResultLauncher launcher, KeyInfo key, MutableState state) {
         this.mode = 0;
         this.first = launcher;
         this.second = key;
@@ -39,7 +40,7 @@ public final class SharedItemContent implements Function2<Object, Object, Object
             case 0:
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                c.l_2 launcher = (c.l_2) this.first;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.first;
                 KeyInfo key = (KeyInfo) this.second;
                 MutableState state = (MutableState) this.callback;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
