@@ -1,13 +1,13 @@
 // Stand-in for androidx.fragment's menu provider of a FragmentManager (compile-only; see README).
 package fragment;
 
-import prompt.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 
 public final class MenuProviderEntry
 {
-    public final FragmentRegistry manager;
+    public final FragmentManager manager;
 
-    public MenuProviderEntry(FragmentRegistry manager)
+    public MenuProviderEntry(FragmentManager manager)
     {
         this.manager = manager;
     }

@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged into one holder (headless; see README): verticalScroll, rememberScrollState, text units and the biometric crypto-object helpers.
+// Stand-in for library functions held in one class (headless; see README): verticalScroll, rememberScrollState and text units.
 package p;
 
 import android.hardware.biometrics.BiometricPrompt;
@@ -28,18 +28,6 @@ public final class y_2
             c.updateRememberedValue(v);
         }
         return (u.b1_2) v;
-    }
-
-    // CryptoObjectUtils.createFakeCryptoObject: only the API 28-29 path of canAuthenticate asks for it; none here
-    public static Object g()
-    {
-        return null;
-    }
-
-    // CryptoObjectUtils.wrapForBiometricPrompt
-    public static BiometricPrompt.CryptoObject C(Object cryptoObject)
-    {
-        return (BiometricPrompt.CryptoObject) cryptoObject;
     }
 
     // Double.sp

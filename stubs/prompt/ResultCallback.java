@@ -1,22 +1,21 @@
-// Stand-in for the app's prompt callback that resumes showPrompt's suspended call: with the biometric.AuthResult on success, with null on error or cancel (see README).
+// Stand-in for the app's prompt callback that resumes showPrompt's suspended call: with the BiometricPrompt.AuthenticationResult on success, with null on error or cancel (see README).
 package prompt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import auth.AuthenticationCallback;
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt;
 
-public final class ResultCallback extends AuthenticationCallback
+public final class ResultCallback extends BiometricPrompt.AuthenticationCallback
 {
     private final CancellableContinuationImpl call;
 
     public ResultCallback(int kind, CancellableContinuationImpl call)
     {
-        super(kind);
+        super();
         this.call = call;
     }
 
     @Override
-    public void onError(CharSequence errString)
+    public void onAuthenticationError(CharSequence errString)
     {
         if (call.isActive())
         {
@@ -25,7 +24,7 @@ public final class ResultCallback extends AuthenticationCallback
     }
 
     @Override
-    public void onSucceeded(AuthResult result)
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result)
     {
         if (call.isActive())
         {

@@ -1,4 +1,4 @@
-// Stand-in for library functions held in one class (headless; see README): stringResource, icons, Result helpers and authenticator checks.
+// Stand-in for library functions held in one class (headless; see README): stringResource, icons and Result helpers.
 package q6;
 
 import androidx.compose.runtime.Composer;
@@ -36,29 +36,6 @@ public final class a_2
     private static Context context(Composer c)
     {
         return (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    // AuthenticatorUtils.isDeviceCredentialAllowed
-    public static boolean w(int authenticators)
-    {
-        return (authenticators & 32768) != 0;
-    }
-
-    // AuthenticatorUtils.isSupportedCombination: strong, weak, credential, or either biometric class with credential
-    public static boolean x(int authenticators)
-    {
-        switch (authenticators)
-        {
-            case 15:
-            case 255:
-            case 32768:
-            case 15 | 32768:
-                return true;
-            case 255 | 32768:
-                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
-            default:
-                return authenticators == 0;
-        }
     }
 
     public static r1.e_2 p()

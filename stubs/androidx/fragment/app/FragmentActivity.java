@@ -1,15 +1,15 @@
-// Stand-in for androidx.fragment's FragmentActivity: a platform Activity holding the fragment registry the biometric prompt uses (see README).
+// Stand-in for androidx.fragment's FragmentActivity: a platform Activity holding the fragment manager the biometric prompt uses (see README).
 package androidx.fragment.app;
 
 import android.app.Activity;
 
-import prompt.FragmentRegistry;
-
 public class FragmentActivity extends Activity
 {
-    private final FragmentRegistry fragments = new FragmentRegistry();
+    public final FragmentController mFragments = new FragmentController();
 
-    public FragmentRegistry getSupportFragmentManager()
+    private final FragmentManager fragments = new FragmentManager();
+
+    public FragmentManager getSupportFragmentManager()
     {
         return fragments;
     }

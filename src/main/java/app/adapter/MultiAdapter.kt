@@ -12,6 +12,8 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.ActionMenuView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.w_2
@@ -25,8 +27,6 @@ import flow.Stream
 import flow.StreamCollector
 import flowcollect.CheckedCollector
 import focus.FocusTarget
-import fragment.HostActivity
-import fragment.HostFragment
 import fragment.MenuProviderEntry
 import graphics.GraphicsChecks
 import java.util.concurrent.CopyOnWriteArrayList
@@ -319,7 +319,7 @@ class MultiAdapter(
         if (listener != null) {
             for (entry in (listener as ToolbarCallbacks).toolbar.menuHost.providers
                     as CopyOnWriteArrayList<MenuProviderEntry>) {
-                if (entry.manager.dispatchItemSelected()) {
+                if (entry.manager.dispatchOptionsItemSelected()) {
                     return true
                 }
             }
@@ -404,17 +404,17 @@ class MultiAdapter(
 
 
     fun dispatchRefresh() {
-        with(((target as HostActivity).manager)) { refresh() }
+        with(((target as FragmentActivity).mFragments)) { execPendingActions() }
     }
 
     override fun onStateChanged(state: Int) {}
 
     override fun v(value: Any?) {
         val owner = value as w_2?
-        val fragment = (target as HostFragment)
+        val fragment = (target as DialogFragment)
         // An owner arriving while the fragment still expects a view means onCreateView produced
         // none, which is reported as a state error.
-        if (owner != null && fragment.expectsView) {
+        if (owner != null && fragment.mShowsDialog) {
             throw IllegalStateException("Fragment $fragment did not return a View from onCreateView() or this was called before onCreateView().")
         }
     }

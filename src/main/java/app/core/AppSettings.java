@@ -2,8 +2,16 @@ package app.core;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+
+import androidx.biometric.AuthenticationCallbackProvider;
+import androidx.biometric.AuthenticatorUtils;
+import androidx.biometric.CryptoObjectUtils;
+import androidx.biometric.KeyguardUtils;
+import androidx.biometric.PackageUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+
 import app.core.f_2;
 import app.core.m_2;
 import app.core.n_2;
@@ -76,8 +84,6 @@ import m.u0_2;
 import m.v_2;
 
 import org.xmlpull.v1.XmlPullParserException;
-
-import p.e0_2;
 
 import p0.z4_2;
 
@@ -330,7 +336,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         this.first = runnable;
     }
 
-    public AppSettings(p.r_2 callback) {
+    public AppSettings(AuthenticationCallbackProvider.Listener callback) {
         this.kind = 13;
         this.third = callback;
     }
@@ -398,14 +404,13 @@ public final class AppSettings implements Applier, k7.a_2 {
      * second exists only from API 29 and third only up to API 29, so API 29 has both. From API 30
      * getFingerprintStatus would return 1, but canAuthenticate does not call it there.
      */
-    public AppSettings(k3.b_2 injector) {
+    public AppSettings(androidx.biometric.BiometricManager.DefaultInjector injector) {
         this.kind = 14;
-        Context context = injector.a;
+        Context context = injector.mContext;
         this.first = injector;
         int sdkInt = Build.VERSION.SDK_INT;
-        this.second = sdkInt >= Build.VERSION_CODES.Q ? p.n_2.b(context) : null;
-        this.third = sdkInt <= Build.VERSION_CODES.Q ? new k3.b_2(context,
-                0) : null;
+        this.second = sdkInt >= Build.VERSION_CODES.Q ? androidx.biometric.BiometricManager.Api29Impl.create(context) : null;
+        this.third = sdkInt <= Build.VERSION_CODES.Q ? new FingerprintManagerCompat(context) : null;
     }
 
 
@@ -1380,7 +1385,7 @@ public final class AppSettings implements Applier, k7.a_2 {
      * exists.
      */
     public int canAuthenticate(int authenticators) {
-        k3.b_2 injector = (k3.b_2) this.first;
+        androidx.biometric.BiometricManager.DefaultInjector injector = (androidx.biometric.BiometricManager.DefaultInjector) this.first;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.R) {
             BiometricManager biometricManager = (BiometricManager) this.second;
@@ -1388,21 +1393,21 @@ public final class AppSettings implements Applier, k7.a_2 {
                 Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                 return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
             }
-            return p.o_2.a(biometricManager, authenticators);
+            return androidx.biometric.BiometricManager.Api30Impl.canAuthenticate(biometricManager, authenticators);
         }
-        // Combinations rejected by q6.a_2.x return -2. An empty set, or a missing KeyguardManager,
+        // Combinations rejected by isSupportedCombination return -2. An empty set, or a missing KeyguardManager,
         // ends at 12.
-        if (!q6.a_2.x(authenticators)) {
+        if (!AuthenticatorUtils.isSupportedCombination(authenticators)) {
             return -2;
         }
         if (authenticators != 0) {
-            Context context = injector.a;
-            if (e0_2.a(context) != null) {
-                // When q6.a_2.w accepts the set, only the keyguard check e0_2.b decides, giving 0
+            Context context = injector.mContext;
+            if (KeyguardUtils.Api23Impl.getKeyguardManager(context) != null) {
+                // When isDeviceCredentialAllowed accepts the set, only the keyguard check isDeviceSecure decides, giving 0
                 // or 11.
-                if (q6.a_2.w(authenticators)) {
-                    KeyguardManager km = e0_2.a(context);
-                    if (km != null && e0_2.b(km)) {
+                if (AuthenticatorUtils.isDeviceCredentialAllowed(authenticators)) {
+                    KeyguardManager km = KeyguardUtils.Api23Impl.getKeyguardManager(context);
+                    if (km != null && KeyguardUtils.Api23Impl.isDeviceSecure(km)) {
                         return BiometricManager.BIOMETRIC_SUCCESS;
                     }
                     return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
@@ -1415,14 +1420,14 @@ public final class AppSettings implements Applier, k7.a_2 {
                             Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                             return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
                         }
-                        return p.n_2.a(biometricManager);
+                        return androidx.biometric.BiometricManager.Api29Impl.canAuthenticate(biometricManager);
                     }
 
                     // The reflective call is tried first. A non-Integer result or a failed call
                     // falls through to the plain check.
-                    Method method = p.n_2.c();
+                    Method method = androidx.biometric.BiometricManager.Api29Impl.getCanAuthenticateWithCryptoMethod();
                     if (method != null) {
-                        BiometricPrompt.CryptoObject cryptoObject = p.y_2.C(p.y_2.g());
+                        BiometricPrompt.CryptoObject cryptoObject = CryptoObjectUtils.wrapForBiometricPrompt(CryptoObjectUtils.createFakeCryptoObject());
                         if (cryptoObject != null) {
                             try {
                                 Object status = method.invoke((BiometricManager) this.second, cryptoObject);
@@ -1442,7 +1447,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                         Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                         result = BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
                     } else {
-                        result = p.n_2.a(bm);
+                        result = androidx.biometric.BiometricManager.Api29Impl.canAuthenticate(bm);
                     }
 
                     // A platform success is trusted only for models listed in
@@ -1460,10 +1465,10 @@ public final class AppSettings implements Applier, k7.a_2 {
                     }
                     if (!assumeStrong && result == BiometricManager.BIOMETRIC_SUCCESS) {
                         int fallback = 0;
-                        KeyguardManager km = e0_2.a(injector.a);
+                        KeyguardManager km = KeyguardUtils.Api23Impl.getKeyguardManager(injector.mContext);
                         // Without a secure keyguard the fingerprint status is returned. With one,
                         // the result is 0 only when fingerprints are enrolled, otherwise -1.
-                        if (km == null || !e0_2.b(km)) {
+                        if (km == null || !KeyguardUtils.Api23Impl.isDeviceSecure(km)) {
                             fallback = getFingerprintStatus();
                         } else if (getFingerprintStatus() != BiometricManager.BIOMETRIC_SUCCESS) {
                             fallback = -1;
@@ -1472,7 +1477,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                     }
                     return result;
                 }
-                // API 28 applies the same keyguard rule only when p.f0_2.a accepts the package
+                // API 28 applies the same keyguard rule only when hasSystemFeatureFingerprint accepts the package
                 // manager, and otherwise ends at 12. Older versions return fingerprint status
                 // directly.
                 if (sdkInt != Build.VERSION_CODES.P) {
@@ -1480,10 +1485,10 @@ public final class AppSettings implements Applier, k7.a_2 {
                 }
                 boolean hasFp = context != null
                         && context.getPackageManager() != null
-                        && p.f0_2.a(context.getPackageManager());
+                        && PackageUtils.Api23Impl.hasSystemFeatureFingerprint(context.getPackageManager());
                 if (hasFp) {
-                    KeyguardManager km = e0_2.a(injector.a);
-                    if (km == null || !e0_2.b(km)) {
+                    KeyguardManager km = KeyguardUtils.Api23Impl.getKeyguardManager(injector.mContext);
+                    if (km == null || !KeyguardUtils.Api23Impl.isDeviceSecure(km)) {
                         return getFingerprintStatus();
                     }
                     if (getFingerprintStatus() == BiometricManager.BIOMETRIC_SUCCESS) {
@@ -1533,15 +1538,15 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     public int getFingerprintStatus() {
-        k3.b_2 fm = (k3.b_2) this.third;
+        FingerprintManagerCompat fm = (FingerprintManagerCompat) this.third;
         if (fm == null) {
             Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
             return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
         }
-        Context context = fm.a;
-        FingerprintManager manager = k3.b_2.c(context);
+        Context context = fm.mContext;
+        FingerprintManager manager = FingerprintManagerCompat.getFingerprintManagerOrNull(context);
         if (manager != null && manager.isHardwareDetected()) {
-            FingerprintManager enrolledManager = k3.b_2.c(context);
+            FingerprintManager enrolledManager = FingerprintManagerCompat.getFingerprintManagerOrNull(context);
             if (enrolledManager != null && enrolledManager.hasEnrolledFingerprints()) {
                 return BiometricManager.BIOMETRIC_SUCCESS;
             }

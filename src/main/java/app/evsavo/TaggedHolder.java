@@ -10,11 +10,17 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
+import android.security.keystore.KeyProperties;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.biometric.AuthenticatorUtils;
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.core.os.HandlerExecutor;
+
 import accessibility.NodeInfo;
 import accessibility.NodeProvider;
 
@@ -24,17 +30,12 @@ import app.anim.FloatSpec;
 import app.anim.FloatSpring;
 import app.anim.VectorAnimSpec;
 
-import app.animation.PromptInfoBuilder;
-
 import arrays.SortedSearch;
 
-import biometric.BiometricPromptWrapper;
 import biometric.CryptoPromptWrapper;
 
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
-
-import compat.Api30Helper;
 
 
 import emoji.EmojiSupport;
@@ -46,9 +47,6 @@ import emojitext.EmojiTextWatcher;
 import emojitext.TextViewHelper;
 import emojitext.WatcherEditableFactory;
 
-import executors.ExecutorCompat28;
-
-import handlers.HandlerExecutor;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
@@ -114,8 +112,6 @@ import sparse.SparseMaps;
 
 import state.ValueHolder;
 
-import support.Checks;
-
 import units.DensityInfo;
 import units.PackedUnits;
 import units.UnitTypes;
@@ -151,10 +147,10 @@ public class TaggedHolder implements VectorAnimSpec {
                 .setKeySize(256)
                 .setUserAuthenticationRequired(true)
                 .setInvalidatedByBiometricEnrollment(true);
-        // From API 30, Api30Helper sets the authentication parameters. Older releases only support
+        // From API 30, every use of the key needs a strong biometric. Older releases only support
         // a time window, here 15 seconds after authentication.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Api30Helper.setAuthenticationParameters(builder);
+            builder.setUserAuthenticationParameters(0, KeyProperties.AUTH_BIOMETRIC_STRONG);
         } else {
             builder.setUserAuthenticationValidityDurationSeconds(15);
         }
@@ -678,21 +674,21 @@ public class TaggedHolder implements VectorAnimSpec {
         // The main executor is only available from API 28. Older releases post callbacks to a
         // Handler on the main looper instead.
         if (sdk >= Build.VERSION_CODES.P) {
-            executor = ExecutorCompat28.mainExecutor(activity);
+            executor = activity.getMainExecutor();
         } else {
             Looper mainLooper = activity.getMainLooper();
             Handler handler = new Handler(mainLooper);
-            executor = new HandlerExecutor(handler, 0);
+            executor = new HandlerExecutor(handler);
         }
         ResultCallback callback = new ResultCallback(1, call);
-        BiometricPromptWrapper biometricPrompt = new BiometricPromptWrapper(activity, executor, callback);
-        PromptInfoBuilder builder = new PromptInfoBuilder(7);
+        BiometricPrompt biometricPrompt = new BiometricPrompt(activity, executor, callback);
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
         builder.title = title;
         builder.subtitle = activity.getString(R.string.quick_prompt_subtitle);
         builder.allowedAuthenticators = MainActivity.ALLOWED_AUTHENTICATORS;
-        PromptInfoBuilder promptInfo = builder.build();
+        BiometricPrompt.PromptInfo promptInfo = builder.build();
         if (cipher != null) {
-            CryptoPromptWrapper cryptoObject = new CryptoPromptWrapper(cipher);
+            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
             int allowed = promptInfo.allowedAuthenticators;
             // 0 means no authenticators were set, and it is treated as BIOMETRIC_STRONG before the checks
             // below.
@@ -704,7 +700,7 @@ public class TaggedHolder implements VectorAnimSpec {
             if ((allowed & BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.Authenticators.BIOMETRIC_WEAK) {
                 throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
             }
-            if (sdk < Build.VERSION_CODES.R && Checks.isDeviceCredentialAllowed(allowed)) {
+            if (sdk < Build.VERSION_CODES.R && AuthenticatorUtils.isDeviceCredentialAllowed(allowed)) {
                 throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
             }
             biometricPrompt.authenticate(promptInfo, cryptoObject);

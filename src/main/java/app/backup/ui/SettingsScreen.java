@@ -7,6 +7,8 @@ import kotlin.Pair;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+
+import androidx.biometric.BiometricManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -213,7 +215,7 @@ public abstract class SettingsScreen {
             if (rememberedBiometric == empty) {
                 // The biometric check runs once and is remembered, so enrolling or removing
                 // authenticators while the screen is shown does not update it.
-                rememberedBiometric = new app.core.AppSettings(new k3.b_2(context, 1)).canAuthenticate(MainActivity.AUTHENTICATORS) == 0;
+                rememberedBiometric = new app.core.AppSettings(new BiometricManager.DefaultInjector(context)).canAuthenticate(MainActivity.AUTHENTICATORS) == 0;
                 composer.updateRememberedValue(rememberedBiometric);
             }
             final boolean biometricAvailable = (Boolean) rememberedBiometric;

@@ -4,23 +4,21 @@ import com.zenrelor.ramzi.MainActivity;
 
 import async.PendingResult;
 
-import auth.AuthenticationCallback;
-
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt;
 
     // Variant 0 unlocks the activity; any other variant completes a pending result.
-    public final class AuthCallback extends AuthenticationCallback {
+    public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
         public final int variant;
         public final Object target;
 
         public AuthCallback(int i, Object obj) {
-            super(0);
+            super();
             this.variant = i;
             this.target = obj;
         }
 
         @Override
-        public final void onError(CharSequence errString) {
+        public final void onAuthenticationError(CharSequence errString) {
             switch (this.variant) {
                 case 0:
                     ((MainActivity) this.target).authInProgress = false;
@@ -38,7 +36,7 @@ import biometric.AuthResult;
         }
 
         @Override
-        public final void onSucceeded(AuthResult result) {
+        public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
             switch (this.variant) {
                 case 0:
                     MainActivity mainActivity = (MainActivity) this.target;

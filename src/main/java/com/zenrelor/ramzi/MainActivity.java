@@ -7,13 +7,16 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
+
 import androidx.activity.compose.ComponentActivityKt;
 
 import java.util.HashMap;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +27,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.animation.PromptInfoBuilder;
 import app.evsavo.TaggedHolder;
 import app.keys.DecryptAction;
 import app.keys.EncryptAction;
@@ -34,7 +36,6 @@ import app.keys.ui.ActivityAccessor;
 import app.keys.ui.ActivityContent;
 import app.keys.ui.AuthCallback;
 import app.pgp.ContentKind;
-import biometric.BiometricPromptWrapper;
 import state.Settings;
 
 import coroutines.StateFlowImpl;
@@ -210,10 +211,10 @@ public class MainActivity extends AppCompatActivity
             return;
         }
         authInProgress = true;
-        PromptInfoBuilder info = new PromptInfoBuilder(0);
+        BiometricPrompt.PromptInfo.Builder info = new BiometricPrompt.PromptInfo.Builder();
         info.title = getString(R.string.app_locked);
         info.allowedAuthenticators = AUTHENTICATORS;
-        new BiometricPromptWrapper(this, getMainExecutor(), new AuthCallback(0, this)).authenticate(info.build(), null);
+        new BiometricPrompt(this, getMainExecutor(), new AuthCallback(0, this)).authenticate(info.build(), null);
     }
 
     private void checkClipboard()

@@ -1,17 +1,16 @@
 // Stand-in for androidx.core's HandlerExecutor: runs commands on a Handler (see README).
-package handlers;
+package androidx.core.os;
 
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class HandlerExecutor implements Executor
+public class HandlerExecutor implements Executor
 {
     private final Handler handler;
 
-    /** The merged class's kind; the executor does not use it. */
-    public HandlerExecutor(Handler handler, int kind)
+    public HandlerExecutor(Handler handler)
     {
         this.handler = handler;
     }
