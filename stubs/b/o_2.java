@@ -3,12 +3,14 @@ package b;
 
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 public final class o_2 implements Runnable
 {
-    private final m.u0_2 callback;
+    private final ResourcesCompat.FontCallback callback;
     private final Typeface typeface;
 
-    public o_2(int kind, m.u0_2 callback, Typeface typeface)
+    public o_2(int kind, ResourcesCompat.FontCallback callback, Typeface typeface)
     {
         this.callback = callback;
         this.typeface = typeface;
@@ -17,6 +19,6 @@ public final class o_2 implements Runnable
     @Override
     public void run()
     {
-        callback.b(typeface);
+        callback.onFontRetrieved(typeface);
     }
 }

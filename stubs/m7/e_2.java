@@ -1,10 +1,8 @@
-// Stand-in for library functions R8 merged into one holder (headless; see README): LazyColumn, icons, resources(), lazy, context helpers.
+// Stand-in for library functions held in one class (headless; see README): LazyColumn, icons, resources() and lazy.
 package m7;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 
 
@@ -33,18 +31,6 @@ public final class e_2
     public static Resources P(Composer c)
     {
         return ((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
-    }
-
-    // ContextCompat.getColorStateList
-    public static ColorStateList q(Context context, int id)
-    {
-        return context.getColorStateList(id);
-    }
-
-    // ContextCompat.getDrawable
-    public static Drawable s(Context context, int id)
-    {
-        return context.getDrawable(id);
     }
 
     public static r1.e_2 B()

@@ -1,12 +1,16 @@
-// Stand-in for appcompat's CascadingMenuPopup hover-open runnable: opens the hovered item's submenu (compile-only; see README).
+// Stand-in for the hover-open runnable of appcompat's CascadingMenuPopup (a nameless class there): opens the hovered item's submenu (compile-only; see README).
 package menu;
+
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class MenuOpenTask implements Runnable
 {
-    private final ShownMenuInfo next;
-    private final MenuModel menu;
+    private final CascadingMenuPopup.CascadingMenuInfo next;
+    private final MenuBuilder menu;
 
-    public MenuOpenTask(Object popup, ShownMenuInfo next, MenuEntry item, MenuModel menu)
+    public MenuOpenTask(Object popup, CascadingMenuPopup.CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu)
     {
         this.next = next;
         this.menu = menu;

@@ -1,12 +1,12 @@
 // Stand-in for Compose's TypefaceRequestCache: results by request under a lock (headless; see README).
 package registry;
 
-import collection.ListenerList;
+import androidx.collection.LruCache;
 
 public final class FontCache
 {
     public final Object lock;
-    public final Object cache = new ListenerList();
+    public final Object cache = new LruCache(16);
 
     public FontCache(Object lock)
     {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModel: holds its viewModelScope (see s0_2) until cleared (see README).
+// Stand-in for androidx.lifecycle's ViewModel: holds its viewModelScope (see ViewModelKt) until cleared (see README).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

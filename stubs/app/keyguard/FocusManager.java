@@ -1,12 +1,14 @@
 // Stand-in for Compose ui's AndroidComposeViewAccessibilityDelegateCompat; compile-only.
 package app.keyguard;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public class FocusManager
 {
     public int focusedId;
     public int hoveredId;
-    public accessibility.AccessibilityBridge focusedInfo;
-    public accessibility.AccessibilityBridge hoveredInfo;
+    public AccessibilityNodeInfoCompat focusedInfo;
+    public AccessibilityNodeInfoCompat hoveredInfo;
     public android.view.View view;
     public java.util.Map<Integer, Object> horizontalRanges;
     public java.util.Map<Integer, Object> verticalRanges;

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's ViewTreeOwners (owner of a lifecycle); compile-only.
 package app.keyguard;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public class LifecycleEvent
 {
     public Owner owner;
@@ -8,6 +10,6 @@ public class LifecycleEvent
     /** A lifecycle owner (compile-only). */
     public interface Owner
     {
-        androidx.lifecycle.y_2 getLifecycle();
+        LifecycleRegistry getLifecycle();
     }
 }

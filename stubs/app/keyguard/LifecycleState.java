@@ -2,12 +2,15 @@
 package app.keyguard;
 
 import androidx.compose.runtime.Composition;
+
 import kotlin.jvm.functions.Function2;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 public class LifecycleState
 {
     public boolean disposed;
     public Function2 content;
-    public androidx.lifecycle.y_2 lifecycle;
+    public LifecycleRegistry lifecycle;
     public Composition composition;
 }

@@ -3,6 +3,7 @@ package androidx.appcompat.app;
 
 import android.app.LocaleManager;
 import android.content.Context;
+import android.os.LocaleList;
 
 import androidx.core.os.LocaleListCompat;
 
@@ -10,23 +11,38 @@ public class AppCompatDelegate
 {
     static Context application;
 
+    /** The pre-API-33 cache; never set on API 33+. */
+    public static LocaleListCompat sRequestedAppLocales;
+
     protected AppCompatDelegate()
     {
     }
 
-    /** getLocaleManagerForApplication; null before any AppCompatActivity was created. */
-    protected static LocaleManager localeManager()
+    /** Null before any AppCompatActivity was created. */
+    public static Object getLocaleManagerForApplication()
     {
         return application == null ? null : application.getSystemService(LocaleManager.class);
     }
 
     public static void setApplicationLocales(LocaleListCompat locales)
     {
-        LocaleManager manager = localeManager();
+        LocaleManager manager = (LocaleManager) getLocaleManagerForApplication();
 
         if (manager != null)
         {
-            manager.setApplicationLocales(locales.localeList);
+            manager.setApplicationLocales(locales.mImpl.mLocaleList);
+        }
+    }
+
+    public static class Api33Impl
+    {
+        private Api33Impl()
+        {
+        }
+
+        public static LocaleList localeManagerGetApplicationLocales(Object localeManager)
+        {
+            return ((LocaleManager) localeManager).getApplicationLocales();
         }
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for appcompat's ActionMenuView under its real name: its two listeners, read through their R8 field names (compile-only; see README).
+// Stand-in for appcompat's ActionMenuView: its two listeners (compile-only; see README).
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class ActionMenuView extends LinearLayout
 {
-    /** mOnMenuItemClickListener (a widget.ToolbarCallbacks) and mMenuBuilderCallback. */
-    public Object A;
-    public MenuCallback v;
+    /** A widget.ToolbarCallbacks. */
+    public Object mOnMenuItemClickListener;
+    public MenuBuilder.Callback mMenuBuilderCallback;
 
     public ActionMenuView(Context context)
     {

@@ -14,15 +14,14 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-
-import paths.RootPathStrategy;
+import java.util.HashMap;
 
 public class FileProvider extends ContentProvider
 {
-    /** getPathStrategy: the shared cache folder under the root name "shared". */
-    public static RootPathStrategy c(Context context, String authority)
+    /** The shared cache folder under the root name "shared". */
+    public static SimplePathStrategy getPathStrategy(Context context, String authority)
     {
-        RootPathStrategy strategy = new RootPathStrategy(authority);
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
 
         try
         {
@@ -36,15 +35,14 @@ public class FileProvider extends ContentProvider
         return strategy;
     }
 
-    /** removeTrailingSlash. */
-    public static String a(String path)
+    public static String removeTrailingSlash(String path)
     {
         return path.length() > 0 && path.charAt(path.length() - 1) == '/' ? path.substring(0, path.length() - 1) : path;
     }
 
     private File fileFor(Uri uri) throws FileNotFoundException
     {
-        File file = c(getContext(), uri.getAuthority()).getFileForUri(uri);
+        File file = getPathStrategy(getContext(), uri.getAuthority()).getFileForUri(uri);
 
         if (file == null || !file.isFile())
         {
@@ -109,7 +107,48 @@ public class FileProvider extends ContentProvider
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs)
     {
-        File file = c(getContext(), uri.getAuthority()).getFileForUri(uri);
+        File file = getPathStrategy(getContext(), uri.getAuthority()).getFileForUri(uri);
         return file != null && file.delete() ? 1 : 0;
+    }
+
+    /** Named roots of one authority. */
+    public static final class SimplePathStrategy
+    {
+        public final String authority;
+        public final HashMap<String, File> roots = new HashMap<>();
+
+        public SimplePathStrategy(String authority)
+        {
+            this.authority = authority;
+        }
+
+        /** The file a content URI names: /root-name/path under that root; null outside every root. */
+        public File getFileForUri(Uri uri)
+        {
+            String path = uri.getEncodedPath();
+            int split = path.indexOf('/', 1);
+
+            if (split < 0)
+            {
+                return null;
+            }
+
+            File root = roots.get(Uri.decode(path.substring(1, split)));
+
+            if (root == null)
+            {
+                return null;
+            }
+
+            try
+            {
+                File file = new File(root, Uri.decode(path.substring(split + 1))).getCanonicalFile();
+                return file.getPath().startsWith(root.getCanonicalPath() + '/') ? file : null;
+            }
+            catch (IOException e)
+            {
+                return null;
+            }
+        }
     }
 }

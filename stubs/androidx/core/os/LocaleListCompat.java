@@ -1,19 +1,22 @@
-// Stand-in for androidx.core's LocaleListCompat: a platform LocaleList (see README).
+// Stand-in for androidx.core's LocaleListCompat: a platform LocaleList in its wrapper (see README).
 package androidx.core.os;
 
 import android.os.LocaleList;
 
 public class LocaleListCompat
 {
-    public final LocaleList localeList;
+    /** The empty list. */
+    public static final LocaleListCompat sEmptyLocaleList = new LocaleListCompat(new LocaleListPlatformWrapper(LocaleList.getEmptyLocaleList()));
 
-    protected LocaleListCompat(LocaleList localeList)
+    public final LocaleListPlatformWrapper mImpl;
+
+    public LocaleListCompat(LocaleListPlatformWrapper impl)
     {
-        this.localeList = localeList;
+        mImpl = impl;
     }
 
     public static LocaleListCompat forLanguageTags(String tags)
     {
-        return new LocaleListCompat(LocaleList.forLanguageTags(tags));
+        return new LocaleListCompat(new LocaleListPlatformWrapper(LocaleList.forLanguageTags(tags)));
     }
 }

@@ -10,11 +10,14 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+
+import androidx.collection.LruCache;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +27,13 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import cache.ChangeEvent;
 
 import callbacks.CallbackHolder;
 
-import collection.ListenerList;
 import collection.SpanSource;
 import collection.TrackedSet;
 
@@ -304,15 +306,15 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 // A disposed state ignores every later event.
                 if (!lifecycleState.disposed) {
-                    y_2 lifecycle = lifecycleEvent.owner.getLifecycle();
+                    LifecycleRegistry lifecycle = lifecycleEvent.owner.getLifecycle();
                     lifecycleState.content = function2Action;
                     // Only the first event stores the lifecycle and adds this state as its
                     // observer. Later events recompose only once the lifecycle has reached at
                     // least CREATED. The new content is stored either way.
                     if (lifecycleState.lifecycle == null) {
                         lifecycleState.lifecycle = lifecycle;
-                        lifecycle.a(lifecycleState);
-                    } else if (lifecycle.d.compareTo(p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(lifecycleState);
+                    } else if (lifecycle.state.compareTo(Lifecycle.State.CREATED) >= 0) {
                         androidx.compose.runtime.Composition composition = lifecycleState.composition;
                         LifecycleCallback lifecycleCallback = new LifecycleCallback(lifecycleState, function2Action, 1);
                         composition.setContent(new ComposableLambdaImpl(-2000640158, lifecycleCallback, true));
@@ -602,9 +604,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     // A non-cacheable result removes any earlier entry for the request, so a stale
                     // result is not served.
                     if (fontResult2.cacheable) {
-                        ((ListenerList) fontCache.cache).add(fontRequest2, fontResult2);
+                        ((LruCache) fontCache.cache).put(fontRequest2, fontResult2);
                     } else {
-                        ((ListenerList) fontCache.cache).remove(fontRequest2);
+                        ((LruCache) fontCache.cache).remove(fontRequest2);
                     }
                 }
                 return Unit.INSTANCE;

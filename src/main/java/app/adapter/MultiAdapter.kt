@@ -11,14 +11,24 @@ import android.view.MenuItem
 import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.SubMenuBuilder
+import androidx.appcompat.widget.ActionMenuPresenter
 import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.MenuItemHoverListener
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.w_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import apicompat.ContentInfoCalls
+import androidx.profileinstaller.ProfileInstaller
 import checks.Preconditions
 import collection.LongArrayList
 import collectionchecks.CollectionChecks
@@ -31,32 +41,17 @@ import fragment.MenuProviderEntry
 import graphics.GraphicsChecks
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
-import menu.CascadingPopup
-import menu.MenuCallback
-import menu.MenuEntry
-import menu.MenuModel
 import menu.MenuOpenTask
-import menu.PresenterCallback
-import menu.ShownMenuInfo
-import menu.SubMenuModel
 import node.NodeComparators
 import node.SortedNodeSet
 import node.TreeNode
-import profile.InstallCallback
 import shared.SharedValues
-import androidx.compose.runtime.SnapshotStateKt
 import textfield.HandleState
 import textinput.FieldValue
 import textrange.TextRanges
 import textselection.AdjustMode
 import textselection.FieldSelectionManager
 import textselection.MouseDragObserver
-import viewcompat.ContentBuilderImpl
-import viewcompat.ContentInfoImpl
-import viewcompat.ContentInfoWrapper
-import viewcompat.KeyboardController
-import widget.ActionPresenter
-import widget.MenuHoverListener
 import widget.StateListener
 import widget.ToolbarCallbacks
 
@@ -68,16 +63,16 @@ import widget.ToolbarCallbacks
 class MultiAdapter(
     val kind: Int,
     @JvmField var target: Any?,
-) : f0_2,
+) : Observer,
     Stream,
-    InstallCallback,
+    ProfileInstaller.DiagnosticsCallback,
     MouseDragObserver,
-    MenuHoverListener,
-    PresenterCallback,
-    MenuCallback,
+    MenuItemHoverListener,
+    MenuPresenter.Callback,
+    MenuBuilder.Callback,
     StateListener,
-    ContentBuilderImpl,
-    ContentInfoImpl {
+    ContentInfoCompat.BuilderCompat,
+    ContentInfoCompat.Compat {
 
     constructor(kind: Int, marker: Boolean) : this(kind, null)
 
@@ -86,14 +81,14 @@ class MultiAdapter(
     }
 
     constructor(data: ClipData, flags: Int) : this(26, null) {
-        this.target = ContentInfoCalls.newBuilder(data, flags)
+        this.target = ContentInfo.Builder(data, flags)
     }
 
     constructor(view: View) : this(29, null) {
         // From API 30 the keyboard controller uses the platform path; earlier levels fall back to
         // a view-based adapter of kind 28.
         this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            KeyboardController(28, view).also { it.view = view }
+            SoftwareKeyboardControllerCompat.Impl30(view).also { it.view = view }
         } else {
             MultiAdapter(28, view)
         }
@@ -290,32 +285,32 @@ class MultiAdapter(
     }
 
 
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         // Closing a submenu also closes its root menu, without closing all menus.
-        if (menu is SubMenuModel) {
-            menu.parentMenu.rootMenu().close(false)
+        if (menu is SubMenuBuilder) {
+            menu.parentMenu.getRootMenu().close(false)
         }
-        val callback = (target as ActionPresenter).callback
+        val callback = (target as ActionMenuPresenter).callback
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing)
         }
     }
 
-    override fun onSubMenuSelected(menu: MenuModel): Boolean {
-        val presenter = (target as ActionPresenter)
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
+        val presenter = (target as ActionMenuPresenter)
         // The presenter's own menu is not treated as a submenu selection.
         if (menu === presenter.menu) {
             return false
         }
         val callback = presenter.callback
         if (callback != null) {
-            return callback.onSubMenuSelected(menu)
+            return callback.onOpenSubMenu(menu)
         }
         return false
     }
 
-    override fun hasActiveSubItems(menu: MenuModel, item: MenuItem): Boolean {
-        val listener = (target as ActionMenuView).A
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
+        val listener = (target as ActionMenuView).mOnMenuItemClickListener
         if (listener != null) {
             for (entry in (listener as ToolbarCallbacks).toolbar.menuHost.providers
                     as CopyOnWriteArrayList<MenuProviderEntry>) {
@@ -348,34 +343,34 @@ class MultiAdapter(
     }
 
     override fun setLinkUri(uri: Uri) {
-        ContentInfoCalls.setLinkUri(target as ContentInfo.Builder, uri)
+        (target as ContentInfo.Builder).setLinkUri(uri)
     }
 
     override fun setExtras(extras: Bundle) {
-        ContentInfoCalls.setExtras(target as ContentInfo.Builder, extras)
+        (target as ContentInfo.Builder).setExtras(extras)
     }
 
     override fun setFlags(flags: Int) {
-        ContentInfoCalls.setFlags(target as ContentInfo.Builder, flags)
+        (target as ContentInfo.Builder).setFlags(flags)
     }
 
-    override fun build(): ContentInfoWrapper {
-        return ContentInfoWrapper(MultiAdapter((target as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoCompat {
+        return ContentInfoCompat(MultiAdapter((target as ContentInfo.Builder).build()))
     }
 
-    override fun getSource2(): Int {
+    override fun getSource(): Int {
         return (target as ContentInfo).source
     }
 
-    override fun getClip2(): ClipData {
+    override fun getClip(): ClipData {
         return (target as ContentInfo).clip
     }
 
-    override fun getFlags2(): Int {
+    override fun getFlags(): Int {
         return (target as ContentInfo).flags
     }
 
-    override fun toContentInfo(): ContentInfo {
+    override fun getWrapped(): ContentInfo {
         return target as ContentInfo
     }
 
@@ -396,7 +391,7 @@ class MultiAdapter(
     override fun onIndexChanged(index: Int) {}
     override fun onCompleted() {}
 
-    override fun onCompressedProfile() {
+    override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -409,8 +404,8 @@ class MultiAdapter(
 
     override fun onStateChanged(state: Int) {}
 
-    override fun v(value: Any?) {
-        val owner = value as w_2?
+    override fun onChanged(value: Any?) {
+        val owner = value as LifecycleOwner?
         val fragment = (target as DialogFragment)
         // An owner arriving while the fragment still expects a view means onCreateView produced
         // none, which is reported as a state error.
@@ -419,7 +414,7 @@ class MultiAdapter(
         }
     }
 
-    override fun onResult(code: Int, data: Any?) {
+    override fun onResultReceived(code: Int, data: Any?) {
         val resultName = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -446,18 +441,18 @@ class MultiAdapter(
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun onMenuChanged(menu: MenuModel) {
-        val callback = (target as ActionMenuView).v
+    override fun onMenuModeChange(menu: MenuBuilder) {
+        val callback = (target as ActionMenuView).mMenuBuilderCallback
         if (callback != null) {
-            callback.onMenuChanged(menu)
+            callback.onMenuModeChange(menu)
         }
     }
 
-    override fun scheduleMenuOpen(
-        menu: MenuModel,
-        item: MenuEntry,
+    override fun onItemHoverEnter(
+        menu: MenuBuilder,
+        item: MenuItemImpl,
     ) {
-        val popup = (target as CascadingPopup)
+        val popup = (target as CascadingMenuPopup)
         val handler = popup.hoverHandler
         // All pending hover opens are dropped first, so only the newest hover can open a menu.
         handler.removeCallbacksAndMessages(null)
@@ -470,7 +465,7 @@ class MultiAdapter(
                 index = -1
                 break
             }
-            if (menu === (showing[index] as ShownMenuInfo).menu) {
+            if (menu === (showing[index] as CascadingMenuPopup.CascadingMenuInfo).menu) {
                 break
             }
             index++
@@ -481,17 +476,17 @@ class MultiAdapter(
         // The entry after the hovered menu, if any, is passed along so the task can handle the
         // menu stacked above it.
         index++
-        val next = if (index < showing.size) showing[index] as ShownMenuInfo else null
+        val next = if (index < showing.size) showing[index] as CascadingMenuPopup.CascadingMenuInfo else null
         // Posting with the menu as token lets cancelPending remove just this menu's pending open;
         // the 200 ms delay keeps brief hovers from opening submenus.
         handler.postAtTime(MenuOpenTask(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
     }
 
-    override fun cancelPending(
-        menu: MenuModel,
+    override fun onItemHoverExit(
+        menu: MenuBuilder,
         item: MenuItem,
     ) {
-        (target as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
+        (target as CascadingMenuPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun toString(): String {

@@ -3,10 +3,12 @@ package app.animation;
 import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
-import accessibility.AccessibilityBridge;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import channels.EventSink;
 import config.ComposeContext;
 import config.ConfigHolder;
@@ -288,7 +290,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         // An IllegalStateException while computing bounds is ignored, so that the
                         // hovered node, the invalidation and the scroll update still run.
                         try {
-                            AccessibilityBridge focusedInfo = focusManager.focusedInfo;
+                            AccessibilityNodeInfoCompat focusedInfo = focusManager.focusedInfo;
                             if (focusedInfo != null) {
                                 focusedInfo.info.setBoundsInScreen(focusManager.boundsOf(focusedRecord));
                             }
@@ -298,7 +300,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     FocusNodeRecord hoveredRecord = (FocusNodeRecord) focusManager.nodes().get(focusManager.hoveredId);
                     if (hoveredRecord != null) {
                         try {
-                            AccessibilityBridge hoveredInfo = focusManager.hoveredInfo;
+                            AccessibilityNodeInfoCompat hoveredInfo = focusManager.hoveredInfo;
                             if (hoveredInfo != null) {
                                 hoveredInfo.info.setBoundsInScreen(focusManager.boundsOf(hoveredRecord));
                             }

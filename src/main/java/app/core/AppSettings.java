@@ -3,13 +3,21 @@ package app.core;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
+import androidx.appcompat.app.TwilightManager;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.biometric.AuthenticationCallbackProvider;
 import androidx.biometric.AuthenticatorUtils;
 import androidx.biometric.CryptoObjectUtils;
 import androidx.biometric.KeyguardUtils;
 import androidx.biometric.PackageUtils;
+import androidx.collection.LruCache;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.TypefaceCompat;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import app.core.f_2;
@@ -56,7 +64,6 @@ import com.zenrelor.ramzi.RamziApplication;
 
 import app.keyguard.x_2;
 
-import i.i0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -80,15 +87,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-import m.u0_2;
-import m.v_2;
-
 import org.xmlpull.v1.XmlPullParserException;
 
 import p0.z4_2;
-
-import q.m0;
-import q.u_2;
 
 import x3.q_2;
 import x3.s_2;
@@ -324,7 +325,7 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     public AppSettings(Context context, LocationManager locationManager) {
         this.kind = 8;
-        this.third = new i0_2();
+        this.third = new TwilightManager.TwilightState();
         this.first = context;
         this.second = locationManager;
     }
@@ -460,7 +461,7 @@ public final class AppSettings implements Applier, k7.a_2 {
 
 
     /**
-     * A resource id is resolved through m7.e_2.s; inline values fall back to the TypedArray
+     * A resource id is resolved through AppCompatResources.getDrawable; inline values fall back to the TypedArray
      * itself.
      */
     public Drawable loadDrawable(int index) {
@@ -468,7 +469,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                return m7.e_2.s((Context) first, resourceId);
+                return AppCompatResources.getDrawable((Context) first, resourceId);
             }
         }
         return array.getDrawable(index);
@@ -512,10 +513,10 @@ public final class AppSettings implements Applier, k7.a_2 {
         }
         int resourceId = ((TypedArray) second).getResourceId(index, 0);
         if (resourceId != 0) {
-            v_2 drawableManager = v_2.a();
+            AppCompatDrawableManager drawableManager = AppCompatDrawableManager.get();
             Context context = (Context) first;
             synchronized (drawableManager) {
-                return drawableManager.a.d(context, resourceId, true);
+                return drawableManager.mResourceManager.getDrawable(context, resourceId, true);
             }
         }
         return null;
@@ -523,10 +524,10 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     /**
      * Returns the typeface when it is ready now, otherwise null. The XML branch returns whatever
-     * i3.d_2.a returns. Success is posted to callback on the main looper; failures report -3
-     * through callback.a. A restricted context returns null without touching callback.
+     * createFromResourcesFamilyXml returns. Success is posted to callback on the main looper; failures report -3
+     * through onFontRetrievalFailed. A restricted context returns null without touching callback.
      */
-    public Typeface loadFont(int index, int style, u0_2 callback) {
+    public Typeface loadFont(int index, int style, ResourcesCompat.FontCallback callback) {
         int id = ((TypedArray) second).getResourceId(index, 0);
         Typeface result = null;
         if (id != 0) {
@@ -548,35 +549,35 @@ public final class AppSettings implements Applier, k7.a_2 {
                 String file = string.toString();
                 // Paths outside res/ are not loaded: callback gets -3 and null is returned.
                 if (!file.startsWith("res/")) {
-                    callback.a(-3);
+                    callback.onFontRetrievalFailed(-3);
                 } else {
                     int assetCookie = value.assetCookie;
-                    u_2 cache = i3.d_2.b;
+                    LruCache cache = TypefaceCompat.sTypefaceCache;
                     // The cache key includes the asset cookie and style, so the same file in
                     // another style loads separately.
-                    Typeface cached = (Typeface) cache.a(i3.d_2.b(resources, id, file, assetCookie, style));
+                    Typeface cached = (Typeface) cache.get(TypefaceCompat.createResourceUid(resources, id, file, assetCookie, style));
                     if (cached != null) {
                         new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, cached));
                         result = cached;
                     } else {
                         try {
                             if (file.toLowerCase().endsWith(".xml")) {
-                                h3.d_2 family = h3.b_2.c(resources.getXml(id), resources);
+                                FontResourcesParserCompat.FamilyResourceEntry family = FontResourcesParserCompat.parse(resources.getXml(id), resources);
                                 if (family == null) {
                                     Log.e("ResourcesCompat", "Failed to find font-family tag");
-                                    callback.a(-3);
+                                    callback.onFontRetrievalFailed(-3);
                                     return result;
                                 }
-                                return i3.d_2.a(context, family, resources, id, file, value.assetCookie, style, callback, true);
+                                return TypefaceCompat.createFromResourcesFamilyXml(context, family, resources, id, file, value.assetCookie, style, callback, true);
                             }
-                            Typeface typeface = i3.d_2.a.n(context, resources, id, file, style);
+                            Typeface typeface = TypefaceCompat.sTypefaceCompatImpl.createFromResourcesFontFile(context, resources, id, file, style);
                             if (typeface != null) {
-                                cache.b(i3.d_2.b(resources, id, file, value.assetCookie, style), typeface);
+                                cache.put(TypefaceCompat.createResourceUid(resources, id, file, value.assetCookie, style), typeface);
                             }
                             if (typeface != null) {
                                 new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, typeface));
                             } else {
-                                callback.a(-3);
+                                callback.onFontRetrievalFailed(-3);
                             }
                             return typeface;
                         } catch (XmlPullParserException exception) {
@@ -584,7 +585,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                         } catch (IOException exception) {
                             Log.e("ResourcesCompat", "Failed to read xml resource ".concat(file), exception);
                         }
-                        callback.a(-3);
+                        callback.onFontRetrievalFailed(-3);
                     }
                 }
                 return result;
@@ -659,7 +660,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         if (array.hasValue(index)) {
             int id = array.getResourceId(index, 0);
             if (id != 0) {
-                ColorStateList list = m7.e_2.q((Context) first, id);
+                ColorStateList list = AppCompatResources.getColorStateList((Context) first, id);
                 if (list != null) {
                     return list;
                 }
@@ -1214,18 +1215,18 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * The list is changed in place. It is stored back through l only while entries remain.
+     * The list is changed in place. It is stored back through set only while entries remain.
      */
     public void removeListener() {
-        m0 listeners = (m0) this.first;
+        MutableScatterMap listeners = (MutableScatterMap) this.first;
         String key = (String) this.second;
-        List list = (List) listeners.j(key);
+        List list = (List) listeners.get(key);
         if (list != null) {
             list.remove((c1_2) this.third);
         }
 
         if ((list != null) && !list.isEmpty()) {
-            listeners.l(key, list);
+            listeners.set(key, list);
         }
     }
 

@@ -20,9 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.core.os.HandlerExecutor;
-
-import accessibility.NodeInfo;
-import accessibility.NodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import app.anim.AnimVector;
 import app.anim.ArcSegment;
@@ -202,11 +201,11 @@ public class TaggedHolder implements VectorAnimSpec {
         ((ArrayList) this.value).add(new HorizontalNode(x));
     }
 
-    public NodeInfo getCachedItem(int i) {
+    public AccessibilityNodeInfoCompat getCachedItem(int i) {
         return null;
     }
 
-    public void onCallback(int i, NodeInfo info, String name, Bundle bundle) {
+    public void onCallback(int i, AccessibilityNodeInfoCompat info, String name, Bundle bundle) {
     }
 
     public void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -556,7 +555,7 @@ public class TaggedHolder implements VectorAnimSpec {
                 this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new VersionHook(27) : new VersionHook(28);
                 break;
             case 6:
-                this.value = new NodeProvider(this);
+                this.value = new AccessibilityNodeProviderCompat(this);
                 break;
             case 22:
                 this.value = new LongSparseMap(null);
@@ -630,7 +629,7 @@ public class TaggedHolder implements VectorAnimSpec {
         value = new FloatSpring(dampingRatio, stiffness, 0.01F);
     }
 
-    public NodeInfo getCoordinates(int i) {
+    public AccessibilityNodeInfoCompat getCoordinates(int i) {
         return null;
     }
 

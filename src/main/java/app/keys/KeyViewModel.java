@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -46,6 +47,8 @@ import com.zenrelor.ramzi.R;
 import model.SettingsEdit;
 import unlock.PromptContinuation;
 import app.evsavo.TaggedHolder;
+
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CompletableDeferredImpl;
 import coroutines.StateFlowImpl;
@@ -104,7 +107,7 @@ public final class KeyViewModel extends MainViewModel
         unlockCache = app.getPassphrases();
         session = new Session();
         backStack.add(LoadingScreen.INSTANCE);
-        Job load = BuildersKt.launch(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyRingLoader(this, null, 0));
+        Job load = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyRingLoader(this, null, 0));
         // Posted even when the load is already over, so the activity's start screen is set first.
         load.invokeOnCompletion(cause ->
         {
@@ -484,7 +487,7 @@ public final class KeyViewModel extends MainViewModel
     {
         Passphrase next = changedPassphrase;
         changedPassphrase = null;
-        BuildersKt.launch(androidx.lifecycle.s0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) ->
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) ->
         {
             try
             {

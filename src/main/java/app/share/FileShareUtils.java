@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.inputmethod.ExtractedText;
 import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -78,8 +79,6 @@ import node.UiNode;
 import operations.OperationBuffer;
 
 import painter.ImagePainter;
-
-import paths.RootPathStrategy;
 
 import pointer.HistoricalChange;
 import pointer.PointerChanges;
@@ -154,7 +153,7 @@ public abstract class FileShareUtils implements Releasable {
     public static Uri getUriForFile2(Context context, File file) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
-        RootPathStrategy privateFileProvider = FileProvider.c(context, context.getPackageName() + ".files");
+        FileProvider.SimplePathStrategy privateFileProvider = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
 
         String canonicalFilePath;
         try {
@@ -167,7 +166,7 @@ public abstract class FileShareUtils implements Releasable {
 
         for (Map.Entry<String, File> root : (Set<Map.Entry<String, File>>) privateFileProvider.roots.entrySet()) {
             String rootPath = root.getValue().getPath();
-            if (!FileProvider.a(canonicalFilePath).startsWith(FileProvider.a(rootPath) + '/')) {
+            if (!FileProvider.removeTrailingSlash(canonicalFilePath).startsWith(FileProvider.removeTrailingSlash(rootPath) + '/')) {
                 continue;
             }
 

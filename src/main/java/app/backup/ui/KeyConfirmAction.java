@@ -10,7 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+
 import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.ViewModelKt;
+
 import app.evsavo.TaggedHolder;
 
 import java.io.File;
@@ -61,7 +65,7 @@ public final class KeyConfirmAction implements Function0<Object> {
                 }
                 // The job runs in the ViewModel scope on Dispatchers.IO, so leaving
                 // the screen does not cancel it.
-                BuildersKt.launch(androidx.lifecycle.s0_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyCoroutine(viewModel, fingerprint, null, 21));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyCoroutine(viewModel, fingerprint, null, 21));
                 break;
         }
         return Unit.INSTANCE;

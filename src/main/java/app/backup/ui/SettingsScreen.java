@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.biometric.BiometricManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.os.LocaleListPlatformWrapper;
 
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
@@ -222,27 +225,27 @@ public abstract class SettingsScreen {
 
             Object rememberedLanguage = composer.rememberedValue();
             if (rememberedLanguage == empty) {
-                m3.c_2 currentLocales;
+                LocaleListCompat currentLocales;
                 // From API 33 the locales come from the platform locale manager. Below that a
                 // cached app value is used, with the default list as fallback in both cases.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Object localeManagerLocales = i.q_2.c();
+                    Object localeManagerLocales = AppCompatDelegate.getLocaleManagerForApplication();
                     if (localeManagerLocales != null) {
-                        LocaleList localeList = i.n_2.a(localeManagerLocales);
-                        currentLocales = new m3.c_2(new m3.d_2(localeList));
+                        LocaleList localeList = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManagerLocales);
+                        currentLocales = new LocaleListCompat(new LocaleListPlatformWrapper(localeList));
                     } else {
-                        currentLocales = m3.c_2.b;
+                        currentLocales = LocaleListCompat.sEmptyLocaleList;
                     }
                 } else {
-                    currentLocales = i.q_2.c;
+                    currentLocales = AppCompatDelegate.sRequestedAppLocales;
                     if (currentLocales == null) {
-                        currentLocales = m3.c_2.b;
+                        currentLocales = LocaleListCompat.sEmptyLocaleList;
                     }
                 }
                 // The current language is read once and remembered. A language change while this
                 // screen stays in composition is not reflected until the remembered value is
                 // dropped.
-                String languageTags = currentLocales.a.a.toLanguageTags();
+                String languageTags = currentLocales.mImpl.mLocaleList.toLanguageTags();
                 rememberedLanguage = languageTags;
                 Intrinsics.checkNotNullExpressionValue(rememberedLanguage, "toLanguageTags(...)");
                 // Keep only the language part of the first tag.

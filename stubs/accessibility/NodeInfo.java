@@ -1,6 +1,0 @@
-// Stand-in for androidx core's AccessibilityNodeInfoCompat; compile-only.
-package accessibility;
-
-public class NodeInfo
-{
-}

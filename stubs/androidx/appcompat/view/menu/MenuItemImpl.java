@@ -1,0 +1,6 @@
+// Stand-in for appcompat's MenuItemImpl (compile-only; see README).
+package androidx.appcompat.view.menu;
+
+public class MenuItemImpl
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's Observer (see README).
+package androidx.lifecycle;
+
+public interface Observer
+{
+    void onChanged(Object value);
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State (see README).
-package androidx.lifecycle;
-
-public enum p_2
-{
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
-}
