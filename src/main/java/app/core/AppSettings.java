@@ -19,6 +19,13 @@ import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 import app.core.f_2;
 import app.core.m_2;
@@ -54,8 +61,6 @@ import android.view.View;
 
 import app.keyring.SecuritySettings;
 
-import b4.s0_2;
-
 import c2.g0_2;
 import c2.p1_2;
 
@@ -86,15 +91,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
-
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.SubstituteLogger;
 import org.xmlpull.v1.XmlPullParserException;
 
 import p0.z4_2;
-
-import x3.q_2;
-import x3.s_2;
-import x3.y_2;
-import x3.z_2;
 
 import coroutines.ReadonlyStateFlow;
 import coroutines.StateFlowImpl;
@@ -346,7 +347,7 @@ public final class AppSettings implements Applier, k7.a_2 {
      * Each entry of cs runs on its own as a string, with at most one match reported; recursive is
      * true, so the font check is skipped.
      */
-    public AppSettings(s0_2 metadataRepo, v2.k_2 text, x3.d_2 glyphChecker, Set cs) {
+    public AppSettings(MetadataRepo metadataRepo, EmojiCompat.DefaultSpanFactory text, DefaultGlyphChecker glyphChecker, Set cs) {
         this.kind = 23;
         this.first = text;
         this.second = metadataRepo;
@@ -357,7 +358,7 @@ public final class AppSettings implements Applier, k7.a_2 {
             while (it.hasNext()) {
                 int[] codePoints = (int[]) it.next();
                 String sequence = new String(codePoints, 0, codePoints.length);
-                d7.u_2 chunk = new d7.u_2(sequence, 1);
+                EmojiProcessor.MarkExclusionCallback chunk = new EmojiProcessor.MarkExclusionCallback(sequence);
                 this.processCodePoints(sequence, 0, sequence.length(), 1, true, chunk);
             }
         }
@@ -425,7 +426,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * Acts only with no modifier keys and a collapsed selection. The whole z_2 span goes when the
+     * Acts only with no modifier keys and a collapsed selection. The whole EmojiSpan goes when the
      * cursor is at its start for forward delete, at its end for backward delete, or strictly
      * inside it either way. Returns true when something was deleted.
      */
@@ -438,14 +439,14 @@ public final class AppSettings implements Applier, k7.a_2 {
         if(selStart == -1 || selEnd == -1 || selStart != selEnd)
             return false;
 
-        z_2[] spans = (z_2[]) text.getSpans(selStart,
+        EmojiSpan[] spans = (EmojiSpan[]) text.getSpans(selStart,
                 selEnd,
-                z_2.class);
+                EmojiSpan.class);
 
         if(spans != null && spans.length > 0) {
             int count = spans.length;
             for(int index = 0; index < count; ++index) {
-                z_2 span = spans[index];
+                EmojiSpan span = spans[index];
                 int spanStart = text.getSpanStart(span);
                 int spanEnd = text.getSpanEnd(span);
                 // && binds tighter than ||, so these are three separate alternatives.
@@ -599,29 +600,29 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     public void enqueueEvent(Object[] args) {
-        l7.a_2 event = new l7.a_2();
+        SubstituteLoggingEvent event = new SubstituteLoggingEvent();
 
         System.currentTimeMillis();
-        event.a = (m7.b_2) second;
+        event.setLogger((SubstituteLogger) second);
         Thread.currentThread().getName();
-        event.b = args;
+        event.setArgumentArray(args);
         ((Queue) third).add(event);
     }
 
     public boolean checkGlyphSupport(
             CharSequence seq, int start,
-            int end, y_2 glyph) {
-        // The font check is cached in the low two bits of glyph.c: 0 not yet checked, 1 missing, 2
+            int end, TypefaceEmojiRasterizer glyph) {
+        // The font check is cached in the low two bits of glyph.mCache: 0 not yet checked, 1 missing, 2
         // present. The bit with value 4 is kept. Only the first call for a glyph measures text.
-        if ((glyph.c & 3) == 0) {
-            c6.e_2 format = glyph.b();
+        if ((glyph.mCache & 3) == 0) {
+            MetadataItem format = glyph.getMetadataItem();
             short type = -1;
-            int fieldOffset = format.a(8);
+            int fieldOffset = format.__offset(8);
             if (fieldOffset != 0) {
-                type = ((ByteBuffer) format.d).getShort(fieldOffset + format.a);
+                type = ((ByteBuffer) format.bb).getShort(fieldOffset + format.bb_pos);
             }
-            x3.d_2 painter = (x3.d_2) third;
-            ThreadLocal tl = x3.d_2.b;
+            DefaultGlyphChecker painter = (DefaultGlyphChecker) third;
+            ThreadLocal tl = DefaultGlyphChecker.sStringBuilder;
             // One StringBuilder per thread is reused, so its length is reset before each use.
             if (tl.get() == null) {
                 tl.set(new StringBuilder());
@@ -633,14 +634,14 @@ public final class AppSettings implements Applier, k7.a_2 {
                 sb.append(seq.charAt(start));
                 ++start;
             }
-            Paint textPaint = painter.a;
+            Paint textPaint = painter.mTextPaint;
             String text = sb.toString();
             boolean hasGlyph = textPaint.hasGlyph(text);
-            glyph.c = (glyph.c & 4) |
+            glyph.mCache = (glyph.mCache & 4) |
                     (hasGlyph ? 2 : 1);
         }
 
-        return (glyph.c & 3) == 2;
+        return (glyph.mCache & 3) == 2;
     }
 
     public l1.n_2 getCurrentStyle() {
@@ -1683,7 +1684,7 @@ public final class AppSettings implements Applier, k7.a_2 {
             case 10:
                 return;
             case 18:
-                this.third = new v2.k_2();
+                this.third = new EmojiCompat.DefaultSpanFactory();
                 return;
             case 21:
                 this.first = new WeakHashMap<>();
@@ -1713,13 +1714,13 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     /**
      * Walks input from start to end through the trie from second. Each complete match goes to
-     * consumer until maxCount matches are found or consumer.b returns false. The return value is
-     * consumer.a().
+     * consumer until maxCount matches are found or handleEmoji returns false. The return value is
+     * getResult().
      */
     public Object processCodePoints(CharSequence input, int start,
                                     int end, int maxCount, boolean recursive,
-                                    q_2 consumer) {
-        s_2 state = new s_2((x3.v_2) ((s0_2) this.second).c);
+                                    EmojiProcessor.EmojiProcessCallback consumer) {
+        EmojiProcessor.ProcessorSm state = new EmojiProcessor.ProcessorSm((MetadataRepo.Node) ((MetadataRepo) this.second).mRootNode);
         int codepoint = Character.codePointAt(input, start);
 
         // # of result symbols
@@ -1730,57 +1731,57 @@ public final class AppSettings implements Applier, k7.a_2 {
         while (true) {
             int symbolStart = start;
             while (start < end && symbolCount < maxCount && canContinue) {
-                SparseArray children = state.c.a;
-                x3.v_2 nextState = children == null
+                SparseArray children = state.mCurrentNode.mChildren;
+                MetadataRepo.Node nextState = children == null
                         ? null
-                        : (x3.v_2) children.get(codepoint);
+                        : (MetadataRepo.Node) children.get(codepoint);
 
                 int action;
 
-                // state.a == 2 means a match is in progress. A code point with no child then
+                // mState == 2 means a match is in progress. A code point with no child then
                 // either restarts matching or, if the node reached carries a glyph, ends the
                 // match.
-                if (state.a != 2) {
+                if (state.mState != 2) {
                     if (nextState == null) {
-                        state.a();
+                        state.reset();
                         action = 1;
                     } else {
-                        state.a = 2;
-                        state.c = nextState;
-                        state.f = 1;
+                        state.mState = 2;
+                        state.mCurrentNode = nextState;
+                        state.mCurrentDepth = 1;
                         action = 2;
                     }
 
                 } else if (nextState != null) {
-                    state.c = nextState;
-                    state.f++; // state transition
+                    state.mCurrentNode = nextState;
+                    state.mCurrentDepth++; // state transition
                     action = 2;
 
                 } else if (codepoint == 65038) {
                     // Code point 65038 aborts the match in progress.
-                    state.a();
+                    state.reset();
                     action = 1;
 
                 } else if (codepoint != 65039) {
-                    x3.v_2 currentNode = state.c;
-                    if (currentNode.b != null) {
-                        // A match of a single code point ends only if state.b() allows it.
-                        if (state.f == 1) {
-                            if (!state.b()) {
-                                state.a();
+                    MetadataRepo.Node currentNode = state.mCurrentNode;
+                    if (currentNode.mData != null) {
+                        // A match of a single code point ends only if shouldUseEmojiPresentationStyleForSingleCodepoint allows it.
+                        if (state.mCurrentDepth == 1) {
+                            if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
+                                state.reset();
                                 action = 1;
                             } else {
-                                state.d = state.c;
-                                state.a();
+                                state.mFlushNode = state.mCurrentNode;
+                                state.reset();
                                 action = 3;
                             }
                         } else {
-                            state.d = currentNode;
-                            state.a();
+                            state.mFlushNode = currentNode;
+                            state.reset();
                             action = 3;
                         }
                     } else {
-                        state.a();
+                        state.reset();
                         action = 1;
                     }
 
@@ -1789,7 +1790,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                     action = 2;
                 }
 
-                state.e = codepoint;
+                state.mLastCodepoint = codepoint;
                 switch (action) {
                     // Action 1 restarts one code point after symbolStart, so a failed match skips
                     // only its first code point.
@@ -1811,10 +1812,10 @@ public final class AppSettings implements Applier, k7.a_2 {
                     // point opens the next one. When recursive is false, a sequence the font
                     // already draws is skipped, not reported.
                     case 3:
-                        if (!recursive && checkGlyphSupport(input, symbolStart, start, state.d.b)) {
+                        if (!recursive && checkGlyphSupport(input, symbolStart, start, state.mFlushNode.mData)) {
                             continue nextSymbol;
                         }
-                        canContinue = consumer.b(input, symbolStart, start, state.d.b);
+                        canContinue = consumer.handleEmoji(input, symbolStart, start, state.mFlushNode.mData);
                         symbolCount++;
                         continue nextSymbol;
                 }
@@ -1822,17 +1823,17 @@ public final class AppSettings implements Applier, k7.a_2 {
 
             // A match still open at the end of the input is reported under the same rules as
             // action 3.
-            if (state.a == 2
-                    && state.c.b != null
-                    && (state.f > 1 || state.b())
+            if (state.mState == 2
+                    && state.mCurrentNode.mData != null
+                    && (state.mCurrentDepth > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint())
                     && symbolCount < maxCount
                     && canContinue
-                    && (recursive || !checkGlyphSupport(input, symbolStart, start, state.c.b))) {
+                    && (recursive || !checkGlyphSupport(input, symbolStart, start, state.mCurrentNode.mData))) {
 
-                consumer.b(input, symbolStart, start, state.c.b);
+                consumer.handleEmoji(input, symbolStart, start, state.mCurrentNode.mData);
             }
 
-            return consumer.a();
+            return consumer.getResult();
         }
     }
 

@@ -22,6 +22,10 @@ import androidx.compose.runtime.State;
 import androidx.core.os.HandlerExecutor;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.viewsintegration.EmojiEditableFactory;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 
 import app.anim.AnimVector;
 import app.anim.ArcSegment;
@@ -37,14 +41,8 @@ import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
 
 
-import emoji.EmojiSupport;
-
 import app.text.BooleanValue;
 import app.text.LoadingToggle;
-
-import emojitext.EmojiTextWatcher;
-import emojitext.TextViewHelper;
-import emojitext.WatcherEditableFactory;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -188,12 +186,12 @@ public class TaggedHolder implements VectorAnimSpec {
     }
 
     public State acquireLock() {
-        EmojiSupport emojiSupport = EmojiSupport.getInstance();
-        if (emojiSupport.loadState() == 1) {
+        EmojiCompat emojiSupport = EmojiCompat.get();
+        if (emojiSupport.getLoadState() == 1) {
             return new BooleanValue(true);
         }
         MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        emojiSupport.registerCallback(new LoadingToggle(loaded, this));
+        emojiSupport.registerInitCallback(new LoadingToggle(loaded, this));
         return loaded;
     }
 
@@ -270,7 +268,7 @@ public class TaggedHolder implements VectorAnimSpec {
 
     public TaggedHolder(TextView view) {
         kind = 26;
-        value = new TextViewHelper(view);
+        value = new EmojiTextViewHelper(view);
     }
 
     public void addLineTo(float x, float y) {
@@ -511,19 +509,19 @@ public class TaggedHolder implements VectorAnimSpec {
         editText.addTextChangedListener(watcher);
         // Double-checked lazy creation of the shared editable factory, with the outer check made
         // without the lock. If the class lookup fails, the factory is still installed.
-        if (WatcherEditableFactory.instance == null) {
-            synchronized (WatcherEditableFactory.LOCK) {
-                if (WatcherEditableFactory.instance == null) {
-                    WatcherEditableFactory factory = new WatcherEditableFactory();
+        if (EmojiEditableFactory.instance == null) {
+            synchronized (EmojiEditableFactory.LOCK) {
+                if (EmojiEditableFactory.instance == null) {
+                    EmojiEditableFactory factory = new EmojiEditableFactory();
                     try {
-                        WatcherEditableFactory.watcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, WatcherEditableFactory.class.getClassLoader());
+                        EmojiEditableFactory.watcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable ignored) {
                     }
-                    WatcherEditableFactory.instance = factory;
+                    EmojiEditableFactory.instance = factory;
                 }
             }
         }
-        editText.setEditableFactory(WatcherEditableFactory.instance);
+        editText.setEditableFactory(EmojiEditableFactory.instance);
         this.value = holder;
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.core.content.FileProvider;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import cache.CacheSet;
 import cache.CacheSizes;
@@ -68,8 +69,6 @@ import layout.SortKeyFunction;
 import lifecycle.Releasable;
 
 import measure.DefaultMeasurePolicy;
-
-import metadata.FontMetadata;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -671,7 +670,7 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static FontMetadata readMetadata(MappedByteBuffer typefaceObj) throws IOException {
+    public static MetadataList readMetadata(MappedByteBuffer typefaceObj) throws IOException {
         ByteBuffer buffer = typefaceObj.duplicate();
         buffer.order(ByteOrder.BIG_ENDIAN);
         buffer.position(buffer.position() + 4);
@@ -716,7 +715,7 @@ public abstract class FileShareUtils implements Releasable {
 
                 buffer.position((int) (mdStart + mdOffset));
 
-                FontMetadata metadata = new FontMetadata();
+                MetadataList metadata = new MetadataList();
 
                 buffer.order(ByteOrder.LITTLE_ENDIAN);
                 int rootOffset = buffer.getInt(buffer.position());

@@ -1,9 +1,10 @@
 package app.text;
 
 import androidx.compose.runtime.MutableState;
+import androidx.emoji2.text.EmojiCompat;
 import app.evsavo.TaggedHolder;
 
-public final class LoadingToggle extends x3.h_2 {
+public final class LoadingToggle extends EmojiCompat.InitCallback {
     public final MutableState state;
     public final TaggedHolder holder;
 
@@ -13,14 +14,14 @@ public final class LoadingToggle extends x3.h_2 {
     }
 
     @Override
-    public final void a() {
-        // On a, the holder gets the shared false value.
+    public final void onFailed() {
+        // On failure, the holder gets the shared false value.
         this.holder.value = TextDrawUtils.falseFlag;
     }
 
     @Override
-    public final void b() {
-        // On b, the state becomes true before the holder gets its own true value.
+    public final void onInitialized() {
+        // Once loaded, the state becomes true before the holder gets its own true value.
         this.state.setValue(Boolean.TRUE);
         this.holder.value = new BooleanValue(true);
     }

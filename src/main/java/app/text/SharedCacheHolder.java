@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.emoji2.text.EmojiCompat;
 import app.evsavo.TaggedHolder;
 
 public final class SharedCacheHolder {
@@ -7,8 +8,8 @@ public final class SharedCacheHolder {
 
     static {
         TaggedHolder taggedHolder = new TaggedHolder(20, false);
-        // The lock is acquired only when x3.k_2.d() returns true; otherwise the value stays null.
-        taggedHolder.value = !x3.k_2.d() ? null : taggedHolder.acquireLock();
+        // The lock is acquired only when EmojiCompat.isConfigured() returns true; otherwise the value stays null.
+        taggedHolder.value = !EmojiCompat.isConfigured() ? null : taggedHolder.acquireLock();
         sharedCache = taggedHolder;
     }
 }

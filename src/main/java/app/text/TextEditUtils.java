@@ -4,14 +4,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.text.Editable;
 import android.text.Selection;
-
-import x3.z_2;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.emoji2.viewsintegration.EmojiInputConnection;
 
 public class TextEditUtils {
     public static TextEditUtils instance = null;
 
-    // Deletes text around a collapsed selection, widened to cover every z_2 span it touches.
-    public static boolean deleteSpannedRange(z3.b_2 connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    // Deletes text around a collapsed selection, widened to cover every EmojiSpan it touches.
+    public static boolean deleteSpannedRange(EmojiInputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         // Only a collapsed, valid selection with non-negative lengths is handled; otherwise the
         // method returns false and nothing is deleted.
         int end;
@@ -110,13 +110,13 @@ public class TextEditUtils {
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                // Nothing is deleted when there is no z_2 span in range, even if the range itself
+                // Nothing is deleted when there is no EmojiSpan in range, even if the range itself
                 // is valid.
                 if (selectionStart != -1 && end != -1) {
-                    z_2[] spans = editable.getSpans(selectionStart, end, z_2.class);
+                    EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                     if (spans != null && spans.length > 0) {
                         int rangeEnd = end;
-                        for (z_2 spanned : spans) {
+                        for (EmojiSpan spanned : spans) {
                             int spanStart = editable.getSpanStart(spanned);
                             int spanEnd = editable.getSpanEnd(spanned);
                             // The range grows to the whole of each touching span, so no span is

@@ -1,7 +1,7 @@
 // Stand-in for androidx.emoji2's flatbuffer MetadataList: buffer and table positions (compile-only; see README).
-package metadata;
+package androidx.emoji2.text.flatbuffer;
 
-public final class FontMetadata
+public final class MetadataList
 {
     public Object buffer;
     public int position;

@@ -1,11 +1,11 @@
 // Stand-in for emoji2-views-helper's EmojiEditableFactory: the platform factory (see README).
-package emojitext;
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 
-public final class WatcherEditableFactory extends Editable.Factory
+public final class EmojiEditableFactory extends Editable.Factory
 {
     public static final Object LOCK = new Object();
-    public static volatile WatcherEditableFactory instance;
+    public static volatile EmojiEditableFactory instance;
     public static Class<?> watcherClass;
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.emoji2's EmojiInputConnection, wrapping an InputConnection (compile-only; see README).
-package z3;
+// Stand-in for emoji2-views-helper's EmojiInputConnection, wrapping an InputConnection (compile-only; see README).
+package androidx.emoji2.viewsintegration;
 
 import android.view.inputmethod.InputConnection;
 
-public final class b_2
+public final class EmojiInputConnection
 {
     private final InputConnection connection;
 
-    public b_2(InputConnection connection)
+    public EmojiInputConnection(InputConnection connection)
     {
         this.connection = connection;
     }

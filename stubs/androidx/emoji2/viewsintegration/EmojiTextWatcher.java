@@ -1,5 +1,5 @@
 // Stand-in for emoji2-views-helper's EmojiTextWatcher: with EmojiCompat unconfigured it leaves the text as typed (see README).
-package emojitext;
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.emoji2's EmojiCompat.GlyphChecker (see README).
-package x3;
-
-public interface g_2
-{
-}
