@@ -1,4 +1,4 @@
-// The frame that receives the biometric prompt's answer (an AuthResult, or null when it was cancelled) for its caller.
+// The frame that receives the biometric prompt's answer (a BiometricPrompt.AuthenticationResult, or null when it was cancelled) for its caller.
 package unlock;
 
 import kotlin.ResultKt;
