@@ -6,6 +6,9 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanOptions;
+
 import java.io.File;
 
 import host.Fn;
@@ -42,7 +45,7 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher
         }
         else
         {
-            ((q5.w_2) input).scan(result -> Fn.call(onResult, result));
+            ((ScanContract) contract).scan((ScanOptions) input, result -> Fn.call(onResult, result));
         }
     }
 

@@ -63,7 +63,16 @@ import app.keyring.SecuritySettings;
 
 import c2.g0_2;
 import c2.p1_2;
-
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.oned.rss.expanded.decoders.FieldParserAccess;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.EncoderAccess;
 import com.zenrelor.ramzi.R;
 import com.zenrelor.ramzi.RamziApplication;
 
@@ -91,12 +100,20 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import datamatrix.Versions;
 import org.slf4j.event.SubstituteLoggingEvent;
 import org.slf4j.helpers.SubstituteLogger;
 import org.xmlpull.v1.XmlPullParserException;
 
 import p0.z4_2;
-
+import qrcode.Edge;
+import qrcode.MinimalEncoder;
+import qrcode.ResultNode;
+import rss.BlockParsedResult;
+import rss.CurrentParsingState;
+import rss.DecodedChar;
+import rss.DecodedInformation;
+import rss.DecodedNumeric;
 import coroutines.ReadonlyStateFlow;
 import coroutines.StateFlowImpl;
 
@@ -115,50 +132,50 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * Width and height must both be even and width must be 8 to 144, or q4.f_2 is thrown. third
-     * gets the matching version entry, first the grid with region borders removed, second an empty
-     * grid of the same size.
+     * Width and height must both be even and width must be 8 to 144, or FormatException is
+     * thrown. third gets the matching version entry, first the grid with region borders removed,
+     * second an empty grid of the same size.
      */
-    public AppSettings(w4.b_2 bitMatrix) throws q4.f_2 {
+    public AppSettings(BitMatrix bitMatrix) throws FormatException {
         this.kind = 1;
 
-        int width = bitMatrix.b;
+        int width = bitMatrix.getHeight();
         if (width < 8 || width > 144 || (width & 0x01) != 0) {
-            throw q4.f_2.a();
+            throw FormatException.getFormatInstance();
         }
 
-        int height = bitMatrix.a;
-        a5.f_2[] versions = a5.f_2.h;
+        int height = bitMatrix.getWidth();
+        com.google.zxing.datamatrix.decoder.Version[] versions = Versions.VERSIONS;
         if ((height & 0x01) != 0) {
-            throw q4.f_2.a();
+            throw FormatException.getFormatInstance();
         }
         Object versionObj = null;
-        // Only indices 0 to 47 are searched, so a5.f_2.h must hold at least 48 entries. The first
-        // entry matching both dimensions wins.
+        // Only indices 0 to 47 are searched, so Versions.VERSIONS must hold at least 48 entries.
+        // The first entry matching both dimensions wins.
         for (int i = 0; i <= 47; i++) {
-            a5.f_2 version = versions[i];
-            int dimension = version.b;
-            if (dimension == width && version.c == height) {
+            com.google.zxing.datamatrix.decoder.Version version = versions[i];
+            int dimension = version.getSymbolSizeRows();
+            if (dimension == width && version.getSymbolSizeColumns() == height) {
                 versionObj = version;
                 break;
             }
         }
         if (versionObj == null) {
-            throw q4.f_2.a();
+            throw FormatException.getFormatInstance();
         }
         this.third = versionObj;
 
-        a5.f_2 version2 = (a5.f_2) versionObj;
+        com.google.zxing.datamatrix.decoder.Version version2 = (com.google.zxing.datamatrix.decoder.Version) versionObj;
 
-        if (bitMatrix.b != version2.b) {
+        if (bitMatrix.getHeight() != version2.getSymbolSizeRows()) {
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
         }
 
-        int rowSize = version2.d;
-        int columnSize = version2.e;
-        int columns = bitMatrix.b / rowSize;
-        int rows = bitMatrix.a / columnSize;
-        w4.b_2 unpackedBits = new w4.b_2(rows * columnSize, columns * rowSize);
+        int rowSize = version2.getDataRegionSizeRows();
+        int columnSize = version2.getDataRegionSizeColumns();
+        int columns = bitMatrix.getHeight() / rowSize;
+        int rows = bitMatrix.getWidth() / columnSize;
+        BitMatrix unpackedBits = new BitMatrix(rows * columnSize, columns * rowSize);
 
         for (int y = 0; y < columns; y++) {
             int topLeftY = y * rowSize;
@@ -173,8 +190,8 @@ public final class AppSettings implements Applier, k7.a_2 {
                     int destY = topLeftY + srcY;
                     for (int srcX = 0; srcX < columnSize; srcX++) {
                         int srcRow = (x * (columnSize + 2)) + 1 + srcX;
-                        if (bitMatrix.b(srcRow, srcColumn)) {
-                            unpackedBits.h(topLeftX + srcX, destY);
+                        if (bitMatrix.get(srcRow, srcColumn)) {
+                            unpackedBits.set(topLeftX + srcX, destY);
                         }
                     }
                 }
@@ -183,7 +200,7 @@ public final class AppSettings implements Applier, k7.a_2 {
 
         this.first = unpackedBits;
         // Same size as the unpacked grid and clear at first; getBitAt sets each position it reads.
-        this.second = new w4.b_2(unpackedBits.a, unpackedBits.b);
+        this.second = new BitMatrix(unpackedBits.getWidth(), unpackedBits.getHeight());
     }
 
     public AppSettings(n1.b_2 drawParams) {
@@ -206,44 +223,44 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * Turns the chain of p5.d_2, walked backwards through e, into a list in forward order by
+     * Turns the chain of Edge, walked backwards through previous, into a list in forward order by
      * inserting at the front. Neighbouring entries with the same mode are merged and their counts
      * summed until the mode changes or an ECI is needed.
      */
-    public AppSettings(n5.a_2 encoder, n5.g_2 version, p5.d_2 symbolInfo) {
-        n5.e_2 eci = n5.e_2.ECI;
+    public AppSettings(MinimalEncoder encoder, Version version, Edge symbolInfo) {
+        Mode eci = Mode.ECI;
         this.kind = 15;
         this.third = encoder;
         this.first = new ArrayList();
-        p5.d_2 midSection = symbolInfo;
+        Edge midSection = symbolInfo;
         boolean containsECI = false;
         int charCount = 0;
         while (midSection != null) {
-            p5.d_2 previous = midSection.e;
-            int charsetIndex = midSection.c;
-            charCount += midSection.d;
-            n5.e_2 mode = midSection.a;
+            Edge previous = midSection.previous;
+            int charsetIndex = midSection.charsetEncoderIndex;
+            charCount += midSection.characterLength;
+            Mode mode = midSection.mode;
             // An ECI is needed when the first entry is BYTE with a non-zero charset index, or when
             // the charset index differs from the previous entry. It is inserted after its segment,
             // so it ends up in front of it.
-            boolean needECI = (mode == n5.e_2.BYTE && previous == null && charsetIndex != 0)
-                    || (previous != null && charsetIndex != previous.c);
+            boolean needECI = (mode == Mode.BYTE && previous == null && charsetIndex != 0)
+                    || (previous != null && charsetIndex != previous.charsetEncoderIndex);
             if (needECI) {
                 containsECI = true;
             }
-            if (previous == null || previous.a != mode || needECI) {
-                ((ArrayList) this.first).add(0, new p5.e_2(this,
+            if (previous == null || previous.mode != mode || needECI) {
+                ((ArrayList) this.first).add(0, new ResultNode(this,
                         mode,
-                        midSection.b,
+                        midSection.fromPosition,
                         charsetIndex,
                         charCount));
                 charCount = 0;
             }
             if (needECI) {
-                ((ArrayList) this.first).add(0, new p5.e_2(this,
+                ((ArrayList) this.first).add(0, new ResultNode(this,
                         eci,
-                        midSection.b,
-                        midSection.c,
+                        midSection.fromPosition,
+                        midSection.charsetEncoderIndex,
                         0));
             }
             midSection = previous;
@@ -252,20 +269,20 @@ public final class AppSettings implements Applier, k7.a_2 {
         // In GS1 mode FNC1_FIRST_POSITION goes first, after a leading ECI if there is one. An ECI
         // head is added when an ECI appears anywhere but at the start. The list must not be empty
         // here.
-        boolean isGS1 = encoder.a;
-        n5.c_2 ecLevel = (n5.c_2) encoder.d;
+        boolean isGS1 = encoder.isGS1;
+        ErrorCorrectionLevel ecLevel = encoder.ecLevel;
         if (isGS1) {
-            p5.e_2 head = (p5.e_2) ((ArrayList) this.first).get(0);
-            if (head != null && head.a != eci && containsECI) {
-                ((ArrayList) this.first).add(0, new p5.e_2(this,
+            ResultNode head = (ResultNode) ((ArrayList) this.first).get(0);
+            if (head != null && head.mode != eci && containsECI) {
+                ((ArrayList) this.first).add(0, new ResultNode(this,
                         eci,
                         0,
                         0,
                         0));
             }
-            p5.e_2 newHead = (p5.e_2) ((ArrayList) this.first).get(0);
-            ((ArrayList) this.first).add(newHead.a == eci ? 1 : 0, new p5.e_2(this,
-                    n5.e_2.FNC1_FIRST_POSITION,
+            ResultNode newHead = (ResultNode) ((ArrayList) this.first).get(0);
+            ((ArrayList) this.first).add(newHead.mode == eci ? 1 : 0, new ResultNode(this,
+                    Mode.FNC1_FIRST_POSITION,
                     0,
                     0,
                     0));
@@ -273,7 +290,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         // Versions fall in three ranges: 1-9, 10-26 and 27-40. The range is picked from the value
         // z4_2.a returns. The bit length is computed once with the given version and reused for
         // every candidate in the range.
-        int versionNumber = version.a;
+        int versionNumber = version.getVersionNumber();
         int sizeIndex;
         if (versionNumber <= 9) {
             sizeIndex = 1;
@@ -303,18 +320,18 @@ public final class AppSettings implements Applier, k7.a_2 {
         // steps down while the next smaller version in range still fits, giving the smallest
         // fitting version not below lowerLimit.
         while (versionNumber < upperLimit) {
-            if (p5.b_2.c(bitLength, n5.g_2.c(versionNumber), ecLevel)) {
+            if (EncoderAccess.willFit(bitLength, Version.getVersionForNumber(versionNumber), ecLevel)) {
                 break;
             }
             ++versionNumber;
         }
         while (versionNumber > lowerLimit) {
-            if (!p5.b_2.c(bitLength, n5.g_2.c(versionNumber - 1), ecLevel)) {
+            if (!EncoderAccess.willFit(bitLength, Version.getVersionForNumber(versionNumber - 1), ecLevel)) {
                 break;
             }
             --versionNumber;
         }
-        this.second = n5.g_2.c(versionNumber);
+        this.second = Version.getVersionForNumber(versionNumber);
     }
 
     public AppSettings(Function1 callback, Function1 lambda, f_2 owner) {
@@ -491,10 +508,10 @@ public final class AppSettings implements Applier, k7.a_2 {
      * Reads length bits from start as an unsigned number, most significant first. Example: bits
      * 1,0,1 give 5. Callers compare start + length with the bit count before calling.
      */
-    public static int readBits(int start, int length, w4.a_2 bits) {
+    public static int readBits(int start, int length, BitArray bits) {
         int value = 0;
         for (int offset = 0; offset < length; offset++) {
-            if (bits.d(start + offset)) {
+            if (bits.get(start + offset)) {
                 value |= 1 << ((length - offset) - 1);
             }
         }
@@ -743,8 +760,8 @@ public final class AppSettings implements Applier, k7.a_2 {
         if(row >= numRows) {
             row -= numRows;
         }
-        ((w4.b_2)second).h(column, row);
-        return ((w4.b_2)first).b(column, row);
+        ((BitMatrix)second).set(column, row);
+        return ((BitMatrix)first).get(column, row);
     }
 
     /**
@@ -752,18 +769,18 @@ public final class AppSettings implements Applier, k7.a_2 {
      * so a tail of 0,0,1 also passes. False when startIndex is at or past the end.
      */
     public boolean isValidCodewordStart(int startIndex) {
-        if (startIndex + 1 > ((w4.a_2) first).b) {
+        if (startIndex + 1 > ((BitArray) first).getSize()) {
             return false;
         }
 
         for (int i = 0; i < 5; i++) {
-            if (i + startIndex >= ((w4.a_2) first).b) {
+            if (i + startIndex >= ((BitArray) first).getSize()) {
                 break;
             } else if (i == 2) {
-                if (!((w4.a_2) first).d(startIndex + 2)) {
+                if (!((BitArray) first).get(startIndex + 2)) {
                     return false;
                 }
-            } else if (((w4.a_2) first).d(startIndex + i)) {
+            } else if (((BitArray) first).get(startIndex + i)) {
                 return false;
             }
         }
@@ -795,26 +812,26 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * Decodes segment after segment, appending each one's text unless h5.m_2.a gives null, until a
-     * segment ends where it started. When a result has d set, its value c becomes the opening text
-     * of the next segment.
+     * Decodes segment after segment, appending each one's text unless
+     * parseFieldsInGeneralPurpose gives null, until a segment ends where it started. When a
+     * result has remaining set, its remainingValue becomes the opening text of the next segment.
      */
-    public String decodeSegments(StringBuilder stringBuilder, int position) throws q4.f_2, q4.j {
+    public String decodeSegments(StringBuilder stringBuilder, int position) throws FormatException, NotFoundException {
         String remaining = null;
         while (true) {
-            h5.i_2 decodeResult = this.decodeSegment(position, remaining);
+            DecodedInformation decodeResult = this.decodeSegment(position, remaining);
 
-            String segString = h5.m_2.a(decodeResult.b);
+            String segString = FieldParserAccess.parseFieldsInGeneralPurpose(decodeResult.newString);
             if (segString != null) {
                 stringBuilder.append(segString);
             }
 
-            remaining = decodeResult.d ? String.valueOf(decodeResult.c) : null;
+            remaining = decodeResult.remaining ? String.valueOf(decodeResult.remainingValue) : null;
 
-            if (position == decodeResult.a) {
+            if (position == decodeResult.newPosition) {
                 return stringBuilder.toString();
             }
-            position = decodeResult.a;
+            position = decodeResult.newPosition;
         }
     }
 
@@ -822,9 +839,9 @@ public final class AppSettings implements Applier, k7.a_2 {
      * Decodes from pos in the mode kept in second: 2 alphanumeric, 3 ISO/IEC 646, anything else
      * numeric. Text collects in third, which is cleared first and seeded with remaining.
      */
-    public h5.i_2 decodeSegment(int pos, String remaining) throws q4.f_2 {
-        w4.a_2 mbits = (w4.a_2) this.first;
-        a5.d_2 current = (a5.d_2) this.second;
+    public DecodedInformation decodeSegment(int pos, String remaining) throws FormatException {
+        BitArray mbits = (BitArray) this.first;
+        CurrentParsingState current = (CurrentParsingState) this.second;
         StringBuilder result = (StringBuilder) this.third;
 
         result.setLength(0);
@@ -832,28 +849,28 @@ public final class AppSettings implements Applier, k7.a_2 {
             result.append(remaining);
         }
 
-        current.b = pos;
+        current.position = pos;
         int oldPosition;
         int newPosition;
-        h5.g_2 decodeMiddle;
+        BlockParsedResult decodeMiddle;
         boolean end;
         do {
-            oldPosition = current.b;
-            int mode = current.c;
+            oldPosition = current.position;
+            int mode = current.encoding;
 
             if (mode == 2) {
                 // Alphanumeric block
                 while (true) {
-                    int start = current.b;
+                    int start = current.position;
                     alphaCheck:
                     {
                         // A character needs a 5-bit value of 5 to 15 or a 6-bit value of 16 to 62.
                         // A 5-bit value of 16 or more makes the 6-bit value at least 32, so only
                         // 32 to 62 reach the decoder.
-                        if (start + 5 <= mbits.b) {
+                        if (start + 5 <= mbits.getSize()) {
                             int fiveBits = readBits(start, 5, mbits);
                             if (fiveBits < 5 || fiveBits >= 16) {
-                                if (start + 6 > mbits.b) {
+                                if (start + 6 > mbits.getSize()) {
                                     break alphaCheck;
                                 }
                                 int sixBits = readBits(start, 6, mbits);
@@ -861,20 +878,20 @@ public final class AppSettings implements Applier, k7.a_2 {
                                     break alphaCheck;
                                 }
                             }
-                            int i = current.b;
+                            int i = current.position;
                             int next = readBits(i, 5, mbits);
-                            h5.h_2 decodedChar;
+                            DecodedChar decodedChar;
                             // Value 15 is the only input that yields '$', so '$' works as an end
                             // marker and is never appended. Values 5 to 14 map to '0' to '9' (5 +
                             // 43 = 48); six-bit values 32 to 57 map to 'A' to 'Z' (32 + 33 = 65).
                             if (next == 15) {
-                                decodedChar = new h5.h_2('$', i + 5);
+                                decodedChar = new DecodedChar('$', i + 5);
                             } else if (next >= 5 && next < 15) {
-                                decodedChar = new h5.h_2((char) (next + 43), i + 5);
+                                decodedChar = new DecodedChar((char) (next + 43), i + 5);
                             } else {
                                 int sixBitValue = readBits(i, 6, mbits);
                                 if (sixBitValue >= 32 && sixBitValue < 58) {
-                                    decodedChar = new h5.h_2((char) (sixBitValue + 33), i + 6);
+                                    decodedChar = new DecodedChar((char) (sixBitValue + 33), i + 6);
                                 } else {
                                     switch (sixBitValue) {
                                         case 58:
@@ -895,13 +912,13 @@ public final class AppSettings implements Applier, k7.a_2 {
                                         default:
                                             throw new IllegalStateException(a7.a_2.g(sixBitValue, "Decoding invalid alphanumeric value: "));
                                     }
-                                    decodedChar = new h5.h_2((char) next, 6 + i);
+                                    decodedChar = new DecodedChar((char) next, 6 + i);
                                 }
                             }
-                            int decodedPosition = current.b = decodedChar.a;
-                            char value = decodedChar.b;
+                            int decodedPosition = current.position = decodedChar.newPosition;
+                            char value = decodedChar.value;
                             if (value == '$') {
-                                decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
+                                decodeMiddle = new BlockParsedResult(new DecodedInformation(decodedPosition, result.toString()), true);
                                 break;
                             }
                             result.append(value);
@@ -913,54 +930,54 @@ public final class AppSettings implements Applier, k7.a_2 {
                     // 0,0,1,0,0 pattern switches to ISO/IEC 646 mode and skips five bits, never
                     // past the end. If neither applies, the position stays put and the outer loop
                     // stops.
-                    int checkPos = current.b;
+                    int checkPos = current.position;
                     int limit = checkPos + 3;
                     toNumeric:
                     {
-                        if (limit <= mbits.b) {
+                        if (limit <= mbits.getSize()) {
                             while (true) {
                                 if (checkPos >= limit) {
-                                    current.b += 3;
-                                    current.c = 1;
+                                    current.position += 3;
+                                    current.encoding = 1;
                                     break toNumeric;
                                 }
-                                if (mbits.d(checkPos)) {
+                                if (mbits.get(checkPos)) {
                                     break;
                                 }
                                 ++checkPos;
                             }
                         }
 
-                        if (isValidCodewordStart(current.b)) {
-                            if ((current.b + 5) < mbits.b)
-                                current.b += 5;
-                            else current.b = mbits.b;
+                        if (isValidCodewordStart(current.position)) {
+                            if ((current.position + 5) < mbits.getSize())
+                                current.position += 5;
+                            else current.position = mbits.getSize();
 
-                            current.c = 3;
+                            current.encoding = 3;
                         }
                     }
 
-                    decodeMiddle = new h5.g_2();
+                    decodeMiddle = new BlockParsedResult();
                     break;
                 }
-                end = decodeMiddle.a;
+                end = decodeMiddle.finished;
             } else if (mode == 3) {
                 // ISO/IEC 646 block
                 while (true) {
-                    int start = current.b;
+                    int start = current.position;
                     isoCheck:
                     {
                         // ISO/IEC 646 characters take 5, 7 or 8 bits: 5 to 15 in five bits, 64 to
                         // 115 in seven, 232 to 252 in eight.
-                        if (start + 5 <= mbits.b) {
+                        if (start + 5 <= mbits.getSize()) {
                             int fiveBits = readBits(start, 5, mbits);
                             if (fiveBits < 5 || fiveBits >= 16) {
-                                if (start + 7 > mbits.b) {
+                                if (start + 7 > mbits.getSize()) {
                                     break isoCheck;
                                 }
                                 int sevenBits = readBits(start, 7, mbits);
                                 if (sevenBits < 64 || sevenBits >= 116) {
-                                    if (start + 8 > mbits.b) {
+                                    if (start + 8 > mbits.getSize()) {
                                         break isoCheck;
                                     }
                                     int eightBits = readBits(start, 8, mbits);
@@ -969,21 +986,21 @@ public final class AppSettings implements Applier, k7.a_2 {
                                     }
                                 }
                             }
-                            int i = current.b;
+                            int i = current.position;
                             int next = readBits(i, 5, mbits);
-                            h5.h_2 decodedChar;
+                            DecodedChar decodedChar;
                             if (next == 15) {
-                                decodedChar = new h5.h_2('$', i + 5);
+                                decodedChar = new DecodedChar('$', i + 5);
                             } else if (next >= 5 && next < 15) {
-                                decodedChar = new h5.h_2((char) (next + 43), i + 5);
+                                decodedChar = new DecodedChar((char) (next + 43), i + 5);
                             } else {
                                 // Seven-bit values 64 to 89 give 'A' to 'Z' (64 + 1 = 65), and 90
                                 // to 115 give 'a' to 'z' (90 + 7 = 97).
                                 int sevenBitValue = readBits(i, 7, mbits);
                                 if (sevenBitValue >= 64 && sevenBitValue < 90) {
-                                    decodedChar = new h5.h_2((char) (sevenBitValue + 1), i + 7);
+                                    decodedChar = new DecodedChar((char) (sevenBitValue + 1), i + 7);
                                 } else if (sevenBitValue >= 90 && sevenBitValue < 116) {
-                                    decodedChar = new h5.h_2((char) (sevenBitValue + 7), i + 7);
+                                    decodedChar = new DecodedChar((char) (sevenBitValue + 7), i + 7);
                                 } else {
                                     // Only 232 to 252 reach here, as checked above.
                                     switch (readBits(i, 8, mbits)) {
@@ -1051,15 +1068,15 @@ public final class AppSettings implements Applier, k7.a_2 {
                                             next = 32;
                                             break;
                                         default:
-                                            throw q4.f_2.a();
+                                            throw FormatException.getFormatInstance();
                                     }
-                                    decodedChar = new h5.h_2((char) next, i + 8);
+                                    decodedChar = new DecodedChar((char) next, i + 8);
                                 }
                             }
-                            int decodedPosition = current.b = decodedChar.a;
-                            char value = decodedChar.b;
+                            int decodedPosition = current.position = decodedChar.newPosition;
+                            char value = decodedChar.value;
                             if (value == '$') {
-                                decodeMiddle = new h5.g_2(new h5.i_2(decodedPosition, result.toString()), true);
+                                decodeMiddle = new BlockParsedResult(new DecodedInformation(decodedPosition, result.toString()), true);
                                 break;
                             }
                             result.append(value);
@@ -1069,117 +1086,117 @@ public final class AppSettings implements Applier, k7.a_2 {
 
                     // Same exits as the alphanumeric block, except that the five-bit pattern
                     // switches to alphanumeric mode.
-                    int checkPos = current.b;
+                    int checkPos = current.position;
                     int limit = checkPos + 3;
                     toNumeric:
                     {
-                        if (limit <= mbits.b) {
+                        if (limit <= mbits.getSize()) {
                             while (true) {
                                 if (checkPos >= limit) {
-                                    current.b += 3;
-                                    current.c = 1;
+                                    current.position += 3;
+                                    current.encoding = 1;
                                     break toNumeric;
                                 }
-                                if (mbits.d(checkPos)) {
+                                if (mbits.get(checkPos)) {
                                     break;
                                 }
                                 ++checkPos;
                             }
                         }
 
-                        if (isValidCodewordStart(current.b)) {
-                            if ((current.b + 5) < mbits.b)
-                                current.b += 5;
-                            else current.b = mbits.b;
+                        if (isValidCodewordStart(current.position)) {
+                            if ((current.position + 5) < mbits.getSize())
+                                current.position += 5;
+                            else current.position = mbits.getSize();
 
-                            current.c = 2;
+                            current.encoding = 2;
                         }
                     }
 
-                    decodeMiddle = new h5.g_2();
+                    decodeMiddle = new BlockParsedResult();
                     break;
                 }
-                end = decodeMiddle.a;
+                end = decodeMiddle.finished;
             } else {
                 // Numeric block
                 while (true) {
-                    int start = current.b;
+                    int start = current.position;
                     boolean isNumeric;
                     numericCheck:
                     {
                         // The block is numeric unless its first four bits are all zero. With fewer
                         // than 7 bits left, it is numeric whenever at least 4 remain.
-                        if (start + 7 <= mbits.b) {
+                        if (start + 7 <= mbits.getSize()) {
                             int i = start;
                             while (true) {
                                 int limit = start + 3;
                                 if (i >= limit) {
-                                    isNumeric = mbits.d(limit);
+                                    isNumeric = mbits.get(limit);
                                     break numericCheck;
                                 }
-                                if (mbits.d(i)) {
+                                if (mbits.get(i)) {
                                     break;
                                 }
                                 ++i;
                             }
                             isNumeric = true;
                         } else {
-                            isNumeric = start + 4 <= mbits.b;
+                            isNumeric = start + 4 <= mbits.getSize();
                         }
                     }
 
                     if (isNumeric) {
-                        int i = current.b;
+                        int i = current.position;
                         int afterBlock = i + 7;
-                        h5.j numeric;
+                        DecodedNumeric numeric;
                         // With fewer than 7 bits left, a 4-bit value carries one digit (value - 1)
                         // and the position jumps to the end. 0 stands for two 10 markers.
-                        if (afterBlock > mbits.b) {
+                        if (afterBlock > mbits.getSize()) {
                             int next = readBits(i, 4, mbits);
-                            numeric = next == 0 ? new h5.j(mbits.b, 10, 10) : new h5.j(mbits.b, next - 1, 10);
+                            numeric = next == 0 ? new DecodedNumeric(mbits.getSize(), 10, 10) : new DecodedNumeric(mbits.getSize(), next - 1, 10);
                         } else {
                             // Seven bits hold two values as 8 + 11 * first + second, where 10 is a
                             // marker, not a digit. Example: 45 - 8 = 37 gives 3 and 4. The first
                             // four bits are not all zero, so the raw value is at least 8 and the
                             // result never goes negative.
                             int pairValue = readBits(i, 7, mbits) - 8;
-                            numeric = new h5.j(afterBlock, pairValue / 11, pairValue % 11);
+                            numeric = new DecodedNumeric(afterBlock, pairValue / 11, pairValue % 11);
                         }
 
-                        int decodedPosition = numeric.a;
-                        current.b = decodedPosition;
-                        int firstDigit = numeric.b;
-                        int secondDigit = numeric.c;
+                        int decodedPosition = numeric.newPosition;
+                        current.position = decodedPosition;
+                        int firstDigit = numeric.firstDigit;
+                        int secondDigit = numeric.secondDigit;
                         // A first value of 10 ends the segment, and a second value other than 10
                         // is handed back as a leftover digit. A second value of 10 after a real
                         // digit also ends the segment.
                         if (firstDigit == 10) {
-                            h5.i_2 entry = secondDigit == 10
-                                    ? new h5.i_2(decodedPosition, result.toString())
-                                    : new h5.i_2(decodedPosition, secondDigit, result.toString());
-                            decodeMiddle = new h5.g_2(entry, true);
+                            DecodedInformation entry = secondDigit == 10
+                                    ? new DecodedInformation(decodedPosition, result.toString())
+                                    : new DecodedInformation(decodedPosition, secondDigit, result.toString());
+                            decodeMiddle = new BlockParsedResult(entry, true);
                         } else {
                             result.append(firstDigit);
                             if (secondDigit != 10) {
                                 result.append(secondDigit);
                                 continue;
                             }
-                            decodeMiddle = new h5.g_2(new h5.i_2(current.b, result.toString()), true);
+                            decodeMiddle = new BlockParsedResult(new DecodedInformation(current.position, result.toString()), true);
                         }
                     } else {
                         // Four zero bits (or fewer at the end of the data) switch to alphanumeric
                         // mode. The position then moves four bits even if fewer remain.
-                        int i = current.b;
+                        int i = current.position;
                         boolean toAlpha;
                         alphaCheck:
                         {
-                            if (i + 1 <= mbits.b) {
+                            if (i + 1 <= mbits.getSize()) {
                                 int offset = 0;
                                 while (true) {
                                     if (offset < 4) {
                                         int index = offset + i;
-                                        if (index < mbits.b) {
-                                            if (mbits.d(index)) {
+                                        if (index < mbits.getSize()) {
+                                            if (mbits.get(index)) {
                                                 break;
                                             }
                                             offset++;
@@ -1193,26 +1210,26 @@ public final class AppSettings implements Applier, k7.a_2 {
                             toAlpha = false;
                         }
                         if (toAlpha) {
-                            current.c = 2;
-                            current.b += 4;
+                            current.encoding = 2;
+                            current.position += 4;
                         }
-                        decodeMiddle = new h5.g_2();
+                        decodeMiddle = new BlockParsedResult();
                     }
-                    end = decodeMiddle.a;
+                    end = decodeMiddle.finished;
                     break;
                 }
             }
             // The loop stops when a block made no progress or signalled the end; a mode switch
             // alone keeps it going.
-            newPosition = current.b;
+            newPosition = current.position;
         } while (oldPosition != newPosition && !end);
 
-        h5.i_2 lastEntry = (h5.i_2) decodeMiddle.b;
+        DecodedInformation lastEntry = (DecodedInformation) decodeMiddle.decodedInformation;
         // A leftover digit from the numeric block is passed on in the result.
-        if (lastEntry != null && lastEntry.d) {
-            return new h5.i_2(newPosition, lastEntry.c, result.toString());
+        if (lastEntry != null && lastEntry.remaining) {
+            return new DecodedInformation(newPosition, lastEntry.remainingValue, result.toString());
         }
-        return new h5.i_2(newPosition, result.toString());
+        return new DecodedInformation(newPosition, result.toString());
     }
 
     /**
@@ -1234,16 +1251,16 @@ public final class AppSettings implements Applier, k7.a_2 {
     /**
      * Per segment: a 4-bit header, plus the count field width for forVersion, plus the data bits.
      */
-    public int getEncodedBitLength(n5.g_2 forVersion) {
+    public int getEncodedBitLength(Version forVersion) {
         ArrayList nodes = (ArrayList) first;
         int size = nodes.size();
         int result = 0;
 
         for (int index = 0; index < size; index++) {
-            p5.e_2 p = (p5.e_2) nodes.get(index);
-            int numChars = p.d;
-            n5.e_2 mode = p.a;
-            int countBits = mode.a(forVersion);
+            ResultNode p = (ResultNode) nodes.get(index);
+            int numChars = p.characterLength;
+            Mode mode = p.mode;
+            int countBits = mode.getCharacterCountBits(forVersion);
             // Mode indicator plus character count indicator
             int bits = countBits + 4;
 
@@ -1270,8 +1287,9 @@ public final class AppSettings implements Applier, k7.a_2 {
                         bits += 6;
                     break;
                 case 4:
-                    // Eight bits per unit reported by p.a(), not per character.
-                    bits += 8 * p.a();
+                    // Eight bits per unit reported by p.getCharacterCountIndicator(), not per
+                    // character.
+                    bits += 8 * p.getCharacterCountIndicator();
                     break;
                 case 5:
                     // This mode replaces the total and ignores numChars.
@@ -1579,12 +1597,12 @@ public final class AppSettings implements Applier, k7.a_2 {
     /**
      * Decoding starts at bit 0 in mode 1, which decodeSegment treats as numeric.
      */
-    public AppSettings(w4.a_2 bits) {
+    public AppSettings(BitArray bits) {
         this.kind = 7;
-        final a5.d_2 state = new a5.d_2(1);
+        final CurrentParsingState state = new CurrentParsingState(1);
 
-        state.b = 0;
-        state.c = 1;
+        state.position = 0;
+        state.encoding = 1;
         this.second = state;
         this.third = new StringBuilder();
         this.first = bits;
@@ -1649,14 +1667,14 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     /**
      * Pending bytes are flushed first, so they decode with the charset in force when they arrived.
-     * An ECI value unknown to w4.c_2.a throws q4.f_2. The enum name must be a name Charset.forName
-     * accepts.
+     * An ECI value unknown to CharacterSetECI throws FormatException. The enum name must be a name
+     * Charset.forName accepts.
      */
-    public void setEncodingMode(int mode) throws q4.f_2 {
+    public void setEncodingMode(int mode) throws FormatException {
         this.flushBuffer();
-        w4.c_2 eci = w4.c_2.a(mode);
+        CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByValue(mode);
         if (eci == null) {
-            throw q4.f_2.a();
+            throw FormatException.getFormatInstance();
         }
         this.third = Charset.forName(eci.name());
     }

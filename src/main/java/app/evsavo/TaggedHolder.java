@@ -36,7 +36,8 @@ import app.anim.VectorAnimSpec;
 import arrays.SortedSearch;
 
 import biometric.CryptoPromptWrapper;
-
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.journeyapps.barcodescanner.DecoderThread;
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
 
@@ -100,9 +101,8 @@ import pointer.PointerSnapshot;
 import app.keys.ui.AuthCancelAction;
 import prompt.ResultCallback;
 
-import reedsolomon.GaloisField;
-import reedsolomon.GaloisPoly;
-import reedsolomon.ReedSolomonFailure;
+import reedsolomon.GenericGF;
+import reedsolomon.GenericGFPoly;
 
 import sparse.LongSparseMap;
 import sparse.SparseMaps;
@@ -165,9 +165,9 @@ public class TaggedHolder implements VectorAnimSpec {
     public void notifyPreviewFailed() {
         // The message is only sent while the session is open, and checked under its lock so it
         // cannot close between the check and the send.
-        synchronized (((PreviewSession) value).lock) {
-            PreviewSession session = (PreviewSession) value;
-            if (session.open) {
+        synchronized (((DecoderThread) value).LOCK) {
+            DecoderThread session = (DecoderThread) value;
+            if (session.running) {
                 session.handler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
             }
         }
@@ -321,13 +321,13 @@ public class TaggedHolder implements VectorAnimSpec {
 
     /**
      * Reed-Solomon decode in the field held in value: corrects received in place and returns the
-     * number of corrected symbols (0 when every syndrome is zero). Throws ReedSolomonFailure when
+     * number of corrected symbols (0 when every syndrome is zero). Throws ReedSolomonException when
      * the errors cannot be located or fall outside the array; received is only written in the
      * final loop, after all checks except the per-location position check.
      */
-    public int decodeReedSolomon(int[] received, int ecCodewords) throws ReedSolomonFailure {
+    public int decodeReedSolomon(int[] received, int ecCodewords) throws ReedSolomonException {
         int[] coefficients = received;
-        GaloisField field = (GaloisField) value;
+        GenericGF field = (GenericGF) value;
         if (received.length == 0) {
             throw new IllegalArgumentException();
         }
@@ -348,7 +348,7 @@ public class TaggedHolder implements VectorAnimSpec {
             }
         }
         // Syndromes are stored highest degree first, so syndrome i lands at index ecCodewords-1-i,
-        // which is the coefficient order GaloisPoly takes.
+        // which is the coefficient order GenericGFPoly takes.
         int[] syndromeCoefficients = new int[ecCodewords];
         boolean noError = true;
         for (int i = 0; i < ecCodewords; i++) {
@@ -378,42 +378,42 @@ public class TaggedHolder implements VectorAnimSpec {
         if (noError) {
             return 0;
         }
-        GaloisPoly previous = new GaloisPoly(field, syndromeCoefficients);
-        GaloisPoly current = field.buildMonomial(ecCodewords, 1);
-        GaloisPoly zero = field.zero;
+        GenericGFPoly previous = new GenericGFPoly(field, syndromeCoefficients);
+        GenericGFPoly current = field.buildMonomial(ecCodewords, 1);
+        GenericGFPoly zero = field.zero;
         // The larger-degree polynomial must be the dividend, so the pair is swapped when
         // x^ecCodewords does not exceed the syndrome degree.
-        if (current.degree() >= previous.degree()) {
-            GaloisPoly swap = current;
+        if (current.getDegree() >= previous.getDegree()) {
+            GenericGFPoly swap = current;
             current = previous;
             previous = swap;
         }
-        GaloisPoly t = field.one;
-        GaloisPoly tLast = zero;
+        GenericGFPoly t = field.one;
+        GenericGFPoly tLast = zero;
         // Extended Euclid stops once the remainder degree drops below ecCodewords/2. For example,
         // with 10 EC codewords it stops at degree 4 or less, which allows up to 5 correctable
         // errors.
-        while (current.degree() * 2 >= ecCodewords) {
+        while (current.getDegree() * 2 >= ecCodewords) {
             if (current.isZero()) {
-                throw new ReedSolomonFailure("r_{i-1} was zero");
+                throw new ReedSolomonException("r_{i-1} was zero");
             }
-            int denominatorInverse = field.inverse(current.getCoefficient(current.degree()));
-            GaloisPoly quotient = zero;
+            int denominatorInverse = field.inverse(current.getCoefficient(current.getDegree()));
+            GenericGFPoly quotient = zero;
             // Long division: each pass removes the leading term of previous and adds the matching
             // monomial to the quotient.
-            while (previous.degree() >= current.degree() && !previous.isZero()) {
-                int degreeDiff = previous.degree() - current.degree();
-                int scale = field.multiply(previous.getCoefficient(previous.degree()), denominatorInverse);
+            while (previous.getDegree() >= current.getDegree() && !previous.isZero()) {
+                int degreeDiff = previous.getDegree() - current.getDegree();
+                int scale = field.multiply(previous.getCoefficient(previous.getDegree()), denominatorInverse);
                 quotient = quotient.addOrSubtract(field.buildMonomial(degreeDiff, scale));
                 previous = previous.addOrSubtract(current.multiplyByMonomial(degreeDiff, scale));
             }
-            GaloisPoly nextT = quotient.multiply(t).addOrSubtract(tLast);
+            GenericGFPoly nextT = quotient.multiply(t).addOrSubtract(tLast);
             // If the remainder is not below the divisor degree, the division made no progress, and
             // looping again would never end.
-            if (previous.degree() >= current.degree()) {
+            if (previous.getDegree() >= current.getDegree()) {
                 throw new IllegalStateException("Division algorithm failed to reduce polynomial? r: " + previous + ", rLast: " + current);
             }
-            GaloisPoly swap = previous;
+            GenericGFPoly swap = previous;
             previous = current;
             current = swap;
             tLast = t;
@@ -423,15 +423,15 @@ public class TaggedHolder implements VectorAnimSpec {
         // normalised and is treated as uncorrectable.
         int sigmaTildeAtZero = t.getCoefficient(0);
         if (sigmaTildeAtZero == 0) {
-            throw new ReedSolomonFailure("sigmaTilde(0) was zero");
+            throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
-        GaloisPoly[] sigmaOmega = new GaloisPoly[2];
+        GenericGFPoly[] sigmaOmega = new GenericGFPoly[2];
         int inverse = field.inverse(sigmaTildeAtZero);
-        sigmaOmega[0] = t.scale(inverse);
-        sigmaOmega[1] = current.scale(inverse);
-        GaloisPoly errorLocator = sigmaOmega[0];
-        GaloisPoly errorEvaluator = sigmaOmega[1];
-        int numErrors = errorLocator.degree();
+        sigmaOmega[0] = t.multiply(inverse);
+        sigmaOmega[1] = current.multiply(inverse);
+        GenericGFPoly errorLocator = sigmaOmega[0];
+        GenericGFPoly errorEvaluator = sigmaOmega[1];
+        int numErrors = errorLocator.getDegree();
         int[] errorLocations;
         // With one error the locator is linear, so its degree-1 coefficient is the location itself
         // and no root search is needed.
@@ -450,7 +450,7 @@ public class TaggedHolder implements VectorAnimSpec {
             }
             // Fewer roots than the locator degree means more errors than the code can fix.
             if (found != numErrors) {
-                throw new ReedSolomonFailure("Error locator degree does not match number of roots");
+                throw new ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
         int locationCount = errorLocations.length;
@@ -483,7 +483,7 @@ public class TaggedHolder implements VectorAnimSpec {
             // of 2 in a 10-symbol array hits index 7.
             int position = lastIndex - field.logTable[location];
             if (position < 0) {
-                throw new ReedSolomonFailure("Bad error location");
+                throw new ReedSolomonException("Bad error location");
             }
             received[position] ^= errorMagnitudes[errorIndex];
         }

@@ -1,9 +1,9 @@
 package codes.detect;
 
-import bits.BitGrid;
-import geometry.Geometry;
-import scan.NoMatchException;
-import scan.Point;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Finds the four corners of a black region in a bit matrix by growing a box
@@ -11,7 +11,7 @@ import scan.Point;
  */
 public final class Detector {
 
-    public final BitGrid image;
+    public final BitMatrix image;
     public final int height;
     public final int width;
     public final int left;
@@ -24,12 +24,12 @@ public final class Detector {
      * @param initSize  initial size of the search box
      * @param centerX   x coordinate of the box center
      * @param centerY   y coordinate of the box center
-     * @throws NoMatchException if the initial box does not fit in the image
+     * @throws NotFoundException if the initial box does not fit in the image
      */
-    public Detector(BitGrid image, int initSize, int centerX, int centerY) throws NoMatchException {
+    public Detector(BitMatrix image, int initSize, int centerX, int centerY) throws NotFoundException {
         this.image = image;
-        this.height = image.height;
-        this.width = image.width;
+        this.height = image.getHeight();
+        this.width = image.getWidth();
         // Half the box size is truncated, so an odd initSize gives the same box as the even size
         // below it; initSize 10 around x=50 spans 45 to 55.
         this.left = centerX - (initSize / 2);
@@ -40,19 +40,19 @@ public final class Detector {
         // The box is inclusive on both ends, so bottom and right must stay strictly below height
         // and width.
         if ((top < 0 || left < 0 || bottom >= height || right >= width)) {
-            throw NoMatchException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
     /**
      * Starts from the center of the image with an initial box size of 10.
      *
-     * @throws NoMatchException if the initial box does not fit in the image
+     * @throws NotFoundException if the initial box does not fit in the image
      */
-    public Detector(BitGrid image) throws NoMatchException {
+    public Detector(BitMatrix image) throws NotFoundException {
         // Integer division picks the center; a 20-pixel-wide image centers at x=10 and the box
         // spans 5 to 15.
-        this(image, 10, image.width / 2, image.height / 2);
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 
     /**
@@ -60,18 +60,18 @@ public final class Detector {
      * corners of the black region inside it.
      *
      * @return the four corner points of the region
-     * @throws NoMatchException if the box reaches the image edge or a corner cannot be found
+     * @throws NotFoundException if the box reaches the image edge or a corner cannot be found
      */
-    public final Point[] detect() throws NoMatchException {
+    public final ResultPoint[] detect() throws NotFoundException {
         int left;
         int top;
         int bottom;
         int right;
 
-        Point rightPoint;
-        Point leftPoint;
-        Point topPoint;
-        Point bottomPoint;
+        ResultPoint rightPoint;
+        ResultPoint leftPoint;
+        ResultPoint topPoint;
+        ResultPoint bottomPoint;
 
         int length;
 
@@ -113,7 +113,7 @@ public final class Detector {
             // Running past the image edge means the region touches or leaves the image, so no
             // closed region can be reported.
             if (right >= width) {
-                throw NoMatchException.getInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             // Bottom
@@ -128,7 +128,7 @@ public final class Detector {
                 }
             }
             if (bottom >= height) {
-                throw NoMatchException.getInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             // Left
@@ -143,7 +143,7 @@ public final class Detector {
                 }
             }
             if (left < 0) {
-                throw NoMatchException.getInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             // Top
@@ -158,7 +158,7 @@ public final class Detector {
                 }
             }
             if (top < 0) {
-                throw NoMatchException.getInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
         }
 
@@ -178,7 +178,7 @@ public final class Detector {
             leftPoint = findBlackPoint(left, bottom - i, left + i, bottom);
         }
         if (leftPoint == null) {
-            throw NoMatchException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         for (int i = 1; topPoint == null && i < length; i++) {
@@ -186,7 +186,7 @@ public final class Detector {
             topPoint = findBlackPoint(left, top + i, left + i, top);
         }
         if (topPoint == null) {
-            throw NoMatchException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         for (int i = 1; rightPoint == null && i < length; i++) {
@@ -194,7 +194,7 @@ public final class Detector {
             rightPoint = findBlackPoint(right, top + i, right - i, top);
         }
         if (rightPoint == null) {
-            throw NoMatchException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         for (int i = 1; bottomPoint == null && i < length; i++) {
@@ -202,33 +202,33 @@ public final class Detector {
             bottomPoint = findBlackPoint(right, bottom - i, right - i, bottom);
         }
         if (bottomPoint == null) {
-            throw NoMatchException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        float bottomX = bottomPoint.x;
-        float bottomY = bottomPoint.y;
-        float leftX = leftPoint.x;
-        float leftY = leftPoint.y;
-        float rightX = rightPoint.x;
-        float rightY = rightPoint.y;
-        float topX = topPoint.x;
-        float topY = topPoint.y;
+        float bottomX = bottomPoint.getX();
+        float bottomY = bottomPoint.getY();
+        float leftX = leftPoint.getX();
+        float leftY = leftPoint.getY();
+        float rightX = rightPoint.getX();
+        float rightY = rightPoint.getY();
+        float topX = topPoint.getX();
+        float topY = topPoint.getY();
 
         // Which corner offsets apply depends on which half of the image the found bottom point
         // lies in; each point is nudged one pixel inward.
         if (bottomX < width / 2F)
-            return new Point[]{
-                    new Point(topX - 1, topY + 1),
-                    new Point(leftX + 1, leftY + 1),
-                    new Point(rightX - 1, rightY - 1),
-                    new Point(bottomX + 1, bottomY - 1)
+            return new ResultPoint[]{
+                    new ResultPoint(topX - 1, topY + 1),
+                    new ResultPoint(leftX + 1, leftY + 1),
+                    new ResultPoint(rightX - 1, rightY - 1),
+                    new ResultPoint(bottomX + 1, bottomY - 1)
             };
         else
-            return new Point[]{
-                    new Point(topX + 1, topY + 1),
-                    new Point(leftX + 1, leftY - 1),
-                    new Point(rightX - 1, rightY + 1),
-                    new Point(bottomX - 1, bottomY - 1)
+            return new ResultPoint[]{
+                    new ResultPoint(topX + 1, topY + 1),
+                    new ResultPoint(leftX + 1, leftY - 1),
+                    new ResultPoint(rightX - 1, rightY + 1),
+                    new ResultPoint(bottomX - 1, bottomY - 1)
             };
     }
 
@@ -239,15 +239,15 @@ public final class Detector {
      * @param fromY y coordinate to scan from
      * @param toX   x coordinate to scan to
      * @param toY   y coordinate to scan to
-     * @return {@link Point} of the first black pixel found, or null if there is none
+     * @return {@link ResultPoint} of the first black pixel found, or null if there is none
      */
-    public final Point findBlackPoint(float fromX, float fromY, float toX, float toY) {
+    public final ResultPoint findBlackPoint(float fromX, float fromY, float toX, float toY) {
 
         float px, py, dx, dy;
         int x, y, num;
 
         // One step per pixel of segment length
-        num = Geometry.round(Geometry.distance(fromX, fromY, toX, toY));
+        num = MathUtils.round(MathUtils.distance(fromX, fromY, toX, toY));
 
         // A zero-length segment makes num 0, so the loop never runs and null is returned without
         // using the division result.
@@ -257,10 +257,10 @@ public final class Detector {
         for (int i = 0; i < num; i++) {
             px = i * dx + fromX;
             py = i * dy + fromY;
-            x = Geometry.round(px);
-            y = Geometry.round(py);
+            x = MathUtils.round(px);
+            y = MathUtils.round(py);
             if (image.get(x, y)) {
-                return new Point(x, y);
+                return new ResultPoint(x, y);
             }
         }
         return null;

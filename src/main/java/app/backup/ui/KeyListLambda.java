@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -104,7 +105,7 @@ this.secondary = secondary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 Context
                 context2 = (Context) this.primary;
-                String value = ((q5.v_2) result).a;
+                String value = ((ScanIntentResult) result).getContents();
                 // A result with a null value starts no work.
                 if (value != null) {
                     // The work is launched in the given scope, so the callback returns before it

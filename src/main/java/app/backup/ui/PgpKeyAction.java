@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
-
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
 import result.Results;
-import app.evsavo.ScanResult;
 import u5.KeyInfo;
 import app.keys.KeyViewModel;
 
@@ -61,10 +60,10 @@ public final class PgpKeyAction implements Function1<Object, Object> {
             case 0:
                 // A scan with null content is ignored: no message is shown and nothing is marked
                 // verified.
-                ScanResult scan = (ScanResult) value;
+                ScanIntentResult scan = (ScanIntentResult) value;
                 KeyInfo keyInfo = this.mKeyInfo;
                 String expectedFp = keyInfo.fingerprint;
-                String text = scan.content;
+                String text = scan.getContents();
                 if (text != null) {
                     Object scanned;
                     try {

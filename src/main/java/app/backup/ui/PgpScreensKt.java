@@ -25,16 +25,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screen.ContentLambda;
-
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanOptions;
 import files.FileNames;
 import host.CompositeKeyHash;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import keyring.KeyInfo;
 import keyring.KeyInfoOrder;
@@ -1159,7 +1160,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedChangePass);
             }
             MutableState showChangePassphrase = (MutableState) cachedChangePass;
-            b4.g0_2 scanContract = new b4.g0_2(4);
+            ScanContract scanContract = new ScanContract();
             boolean scanInvalid = composer.changed(keyInfo) | composer.changedInstance(vm) | composer.changedInstance(context);
             Object onScanned = composer.rememberedValue();
             if (scanInvalid || onScanned == empty) {
@@ -1313,7 +1314,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedMenu);
             }
             MutableState showMenu = (MutableState) cachedMenu;
-            b4.g0_2 scanContract = new b4.g0_2(4);
+            ScanContract scanContract = new ScanContract();
             boolean scanInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
             Object onScanned = composer.rememberedValue();
             if (scanInvalid || onScanned == empty) {
@@ -1726,11 +1727,11 @@ public abstract class PgpScreensKt {
      * Builds scanner options limited to QR codes, with the given prompt, no beep and a locked
      * orientation.
      */
-    public static final q5.w_2 qrScanOptions(String prompt) {
-        q5.w_2 options = new q5.w_2();
+    public static final ScanOptions qrScanOptions(String prompt) {
+        ScanOptions options = new ScanOptions();
         // Only the QR_CODE format is requested, so other barcode types are not reported.
-        options.b = Arrays.asList(new String[]{"QR_CODE"});
-        HashMap extras = options.a;
+        options.setDesiredBarcodeFormats(Arrays.asList(new String[]{"QR_CODE"}));
+        Map extras = options.getMoreExtras();
         extras.put("PROMPT_MESSAGE", prompt);
         extras.put("BEEP_ENABLED", Boolean.FALSE);
         extras.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);

@@ -26,6 +26,18 @@ import app.keys.ScreenLambda;
 import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.common.ECIEncoderSet;
+import com.google.zxing.common.StringUtils;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.EncoderAccess;
 import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
@@ -43,7 +55,6 @@ import app.keyguard.s1_2;
 
 import e1.r_2;
 
-import keyimport.a2_2;
 import keyimport.v0_2;
 import keyimport.w0_2;
 
@@ -69,7 +80,11 @@ import p0.o3_2;
 import p0.p0_2;
 import p0.r0_2;
 import p0.w1_2;
-
+import qrcode.BlockPair;
+import qrcode.MinimalEncoder;
+import qrcode.ResultNode;
+import reedsolomon.GenericGF;
+import reedsolomon.GenericGFPoly;
 import s.c0_2;
 
 import s2.f0_2;
@@ -479,14 +494,14 @@ public abstract class VerifyScreens {
                 Object empty = Composer.Empty;
                 if (invalidate != 0 || bitmapObj == empty) {
                     Pair[] hints = new Pair[2];
-                    q4.e_2 errorKey = q4.e_2.ERROR_CORRECTION;
-                    n5.c_2 errorLevel = n5.c_2.L;
+                    EncodeHintType errorKey = EncodeHintType.ERROR_CORRECTION;
+                    ErrorCorrectionLevel errorLevel = ErrorCorrectionLevel.L;
                     hints[0] = new Pair(errorKey, errorLevel);
                     // Margin 2 replaces the default of 4 read below. Only error correction and
                     // margin are put into the hints, so the GS1, compact, charset and version
                     // lookups find nothing.
                     Integer margin = 2;
-                    q4.e_2 marginKey = q4.e_2.MARGIN;
+                    EncodeHintType marginKey = EncodeHintType.MARGIN;
                     hints[1] = new Pair(marginKey, margin);
                     Map map = MapsKt.mapOf(hints);
                     // Empty content throws, and the catch below passes it on to the caller
@@ -495,7 +510,7 @@ public abstract class VerifyScreens {
                         throw new IllegalArgumentException("Found empty contents");
                     }
                     if (map.containsKey(errorKey)) {
-                        errorLevel = n5.c_2.valueOf(map.get(errorKey).toString());
+                        errorLevel = ErrorCorrectionLevel.valueOf(map.get(errorKey).toString());
                     }
                     int marginValue;
                     if (map.containsKey(marginKey)) {
@@ -503,17 +518,17 @@ public abstract class VerifyScreens {
                     } else {
                         marginValue = 4;
                     }
-                    Charset defaultCharset = p5.b_2.b;
-                    q4.e_2 gs1Key = q4.e_2.GS1_FORMAT;
+                    Charset defaultCharset = EncoderAccess.DEFAULT_BYTE_MODE_ENCODING;
+                    EncodeHintType gs1Key = EncodeHintType.GS1_FORMAT;
                     boolean gs1 = false;
                     if (map.containsKey(gs1Key) && Boolean.parseBoolean(map.get(gs1Key).toString())) {
                         gs1 = true;
                     } else {
                         gs1 = false;
                     }
-                    q4.e_2 compactKey = q4.e_2.QR_COMPACT;
+                    EncodeHintType compactKey = EncodeHintType.QR_COMPACT;
                     int compact = map.containsKey(compactKey) && Boolean.parseBoolean(map.get(compactKey).toString()) ? 1 : 0;
-                    q4.e_2 charsetKey = q4.e_2.CHARACTER_SET;
+                    EncodeHintType charsetKey = EncodeHintType.CHARACTER_SET;
                     boolean hasCharset = map.containsKey(charsetKey);
                     Charset charset;
                     if (hasCharset) {
@@ -525,69 +540,69 @@ public abstract class VerifyScreens {
                     } else {
                         charset = defaultCharset;
                     }
-                    w4.a_2 headerBits;
-                    n5.g_2 version;
+                    BitArray headerBits;
+                    Version version;
                     // Compact path: the content is segmented for three version choices. The
                     // smallest encoding that fits its version is kept. If none fits, it throws.
                     if (compact != 0) {
                         Charset charset1 = charset.equals(defaultCharset) ? null : charset;
                         app.core.AppSettings[] settings = new app.core.AppSettings[3];
-                        n5.a_2 encoderInput = new n5.a_2(content, charset1, gs1, errorLevel);
-                        n5.c_2 ecLevel = (n5.c_2) encoderInput.d;
-                        n5.g_2[] versions = {n5.a_2.f(1), n5.a_2.f(2), n5.a_2.f(3)};
-                        settings[0] = encoderInput.e(versions[0]);
-                        settings[1] = encoderInput.e(versions[1]);
-                        settings[2] = encoderInput.e(versions[2]);
+                        MinimalEncoder encoderInput = new MinimalEncoder(content, charset1, gs1, errorLevel);
+                        ErrorCorrectionLevel ecLevel = encoderInput.ecLevel;
+                        Version[] versions = {MinimalEncoder.getVersion(1), MinimalEncoder.getVersion(2), MinimalEncoder.getVersion(3)};
+                        settings[0] = encoderInput.encodeSpecificVersion(versions[0]);
+                        settings[1] = encoderInput.encodeSpecificVersion(versions[1]);
+                        settings[2] = encoderInput.encodeSpecificVersion(versions[2]);
                         int bestSize = Integer.MAX_VALUE;
                         int bestIndex = -1;
                         for (int i = 0; i < 3; i++) {
                             app.core.AppSettings candidate = settings[i];
-                            int candidateSize = candidate.getEncodedBitLength((n5.g_2) candidate.second);
-                            if (p5.b_2.c(candidateSize, versions[i], ecLevel) && candidateSize < bestSize) {
+                            int candidateSize = candidate.getEncodedBitLength((Version) candidate.second);
+                            if (EncoderAccess.willFit(candidateSize, versions[i], ecLevel) && candidateSize < bestSize) {
                                 bestSize = candidateSize;
                                 bestIndex = i;
                             }
                         }
                         if (bestIndex < 0) {
-                            throw new q4.r_2("Data too big for any version");
+                            throw new WriterException("Data too big for any version");
                         }
                         app.core.AppSettings chosen = settings[bestIndex];
-                        headerBits = new w4.a_2();
+                        headerBits = new BitArray();
                         ArrayList segments = (ArrayList) chosen.first;
                         int segmentCount = segments.size();
                         int segIndex = 0;
                         while (segIndex < segmentCount) {
                             Object segObj = segments.get(segIndex);
                             segIndex++;
-                            p5.e_2 segment = (p5.e_2) segObj;
-                            int eciIndex = segment.c;
-                            app.core.AppSettings segSettings = (app.core.AppSettings) segment.e;
-                            n5.a_2 segInput = (n5.a_2) segSettings.third;
-                            n5.e_2 mode = segment.a;
+                            ResultNode segment = (ResultNode) segObj;
+                            int eciIndex = segment.charsetEncoderIndex;
+                            app.core.AppSettings segSettings = (app.core.AppSettings) segment.resultList;
+                            MinimalEncoder segInput = (MinimalEncoder) segSettings.third;
+                            Mode mode = segment.mode;
                             // Every segment starts with its 4-bit mode indicator. Its count field
                             // width depends on the chosen version, not on the segment.
-                            headerBits.b(mode.b, 4);
-                            int segLength = segment.d;
+                            headerBits.appendBits(mode.getBits(), 4);
+                            int segLength = segment.characterLength;
                             if (segLength > 0) {
-                                headerBits.b(segment.a(), mode.a((n5.g_2) segSettings.second));
+                                headerBits.appendBits(segment.getCharacterCountIndicator(), mode.getCharacterCountBits((Version) segSettings.second));
                             }
-                            if (mode == n5.e_2.ECI) {
-                                Charset eciCharset = ((w4.e_2) segInput.c).a[eciIndex].charset();
-                                headerBits.b(((w4.c_2) w4.c_2.d.get(eciCharset.name())).a[0], 8);
+                            if (mode == Mode.ECI) {
+                                Charset eciCharset = segInput.encoders.getCharset(eciIndex);
+                                headerBits.appendBits(CharacterSetECI.getCharacterSetECIByName(eciCharset.name()).getValue(), 8);
                             } else if (segLength > 0) {
-                                String segText = (String) segInput.b;
-                                int segStart = segment.b;
-                                p5.b_2.a(segText.substring(segStart, segLength + segStart), mode, headerBits, ((w4.e_2) segInput.c).a[eciIndex].charset());
+                                String segText = segInput.stringToEncode;
+                                int segStart = segment.fromPosition;
+                                EncoderAccess.appendBytes(segText.substring(segStart, segLength + segStart), mode, headerBits, segInput.encoders.getCharset(eciIndex));
                             }
                         }
-                        version = (n5.g_2) chosen.second;
+                        version = (Version) chosen.second;
                     } else {
-                        Charset kanjiCharset = w4.h_2.b;
-                        n5.e_2 byteMode = n5.e_2.BYTE;
-                        n5.e_2 mode;
-                        // KANJI is chosen only when w4.h_2.b is non-null, equals the chosen
-                        // charset, and p5.b_2.b accepts the content.
-                        if (kanjiCharset == null || !kanjiCharset.equals(charset) || !p5.b_2.b(content)) {
+                        Charset kanjiCharset = StringUtils.SHIFT_JIS_CHARSET;
+                        Mode byteMode = Mode.BYTE;
+                        Mode mode;
+                        // KANJI is chosen only when StringUtils.SHIFT_JIS_CHARSET is non-null,
+                        // equals the chosen charset, and isOnlyDoubleByteKanji accepts the content.
+                        if (kanjiCharset == null || !kanjiCharset.equals(charset) || !EncoderAccess.isOnlyDoubleByteKanji(content)) {
                             int hasAlnum = 0;
                             int hasNumeric = 0;
                             int pos = 0;
@@ -603,7 +618,7 @@ public abstract class VerifyScreens {
                                         pos++;
                                         continue;
                                     }
-                                    int[] alnumTable = p5.b_2.a;
+                                    int[] alnumTable = EncoderAccess.ALPHANUMERIC_TABLE;
                                     if ((ch < '`' ? alnumTable[ch] : -1) != -1) {
                                         hasAlnum = 1;
                                         pos++;
@@ -611,11 +626,11 @@ public abstract class VerifyScreens {
                                     }
                                 } else {
                                     if (hasAlnum != 0) {
-                                        mode = n5.e_2.ALPHANUMERIC;
+                                        mode = Mode.ALPHANUMERIC;
                                         break;
                                     }
                                     if (hasNumeric != 0) {
-                                        mode = n5.e_2.NUMERIC;
+                                        mode = Mode.NUMERIC;
                                         break;
                                     }
                                 }
@@ -623,76 +638,75 @@ public abstract class VerifyScreens {
                                 break;
                             }
                         } else {
-                            mode = n5.e_2.KANJI;
+                            mode = Mode.KANJI;
                         }
-                        w4.a_2 header = new w4.a_2();
+                        BitArray header = new BitArray();
                         // The charset-designator header is written only in BYTE mode, only when a
                         // charset hint was given, and only when the charset has an entry in
-                        // w4.c_2.d. It is a 4-bit indicator followed by an 8-bit value.
+                        // CharacterSetECI. It is a 4-bit indicator followed by an 8-bit value.
                         if (mode == byteMode && hasCharset) {
-                            w4.c_2 eci = (w4.c_2) w4.c_2.d.get(charset.name());
+                            CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charset.name());
                             if (eci != null) {
-                                header.b(7, 4);
-                                header.b(eci.a[0], 8);
+                                header.appendBits(7, 4);
+                                header.appendBits(eci.getValue(), 8);
                             }
                         }
                         // The GS1 indicator, when enabled, precedes the mode indicator, and both
                         // come before the data.
                         if (gs1) {
-                            header.b(5, 4);
+                            header.appendBits(5, 4);
                         }
-                        header.b(mode.b, 4);
-                        w4.a_2 data = new w4.a_2();
-                        p5.b_2.a(content, mode, data, charset);
-                        q4.e_2 versionKey = q4.e_2.QR_VERSION;
+                        header.appendBits(mode.getBits(), 4);
+                        BitArray data = new BitArray();
+                        EncoderAccess.appendBytes(content, mode, data, charset);
+                        EncodeHintType versionKey = EncodeHintType.QR_VERSION;
                         // Without a version hint, the size is found in two passes because the
                         // character-count field widens with the version. The first pass estimates
                         // with version 1's count width and finds the first version that fits. The
                         // second recomputes with that version's width and searches again from
                         // version 1. Beyond version 40 it throws "Data too big".
                         if (!map.containsKey(versionKey)) {
-                            n5.g_2 guess = n5.g_2.c(1);
-                            int headerSize = header.b;
-                            int estimate = mode.a(guess) + headerSize + data.b;
+                            Version guess = Version.getVersionForNumber(1);
+                            int headerSize = header.getSize();
+                            int estimate = mode.getCharacterCountBits(guess) + headerSize + data.getSize();
                             int v = 1;
                             versionSearch: while (true) {
                                 if (v > 40) {
-                                    throw new q4.r_2("Data too big");
+                                    throw new WriterException("Data too big");
                                 }
-                                n5.g_2 candidate = n5.g_2.c(v);
-                                if (p5.b_2.c(estimate, candidate, errorLevel)) {
-                                    int headerSize2 = header.b;
-                                    int estimate2 = mode.a(candidate) + headerSize2 + data.b;
+                                Version candidate = Version.getVersionForNumber(v);
+                                if (EncoderAccess.willFit(estimate, candidate, errorLevel)) {
+                                    int headerSize2 = header.getSize();
+                                    int estimate2 = mode.getCharacterCountBits(candidate) + headerSize2 + data.getSize();
                                     for (int w = 1; w <= 40; w++) {
-                                        version = n5.g_2.c(w);
-                                        if (p5.b_2.c(estimate2, version, errorLevel)) {
+                                        version = Version.getVersionForNumber(w);
+                                        if (EncoderAccess.willFit(estimate2, version, errorLevel)) {
                                             break versionSearch;
                                         }
                                     }
-                                    throw new q4.r_2("Data too big");
+                                    throw new WriterException("Data too big");
                                 }
                                 v++;
                             }
                         } else {
-                            version = n5.g_2.c(Integer.parseInt(map.get(versionKey).toString()));
-                            int headerSize = header.b;
-                            if (!p5.b_2.c(mode.a(version) + headerSize + data.b, version, errorLevel)) {
-                                throw new q4.r_2("Data too big for requested version");
+                            version = Version.getVersionForNumber(Integer.parseInt(map.get(versionKey).toString()));
+                            int headerSize = header.getSize();
+                            if (!EncoderAccess.willFit(mode.getCharacterCountBits(version) + headerSize + data.getSize(), version, errorLevel)) {
+                                throw new WriterException("Data too big for requested version");
                             }
                         }
-                        headerBits = new w4.a_2();
-                        int headerLength = header.b;
-                        headerBits.c(headerLength);
+                        headerBits = new BitArray();
+                        int headerLength = header.getSize();
                         for (int h = 0; h < headerLength; h++) {
-                            headerBits.a(header.d(h));
+                            headerBits.appendBit(header.get(h));
                         }
                         int payloadLength;
                         if (mode == byteMode) {
-                            payloadLength = data.g();
+                            payloadLength = data.getSizeInBytes();
                         } else {
                             payloadLength = content.length();
                         }
-                        int countBits = mode.a(version);
+                        int countBits = mode.getCharacterCountBits(version);
                         // The payload count must fit in countBits. With 8 count bits a length of
                         // 256 throws "256 is bigger than 255". payloadLength is counted in bytes
                         // for BYTE mode and in characters otherwise.
@@ -700,64 +714,63 @@ public abstract class VerifyScreens {
                         if (payloadLength >= maxCount) {
                             maxCount--;
                             String tooBig = payloadLength + " is bigger than " + maxCount;
-                            throw new q4.r_2(tooBig);
+                            throw new WriterException(tooBig);
                         }
-                        headerBits.b(payloadLength, countBits);
-                        int dataLength = data.b;
-                        headerBits.c(headerBits.b + dataLength);
+                        headerBits.appendBits(payloadLength, countBits);
+                        int dataLength = data.getSize();
                         for (int d = 0; d < dataLength; d++) {
-                            headerBits.a(data.d(d));
+                            headerBits.appendBit(data.get(d));
                         }
                     }
                     // Capacity comes from the version's block table for this error-correction
                     // level. The group counts summed here give the block count, so dataCodewords
                     // times ecPerBlock is the total number of EC bytes.
-                    a5.e_2 blockInfo = version.c[errorLevel.ordinal()];
-                    int totalBytes = version.d;
-                    int ecPerBlock = blockInfo.a;
-                    a5.d_2[] blockGroups = (a5.d_2[]) blockInfo.b;
+                    Version.ECBlocks blockInfo = version.getECBlocksForLevel(errorLevel);
+                    int totalBytes = version.getTotalCodewords();
+                    int ecPerBlock = blockInfo.getECCodewordsPerBlock();
+                    Version.ECB[] blockGroups = blockInfo.getECBlocks();
                     int dataCodewords = 0;
-                    for (a5.d_2 group : blockGroups) {
-                        dataCodewords += group.b;
+                    for (Version.ECB group : blockGroups) {
+                        dataCodewords += group.getCount();
                     }
                     // Example: 26 total bytes with one block of 10 EC bytes leaves 16 data bytes,
                     // which is 128 bits.
                     int dataBytes = totalBytes - dataCodewords * ecPerBlock;
                     int dataBits = dataBytes * 8;
-                    if (headerBits.b > dataBits) {
-                        String overflow = "data bits cannot fit in the QR Code" + headerBits.b + " > " + dataBits;
-                        throw new q4.r_2(overflow);
+                    if (headerBits.getSize() > dataBits) {
+                        String overflow = "data bits cannot fit in the QR Code" + headerBits.getSize() + " > " + dataBits;
+                        throw new WriterException(overflow);
                     }
                     // Up to four zero bits are appended as a terminator. Fewer are added when the
                     // buffer is within four bits of capacity.
-                    for (int t = 0; t < 4 && headerBits.b < dataBits; t++) {
-                        headerBits.a(false);
+                    for (int t = 0; t < 4 && headerBits.getSize() < dataBits; t++) {
+                        headerBits.appendBit(false);
                     }
                     // Pads to a byte boundary: 83 bits gives align 3, so five zeros are added to
                     // reach 88.
-                    int align = headerBits.b & 7;
+                    int align = headerBits.getSize() & 7;
                     if (align > 0) {
                         for (; align < 8; align++) {
-                            headerBits.a(false);
+                            headerBits.appendBit(false);
                         }
                     }
                     // The remaining whole bytes are filled with alternating pad bytes, starting
                     // with 236.
-                    int padBytes = dataBytes - headerBits.g();
+                    int padBytes = dataBytes - headerBits.getSizeInBytes();
                     for (int p = 0; p < padBytes; p++) {
-                        headerBits.b((p & 1) == 0 ? 236 : 17, 8);
+                        headerBits.appendBits((p & 1) == 0 ? 236 : 17, 8);
                     }
                     // After padding the buffer must equal capacity exactly. Both this check and
                     // the next one throw rather than emit a short symbol.
-                    if (headerBits.b != dataBits) {
-                        throw new q4.r_2("Bits size does not equal capacity");
+                    if (headerBits.getSize() != dataBits) {
+                        throw new WriterException("Bits size does not equal capacity");
                     }
                     int blockCount = 0;
-                    for (a5.d_2 group : blockGroups) {
-                        blockCount += group.b;
+                    for (Version.ECB group : blockGroups) {
+                        blockCount += group.getCount();
                     }
-                    if (headerBits.g() != dataBytes) {
-                        throw new q4.r_2("Number of bits and data bytes does not match");
+                    if (headerBits.getSizeInBytes() != dataBytes) {
+                        throw new WriterException("Number of bits and data bytes does not match");
                     }
                     ArrayList blocks = new ArrayList<>(blockCount);
                     int blockIndex = 0;
@@ -771,7 +784,7 @@ public abstract class VerifyScreens {
                         int[] dataLenBox = new int[1];
                         int[] ecLenBox = new int[1];
                         if (blockIndex >= blockCount) {
-                            throw new q4.r_2("Block ID too large");
+                            throw new WriterException("Block ID too large");
                         }
                         // Worked example: totalBytes 134, blockCount 4, dataBytes 86. Then
                         // shortBlocks = 2, longBlocks = 2, perBlock = 33, shortData = 21, longData
@@ -785,13 +798,13 @@ public abstract class VerifyScreens {
                         int shortEc = perBlock - shortData;
                         int longEc = perBlock + 1 - longData;
                         if (shortEc != longEc) {
-                            throw new q4.r_2("EC bytes mismatch");
+                            throw new WriterException("EC bytes mismatch");
                         }
                         if (blockCount != longBlocks + shortBlocks) {
-                            throw new q4.r_2("RS blocks mismatch");
+                            throw new WriterException("RS blocks mismatch");
                         }
                         if (totalBytes != (longData + longEc) * shortBlocks + (shortData + shortEc) * longBlocks) {
-                            throw new q4.r_2("Total bytes mismatch");
+                            throw new WriterException("Total bytes mismatch");
                         }
                         // The first longBlocks blocks take shortData bytes and the remaining
                         // shortBlocks blocks take one byte more. With the numbers above, the
@@ -811,7 +824,7 @@ public abstract class VerifyScreens {
                         for (int j = 0; j < blockDataLen; j++) {
                             int value = 0;
                             for (int bit = 0; bit < 8; bit++) {
-                                if (headerBits.d(bitPos)) {
+                                if (headerBits.get(bitPos)) {
                                     value = 1 << 7 - bit | value;
                                 }
                                 bitPos++;
@@ -824,10 +837,10 @@ public abstract class VerifyScreens {
                         for (int j = 0; j < blockDataLen; j++) {
                             received[j] = dataBlock[j] & 0xff;
                         }
-                        y4.a_2 field = y4.a_2.l;
+                        GenericGF field = GenericGF.QR_CODE_FIELD_256;
                         ArrayList polys = new ArrayList<>();
                         int[] one = {1};
-                        polys.add(new y4.b_2(field, one));
+                        polys.add(new GenericGFPoly(field, one));
                         if (blockEcLen == 0) {
                             throw new IllegalArgumentException("No error correction bytes");
                         }
@@ -839,17 +852,17 @@ public abstract class VerifyScreens {
                         // constant 1 at index 0. The list is built fresh for every block and
                         // extended up to blockEcLen, so polys.get(blockEcLen) below always exists.
                         if (blockEcLen >= polys.size()) {
-                            y4.b_2 last = (y4.b_2) polys.get(polys.size() - 1);
+                            GenericGFPoly last = (GenericGFPoly) polys.get(polys.size() - 1);
                             for (int size = polys.size(); size <= blockEcLen; size++) {
                                 int[] factor = new int[2];
                                 factor[0] = 1;
-                                int exp = size - 1 + field.g;
-                                factor[1] = field.a[exp];
-                                last = last.g(new y4.b_2(field, factor));
+                                int exp = size - 1 + field.generatorBase;
+                                factor[1] = field.expTable[exp];
+                                last = last.multiply(new GenericGFPoly(field, factor));
                                 polys.add(last);
                             }
                         }
-                        y4.b_2 generator = (y4.b_2) polys.get(blockEcLen);
+                        GenericGFPoly generator = (GenericGFPoly) polys.get(blockEcLen);
                         int[] infoWords = new int[infoLen];
                         System.arraycopy(received, 0, infoWords, 0, infoLen);
                         if (infoLen == 0) {
@@ -878,29 +891,29 @@ public abstract class VerifyScreens {
                         // exactly the EC positions.
                         int[] shifted = new int[length + blockEcLen];
                         for (int s = 0; s < length; s++) {
-                            shifted[s] = field.c(infoWords[s], 1);
+                            shifted[s] = field.multiply(infoWords[s], 1);
                         }
-                        y4.b_2 dividend = new y4.b_2(field, shifted);
-                        if (!field.equals(generator.a)) {
+                        GenericGFPoly dividend = new GenericGFPoly(field, shifted);
+                        if (!field.equals(generator.field)) {
                             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                         }
-                        if (generator.e()) {
+                        if (generator.isZero()) {
                             throw new IllegalArgumentException("Divide by 0");
                         }
-                        y4.b_2 quotient = field.c;
-                        int leadCoeff = field.b(generator.c(generator.d()));
-                        y4.b_2 term;
+                        GenericGFPoly quotient = field.zero;
+                        int leadCoeff = field.inverse(generator.getCoefficient(generator.getDegree()));
+                        GenericGFPoly term;
                         // Polynomial long division. Each pass removes the dividend's leading term
                         // using a multiple of the generator. It stops once the dividend's degree
                         // drops below the generator's or the dividend is zero. Only the remainder
                         // is kept; it becomes the block's error-correction bytes.
-                        for (; dividend.d() >= generator.d() && !dividend.e(); dividend = dividend.a(term)) {
-                            int degreeDiff = dividend.d() - generator.d();
-                            int coeff = field.c(dividend.c(dividend.d()), leadCoeff);
-                            term = generator.h(degreeDiff, coeff);
-                            quotient = quotient.a(field.a(degreeDiff, coeff));
+                        for (; dividend.getDegree() >= generator.getDegree() && !dividend.isZero(); dividend = dividend.addOrSubtract(term)) {
+                            int degreeDiff = dividend.getDegree() - generator.getDegree();
+                            int coeff = field.multiply(dividend.getCoefficient(dividend.getDegree()), leadCoeff);
+                            term = generator.multiplyByMonomial(degreeDiff, coeff);
+                            quotient = quotient.addOrSubtract(field.buildMonomial(degreeDiff, coeff));
                         }
-                        int[] remainder = (new y4.b_2[]{quotient, dividend})[1].b;
+                        int[] remainder = (new GenericGFPoly[]{quotient, dividend})[1].coefficients;
                         // A remainder can come back shorter than blockEcLen when its top
                         // coefficients are zero. The gap is filled with leading zeros, so a
                         // 10-entry remainder for 12 EC bytes yields two zeros and then the 10
@@ -914,7 +927,7 @@ public abstract class VerifyScreens {
                         for (int p = 0; p < blockEcLen; p++) {
                             ecBlock[p] = (byte) received[blockDataLen + p];
                         }
-                        blocks.add(new p5.a_2(dataBlock, ecBlock));
+                        blocks.add(new BlockPair(dataBlock, ecBlock));
                         // maxEcLen ends up as the longest data part and maxDataLen as the longest
                         // EC part. The two interleave loops below use them in exactly that way.
                         maxEcLen = Math.max(maxEcLen, blockDataLen);
@@ -923,9 +936,9 @@ public abstract class VerifyScreens {
                         blockIndex++;
                     }
                     if (dataBytes != dataOffset) {
-                        throw new q4.r_2("Data bytes does not match offset");
+                        throw new WriterException("Data bytes does not match offset");
                     }
-                    w4.a_2 interleaved = new w4.a_2();
+                    BitArray interleaved = new BitArray();
                     // Interleaving writes byte i of every block's data part in block order, then
                     // moves to i+1. Blocks shorter than i are skipped. With 21/21/22/22 blocks,
                     // the last round writes only from the third and fourth blocks.
@@ -935,9 +948,9 @@ public abstract class VerifyScreens {
                         while (bi < size) {
                             Object blockObj = blocks.get(bi);
                             bi++;
-                            byte[] dataPart = ((p5.a_2) blockObj).a;
+                            byte[] dataPart = ((BlockPair) blockObj).dataBytes;
                             if (i < dataPart.length) {
-                                interleaved.b(dataPart[i], 8);
+                                interleaved.appendBits(dataPart[i], 8);
                             }
                         }
                     }
@@ -948,24 +961,24 @@ public abstract class VerifyScreens {
                         while (bi < size) {
                             Object blockObj = blocks.get(bi);
                             bi++;
-                            byte[] ecPart = ((p5.a_2) blockObj).b;
+                            byte[] ecPart = ((BlockPair) blockObj).errorCorrectionBytes;
                             if (i < ecPart.length) {
-                                interleaved.b(ecPart[i], 8);
+                                interleaved.appendBits(ecPart[i], 8);
                             }
                         }
                     }
                     // The interleaved stream must fill the symbol exactly; any other length
                     // throws.
-                    if (totalBytes != interleaved.g()) {
+                    if (totalBytes != interleaved.getSizeInBytes()) {
                         String mismatch = outline.a_2.j("Interleaving error: ", totalBytes, " and ")
-                                .append(interleaved.g()).append(" differ.").toString();
-                        throw new q4.r_2(mismatch);
+                                .append(interleaved.getSizeInBytes()).append(" differ.").toString();
+                        throw new WriterException(mismatch);
                     }
-                    // a of 1 gives a 21x21 matrix and a of 40 gives 177x177.
-                    int matrixSize = version.a * 4 + 17;
-                    a2_2 matrix = new a2_2(matrixSize, matrixSize);
-                    int matrixCols = matrix.c;
-                    q4.e_2 maskKey = q4.e_2.QR_MASK_PATTERN;
+                    // Version 1 gives a 21x21 matrix and version 40 gives 177x177.
+                    int matrixSize = version.getVersionNumber() * 4 + 17;
+                    ByteMatrix matrix = new ByteMatrix(matrixSize, matrixSize);
+                    int matrixCols = matrix.getHeight();
+                    EncodeHintType maskKey = EncodeHintType.QR_MASK_PATTERN;
                     int maskPattern;
                     // A mask hint is honoured only in the range 0 to 7; anything else falls back
                     // to the search. The hint map built above has no mask entry, so the search
@@ -978,17 +991,17 @@ public abstract class VerifyScreens {
                     } else {
                         maskPattern = -1;
                     }
-                    int matrixRows = matrix.b;
+                    int matrixRows = matrix.getWidth();
                     if (maskPattern == -1) {
                         maskPattern = -1;
                         int bestPenalty = Integer.MAX_VALUE;
                         // Every one of the 8 masks is applied and scored. The lowest penalty wins,
                         // and because the comparison is strict, a tie keeps the earlier mask.
                         for (int m = 0; m < 8; m++) {
-                            p5.c_2.b(interleaved, errorLevel, version, m, matrix);
-                            int horizontal = p5.c_2.a(matrix, true);
-                            int penalty = p5.c_2.a(matrix, false) + horizontal;
-                            byte[][] grid = (byte[][]) matrix.d;
+                            EncoderAccess.buildMatrix(interleaved, errorLevel, version, m, matrix);
+                            int horizontal = EncoderAccess.applyMaskPenaltyRule1Internal(matrix, true);
+                            int penalty = EncoderAccess.applyMaskPenaltyRule1Internal(matrix, false) + horizontal;
+                            byte[][] grid = matrix.getArray();
                             int run = 0;
                             // Each 2x2 square of one colour adds 3. The matrix is square (both
                             // sides matrixSize), so using matrixCols for rows and matrixRows for
@@ -1130,7 +1143,7 @@ public abstract class VerifyScreens {
                             }
                         }
                     }
-                    p5.c_2.b(interleaved, errorLevel, version, maskPattern, matrix);
+                    EncoderAccess.buildMatrix(interleaved, errorLevel, version, maskPattern, matrix);
                     // The output is exactly the symbol size, so scale is 1 and the offsets equal
                     // the margin. For example, 21 modules plus margin 2 on each side gives 25
                     // pixels with the symbol starting at pixel 2.
@@ -1142,14 +1155,14 @@ public abstract class VerifyScreens {
                     int scale = Math.min(maxWidth / symbolWidth, maxHeight / symbolHeight);
                     int offsetX = (maxWidth - matrixRows * scale) / 2;
                     int offsetY = (maxHeight - matrixCols * scale) / 2;
-                    w4.b_2 outputMatrix = new w4.b_2(maxWidth, maxHeight);
+                    BitMatrix outputMatrix = new BitMatrix(maxWidth, maxHeight);
                     int rowIndex = 0;
                     while (rowIndex < matrixCols) {
                         int x = offsetX;
                         int colIndex = 0;
                         while (colIndex < matrixRows) {
-                            if (matrix.r(colIndex, rowIndex) == 1) {
-                                outputMatrix.i(x, offsetY, scale, scale);
+                            if (matrix.get(colIndex, rowIndex) == 1) {
+                                outputMatrix.setRegion(x, offsetY, scale, scale);
                             }
                             colIndex++;
                             x += scale;
@@ -1157,14 +1170,14 @@ public abstract class VerifyScreens {
                         rowIndex++;
                         offsetY += scale;
                     }
-                    int pixelWidth = outputMatrix.a;
-                    int pixelHeight = outputMatrix.b;
+                    int pixelWidth = outputMatrix.getWidth();
+                    int pixelHeight = outputMatrix.getHeight();
                     int pixelCount = pixelWidth * pixelHeight;
                     int[] pixels = new int[pixelCount];
                     for (int p = 0; p < pixelCount; p++) {
                         // In ARGB_8888, -16777216 is opaque black and -1 is opaque white; set
                         // cells become black.
-                        pixels[p] = outputMatrix.b(p % pixelWidth, p / pixelWidth) ? -16777216 : -1;
+                        pixels[p] = outputMatrix.get(p % pixelWidth, p / pixelWidth) ? -16777216 : -1;
                     }
                     Bitmap bitmap = Bitmap.createBitmap(pixels, pixelWidth, pixelHeight, Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
