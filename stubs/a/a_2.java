@@ -1,11 +1,8 @@
-// Stand-in for library functions R8 merged into one holder (headless; see README): closeFinally, clip, icons.
+// Stand-in for library functions held in one class (headless; see README): Modifier.clip.
 package a;
 
 public final class a_2
 {
-    /** Icon caches. */
-    public static r1.e_2 a, b_3, d, h;
-
     private a_2()
     {
     }
@@ -14,15 +11,5 @@ public final class a_2
     public static e1.r_2 p(e1.r_2 modifier, Object shape)
     {
         return modifier;
-    }
-
-    public static r1.e_2 A()
-    {
-        return r1.e_2.named("Visibility");
-    }
-
-    public static r1.e_2 D()
-    {
-        return r1.e_2.named("Settings");
     }
 }

@@ -2,6 +2,7 @@
 package k0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 public final class x0_2
 {
@@ -21,7 +22,7 @@ public final class x0_2
     }
 
     // compile-only drawing internal (keyimport/DrawContentLambda.java)
-    public static l1.e_2 q(Object scope, float radius)
+    public static AndroidImageBitmap q(Object scope, float radius)
     {
         throw new UnsupportedOperationException();
     }

@@ -1,12 +1,14 @@
-// Stand-in for Compose ui-graphics' CanvasDrawScope (R8 name); compile-only.
+// Stand-in for Compose ui-graphics' CanvasDrawScope; compile-only.
 package n1;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 public class b_2
 {
     public a1.l_2 b;
     public Params a;
 
-    public void e(l1.e_2 center, l1.j filter)
+    public void e(AndroidImageBitmap center, l1.j filter)
     {
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for Compose ui-text's ParagraphInfo (R8 name); compile-only.
+// Stand-in for Compose ui-text's ParagraphInfo; compile-only.
 package n2;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class r_2
 {
@@ -8,7 +12,7 @@ public final class r_2
     /** The paragraph held by the info (compile-only). */
     public interface Paragraph
     {
-        void g(l1.n_2 canvas, l1.l_2 brush, float alpha, l1.d0_2 shadow, y2.l_2 decoration, n1.e_2 drawStyle);
+        void g(l1.n_2 canvas, Brush brush, float alpha, l1.d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle);
 
         float b();
     }

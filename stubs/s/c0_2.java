@@ -1,27 +1,10 @@
-// Stand-in for R8 outlines merged into one holder (headless; see README): stringResource in a group, hash and string steps.
+// Stand-in for steps the code shares from one class (see README): hash and string steps.
 package s;
-
-import androidx.compose.runtime.Composer;
 
 public final class c0_2
 {
     private c0_2()
     {
-    }
-
-    // Spacer + stringResource(id)
-    public static String e(int dp, Composer c, int id, Composer c2)
-    {
-        return q6.a_2.H(id, c);
-    }
-
-    // startReplaceGroup(key); stringResource(id); endReplaceGroup()
-    public static String j(Composer c, int key, int id, Composer c2, boolean unused)
-    {
-        c.startReplaceGroup(key);
-        String s = q6.a_2.H(id, c);
-        c.end(false);
-        return s;
     }
 
     // hashCode step: (Integer.hashCode(value) + result) * factor

@@ -1,13 +1,10 @@
-// Stand-in for library functions R8 merged into one holder (headless; see README): rememberSaveable, BackHandler, listOf, icons.
+// Stand-in for library functions held in one class (headless; see README): rememberSaveable and BackHandler.
 package u1;
 
 import androidx.compose.runtime.Composer;
 
 public final class c_2
 {
-    /** Icon caches. */
-    public static r1.e_2 f, h;
-
     private c_2()
     {
     }
@@ -38,15 +35,5 @@ public final class c_2
         node.onClick = onBack;
         node.enabled = enabled;
         c.endElement();
-    }
-
-    public static r1.e_2 A()
-    {
-        return r1.e_2.named("Back");
-    }
-
-    public static r1.e_2 w()
-    {
-        return r1.e_2.named("File");
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the top bar's navigation icon lambda (headless; see README): a back IconButton.
 package widgets;
 
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +19,9 @@ public final class NavigationIcon implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object c, Object changed)
     {
-        p0.b4_2.i(onBack, null, true, null, (Function2<Object, Object, Object>) (composer, flags) ->
+        IconButtonKt.IconButton(onBack, null, true, null, (Function2<Object, Object, Object>) (composer, flags) ->
         {
-            p0.w1_2.b(u1.c_2.A(), "Back", null, 0L, (Composer) composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, (Composer) c, 0);
         return kotlin.Unit.INSTANCE;

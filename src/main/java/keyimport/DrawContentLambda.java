@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +24,7 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
                 // The upper 32 bits of the packed value are read as a float and halved to give the
                 // radius, so 40.0f becomes 20.0f.
                 float radius = Float.intBitsToFloat((int) (event.a.d() >> 32)) / 2.0f;
-                l1.e_2 handleImage = k0.x0_2.q(event, radius);
+                AndroidImageBitmap handleImage = k0.x0_2.q(event, radius);
                 // Wraps the radius, handle image and a paint built from 5 and color in a mode-0
                 // DrawPlaceStepLambda.
                 return event.a(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));

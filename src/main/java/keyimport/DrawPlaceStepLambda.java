@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
      * Mode 0. amount is the radius, passed to drawTransform.F as its first argument; first holds
      * the image and second holds the color filter.
      */
-    public DrawPlaceStepLambda(float radius, l1.e_2 image, l1.j colorFilter) {
+    public DrawPlaceStepLambda(float radius, AndroidImageBitmap image, l1.j colorFilter) {
         super(1);
         this.mode = 0;
         this.amount = radius;
@@ -50,7 +52,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
             case 0: {
                 c2.i0_2 invalidator = (c2.i0_2) argument;
                 invalidator.a();
-                l1.e_2 image = (l1.e_2) first;
+                AndroidImageBitmap image = (AndroidImageBitmap) first;
                 l1.j colorFilter = (l1.j) second;
                 n1.b_2 drawContent = invalidator.a;
                 a1.l_2 cache = drawContent.b;

@@ -1,11 +1,14 @@
 package keyimport;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TextLayoutHolder {
     public final n2.g_2 resolver;
-    public final n2.l0 text;
+    public final TextStyle text;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
@@ -16,7 +19,7 @@ public final class TextLayoutHolder {
     public androidx.lifecycle.z0_2 layout;
     public z2.m_2 lastConstraints;
 
-    public TextLayoutHolder(n2.g_2 resolver, n2.l0 text, boolean softWrap, z2.c_2 density, r2.d_2 fontResolver, int maxLines) {
+    public TextLayoutHolder(n2.g_2 resolver, TextStyle text, boolean softWrap, z2.c_2 density, r2.d_2 fontResolver, int maxLines) {
         this.resolver = resolver;
         this.text = text;
         this.maxLines = maxLines;
@@ -37,7 +40,7 @@ public final class TextLayoutHolder {
             // The new constraints are stored before building, so the next call compares against
             // them.
             this.lastConstraints = layoutConstraints;
-            n2.l0 resolvedStyle = q6.a_2.F(this.text, layoutConstraints);
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(this.text, layoutConstraints);
             layout = new androidx.lifecycle.z0_2(this.resolver, resolvedStyle, this.placeholders, this.density, this.fontResolver);
         }
         // Assigned on both paths, so the field holds either the reused layout or the freshly built

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendBlock;
 
+import androidx.compose.material3.SnackbarHostState;
+
 /**
  * LaunchedEffect keyed on the view model's message resource: shows that string in the snackbar,
  * then clears it.
@@ -18,10 +20,10 @@ import coroutines.SuspendBlock;
 public final class MessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
-    public final p0.g5_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Context context;
 
-    public MessageEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Context context, Continuation completion, int kind) {
+    public MessageEffect(KeyViewModel viewModel, SnackbarHostState snackbarHost, Context context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;

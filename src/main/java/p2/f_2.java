@@ -5,6 +5,7 @@ package p2;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.io.File;
 
@@ -23,10 +24,10 @@ public final class f_2
         return FileShareUtils.getMimeType(fileName);
     }
 
-    public static void d(q1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed)
+    public static void d(BitmapPainter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed)
     {
         host.Node node = composer.element(-1203390498, "image");
-        node.bitmap = painter.image.a;
+        node.bitmap = painter.image.bitmap;
         node.text = contentDescription;
         composer.endElement();
     }

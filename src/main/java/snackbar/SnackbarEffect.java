@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendBlock;
 
+import androidx.compose.material3.SnackbarHostState;
+
 /**
  * LaunchedEffect keyed on the view model's message text: shows it in the snackbar, then clears it
  * so the same text can be shown again later.
@@ -16,9 +18,9 @@ import coroutines.SuspendBlock;
 public final class SnackbarEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyViewModel viewModel;
-    public final p0.g5_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
 
-    public SnackbarEffect(KeyViewModel viewModel, p0.g5_2 snackbarHost, Continuation completion, int kind) {
+    public SnackbarEffect(KeyViewModel viewModel, SnackbarHostState snackbarHost, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -17,6 +17,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +42,6 @@ import collection.TrackedSet;
 
 import drawing.CanvasDrawScope;
 import drawing.DrawContext;
-import drawing.FillStyle;
-import drawing.StrokeStyle;
 
 import drawscope.ContentDrawScope;
 import drawscope.WeakRef;
@@ -495,12 +495,12 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 long j2 = ((SizeValue) valueState.getValue()).value;
                 // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
                 // and a Dimens value of 8 put it at toPx(4) - 1.
-                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
                 State valueState2 = (State) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
                 if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {
-                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (strokeWidth / 2), 0L, FillStyle.INSTANCE, 108);
+                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
 

@@ -1,6 +1,13 @@
 package app.keys;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -13,14 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.w1_2;
-import p0.x3_2;
 import refs.MethodReference;
-
+import res.GroupedStrings;
 import app.backup.ui.PgpScreensKt;
 
 import z.a1_2;
@@ -90,7 +91,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if (Intrinsics.areEqual(screen, LoadingScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1082615707);
                         e1.j center = e1.c_2.e;
-                        x3_2.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1082612642);
@@ -193,7 +194,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(rowModifier, setModifier, composer);
-                    w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ContentCopyKt.getContentCopy(), null, null, 0L, composer, 48, 12);
                     // An 8 dp spacer between the icon and the hint text.
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // the hint text depends on the kind of clipboard content
@@ -214,8 +215,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         groupKey = 1695610653;
                         textRes = R.string.home_clip_signed;
                     }
-                    a6_2.b(s.c0_2.j(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((f6_2) composer.consume(g6_2.a)).i, composer, 0, 0, 65534);
+                    TextKt.Text(GroupedStrings.load(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleSmall, composer, 0, 0, 65534);
                     // Closes the icon and text row before the buttons row opens.
                     composer.end(true);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -246,7 +247,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
-                    b4_2.l((Function0) (FunctionReferenceImpl) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) (FunctionReferenceImpl) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(hint);
@@ -255,7 +256,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         rememberedClick = new ActionRunner(5, model, hint);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    b4_2.l((Function0) rememberedClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2137114487, new ComposeContent(2, hint), composer), composer, 805306368, 510);
                     // These two closes end the button row and then the outer column, in that
                     // order.
                     composer.end(true);

@@ -1,6 +1,8 @@
 package app.keys;
 
 import com.zenrelor.ramzi.R;
+import res.GroupedStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import p0.a6_2;
-
 import app.pgp.ContentKind;
+
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
@@ -56,14 +60,14 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 // Skips the body only when the change bits show nothing changed (18 under mask
                 // 19); otherwise the composer is told to skip the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    String stringResource = q6.a_2.H(R.string.tab_home, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.tab_home, composer);
                     // The three tabs share one flag word: the row scope bits from the caller plus
                     // the constant 24960.
                     int flags = intValue & 14 | 24960;
                     KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, stringResource, ImportSpecs.textSpec, composer, flags);
-                    String stringResource2 = q6.a_2.H(R.string.tab_keys, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.tab_keys, composer);
                     KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, ImportSpecs.fileSpec, composer, flags);
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, q6.a_2.H(R.string.tab_settings, composer), ImportSpecs.uriSpec, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, StringResources_androidKt.stringResource(R.string.tab_settings, composer), ImportSpecs.uriSpec, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +104,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                         groupKey = -772650899;
                         textRes = R.string.add_contact;
                     }
-                    a6_2.b(s.c0_2.j(composer3, groupKey, textRes, composer3, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(GroupedStrings.load(composer3, groupKey, textRes, composer3, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -114,7 +118,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.
-                    VerifyScreens.showUpperText(q6.a_2.H(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
+                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

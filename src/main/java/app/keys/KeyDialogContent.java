@@ -3,7 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import p0.b4_2;
+
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +75,7 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
                         }
                         // The value 805306368 passes through as the changed flags for the button
                         // content lambda.
-                        b4_2.l((Function0) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

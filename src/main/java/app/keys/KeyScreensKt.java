@@ -3,6 +3,10 @@ package app.keys;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -29,12 +33,8 @@ import messages.MessageEffect;
 
 import org.pgpainless.exception.WrongPassphraseException;
 
-import p0.e3_2;
-import p0.g5_2;
-import p0.i4_2;
-
 import pgp.NotForYouException;
-
+import res.GroupedStrings;
 import snackbar.SnackbarEffect;
 
 
@@ -97,7 +97,7 @@ public abstract class KeyScreensKt {
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(1511393865, new LicensesContent(title, 0), composer);
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1880652853, new NavigationIcon(onBack, 1), composer);
             ComposableLambdaImpl placeholder = ImportSpecs.pathSpec;
-            p0.t_2.b(titleContent, null, navigationIcon, placeholder, 0.0F, null, null, composer, 3462);
+            AppBarKt.TopAppBar(titleContent, null, navigationIcon, placeholder, 0.0F, null, null, composer, 3462);
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.k(e1.a_2.a(fillMaxSize, new l1_2(3)), 16, 0.0F, 2);
             // The scroll state is remembered in its own group so it lasts across recompositions.
             composer.startReplaceGroup(739559946);
@@ -158,10 +158,10 @@ public abstract class KeyScreensKt {
             Object empty = Composer.Empty;
             // The snackbar host is made once and then reused for every recomposition.
             if (remembered == empty) {
-                remembered = new g5_2();
+                remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            g5_2 snackbarHost = (g5_2) remembered;
+            SnackbarHostState snackbarHost = (SnackbarHostState) remembered;
             // Back is only handled when there is somewhere to go back to
             if (backStack.size() <= 1 && (!current.isTab() || current.equals(HomeDestination.INSTANCE))) {
                 backEnabled = false;
@@ -184,7 +184,7 @@ public abstract class KeyScreensKt {
             }
             // Runs again whenever the message text changes.
             EffectsKt.LaunchedEffect(message, (Function2) messageEffect, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer messageRes = (Integer) vm.messageRes.getValue();
             // Rebuilt if either the view model or the context changes, since both are captured.
             boolean effectChanged = composer.changedInstance(vm) | composer.changedInstance(context);
@@ -195,7 +195,7 @@ public abstract class KeyScreensKt {
                 resourceEffect = effect;
             }
             EffectsKt.LaunchedEffect(messageRes, (Function2) resourceEffect, composer);
-            i4_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-401402970, new ScreenLambda(0, current, vm), composer), ComposableLambdaKt.rememberComposableLambda(-786769753, new TextLambda(0, snackbarHost), composer),
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-401402970, new ScreenLambda(0, current, vm), composer), ComposableLambdaKt.rememberComposableLambda(-786769753, new TextLambda(0, snackbarHost), composer),
                     null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-526382480, new CardContent(current, vm, 0), composer), composer, 805309824);
             PassphraseRequest request = (PassphraseRequest) vm.passphraseRequest.getValue();
             // Distinct group keys for the shown and hidden dialog keep the two states apart in
@@ -207,7 +207,7 @@ public abstract class KeyScreensKt {
                 String keyName = request.keyName;
                 if (keyName == null) {
                     // With no key name a generic label is used in its place.
-                    keyName = s.c0_2.j(composer, 1752741122, R.string.your_key, composer, false);
+                    keyName = GroupedStrings.load(composer, 1752741122, R.string.your_key, composer, false);
                 } else {
                     composer.startReplaceGroup(1752740657);
                     composer.end(false);
@@ -216,7 +216,7 @@ public abstract class KeyScreensKt {
                 // The retry error text is shown only after a wrong passphrase; otherwise error
                 // stays null.
                 if (request.wrongPassphrase) {
-                    error = s.c0_2.j(composer, 1752743690, R.string.wrong_pass_retry, composer, false);
+                    error = GroupedStrings.load(composer, 1752743690, R.string.wrong_pass_retry, composer, false);
                 } else {
                     composer.startReplaceGroup(-1499474980);
                     composer.end(false);
@@ -283,7 +283,7 @@ public abstract class KeyScreensKt {
                 onClick = new ActionRunner(0, vm, destination);
                 composer.updateRememberedValue(onClick);
             }
-            e3_2.b(rowScope, selected, (Function0) onClick, icon, null, false, ComposableLambdaKt.rememberComposableLambda(-557381988, new LicensesContent(label, 1), composer), false, null, composer,
+            NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, icon, null, false, ComposableLambdaKt.rememberComposableLambda(-557381988, new LicensesContent(label, 1), composer), false, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 3 & 0x1c00);
         } else {
             composer.skipToGroupEnd();

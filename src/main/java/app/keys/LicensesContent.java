@@ -8,14 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-
 import u.b1_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import app.backup.ui.SettingsScreen;
 import app.passphrase.ui.VerifyScreens;
 
@@ -51,7 +55,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The trailing mask 131070 has every bit but bit 0 set, so all optional
                         // arguments fall back to their defaults and only the text is used.
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         // Skipping keeps the previous output instead of emitting nothing, so the
                         // title stays on screen.
@@ -65,7 +69,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -76,7 +80,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -87,7 +91,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,9 +140,9 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         Updater.set(materialized, c2.i_2.d, composer);
                         // The mask 65534 leaves the style argument set, so the heading uses the
                         // theme style read from the local.
-                        a6_2.b(q6.a_2.H(R.string.licenses_ramzi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((f6_2) composer.consume(g6_2.a)).k, composer, 0, 0, 65534);
-                        VerifyScreens.showUpperText(q6.a_2.H(R.string.licenses_libraries, composer), null, composer, 0, 2);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.licenses_ramzi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
+                        VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.licenses_libraries, composer), null, composer, 0, 2);
                         // Starts a replaceable group around the loop so a change in the number of
                         // libraries doesn't break positional memory; composer.end(false) closes it.
                         composer.startReplaceGroup(408361992);
@@ -146,18 +150,18 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                             // Each line is built as first value, an em dash, then second value;
                             // for example "A" and "B" give "A — B".
                             String line = (String) entry.getFirst() + " \u2014 " + (String) entry.getSecond();
-                            n2.l0 style = ((f6_2) composer.consume(g6_2.a)).l;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                             // Flag 48 marks the modifier as given, which adds two units of
                             // vertical padding per row.
-                            a6_2.b(line, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null, null, 0L,
+                            TextKt.Text(line, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                         }
                         composer.end(false);
                         VerifyScreens.showUpperText("Apache License 2.0", null, composer, 6, 2);
-                        n2.l0 style = ((f6_2) composer.consume(g6_2.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                         // This text uses the body style plus the font value from r2, with the mask
                         // set to match.
-                        a6_2.b(this.title, null, 0L, 0L, null, r2.q_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65470);
+                        TextKt.Text(this.title, null, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65470);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,7 +173,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -180,7 +184,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +195,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,7 +206,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,7 +217,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        a6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import p0.b4_2;
-import p0.e3_2;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,7 +65,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         // navigation bar the slot table stays distinct; end(false) closes whichever
                         // was opened.
                         composer.startReplaceGroup(-1006882409);
-                        e3_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1077525784, new ComposeContent(0, viewModel), composer), composer, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1077525784, new ComposeContent(0, viewModel), composer), composer, 196608);
                     } else {
                         composer.startReplaceGroup(-1010176996);
                     }
@@ -100,7 +101,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     }
                     // The button is enabled only while the text state holds at least one
                     // character.
-                    b4_2.l((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

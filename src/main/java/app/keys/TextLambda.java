@@ -1,5 +1,7 @@
 package app.keys;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import p0.b4_2;
-import p0.g5_2;
 
 /**
  * Holds one captured value whose type depends on kind: a g5_2 state, a char array of delimiters,
@@ -36,11 +36,11 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                g5_2 state = (g5_2) this.captured;
+                SnackbarHostState state = (SnackbarHostState) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    b4_2.k(state, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

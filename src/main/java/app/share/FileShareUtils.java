@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.core.content.FileProvider;
 import androidx.emoji2.text.flatbuffer.MetadataList;
 
@@ -76,8 +78,6 @@ import node.NodeSetters;
 import node.UiNode;
 
 import operations.OperationBuffer;
-
-import painter.ImagePainter;
 
 import pointer.HistoricalChange;
 import pointer.PointerChanges;
@@ -199,7 +199,7 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static final void ImageContent(ImagePainter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, Composer composer, int i) {
+    public static final void ImageContent(Painter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, Composer composer, int i) {
         composer.startRestartGroup(1142754848);
         int dirty = i;
         if ((i & 6) == 0) {

@@ -5,11 +5,14 @@ import android.text.TextPaint;
 import java.util.ArrayList;
 
 import l1.d0_2;
-import l1.l_2;
 import l1.n_2;
 
 import n2.p_2;
 import n2.r_2;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class TextDrawUtils {
     public static final BooleanValue falseFlag = new BooleanValue(false);
@@ -18,7 +21,7 @@ public abstract class TextDrawUtils {
      * Draws each line in order, moving the canvas down by each line's height so the next one
      * starts below it.
      */
-    public static final void drawParagraph(p_2 paragraph, n_2 canvas, l_2 brush, float alpha, d0_2 shadow, y2.l_2 decoration, n1.e_2 drawStyle) {
+    public static final void drawParagraph(p_2 paragraph, n_2 canvas, Brush brush, float alpha, d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle) {
         ArrayList infos = paragraph.h;
         int size = infos.size();
         for (int index = 0; index < size; index++) {

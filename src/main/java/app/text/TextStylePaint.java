@@ -5,13 +5,18 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.jvm.internal.Intrinsics;
 import l1.d0_2;
-import l1.g0_2;
-import l1.m_2;
-import l1.p_2;
-
-import y2.l_2;
 
 /**
  * Paint wrapper that caches the last applied color, brush, style, shadow and decoration, so
@@ -23,12 +28,12 @@ public final class TextStylePaint extends TextPaint {
 
     public int color;
 
-    public p_2 solidColor;
-    public l1.l_2 brush;
+    public Color solidColor;
+    public Brush brush;
     public k1.e_2 brushSize;
     public DerivedState shaderState;
-    public n1.e_2 drawStyle;
-    public y2.l_2 textDecoration;
+    public DrawStyle drawStyle;
+    public TextDecoration textDecoration;
     public d0_2 shadow;
 
     public TextStylePaint(int flags) {
@@ -63,15 +68,15 @@ public final class TextStylePaint extends TextPaint {
      * applySolidColor with alpha folded in; a shader brush rebuilds its shader only when the brush
      * or size changed.
      */
-    public final void applyBrush(l1.l_2 newBrush, long size, float alpha) {
+    public final void applyBrush(Brush newBrush, long size, float alpha) {
         if (newBrush == null) {
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
             setShader(null);
-        } else if (newBrush instanceof g0_2) {
-            applySolidColor(p2.f_2.t(alpha, ((g0_2) newBrush).a));
-        } else if (newBrush instanceof m_2) {
+        } else if (newBrush instanceof SolidColor) {
+            applySolidColor(p2.f_2.t(alpha, ((SolidColor) newBrush).value));
+        } else if (newBrush instanceof ShaderBrush) {
             if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !k1.e_2.a(this.brushSize.a, size)) {
                 // packed (NaN, NaN) size
                 if (size != 9205357640488583168L) {
@@ -91,11 +96,11 @@ public final class TextStylePaint extends TextPaint {
     }
 
     public final void applySolidColor(long value) {
-        p_2 current = this.solidColor;
+        Color current = this.solidColor;
         // Value 16 is treated as "no color" and leaves the paint untouched.
-        if ((current == null ? true : !p_2.c(current.a, value)) && value != 16) {
-            this.solidColor = new p_2(value);
-            setColor(l1.b0_2.v(value));
+        if ((current == null ? true : !Color.equals(current.value, value)) && value != 16) {
+            this.solidColor = new Color(value);
+            setColor(ColorKt.toArgb(value));
             // A solid color replaces any shader brush, so the brush cache is dropped too.
             this.shaderState = null;
             this.brush = null;
@@ -104,19 +109,19 @@ public final class TextStylePaint extends TextPaint {
         }
     }
 
-    public final void applyDrawStyle(n1.e_2 style) {
+    public final void applyDrawStyle(DrawStyle style) {
         if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
-            if (Intrinsics.areEqual(style, n1.g_2.a)) {
+            if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
-            } else if (style instanceof n1.h_2) {
+            } else if (style instanceof Stroke) {
                 // Style code 1 is set before the stroke width, miter, join and cap are applied.
                 getPaintHelper().o(1);
-                n1.h_2 stroke = (n1.h_2) style;
-                getPaintHelper().n(stroke.a);
-                ((Paint) getPaintHelper().c).setStrokeMiter(stroke.b);
-                getPaintHelper().m(stroke.d);
-                getPaintHelper().l(stroke.c);
+                Stroke stroke = (Stroke) style;
+                getPaintHelper().n(stroke.width);
+                ((Paint) getPaintHelper().c).setStrokeMiter(stroke.miter);
+                getPaintHelper().m(stroke.join);
+                getPaintHelper().l(stroke.cap);
                 ((Paint) getPaintHelper().c).setPathEffect(null);
             }
         }
@@ -135,18 +140,18 @@ public final class TextStylePaint extends TextPaint {
             float blurRadius = current.c;
             // A zero blur would remove the shadow layer, so the smallest positive float keeps it.
             // The offset packs x in the high 32 bits and y in the low 32 bits.
-            setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), l1.b0_2.v(current.a));
+            setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), ColorKt.toArgb(current.a));
         }
     }
 
-    public final void applyTextDecoration(l_2 decoration) {
+    public final void applyTextDecoration(TextDecoration decoration) {
         if (decoration != null && !Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
-            int flags = decoration.a;
+            int flags = decoration.mask;
             // Bit 1 of the decoration flags means underline and bit 2 means strike-through; both
             // are tested separately.
             setUnderlineText((flags | 1) == flags);
-            int currentFlags = this.textDecoration.a;
+            int currentFlags = this.textDecoration.mask;
             setStrikeThruText((currentFlags | 2) == currentFlags);
         }
     }

@@ -1,11 +1,12 @@
 package app.backup.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.Strings;
-import widgets.TextLabel;
 
 /**
  * Each index picks a fixed text; every index above 10 shows the forget_now text.
@@ -27,64 +28,64 @@ public final class AboutItemContent implements Function2<Object, Object, Object>
             switch(screenIndex) {
                 case 0:
                     // The version argument is passed as a fixed string.
-                    TextLabel.render(
-                            Strings.format(R.string.about_version, new Object[]{"1.0"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_version, new Object[]{"1.0"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 1:
-                    TextLabel.render(
-                            Strings.get(R.string.about_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 2:
-                    TextLabel.render(
-                            Strings.get(R.string.about_made_by, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_made_by, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 3:
-                    TextLabel.render(
-                            Strings.get(R.string.about_website_url, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_website_url, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 4:
-                    TextLabel.render(
-                            Strings.get(R.string.about_contact, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_contact, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 5:
-                    TextLabel.render(
+                    TextKt.Text(
                             "feedback@contact.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                     );
                     break;
                 case 6:
-                    TextLabel.render(
-                            Strings.get(R.string.about_licenses, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_licenses, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 7:
-                    TextLabel.render(
-                            Strings.get(R.string.about_licenses_sub, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_licenses_sub, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 8:
-                    TextLabel.render(
-                            Strings.get(R.string.quick_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.quick_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 9:
-                    TextLabel.render(
-                            Strings.get(R.string.quick_confirm_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.quick_confirm_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 case 10:
                     // Indexes 6 and 10 show the same licenses text.
-                    TextLabel.render(
-                            Strings.get(R.string.about_licenses, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.about_licenses, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
                 default:
-                    TextLabel.render(
-                            Strings.get(R.string.forget_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    TextKt.Text(
+                            StringResources_androidKt.stringResource(R.string.forget_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                     break;
             }

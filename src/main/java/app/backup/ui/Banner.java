@@ -1,16 +1,18 @@
 package app.backup.ui;
 
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Banner {
 
-    public final r1.e_2 icon;
+    public final ImageVector icon;
     public final long color;
     public final String title;
     public final String detail;
 
-    public Banner(r1.e_2 icon, long color, String title, String detail) {
+    public Banner(ImageVector icon, long color, String title, String detail) {
         // Title and detail are checked here, so hashCode can call their hashCode directly; icon is
         // not checked and must not be null there.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -35,7 +37,7 @@ public final class Banner {
         }
         // Colors are compared through ColorValue rather than with ==, so hashCode has to agree
         // with that comparison.
-        if (!ColorValue.same(this.color, banner.color)) {
+        if (!Color.equals(this.color, banner.color)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, banner.title)) {
@@ -58,7 +60,7 @@ public final class Banner {
 
     @Override
     public final String toString() {
-        String colorText = ColorValue.describe(this.color);
+        String colorText = Color.toString(this.color);
         return "Banner(icon=" + this.icon + ", color=" + colorText + ", title=" + this.title + ", detail=" + this.detail + ")";
     }
 }

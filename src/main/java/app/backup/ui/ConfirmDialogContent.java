@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.data.KeyInfo;
@@ -7,7 +8,6 @@ import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import p0.b4_2;
 
 /**
  * Composable confirm-button content for a key dialog; mode 0 and other values differ only in the
@@ -49,7 +49,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                         }
                         // Passes PgpScreensKt.lambda48 as the button content; mode 1 passes
                         // lambda51.
-                        b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda48, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                             onClick = new KeyConfirmAction(viewModel, key, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        b4_2.l((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, PgpScreensKt.lambda51, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

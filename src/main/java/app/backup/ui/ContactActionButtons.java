@@ -2,9 +2,19 @@ package app.backup.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.automirrored.rounded.ReplyKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zenrelor.ramzi.R;
 
@@ -15,8 +25,6 @@ import app.passphrase.ui.VerifyScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.w1_2;
 
 /**
  * Composable contents for the contact screen; mode selects the reply button,
@@ -53,37 +61,37 @@ public final class ContactActionButtons implements Function3 {
                 // When K returns false, N skips the group so the previous UI stays in place.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Build the icon once and cache it
-                    ImageVector replyIcon = m7.e_2.c;
+                    ImageVector replyIcon = ReplyKt._reply;
                     // The icon is built on the first call and stored in a static field, so later
                     // compositions reuse it. Two threads composing at once could each build one,
                     // which only costs extra work.
                     if (replyIcon == null) {
-                        r1.d_2 builder = new r1.d_2("AutoMirrored.Rounded.Reply", true);
-                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
-                        q5.e_2 path = new q5.e_2(4);
-                        path.C(10.0f, 9.0f);
-                        path.I(7.41f);
-                        path.k(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                        path.z(3.7f, 11.29f);
-                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.A(4.59f, 4.59f);
-                        path.k(0.63f, 0.63f, 1.71f, 0.19f, 1.71f, -0.7f);
-                        path.I(14.9f);
-                        path.k(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
-                        path.k(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
-                        path.h();
-                        r1.d_2.a(builder, (ArrayList) path.b, fill);
-                        replyIcon = builder.b();
-                        m7.e_2.c = replyIcon;
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.Reply", true);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(4);
+                        path.moveTo(10.0f, 9.0f);
+                        path.verticalLineTo(7.41f);
+                        path.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        path.lineTo(3.7f, 11.29f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(4.59f, 4.59f);
+                        path.curveToRelative(0.63f, 0.63f, 1.71f, 0.19f, 1.71f, -0.7f);
+                        path.verticalLineTo(14.9f);
+                        path.curveToRelative(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
+                        path.curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        replyIcon = builder.build();
+                        ReplyKt._reply = replyIcon;
                     }
                     // Same call shape as the delete icon, but the colour is 0L with a mask of 12
                     // instead of 4. The icon therefore keeps the default tint, while the delete
                     // icon takes the scheme colour.
-                    w1_2.b(replyIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(replyIcon, null, null, 0L, composer, 48, 12);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // The contact name fills the reply_to format argument. The mask 131070 leaves
                     // every optional text parameter at its default.
-                    a6_2.b(q6.a_2.I(R.string.reply_to, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.reply_to, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,50 +118,50 @@ public final class ContactActionButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Build the icon once and cache it
-                    ImageVector deleteIcon = q6.a_2.b;
+                    ImageVector deleteIcon = DeleteKt._delete;
                     // Cached the same way as the reply icon, but in a separate static field in
                     // q6.a_2.
                     if (deleteIcon == null) {
-                        r1.d_2 builder = new r1.d_2("Rounded.Delete", false);
-                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
-                        q5.e_2 path = new q5.e_2(4);
-                        path.C(6.0f, 19.0f);
-                        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.x(8.0f);
-                        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.I(9.0f);
-                        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.w(8.0f);
-                        path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.J(10.0f);
-                        path.h();
-                        path.C(18.0f, 4.0f);
-                        path.x(-2.5f);
-                        path.A(-0.71f, -0.71f);
-                        path.k(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-                        path.w(9.91f);
-                        path.k(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-                        path.z(8.5f, 4.0f);
-                        path.w(6.0f);
-                        path.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.G(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.x(12.0f);
-                        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.G(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.h();
-                        r1.d_2.a(builder, (ArrayList) path.b, fill);
-                        deleteIcon = builder.b();
-                        q6.a_2.b = deleteIcon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete", false);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(4);
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(9.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.horizontalLineTo(8.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        path.moveTo(18.0f, 4.0f);
+                        path.horizontalLineToRelative(-2.5f);
+                        path.lineToRelative(-0.71f, -0.71f);
+                        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                        path.horizontalLineTo(9.91f);
+                        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        path.lineTo(8.5f, 4.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        deleteIcon = builder.build();
+                        DeleteKt._delete = deleteIcon;
                     }
                     // The colour is read from this composition local twice, once for the icon and
                     // once for the label, so both always share the same tint.
-                    ProvidableCompositionLocal colorSchemeLocal = p0.r0_2.a;
-                    w1_2.b(deleteIcon, null, null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, composer, 48, 4);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.Icon(deleteIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 48, 4);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
                     // The label reads delete_my_key for the user's own key and remove_contact for
                     // any other contact. The mask 131066 keeps the colour argument, unlike the
                     // 131070 mask used elsewhere.
-                    a6_2.b(q6.a_2.H(contact.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((p0.p0_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(contact.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +175,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Holds only the label, with no icon, and shows the contact name through the
                     // encrypt_for format.
-                    a6_2.b(q6.a_2.I(R.string.encrypt_for, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt_for, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

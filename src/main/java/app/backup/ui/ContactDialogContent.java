@@ -4,20 +4,24 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import com.zenrelor.ramzi.R;
 
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
 import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import app.passphrase.ui.VerifyScreens;
-import fonts.Fonts;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -25,8 +29,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import res.GroupedStrings;
-import resources.StringRes;
-import styles.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -58,7 +60,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 // The second argument is false only when the low two flag bits are exactly 0b10.
                 // Only then may the composer skip this group.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Texts.text(this.contact.userId, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(this.contact.userId, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -71,7 +73,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The user id fills the placeholder of verify_q, so the question names the
                     // contact being verified.
-                    Texts.text(StringRes.withArgs(R.string.verify_q, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.verify_q, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -82,7 +84,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 final Composer composer = (Composer)composerObj;
                 final int changed = (int)changedObj;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Texts.text(StringRes.withArgs(R.string.verify_q_body, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.verify_q_body, new Object[] { this.contact.userId }, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -104,10 +106,10 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                         // startGroup here is closed by end(false) below, before the shared text
                         // call runs outside both groups.
                         composer.startReplaceGroup(1975083699);
-                        question = StringRes.withArgs(R.string.delete_contact_q, new Object[] { contact.userId }, composer);
+                        question = StringResources_androidKt.stringResource(R.string.delete_contact_q, new Object[] { contact.userId }, composer);
                         composer.end(false);
                     }
-                    Texts.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                         groupKey = 1501059631;
                         resId = R.string.delete_contact_body;
                     }
-                    Texts.text(GroupedStrings.load(composer, groupKey, resId, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(GroupedStrings.load(composer, groupKey, resId, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -174,7 +176,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     }
                     else {
                         composer.startReplaceGroup(322631375);
-                        Texts.text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                     final String fingerprint = contact.fingerprint;
@@ -182,8 +184,8 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     // For example, a 40-character fingerprint becomes pieces of 16, 16 and 8
                     // characters with two spaces between them.
                     final String grouped = CollectionsKt.joinToString(SequencesKt.toList(StringsKt.chunkedSequence(fingerprint, 16)), " ", "", "", -1, "...", null);
-                    final TextAppearance style = ((TypeScale)composer.consume(TypeScaleLocal.KEY)).codeStyle;
-                    Texts.text(grouped, null, 0L, 0L, null, Fonts.code, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
+                    final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextKt.Text(grouped, null, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
                     // This closes the column node opened by startNode above.
                     composer.end(true);
                 }

@@ -1,16 +1,20 @@
 package app.backup.ui;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
+import res.GroupedStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
-
-import p0.a6_2;
 
 /**
  * Content lambda used in two ways: kind 0 draws one selectable chip per contact, any other kind
@@ -46,7 +50,7 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                             onToggle = new FilterListAction(!isSelected, key, selectedRecipients);
                             composer.updateRememberedValue(onToggle);
                         }
-                        p0.o0_2.a(isSelected, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
+                        ChipKt.FilterChip(isSelected, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(2027359947, new ContactDialogContent(key, 0), composer), null, false, isSelected ? PgpScreensKt.lambda16 : null, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -58,15 +62,15 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if ((Boolean) this.state.getValue()) {
-                        label = s.c0_2.j(composer, 1721345634, R.string.show_fewer, composer, false);
+                        label = GroupedStrings.load(composer, 1721345634, R.string.show_fewer, composer, false);
                     } else {
                         composer.startReplaceGroup(1721346961);
                         // The collapsed label carries the full contact count, e.g. "show all (12)"
                         // for 12 contacts.
-                        label = q6.a_2.I(R.string.show_all, new Object[]{this.contacts.size()}, composer);
+                        label = StringResources_androidKt.stringResource(R.string.show_all, new Object[]{this.contacts.size()}, composer);
                         composer.end(false);
                     }
-                    a6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,18 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.rounded.TimerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -14,6 +26,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.keys.ActionRunner;
 import app.keys.ComposeContent;
@@ -38,14 +56,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.o3_2;
-import p0.s4_2;
-import p0.w1_2;
 
 /**
  * Composable page body for decrypting. While no result is held it shows the input form; once a
@@ -111,7 +121,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             // Input form: text or picked file, then the run button
             composer.startReplaceGroup(-574164886);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            s4_2.b(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new StateButtonContent(fileModeState, 1), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new StateButtonContent(fileModeState, 1), composer), composer, 390);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-573758972);
@@ -124,14 +134,14 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     onValueChange = new StateSetter(textState, 1);
                     composer.updateRememberedValue(onValueChange);
                 }
-                o3_2.a(text, (Function1) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fillElement, false, null, PgpScreensKt.lambda3, PgpScreensKt.lambda4, null, null, false, null, null, null, false, 12, 5, null, null, composer, 14156160, 905969664, 7601976);
                 boolean textActionChanged = composer.changedInstance(context) | composer.changed(textState);
                 Object textAction = composer.rememberedValue();
                 if (textActionChanged || textAction == empty) {
                     textAction = new PasteTextAction(context, textState, 0);
                     composer.updateRememberedValue(textAction);
                 }
-                b4_2.l((Function0) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) textAction, null, false, null, null, null, PgpScreensKt.lambda5, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-573098827);
@@ -141,7 +151,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     pickAction = new OpenAnyFileAction(pickLauncher, 0);
                     composer.updateRememberedValue(pickAction);
                 }
-                b4_2.d((Function0) pickAction, fillElement, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
+                CardKt.OutlinedCard((Function0) pickAction, fillElement, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 composer.end(false);
             }
@@ -151,8 +161,8 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-572487662);
-                long errorColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
-                a6_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                TextKt.Text(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.end(false);
             }
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
@@ -167,7 +177,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 submitAction = new DecryptRunAction(scope, busyState, errorState, viewModel, context, fileModeState, uriState, textState, this.resultState);
                 composer.updateRememberedValue(submitAction);
             }
-            b4_2.b((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new StateButtonContent(busyState, 0), composer), composer, 805306416, 504);
+            ButtonKt.Button((Function0) submitAction, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182259988, new StateButtonContent(busyState, 0), composer), composer, 805306416, 504);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-571819426);
@@ -202,8 +212,8 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     composer.startReplaceGroup(-579969543);
                 }
                 composer.end(false);
-                ProvidableCompositionLocal colorScheme = p0.r0_2.a;
-                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(colorScheme)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
                 if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
                     composer.startReplaceGroup(-571018789);
                     e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -229,23 +239,23 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     }
                     Updater.set(materialized, c2.i_2.d, composer);
                     // Timer icon, built once and cached
-                    r1.e_2 timerIcon = a.a_2.h;
+                    ImageVector timerIcon = TimerKt._timer;
                     // The icon path is built once and then reused from the static field for the
                     // rest of the process.
                     if (timerIcon == null) {
-                        r1.d_2 builder = new r1.d_2("Rounded.Timer", false);
-                        l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Timer", false);
+                        SolidColor fill = new SolidColor(Color.Black);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new r1.l_2(10.0f, 3.0f));
-                        arrayList.add(new r1.o_2(4.0f));
-                        arrayList.add(new r1.n_2(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-                        arrayList.add(new r1.n_2(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-                        arrayList.add(new r1.o_2(-4.0f));
-                        arrayList.add(new r1.i_2(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-                        arrayList.add(new r1.i_2(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-                        arrayList.add(r1.h_2.b);
-                        r1.d_2.a(builder, arrayList, fill);
-                        l1.g0_2 fill2 = new l1.g0_2(l1.p_2.b);
+                        arrayList.add(new PathNode.MoveTo(10.0f, 3.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                        arrayList.add(new PathNode.CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+                        arrayList.add(new PathNode.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, arrayList, fill);
+                        SolidColor fill2 = new SolidColor(Color.Black);
                         TaggedHolder taggedHolder = new TaggedHolder(4);
                         taggedHolder.addPointPair(19.03f, 7.39f);
                         taggedHolder.addPoint(0.75f, -0.75f);
@@ -267,18 +277,18 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                         taggedHolder.addQuad(1.0f, 0.45f, 1.0f, 1.0f);
                         taggedHolder.addHorizontal(13.0f);
                         taggedHolder.addClose();
-                        r1.d_2.a(builder, (ArrayList) taggedHolder.value, fill2);
-                        timerIcon = builder.b();
-                        a.a_2.h = timerIcon;
+                        ImageVector.Builder.addPath(builder, (ArrayList) taggedHolder.value, fill2);
+                        timerIcon = builder.build();
+                        TimerKt._timer = timerIcon;
                     }
                     e1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
-                    w1_2.b(timerIcon, null, iconModifier, ((p0.p0_2) composer.consume(colorScheme)).s_3, composer, 432, 0);
+                    IconKt.Icon(timerIcon, null, iconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(4), composer);
                     // Shows the live number of seconds left, so this text recomposes on every
                     // tick.
-                    String hidesIn = q6.a_2.I(R.string.hides_in, new Object[]{secondsLeft.getIntValue()}, composer);
-                    n2.l0 textStyle = ((f6_2) composer.consume(g6_2.a)).l;
-                    a6_2.b(hidesIn, null, ((p0.p0_2) composer.consume(colorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    String hidesIn = StringResources_androidKt.stringResource(R.string.hides_in, new Object[]{secondsLeft.getIntValue()}, composer);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextKt.Text(hidesIn, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // A layout weight must be above zero; with a constant 1.0 this check always
                     // passes.
                     if (!(1.0f > 0.0)) {
@@ -292,7 +302,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                         hideAction = new ActionRunner(4, settingsState, secondsLeft);
                         composer.updateRememberedValue(hideAction);
                     }
-                    b4_2.l((Function0) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) hideAction, null, false, null, null, null, PgpScreensKt.lambda6, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-579969543);
@@ -305,7 +315,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     resultAction = new ClipboardAction(context, result, viewModel, settingsState, 0);
                     composer.updateRememberedValue(resultAction);
                 }
-                b4_2.g((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
+                ButtonKt.FilledTonalButton((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-579969543);
@@ -319,7 +329,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             } else {
                 composer.startReplaceGroup(-569459241);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
+                CardKt.Card(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
                 int keyHash = composer.compoundKeyHash;
@@ -345,7 +355,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     fileAction = new KeyFileClickAction(context, file, viewModel, 0);
                     composer.updateRememberedValue(fileAction);
                 }
-                b4_2.g((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
+                ButtonKt.FilledTonalButton((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
                 boolean saveChanged = composer.changedInstance(createLauncher) | composer.changedInstance(file);
@@ -354,14 +364,14 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     saveAction = new ActionRunner(2, createLauncher, file);
                     composer.updateRememberedValue(saveAction);
                 }
-                b4_2.j((Function0) saveAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) saveAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda9, composer, 805306416);
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(file);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ActionRunner(3, context, file);
                     composer.updateRememberedValue(shareAction);
                 }
-                b4_2.j((Function0) shareAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) shareAction, fillElement, false, null, null, null, null, PgpScreensKt.lambda10, composer, 805306416);
                 composer.end(true);
                 composer.end(false);
             }
@@ -376,7 +386,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     keyAction = new KeyEventAction(viewModel, key, 0);
                     composer.updateRememberedValue(keyAction);
                 }
-                b4_2.j((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-567288622);
@@ -390,7 +400,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 clearAction = new KeyFileClickAction(this.resultState, textState, uriState, 1);
                 composer.updateRememberedValue(clearAction);
             }
-            b4_2.l((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
+            ButtonKt.TextButton((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
             composer.end(false);
         }
         // Bottom spacing, added in both branches.

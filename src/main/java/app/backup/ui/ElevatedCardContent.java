@@ -1,14 +1,16 @@
 package app.backup.ui;
 
-import material.IconViews;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
-
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,6 @@ import layout.Spacers;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import styles.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -34,10 +35,10 @@ import ui.VerticalAlignment;
  * body. The row has padding 24.
  */
 public final class ElevatedCardContent implements Function3<Object, Object, Object, Object> {
-    public final r1.e_2 image;
+    public final ImageVector image;
     public final String title;
     public final String body;
-    public ElevatedCardContent(final r1.e_2 image, final String title, final String body) {
+    public ElevatedCardContent(final ImageVector image, final String title, final String body) {
         this.image = image;
         this.title = title;
         this.body = body;
@@ -76,7 +77,7 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
             final NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(modifier, setModifier, composer);
             final EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconViews.icon(this.image, null, androidx.compose.foundation.layout.c_2.i(empty, 44), 0L, composer, 432, 8);
+            IconKt.Icon(this.image, null, androidx.compose.foundation.layout.c_2.i(empty, 44), 0L, composer, 432, 8);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(20), composer);
             // The inner column is a child node of the row. Its startNode must come after the row's
             // modifier has been applied.
@@ -97,11 +98,11 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
                 CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, setModifier, composer);
-            final CompositionLocal typeScale = TypeScaleLocal.KEY;
-            final TextAppearance titleStyle = ((TypeScale)composer.consume(typeScale)).titleStyle;
+            final CompositionLocal typeScale = TypographyKt.getLocalTypography();
+            final TextStyle titleStyle = ((Typography)composer.consume(typeScale)).titleMedium;
             // Both texts read the type scale from the composer, so they follow the current theme.
-            Texts.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            Texts.text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typeScale)).bodyStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typeScale)).bodySmall, composer, 0, 0, 65534);
             // The first end(true) closes the column and the second closes the row, the reverse of
             // the order they were opened.
             composer.end(true);

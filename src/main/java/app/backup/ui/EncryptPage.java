@@ -5,12 +5,24 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
@@ -27,12 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.o3_2;
-import p0.s4_2;
+import res.GroupedStrings;
 
 /**
  * Composable body of the encrypt form. It shows either the input form or, once a text or file
@@ -96,7 +103,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
             if (resultValue == null && resultFile.getValue() == null) {
                 composer.startReplaceGroup(1996186698);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                s4_2.b(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
+                SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
                 float spacing = 12;
                 e1.o_2 modifier = e1.o_2.a;
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
@@ -113,7 +120,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                         onMessageChange = new app.passphrase.ui.StateSetter(messageText, 4);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    o3_2.a(message, (Function1) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.lambda14, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
+                    OutlinedTextFieldKt.OutlinedTextField(message, (Function1) onMessageChange, fillMaxWidth, false, null, PgpScreensKt.lambda14, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1996770118);
@@ -123,23 +130,23 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                         onPickFile = new OpenAnyFileAction(filePickerLauncher, 1);
                         composer.updateRememberedValue(onPickFile);
                     }
-                    b4_2.d((Function0) onPickFile, fillMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
+                    CardKt.OutlinedCard((Function0) onPickFile, fillMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
                     composer.end(false);
                 }
-                app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
+                app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
                 boolean noContacts = contacts.isEmpty();
                 if (noContacts) {
                     composer.startReplaceGroup(1997777215);
-                    String noContactsText = q6.a_2.H(R.string.no_contacts_encrypt, composer);
-                    n2.l0 noContactsStyle = ((f6_2) composer.consume(g6_2.a)).k;
-                    a6_2.b(noContactsText, null, ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noContactsStyle, composer, 0, 0, 65530);
+                    String noContactsText = StringResources_androidKt.stringResource(R.string.no_contacts_encrypt, composer);
+                    TextStyle noContactsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    TextKt.Text(noContactsText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noContactsStyle, composer, 0, 0, 65530);
                     boolean modelChanged = composer.changedInstance(keyViewModel);
                     Object onNoContacts = composer.rememberedValue();
                     if (modelChanged || onNoContacts == empty) {
                         onNoContacts = new app.keys.ScreenActionRunner(keyViewModel, 4);
                         composer.updateRememberedValue(onNoContacts);
                     }
-                    b4_2.l((Function0) onNoContacts, null, false, null, null, null, PgpScreensKt.lambda15, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onNoContacts, null, false, null, null, null, PgpScreensKt.lambda15, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1998192274);
@@ -159,7 +166,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                             onToggleShowAll = new app.passphrase.ui.PassphraseStateAction(showAll, 3);
                             composer.updateRememberedValue(onToggleShowAll);
                         }
-                        b4_2.l((Function0) onToggleShowAll, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239549313, new ContactListLambda(contacts, showAll, 1), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onToggleShowAll, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239549313, new ContactListLambda(contacts, showAll, 1), composer), composer, 805306368, 510);
                     }
                     composer.end(false);
                     int hintGroupKey;
@@ -173,10 +180,10 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                         hintGroupKey = 895777018;
                         hintRes = R.string.you_can_open_too;
                     }
-                    String hint = s.c0_2.j(composer, hintGroupKey, hintRes, composer, false);
-                    n2.l0 hintStyle = ((f6_2) composer.consume(g6_2.a)).l;
-                    long hintColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3;
-                    a6_2.b(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                    String hint = GroupedStrings.load(composer, hintGroupKey, hintRes, composer, false);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    TextKt.Text(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     // Selected contacts are rebuilt from the full contact list, not the visible
                     // subset, so hidden but selected keys still count toward the unverified
                     // warning.
@@ -202,9 +209,9 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     }
                     if (anyUnverified) {
                         composer.startReplaceGroup(1999597225);
-                        String warning = q6.a_2.H(R.string.unverified_warning, composer);
-                        n2.l0 warningStyle = ((f6_2) composer.consume(g6_2.a)).l;
-                        a6_2.b(warning, null, ((p0.p0_2) composer.consume(p0.r0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
+                        String warning = StringResources_androidKt.stringResource(R.string.unverified_warning, composer);
+                        TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                        TextKt.Text(warning, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1990815793);
                     }
@@ -264,11 +271,11 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                 }
                 Updater.set(columnMaterialized, setModifier, composer);
-                String signTitle = q6.a_2.H(R.string.sign_it, composer);
-                ProvidableCompositionLocal localTypography = g6_2.a;
-                n2.l0 titleStyle = ((f6_2) composer.consume(localTypography)).j;
+                String signTitle = StringResources_androidKt.stringResource(R.string.sign_it, composer);
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                 String signDescription = null;
-                a6_2.b(signTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                TextKt.Text(signTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 u5.KeyInfo selfKey = keyViewModel.getSelfKey();
                 String selfName;
                 if (selfKey != null) {
@@ -282,18 +289,18 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     composer.startReplaceGroup(-789359765);
                 } else {
                     composer.startReplaceGroup(-789359764);
-                    signDescription = q6.a_2.I(R.string.sign_proves, new Object[]{selfName}, composer);
+                    signDescription = StringResources_androidKt.stringResource(R.string.sign_proves, new Object[]{selfName}, composer);
                 }
                 composer.end(false);
                 if (signDescription == null) {
-                    signDescription = s.c0_2.j(composer, 251633103, R.string.sign_proves_self, composer, false);
+                    signDescription = GroupedStrings.load(composer, 251633103, R.string.sign_proves_self, composer, false);
                 } else {
                     composer.startReplaceGroup(251630840);
                     composer.end(false);
                 }
-                n2.l0 descriptionStyle = ((f6_2) composer.consume(localTypography)).l;
-                ProvidableCompositionLocal localColorScheme = p0.r0_2.a;
-                a6_2.b(signDescription, null, ((p0.p0_2) composer.consume(localColorScheme)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                TextKt.Text(signDescription, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 // Closes the weighted column; the next end(true) closes the row after the checkbox.
                 composer.end(true);
                 boolean signChecked = (Boolean) signIt.getValue();
@@ -303,7 +310,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     onSignItChange = new app.passphrase.ui.StateSetter(signIt, 5);
                     composer.updateRememberedValue(onSignItChange);
                 }
-                androidx.compose.material3.a_2.a(signChecked, (Function1) onSignItChange, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(signChecked, (Function1) onSignItChange, null, false, null, composer, 0, 124);
                 composer.end(true);
                 String error = (String) errorMessage.getValue();
                 if (error == null) {
@@ -311,8 +318,8 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2000544492);
-                    long errorColor = ((p0.p0_2) composer.consume(localColorScheme)).w;
-                    a6_2.b(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, rowPadding, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
+                    TextKt.Text(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, rowPadding, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.end(false);
                 }
                 boolean isBusy = (Boolean) busy.getValue();
@@ -328,7 +335,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     onSign = new EncryptRunAction(scope, busy, errorMessage, keyViewModel, context, fileMode, selectedFile, selectedRecipients, signIt, resultFile, messageText, resultText);
                     composer.updateRememberedValue(onSign);
                 }
-                b4_2.b((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);
+                ButtonKt.Button((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                 composer.end(false);
             } else {

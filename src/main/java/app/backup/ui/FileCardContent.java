@@ -2,6 +2,11 @@ package app.backup.ui;
 
 import java.io.File;
 
+import androidx.compose.material.icons.rounded.InsertDriveFileKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,10 +15,6 @@ import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.w1_2;
 
 /**
  * Card content showing a file icon, then its name above its size; both modes produce identical
@@ -71,7 +72,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         c2.g_2 setModifier = c2.i_2.d;
                         Updater.set(rowModifier, setModifier, composer);
                         // Icon, then 12-unit horizontal spacer, then a text column.
-                        w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
                         z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
                         z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -93,15 +94,15 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         Updater.set(columnModifier, setModifier, composer);
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        ProvidableCompositionLocal typography = g6_2.a;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         // Name uses the typography's j style and size uses the l style, read from
                         // the current theme each composition.
-                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0,
+                        TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, 0,
                                 0, 65534);
                         // Size is read from disk on every recomposition; a missing file reports 0
                         // bytes.
-                        a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f6_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                        TextKt.Text(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                         // Closes the column first, then the row, in reverse of the order they were
                         // opened.
                         composer.end(true);
@@ -142,7 +143,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         }
                         c2.g_2 setModifier = c2.i_2.d;
                         Updater.set(rowModifier, setModifier, composer);
-                        w1_2.b(u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
                         z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
                         z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -162,11 +163,11 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         Updater.set(columnModifier, setModifier, composer);
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        ProvidableCompositionLocal typography = g6_2.a;
-                        a6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, 0,
                                 0, 65534);
-                        a6_2.b(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f6_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                        TextKt.Text(PgpScreensKt.formatSize(file.length()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                         composer.end(true);
                         composer.end(true);
                     } else {

@@ -1,9 +1,23 @@
 package app.backup.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.rounded.FileOpenKt;
+import androidx.compose.material.icons.rounded.InsertDriveFileKt;
+import androidx.compose.material.icons.rounded.SwapHorizKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
@@ -12,10 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.w1_2;
+import res.GroupedStrings;
 
 /**
  * Card content in three layouts, picked by mMode: 0 and 1 are file-picker rows with an icon and
@@ -69,20 +80,20 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     Updater.set(modifier, c2.i_2.d, composer);
                     // The icon reflects whether a file has already been chosen: a null label gives
                     // one icon, any other value gives the other.
-                    w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.label == null ? FileOpenKt.getFileOpen() : InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
                     String text = this.label;
                     // A null label shows the "choose encrypted file" prompt instead. Each branch
                     // opens its own group with a distinct key, so switching between them composes
                     // cleanly.
                     if (text == null) {
-                        text = s.c0_2.j(composer, 639995887, R.string.choose_encrypted_file, composer, false);
+                        text = GroupedStrings.load(composer, 639995887, R.string.choose_encrypted_file, composer, false);
                     } else {
                         composer.startReplaceGroup(639995515);
                         composer.end(false);
                     }
                     // The text is held to 2 lines.
-                    a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -114,19 +125,19 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                         CompositeKeyHash.set(keyHash2, composer2, keyHash2, setHash2);
                     }
                     Updater.set(modifier2, c2.i_2.d, composer2);
-                    w1_2.b(this.label == null ? q6.a_2.p() : u1.c_2.w(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(this.label == null ? FileOpenKt.getFileOpen() : InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer2, 48, 12);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer2);
                     String text2;
                     // Mode 1 uses the same null rule as mode 0 but with the generic "choose file"
                     // prompt.
                     if (this.label == null) {
-                        text2 = s.c0_2.j(composer2, 1554191533, R.string.choose_file, composer2, false);
+                        text2 = GroupedStrings.load(composer2, 1554191533, R.string.choose_file, composer2, false);
                     } else {
                         composer2.startReplaceGroup(1554191161);
                         composer2.end(false);
                         text2 = this.label;
                     }
-                    n2.l0 textStyle = ((f6_2) composer2.consume(g6_2.a)).j;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyLarge;
                     // This guard can never fire because the weight is the constant 1.0; it keeps a
                     // nonpositive weight from ever reaching layout.
                     if (!(1.0f > 0.0f)) {
@@ -134,16 +145,16 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     }
                     // A weight of 1 makes the text take the leftover row width, which keeps the
                     // swap icon at the end.
-                    a6_2.b(text2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 0, 3120, 55292);
+                    TextKt.Text(text2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 0, 3120, 55292);
                     // The change icon appears only once a file is chosen.
                     if (this.label != null) {
                         composer2.startReplaceGroup(1554202631);
-                        r1.e_2 swapIcon = u1.c_2.h;
+                        ImageVector swapIcon = SwapHorizKt._swapHoriz;
                         // The vector is built once and cached in a static field, so later
                         // compositions reuse it. Coordinates are on a 24-unit grid.
                         if (swapIcon == null) {
-                            r1.d_2 iconBuilder = new r1.d_2("Rounded.SwapHoriz", false);
-                            l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SwapHoriz", false);
+                            SolidColor fill = new SolidColor(Color.Black);
                             app.evsavo.TaggedHolder taggedHolder = new app.evsavo.TaggedHolder(4);
                             taggedHolder.addPointPair(6.14f, 11.86f);
                             taggedHolder.addPoint(-2.78f, 2.79f);
@@ -171,11 +182,11 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                             taggedHolder.addPoint(2.78f, -2.79f);
                             taggedHolder.addCurve(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
                             taggedHolder.addClose();
-                            r1.d_2.a(iconBuilder, (ArrayList) taggedHolder.value, fill);
-                            swapIcon = iconBuilder.b();
-                            u1.c_2.h = swapIcon;
+                            ImageVector.Builder.addPath(iconBuilder, (ArrayList) taggedHolder.value, fill);
+                            swapIcon = iconBuilder.build();
+                            SwapHorizKt._swapHoriz = swapIcon;
                         }
-                        w1_2.b(swapIcon, q6.a_2.H(R.string.change, composer2), null, 0L, composer2, 0, 12);
+                        IconKt.Icon(swapIcon, StringResources_androidKt.stringResource(R.string.change, composer2), null, 0L, composer2, 0, 12);
                     } else {
                         // The empty branch still opens a group, which keeps group structure the
                         // same on both paths before the shared close.
@@ -193,11 +204,11 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    n2.l0 mono = ((f6_2) composer3.consume(g6_2.a)).l;
+                    TextStyle mono = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall;
                     // The box is padded by 12 and its height is capped at 220, so long text stays
                     // within the card. The text is cut off after 10 lines.
                     e1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 12), 0.0f, 220, 1);
-                    a6_2.b(this.label, boxModifier, 0L, 0L, null, r2.q_2.c, 0L, null, 0L, 2, false, 10, 0, mono, composer3, 48, 3120, 55228);
+                    TextKt.Text(this.label, boxModifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 2, false, 10, 0, mono, composer3, 48, 3120, 55228);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,11 +4,21 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
@@ -19,11 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.o3_2;
 
 import app.keys.KeyViewModel;
 
@@ -63,11 +68,11 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
         // Bit 0 of changed forces the body to run; if the masked bits equal 16 and no force bit is
         // set, the body is skipped and the composer is told to reuse the previous output.
         if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
-            a6_2.b(q6.a_2.H(R.string.import_intro, composer), null, ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).k, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.import_intro, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 12), composer);
             MutableState keyState = this.keyText;
             String keyValue = (String) keyState.getValue();
-            n2.l0 fieldStyle = n2.l0.a(((f6_2) composer.consume(g6_2.a)).l, 0L, 0L, null, r2.q_2.c, 0L, 0L, null, 16777183);
+            TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean textChanged = composer.changed(keyState);
             Object onValueChange = composer.rememberedValue();
@@ -77,7 +82,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 onValueChange = new app.passphrase.ui.StateSetter(keyState, 6);
                 composer.updateRememberedValue(onValueChange);
             }
-            o3_2.a(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, composer, 14156160, 905969664, 7601944);
+            OutlinedTextFieldKt.OutlinedTextField(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, composer, 14156160, 905969664, 7601944);
             float gap = 8;
             z.f_2 spacing = new z.f_2(gap);
             z.a1_2 rowPolicy = z.z0_2.a(spacing, e1.c_2.j, composer, 6);
@@ -112,7 +117,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 onLoad = new PasteTextAction(context, loadTarget, 1);
                 composer.updateRememberedValue(onLoad);
             }
-            b4_2.l((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onLoad, null, false, null, null, null, PgpScreensKt.lambda36, composer, 805306368, 510);
             ManagedActivityResultLauncher fileLauncher = this.launcher;
             boolean fileChanged = composer.changedInstance(fileLauncher);
             Object onOpenFile = composer.rememberedValue();
@@ -120,7 +125,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 onOpenFile = new OpenAnyFileAction(fileLauncher, 2);
                 composer.updateRememberedValue(onOpenFile);
             }
-            b4_2.l((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onOpenFile, null, false, null, null, null, PgpScreensKt.lambda37, composer, 805306368, 510);
             // Closes the row opened above; every node opened must be closed before the error text
             // group starts.
             composer.end(true);
@@ -132,8 +137,8 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 composer.startReplaceGroup(1585349803);
             } else {
                 composer.startReplaceGroup(1585349804);
-                long errorColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
-                a6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                TextKt.Text(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
             composer.end(false);
             // Blank includes whitespace-only text, so a field holding only spaces still leaves the
@@ -153,7 +158,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
                 onImport = new ImportTextAction(importedText, coroutineScope, this.busyState, this.errorText, viewModel, context);
                 composer.updateRememberedValue(onImport);
             }
-            b4_2.b((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.busyState, 4), composer), composer, 805306416, 504);
+            ButtonKt.Button((Function0) onImport, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1921501953, new StateButtonContent(this.busyState, 4), composer), composer, 805306416, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,23 +1,25 @@
 package app.backup.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.w1_2;
 
 /**
  * Card content: an icon on the left and a column with the title and the body beside it, both drawn
  * in the card row.
  */
 public final class InfoCard implements Function3<Object, Object, Object, Object> {
-    public final r1.e_2 icon;
+    public final ImageVector icon;
     public final String body;
     public final long tint;
     public final String title;
@@ -25,7 +27,7 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
     /**
      * The tint colours both the icon and the title; the body uses the default text colour.
      */
-    public InfoCard(r1.e_2 icon, long tint, String title, String body) {
+    public InfoCard(ImageVector icon, long tint, String title, String body) {
         this.icon = icon;
         this.tint = tint;
         this.title = title;
@@ -62,7 +64,7 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
             }
             c2.g_2 setModifier = c2.i_2.d;
             Updater.set(rowMaterialized, setModifier, composer);
-            w1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, composer, 432, 0);
+            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, composer, 432, 0);
             z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
             // A second node, a column, is opened inside the row and reuses the same constructor
             // and setters as the row.
@@ -82,8 +84,8 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
                 CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, setModifier, composer);
-            a6_2.b(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).h, composer, 0, 0, 65530);
-            a6_2.b(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).l, composer, 0, 0, 65534);
+            TextKt.Text(this.title, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65530);
+            TextKt.Text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
             // The first call closes the inner column and the second closes the outer row; removing
             // either leaves a node open.
             composer.end(true);

@@ -7,12 +7,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
+import androidx.compose.material.icons.rounded.FileOpenKt;
+import androidx.compose.material.icons.rounded.KeyKt;
+import androidx.compose.material.icons.rounded.PasswordKt;
+import androidx.compose.material.icons.rounded.ShareKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import app.evsavo.TaggedHolder;
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.w1_2;
+import res.GroupedStrings;
 
 /**
  * One three-argument callback type shared by many UI slots; the constructor index picks which body
@@ -43,7 +59,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draw only when the composer asks for it, otherwise skip the group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.save_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +74,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 // Same skip test as case 0: a changed value whose masked bits equal 16 with bit 0
                 // clear lets the composer skip this body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,16 +89,16 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 // This body draws a message inside a list item, so the scope checked is the item
                 // scope rather than a row scope.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String message = q6.a_2.H(R.string.no_contacts_keys, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.no_contacts_keys, composer);
                     // Style and color are read from the composer's ambient values, so this text
                     // follows the current theme without being passed a style.
-                    n2.l0 textStyle = ((f6_2) composer.consume(g6_2.a)).k;
-                    long textColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     // Padding of 20 horizontally and 8 vertically is applied through the modifier.
                     // Passing a modifier and a style changes both the flags argument, 48 instead
                     // of 0, and the mask, 65528 instead of 131070, so all three must change
                     // together.
-                    a6_2.b(message, androidx.compose.foundation.layout.a_2.j(e1.o_2.a, 20, 8), textColor, 0L, null, null,
+                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.j(e1.o_2.a, 20, 8), textColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +111,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.change, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +124,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,8 +140,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     // Icon first, then label, so the icon sits before the text in the row; the
                     // extra count of 6 passed to the label helper differs from the 8 used in later
                     // buttons and must stay matched with what that helper expects.
-                    w1_2.b(m7.e_2.r(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(6, composer, R.string.paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    IconKt.Icon(ContentCopyKt.getContentCopy(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(6, composer, R.string.paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,13 +157,13 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     // The cached icon lives in a static field shared by every caller, so the path
                     // below is built at most once per process, unless two threads race on a null
                     // field, in which case both build an equal icon and the last write wins.
-                    r1.e_2 fileOpenIcon = a.a_2.d;
+                    ImageVector fileOpenIcon = FileOpenKt._fileOpen;
                     // Build the icon once and cache it for later calls.
                     if (fileOpenIcon == null) {
                         // The string passed here is the icon's name, and the boolean flag is left
                         // false for this icon.
-                        r1.d_2 iconBuilder = new r1.d_2("Rounded.FileOpen", false);
-                        l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.FileOpen", false);
+                        SolidColor fillBrush = new SolidColor(Color.Black);
                         // Path commands are appended in order and the order is the shape: each
                         // relative step is measured from where the previous one ended, so
                         // reordering, dropping or inserting a command moves every later point.
@@ -193,17 +209,17 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                         // The builder receives the raw command list, so the cast must match the
                         // list type the holder fills, and the path is only added after every
                         // command above has been appended.
-                        r1.d_2.a(iconBuilder, (ArrayList) taggedHolder.value, fillBrush);
-                        fileOpenIcon = iconBuilder.b();
+                        ImageVector.Builder.addPath(iconBuilder, (ArrayList) taggedHolder.value, fillBrush);
+                        fileOpenIcon = iconBuilder.build();
                         // Store only after the build has finished, so a half-built icon is never
                         // published to later calls.
-                        a.a_2.d = fileOpenIcon;
+                        FileOpenKt._fileOpen = fileOpenIcon;
                     }
                     // Both file-open and password icons are passed with the same flags, 48 and 12,
                     // as the plain icons from helper getters, so cached and uncached icons render
                     // the same way.
-                    w1_2.b(fileOpenIcon, null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(6, composer, R.string.open_file, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    IconKt.Icon(fileOpenIcon, null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(6, composer, R.string.open_file, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,8 +234,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 // button type that calls this slot, or the check rejects the call.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    w1_2.b(m7.e_2.z(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.send_as_text, composer), null, 0L, 0L, null, null, 0L, null,
+                    IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.send_as_text, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,8 +248,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.save_as_file, composer), null, 0L, 0L, null, null, 0L, null,
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.save_as_file, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,8 +262,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    w1_2.b(m7.e_2.w(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.share_my_key, composer), null, 0L, 0L, null, null, 0L, null,
+                    IconKt.Icon(ShareKt.getShare(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.share_my_key, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,8 +276,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    w1_2.b(q6.a_2.u(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.use_as_main, composer), null, 0L, 0L, null, null, 0L, null,
+                    IconKt.Icon(CheckKt.getCheck(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.use_as_main, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,11 +292,11 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same build-once cache as the file-open icon, kept in its own static field,
                     // so the two icons never overwrite each other.
-                    r1.e_2 passwordIcon = u1.c_2.f;
+                    ImageVector passwordIcon = PasswordKt._password;
                     // Build the icon once and cache it for later calls.
                     if (passwordIcon == null) {
-                        r1.d_2 iconBuilder = new r1.d_2("Rounded.Password", false);
-                        l1.g0_2 fillBrush = new l1.g0_2(l1.p_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Password", false);
+                        SolidColor fillBrush = new SolidColor(Color.Black);
                         // This path has four subpaths, each ended by a close; the second, third
                         // and fourth start from absolute point pairs at 10.5, 2.5 and 23.0 across
                         // the 24-unit canvas implied by the coordinates.
@@ -395,14 +411,14 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                         taggedHolder2.addClose();
                         // Same hand-off as the file-open icon: the command list is consumed only
                         // once the path is complete.
-                        r1.d_2.a(iconBuilder, (ArrayList) taggedHolder2.value, fillBrush);
-                        passwordIcon = iconBuilder.b();
+                        ImageVector.Builder.addPath(iconBuilder, (ArrayList) taggedHolder2.value, fillBrush);
+                        passwordIcon = iconBuilder.build();
                         // Written after the build, so a failure while building leaves the field
                         // null and the next call tries again.
-                        u1.c_2.f = passwordIcon;
+                        PasswordKt._password = passwordIcon;
                     }
-                    w1_2.b(passwordIcon, null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.change_passphrase, composer), null, 0L, 0L, null, null, 0L,
+                    IconKt.Icon(passwordIcon, null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.change_passphrase, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,8 +433,8 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This reuses the same icon getter as save-as-file in case 8, so both buttons
                     // always show the same glyph.
-                    w1_2.b(u1.c_2.A(), null, null, 0L, composer, 48, 12);
-                    a6_2.b(s.c0_2.e(8, composer, R.string.backup_key, composer), null, 0L, 0L, null, null, 0L, null,
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer, R.string.backup_key, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +447,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.create_my_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -444,7 +460,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.have_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +473,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +486,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +499,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.turn_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -498,7 +514,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 4 and 18 draw the same cancel label but stay as separate indexes so
                     // each caller keeps its own slot.
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -511,7 +527,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    a6_2.b(q6.a_2.H(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +558,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 String language = (String) SettingsScreen.languages.get(option);
                 // Only "en" and "ar" get their own names; any other code, including an unexpected
                 // value, shows the system-language label.
-                String label = q6.a_2.H(Intrinsics.areEqual(language, "en") ? R.string.lang_en
+                String label = StringResources_androidKt.stringResource(Intrinsics.areEqual(language, "en") ? R.string.lang_en
                         : Intrinsics.areEqual(language, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
                 composer.end(false);
                 return label;

@@ -5,6 +5,15 @@ import android.content.res.Configuration;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +22,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
@@ -24,11 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import java.util.Date;
 
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-
+import res.GroupedStrings;
 import u5.EncryptState;
 import u5.KeyInfo;
 import app.keys.KeyViewModel;
@@ -101,14 +108,14 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             boolean isOwned = key.isOwned;
             e1.o_2 base = e1.o_2.a;
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
-            ProvidableCompositionLocal typography = g6_2.a;
-            a6_2.b(key.userId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).f, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(key.userId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
             String subtitle = key.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(915641947);
             } else {
                 composer.startReplaceGroup(915641948);
-                a6_2.b(subtitle, null, ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
@@ -121,23 +128,23 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             composer.end(true);
-            app.passphrase.ui.VerifyScreens.showUpperText(q6.a_2.H(R.string.fingerprint, composer), androidx.compose.foundation.layout.a_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
-            b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(p0.r0_2.a)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(965509830, new ContactActionButtons(key, 1), composer), composer, 196608, 27);
+            app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.fingerprint, composer), androidx.compose.foundation.layout.a_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
+            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(965509830, new ContactActionButtons(key, 1), composer), composer, 196608, 27);
             // The date uses medium style in the first locale of the current configuration, so it
             // follows the device language.
-            String createdOn = q6.a_2.I(R.string.created_on, new Object[]{DateFormat.getDateInstance(DateFormat.MEDIUM, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)).format(new Date(key.createdAt))}, composer);
+            String createdOn = StringResources_androidKt.stringResource(R.string.created_on, new Object[]{DateFormat.getDateInstance(DateFormat.MEDIUM, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0)).format(new Date(key.createdAt))}, composer);
             // An empty string leaves only the creation date when the key can receive messages.
             String cantReceive = "";
             if (canReceive) {
                 composer.startReplaceGroup(1947579750);
                 composer.end(false);
             } else {
-                cantReceive = s.c0_2.j(composer, 894107805, R.string.cant_receive, composer, false);
+                cantReceive = GroupedStrings.load(composer, 894107805, R.string.cant_receive, composer, false);
             }
             String details = a7.a_2.n(createdOn, cantReceive);
-            n2.l0 smallStyle = ((f6_2) composer.consume(typography)).l;
-            long secondaryColor = ((p0.p0_2) composer.consume(p0.r0_2.a)).s_3;
-            a6_2.b(details, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
+            TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
+            long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+            TextKt.Text(details, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
             float spacing = 8;
             // The buttons stack with 8 units between them and reuse the node-factory and setter
@@ -169,7 +176,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     ownedAction = new KeyEventAction(vm, key, 2);
                     composer.updateRememberedValue(ownedAction);
                 }
-                b4_2.g((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
+                ButtonKt.FilledTonalButton((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
                 // The set-as-default button appears only when there is more than one usable key
                 // and this key is not the one already selected.
                 if (vm.getUsableKeys().size() > 1 && !Intrinsics.areEqual(((EncryptState) this.mSettingsState.getValue()).selectedFingerprint, key.fingerprint)) {
@@ -180,7 +187,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                         defaultAction = new KeyEventAction(vm, key, 3);
                         composer.updateRememberedValue(defaultAction);
                     }
-                    b4_2.j((Function0) defaultAction, fill, false, null, null, null, null, PgpScreensKt.lambda41, composer, 805306416);
+                    ButtonKt.OutlinedButton((Function0) defaultAction, fill, false, null, null, null, null, PgpScreensKt.lambda41, composer, 805306416);
                 } else {
                     composer.startReplaceGroup(-613083305);
                 }
@@ -192,13 +199,13 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     changePassphraseAction = new app.passphrase.ui.PassphraseStateAction(this.mChangePassphraseState, 12);
                     composer.updateRememberedValue(changePassphraseAction);
                 }
-                b4_2.j((Function0) changePassphraseAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
+                ButtonKt.OutlinedButton((Function0) changePassphraseAction, fill, false, null, null, null, null, PgpScreensKt.lambda42, composer, 805306422);
                 Object exportAction = composer.rememberedValue();
                 if (exportAction == Composer.Empty) {
                     exportAction = new app.passphrase.ui.PassphraseStateAction(this.mExportState, 13);
                     composer.updateRememberedValue(exportAction);
                 }
-                b4_2.j((Function0) exportAction, fill, false, null, null, null, null, PgpScreensKt.lambda43, composer, 805306422);
+                ButtonKt.OutlinedButton((Function0) exportAction, fill, false, null, null, null, null, PgpScreensKt.lambda43, composer, 805306422);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-594059628);
@@ -211,7 +218,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                         encryptAction = new KeyEventAction(vm, key, 4);
                         composer.updateRememberedValue(encryptAction);
                     }
-                    b4_2.g((Function0) encryptAction, fill, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-131976582, new ContactActionButtons(key, 3), composer), composer, 805306416);
+                    ButtonKt.FilledTonalButton((Function0) encryptAction, fill, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-131976582, new ContactActionButtons(key, 3), composer), composer, 805306416);
                 } else {
                     composer.startReplaceGroup(-613083305);
                 }
@@ -227,7 +234,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                         secretAction = new KeyEventAction(vm, key, 5);
                         composer.updateRememberedValue(secretAction);
                     }
-                    b4_2.l((Function0) secretAction, fill, false, null, null, null, PgpScreensKt.lambda46, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) secretAction, fill, false, null, null, null, PgpScreensKt.lambda46, composer, 805306416, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-593767112);
@@ -238,13 +245,13 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                         scanAction = new KeyFileClickAction(launcher, ctx, key, 4);
                         composer.updateRememberedValue(scanAction);
                     }
-                    b4_2.j((Function0) scanAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
+                    ButtonKt.OutlinedButton((Function0) scanAction, fill, false, null, null, null, null, PgpScreensKt.lambda44, composer, 805306416);
                     Object verifyAction = composer.rememberedValue();
                     if (verifyAction == Composer.Empty) {
                         verifyAction = new app.passphrase.ui.PassphraseStateAction(this.mVerifyState, 14);
                         composer.updateRememberedValue(verifyAction);
                     }
-                    b4_2.l((Function0) verifyAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) verifyAction, fill, false, null, null, null, PgpScreensKt.lambda45, composer, 805306422, 508);
                     composer.end(false);
                 }
                 // Contacts' keys always get a share action, whichever branch ran above.
@@ -254,17 +261,17 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                     shareAction = new KeyFileClickAction(ctx, vm, key);
                     composer.updateRememberedValue(shareAction);
                 }
-                b4_2.j((Function0) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) shareAction, fill, false, null, null, null, null, PgpScreensKt.lambda47, composer, 805306416);
                 composer.end(false);
             }
             // The divider and rename entry are shown for every key, owned or not.
-            b4_2.h(androidx.compose.foundation.layout.a_2.k(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.k(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
             Object deleteAction = composer.rememberedValue();
             if (deleteAction == Composer.Empty) {
                 deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mDeleteState, 11);
                 composer.updateRememberedValue(deleteAction);
             }
-            b4_2.l((Function0) deleteAction, fill, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
+            ButtonKt.TextButton((Function0) deleteAction, fill, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
             composer.end(true);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
         }

@@ -1,16 +1,21 @@
 package app.backup.ui;
 
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.w1_2;
 
 /** Row with a key's name, followed by the default-key label when requested. */
 public final class KeyNameRow implements Function2<Object, Object, Object> {
@@ -55,13 +60,13 @@ public final class KeyNameRow implements Function2<Object, Object, Object> {
                 CompositeKeyHash.set(compositeKey, composer, compositeKey, keySetter);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            a6_2.b(this.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.showHeader) {
                 // Each branch opens a group with its own constant, so toggling showHeader swaps
                 // groups instead of mixing their slots; both groups close at the first end(false).
                 composer.startReplaceGroup(581592817);
                 z.b_2.c(androidx.compose.foundation.layout.c_2.m(6), composer);
-                w1_2.b(q6.a_2.u(), q6.a_2.H(R.string.default_key, composer), androidx.compose.foundation.layout.c_2.i(modifier, 16), ((p0.p0_2) composer.consume(p0.r0_2.a)).f, composer, 384, 0);
+                IconKt.Icon(CheckKt.getCheck(), StringResources_androidKt.stringResource(R.string.default_key, composer), androidx.compose.foundation.layout.c_2.i(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary, composer, 384, 0);
             } else {
                 composer.startReplaceGroup(573330666);
             }

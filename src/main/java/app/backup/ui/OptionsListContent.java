@@ -3,9 +3,8 @@ package app.backup.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import material.Radios;
-import material.Texts;
-
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -125,9 +124,9 @@ import ui.VerticalAlignment;
                         radioClick = new ItemClickAction(onSelect, option, onDismiss, 1);
                         composer.updateRememberedValue(radioClick);
                     }
-                    Radios.radio(selected, (Function0)radioClick, null, false, null, composer, 0);
+                    RadioButtonKt.RadioButton(selected, (Function0)radioClick, null, false, null, composer, 0);
                     // labelFor gets the option and the composer and must return a String.
-                    Texts.text((String)this.labelFor.invoke(option, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((String)this.labelFor.invoke(option, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the row node. The loop leaves exactly one open node per option
                     // unclosed until here.
                     composer.end(true);

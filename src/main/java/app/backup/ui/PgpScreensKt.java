@@ -11,6 +11,31 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.GppBadKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.LockOpenKt;
+import androidx.compose.material.icons.rounded.QrCodeKt;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -22,7 +47,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.screen.ContentLambda;
 import com.journeyapps.barcodescanner.ScanContract;
@@ -66,16 +99,7 @@ import app.keys.ScreenLambda;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.pgpainless.PGPainless;
 
-import p0.a6_2;
-import p0.b4_2;
-import p0.f2_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.o3_2;
-import p0.r1_2;
-import p0.w1_2;
-import p0.x3_2;
-
+import res.GroupedStrings;
 import app.passphrase.ui.ChangePassphraseContent;
 import app.passphrase.ui.VerifyScreens;
 import app.passphrase.ui.PassphraseScreenLambda;
@@ -181,7 +205,7 @@ public abstract class PgpScreensKt {
     public static final ComposableLambdaImpl lambda80 = new ComposableLambdaImpl(2021435176, new AboutItemContent(9), false);
     public static final ComposableLambdaImpl lambda81 = new ComposableLambdaImpl(1805599733, new KeyActionContent(19), false);
 
-    public static final void showResultCard(r1.e_2 icon, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
+    public static final void showResultCard(ImageVector icon, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1272838156);
         // Each parameter sets one bit pair in dirty, changed or unchanged, so the skip check below
         // can tell whether anything differs from the last pass.
@@ -190,28 +214,28 @@ public abstract class PgpScreensKt {
         // The body is skipped only when every parameter bit says unchanged; otherwise the card is
         // redrawn.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long disabledContainerColor = l1.p_2.g;
+            long disabledContainerColor = Color.Transparent;
             // Disabled content uses the content color at 38% opacity; the disabled container uses
             // the fixed color from l1.p_2.g.
-            long disabledContentColor = l1.p_2.b(0.38F, contentColor);
-            p0.p0_2 colorScheme = (p0.p0_2) composer.consume(p0.r0_2.a);
-            p0.e0_2 defaultColors = colorScheme.P;
+            long disabledContentColor = Color.copy(0.38F, contentColor);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are built once and cached on the color scheme.
             if (defaultColors == null) {
-                float containerElevation = r0.e_2.a;
-                long defaultContainer = p0.r0_2.c(colorScheme, 40);
-                long defaultContent = p0.r0_2.a(colorScheme, p0.r0_2.c(colorScheme, 40));
-                int containerToken = r0.e_2.c;
-                long tokenColor = p0.r0_2.c(colorScheme, containerToken);
-                long defaultDisabledContainer = l1.b0_2.j(l1.p_2.b(r0.e_2.e, tokenColor), p0.r0_2.c(colorScheme, containerToken));
-                long defaultDisabledContent = l1.p_2.b(0.38F, p0.r0_2.a(colorScheme, p0.r0_2.c(colorScheme, 40)));
-                defaultColors = new p0.e0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
-                colorScheme.P = defaultColors;
+                float containerElevation = FilledCardTokens.ContainerElevation;
+                long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 40);
+                long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 40));
+                int containerToken = FilledCardTokens.DisabledContainerColor;
+                long tokenColor = ColorSchemeKt.fromToken(colorScheme, containerToken);
+                long defaultDisabledContainer = ColorKt.compositeOver(Color.copy(FilledCardTokens.DisabledContainerOpacity, tokenColor), ColorSchemeKt.fromToken(colorScheme, containerToken));
+                long defaultDisabledContent = Color.copy(0.38F, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 40)));
+                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                colorScheme.defaultCardColorsCached = defaultColors;
             }
             // The caller's container and content colors override the cached defaults for this card
             // only.
-            p0.e0_2 colors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            b4_2.e(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
+            CardColors colors = defaultColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +281,7 @@ public abstract class PgpScreensKt {
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1157917341, new KeyDialogContent(onSubmit, valid, currentPass, newPass, error), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(65282139, new LockContent(onBack, 3), composer);
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(573812984, new ChangePassphraseContent(currentPass, error, newPass, repeatPass, 1), composer);
-            b4_2.a(onBack, confirmButton, null, dismissButton, null, lambda59, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onBack, confirmButton, null, dismissButton, null, lambda59, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,7 +344,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean mismatch;
             // A mismatch is flagged only once something has been typed in the repeat field, so an
             // empty repeat shows no error.
@@ -353,15 +377,15 @@ public abstract class PgpScreensKt {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.create_title, composer);
-            ProvidableCompositionLocal typography = g6_2.a;
-            a6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).f, composer, 0, 0, 65534);
-            String intro = q6.a_2.H(com.zenrelor.ramzi.R.string.create_intro, composer);
-            n2.l0 introStyle = ((f6_2) composer.consume(typography)).k;
-            ProvidableCompositionLocal colors = p0.r0_2.a;
-            a6_2.b(intro, null, ((p0.p0_2) composer.consume(colors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.create_title, composer);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
+            String intro = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.create_intro, composer);
+            TextStyle introStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(intro, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             String nameValue = (String) name.getValue();
-            g0.w0_2 nameOptions = new g0.w0_2(0, 6, 118);
+            KeyboardOptions nameOptions = new KeyboardOptions(0, 6, 118);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean nameChanged = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
@@ -369,20 +393,20 @@ public abstract class PgpScreensKt {
                 onNameChange = new StateSetter(name, 11);
                 composer.updateRememberedValue(onNameChange);
             }
-            o3_2.a(nameValue, (Function1) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) onNameChange, fillWidth, false, null, lambda62, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             String emailValue = (String) email.getValue();
-            g0.w0_2 emailOptions = new g0.w0_2(6, 6, 115);
+            KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
             if (emailChanged || onEmailChange == empty) {
                 onEmailChange = new StateSetter(email, 12);
                 composer.updateRememberedValue(onEmailChange);
             }
-            o3_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(emailValue, (Function1) onEmailChange, fillWidth, false, null, lambda63, null, null, null, false, null, emailOptions, null, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8224696);
             String passValue = (String) passphrase.getValue();
-            String passLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.passphrase, composer);
+            String passLabel = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.passphrase, composer);
             int hintGroup;
             int hintRes;
             // A non-empty passphrase shorter than 8 characters shows the minimum-length hint;
@@ -394,7 +418,7 @@ public abstract class PgpScreensKt {
                 hintGroup = 1136271133;
                 hintRes = com.zenrelor.ramzi.R.string.pass_tip;
             }
-            String hint = s.c0_2.j(composer, hintGroup, hintRes, composer, false);
+            String hint = GroupedStrings.load(composer, hintGroup, hintRes, composer, false);
             boolean tooShort = ((String) passphrase.getValue()).length() > 0 && ((String) passphrase.getValue()).length() < 8;
             boolean passChanged = composer.changed(passphrase);
             Object onPassChange = composer.rememberedValue();
@@ -409,12 +433,12 @@ public abstract class PgpScreensKt {
                 strengthAction = new PassphraseStateAction(passphrase, 19);
                 composer.updateRememberedValue(strengthAction);
             }
-            x3_2.b((Function0) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) strengthAction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
             String repeatValue = (String) repeat.getValue();
-            String repeatLabel = q6.a_2.H(com.zenrelor.ramzi.R.string.pass_repeat, composer);
+            String repeatLabel = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.pass_repeat, composer);
             String mismatchText;
             if (mismatch) {
-                mismatchText = s.c0_2.j(composer, 1136286402, com.zenrelor.ramzi.R.string.pass_mismatch, composer, false);
+                mismatchText = GroupedStrings.load(composer, 1136286402, com.zenrelor.ramzi.R.string.pass_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(865182689);
                 composer.end(false);
@@ -432,7 +456,7 @@ public abstract class PgpScreensKt {
                 composer.startReplaceGroup(865262700);
             } else {
                 composer.startReplaceGroup(865262701);
-                a6_2.b(errorText, null, ((p0.p0_2) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.Text(errorText, null, ((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
             }
             composer.end(false);
@@ -450,12 +474,12 @@ public abstract class PgpScreensKt {
                 onCreate = new CreateKeyAction(coroutineScope, busy, error, vm, context, name, email, passphrase);
                 composer.updateRememberedValue(onCreate);
             }
-            b4_2.b((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new StateButtonContent(busy, 5), composer), composer,
+            ButtonKt.Button((Function0) onCreate, buttonModifier, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-893188148, new StateButtonContent(busy, 5), composer), composer,
                     805306416, 504);
             // Going back is disabled while busy, so the screen is not left during key creation.
             boolean backEnabled = !((Boolean) busy.getValue());
             e1.h_2 center = e1.c_2.n;
-            b4_2.l(onBack, new HorizontalAlignElement(center), backEnabled, null, null, null, lambda64, composer, dirty >> 3 & 0xe | 0x30000000, 504);
+            ButtonKt.TextButton(onBack, new HorizontalAlignElement(center), backEnabled, null, null, null, lambda64, composer, dirty >> 3 & 0xe | 0x30000000, 504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -472,7 +496,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(-1900717223);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(screen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedScope == empty) {
@@ -573,7 +597,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onCreated);
             }
             ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.decrypt, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -603,7 +627,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(-2056190335);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(screen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedScope == empty) {
@@ -739,7 +763,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onCreated);
             }
             ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.encrypt, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -788,16 +812,16 @@ public abstract class PgpScreensKt {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypted_done, composer);
-            n2.l0 titleStyle = ((f6_2) composer.consume(g6_2.a)).g;
-            ProvidableCompositionLocal colors = p0.r0_2.a;
-            a6_2.b(title, null, ((p0.p0_2) composer.consume(colors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.encrypted_done, composer);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Object empty = Composer.Empty;
             // The text actions appear only when there is text output; the replace button also needs
             // onReplaceSelection to be non-null.
             if (text != null) {
                 composer.startReplaceGroup(548670325);
-                b4_2.c(null, null, b4_2.m(((p0.p0_2) composer.consume(colors)).G, composer), null, ComposableLambdaKt.rememberComposableLambda(514180324, new FilePickerCardContent(text, 2), composer),
+                CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colors)).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(514180324, new FilePickerCardContent(text, 2), composer),
                         composer, 196608, 27);
                 if (onReplaceSelection != null) {
                     composer.startReplaceGroup(549154917);
@@ -809,7 +833,7 @@ public abstract class PgpScreensKt {
                         replaceAction = new StringActionWrapper(onReplaceSelection, text, 0);
                         composer.updateRememberedValue(replaceAction);
                     }
-                    b4_2.b((Function0) replaceAction,
+                    ButtonKt.Button((Function0) replaceAction,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                             false, null, null, null, null, null, lambda17, composer, 805306416, 508);
                 } else {
@@ -825,7 +849,7 @@ public abstract class PgpScreensKt {
                 }
                 Function0 onCopyText = (Function0) copyAction;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                b4_2.g(onCopyText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
+                ButtonKt.FilledTonalButton(onCopyText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
                         805306416);
                 boolean shareTextInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
                 Object shareTextAction = composer.rememberedValue();
@@ -833,7 +857,7 @@ public abstract class PgpScreensKt {
                     shareTextAction = new StringActionWrapper(onShareText, text, 2);
                     composer.updateRememberedValue(shareTextAction);
                 }
-                b4_2.j((Function0) shareTextAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) shareTextAction, fillWidth, false, null, null, null, null, lambda19, composer, 805306416);
             } else {
                 composer.startReplaceGroup(536229777);
             }
@@ -842,7 +866,7 @@ public abstract class PgpScreensKt {
             if (file != null) {
                 composer.startReplaceGroup(549925701);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                b4_2.c(fillWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
+                CardKt.Card(fillWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
                 // Sending is rebuilt when the file changes or its onSendFile bit (0x380000) reports
                 // a change.
                 boolean sendChanged = (0x380000 & dirty) == 1048576;
@@ -852,7 +876,7 @@ public abstract class PgpScreensKt {
                     sendAction = new FileActionWrapper(onSendFile, file, 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                b4_2.g((Function0) sendAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
+                ButtonKt.FilledTonalButton((Function0) sendAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
                         composer, 805306416);
                 boolean saveFileChanged = (0x70000 & dirty) == 131072;
                 boolean saveFileInvalid = composer.changedInstance(file) | saveFileChanged;
@@ -861,13 +885,13 @@ public abstract class PgpScreensKt {
                     saveFileAction = new FileActionWrapper(onSaveFile, file, 1);
                     composer.updateRememberedValue(saveFileAction);
                 }
-                b4_2.j((Function0) saveFileAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) saveFileAction, fillWidth, false, null, null, null, null, lambda21, composer, 805306416);
             } else {
                 composer.startReplaceGroup(536229777);
             }
             composer.end(false);
             e1.h_2 center = e1.c_2.n;
-            b4_2.l(onEncryptAgain, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
+            ButtonKt.TextButton(onEncryptAgain, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -903,9 +927,9 @@ public abstract class PgpScreensKt {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
-            ProvidableCompositionLocal typography = g6_2.a;
-            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).e, composer, 0, 0, 65534);
+            String appName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name, composer);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 0, 0, 65534);
             // The clipboard hint card appears only while the view model holds a hint.
             ClipHint clipHint = (ClipHint) vm.clipHint.getValue();
             if (clipHint == null) {
@@ -913,15 +937,15 @@ public abstract class PgpScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(169755925);
-                b4_2.c(null, null, b4_2.m(b4_2.o(composer).h, composer), null, ComposableLambdaKt.rememberComposableLambda(1688488558, new CardContent(clipHint, vm, 1), composer),
+                CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).secondaryContainer, composer), null, ComposableLambdaKt.rememberComposableLambda(1688488558, new CardContent(clipHint, vm, 1), composer),
                         composer, 196608, 27);
                 composer.end(false);
             }
-            r1.e_2 encryptIcon = m7.e_2.u();
-            String encryptTitle = q6.a_2.H(com.zenrelor.ramzi.R.string.encrypt, composer);
-            String encryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_encrypt_sub, composer);
-            long encryptContainer = b4_2.o(composer).a;
-            long encryptContent = b4_2.o(composer).b;
+            ImageVector encryptIcon = LockKt.getLock();
+            String encryptTitle = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.encrypt, composer);
+            String encryptSubtitle = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.home_encrypt_sub, composer);
+            long encryptContainer = MaterialTheme.getColorScheme(composer).primary;
+            long encryptContent = MaterialTheme.getColorScheme(composer).onPrimary;
             boolean vmChanged = composer.changedInstance(vm);
             Object onEncrypt = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -930,56 +954,56 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onEncrypt);
             }
             showResultCard(encryptIcon, encryptTitle, encryptSubtitle, encryptContainer, encryptContent, (Function0) onEncrypt, composer, 0);
-            r1.e_2 lockOpen = q6.a_2.d;
+            ImageVector lockOpen = LockOpenKt._lockOpen;
             // The lock-open icon is built once and stored in a static field, so later compositions
             // reuse the same vector.
             if (lockOpen == null) {
-                r1.d_2 builder = new r1.d_2("Rounded.LockOpen", false);
-                l1.g0_2 fill = new l1.g0_2(l1.p_2.b);
-                q5.e_2 path = new q5.e_2(4);
-                path.C(12.0F, 13.0F);
-                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.G(0.9F, 2.0F, 2.0F, 2.0F);
-                path.G(2.0F, -0.9F, 2.0F, -2.0F);
-                path.G(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.h();
-                path.C(18.0F, 8.0F);
-                path.x(-1.0F);
-                path.z(17.0F, 6.0F);
-                path.k(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                path.k(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);
-                path.k(-0.14F, 0.54F, 0.18F, 1.08F, 0.72F, 1.22F);
-                path.k(0.53F, 0.14F, 1.08F, -0.18F, 1.22F, -0.72F);
-                path.j(9.44F, 3.93F, 10.63F, 3.0F, 12.0F, 3.0F);
-                path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                path.J(2.0F);
-                path.z(6.0F, 8.0F);
-                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.J(10.0F);
-                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.x(12.0F);
-                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.z(20.0F, 10.0F);
-                path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.h();
-                path.C(18.0F, 19.0F);
-                path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.z(7.0F, 20.0F);
-                path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.J(-8.0F);
-                path.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.x(10.0F);
-                path.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.J(8.0F);
-                path.h();
-                r1.d_2.a(builder, (ArrayList) path.b, fill);
-                lockOpen = builder.b();
-                q6.a_2.d = lockOpen;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.LockOpen", false);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(4);
+                path.moveTo(12.0F, 13.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(18.0F, 8.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(17.0F, 6.0F);
+                path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.curveToRelative(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);
+                path.curveToRelative(-0.14F, 0.54F, 0.18F, 1.08F, 0.72F, 1.22F);
+                path.curveToRelative(0.53F, 0.14F, 1.08F, -0.18F, 1.22F, -0.72F);
+                path.curveTo(9.44F, 3.93F, 10.63F, 3.0F, 12.0F, 3.0F);
+                path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(6.0F, 8.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(18.0F, 19.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.lineTo(7.0F, 20.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                lockOpen = builder.build();
+                LockOpenKt._lockOpen = lockOpen;
             }
-            String decryptTitle = q6.a_2.H(com.zenrelor.ramzi.R.string.decrypt, composer);
-            String decryptSubtitle = q6.a_2.H(com.zenrelor.ramzi.R.string.home_decrypt_sub, composer);
-            long decryptContainer = b4_2.o(composer).h;
-            long decryptContent = b4_2.o(composer).i;
+            String decryptTitle = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.decrypt, composer);
+            String decryptSubtitle = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.home_decrypt_sub, composer);
+            long decryptContainer = MaterialTheme.getColorScheme(composer).secondaryContainer;
+            long decryptContent = MaterialTheme.getColorScheme(composer).onSecondaryContainer;
             boolean vmChanged2 = composer.changedInstance(vm);
             Object onDecrypt = composer.rememberedValue();
             if (vmChanged2 || onDecrypt == empty) {
@@ -999,13 +1023,13 @@ public abstract class PgpScreensKt {
                     onKey = new KeyEventAction(vm, keyInfo, 1);
                     composer.updateRememberedValue(onKey);
                 }
-                b4_2.j((Function0) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
+                ButtonKt.OutlinedButton((Function0) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
                         805306416);
             }
             composer.end(false);
-            String tip = q6.a_2.H(com.zenrelor.ramzi.R.string.home_tip, composer);
-            n2.l0 tipStyle = ((f6_2) composer.consume(typography)).l;
-            a6_2.b(tip, null, b4_2.o(composer).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
+            String tip = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.home_tip, composer);
+            TextStyle tipStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text(tip, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1022,7 +1046,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(942164575);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(screen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedScope == empty) {
@@ -1069,7 +1093,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onOpened);
             }
             ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openContract, (Function1) onOpened, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.add_key_title, composer);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.add_key_title, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -1105,7 +1129,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(704583336);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedScope == empty) {
@@ -1176,7 +1200,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onCreated);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
-            String title = q6.a_2.H(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
+            String title = StringResources_androidKt.stringResource(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -1199,7 +1223,7 @@ public abstract class PgpScreensKt {
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1886005577, new PassphraseScreenLambda(showVerifyDialog, 2), composer);
                 ComposableLambdaImpl dialogTitle = ComposableLambdaKt.rememberComposableLambda(1702365113, new ContactDialogContent(keyInfo, 1), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-798416838, new ContactDialogContent(keyInfo, 2), composer);
-                b4_2.a(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, lambda50, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
                 composer.startReplaceGroup(722157818);
             }
@@ -1211,7 +1235,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showDeleteDialog, 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-746808866, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 1), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-746808866, new ConfirmDialogContent(vm, keyInfo, showDeleteDialog, 1), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1181314464, new PassphraseScreenLambda(showDeleteDialog, 3), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1615820062, new ContactDialogContent(keyInfo, 3), composer), ComposableLambdaKt.rememberComposableLambda(314410787, new ContactDialogContent(keyInfo, 4), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1226,7 +1250,7 @@ public abstract class PgpScreensKt {
                     dismissAction = new PassphraseStateAction(showExportDialog, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                b4_2.a((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissAction, ComposableLambdaKt.rememberComposableLambda(-1700010499, new SharedItemContent(exportLauncher, keyInfo, showExportDialog), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-2134516097, new PassphraseScreenLambda(showExportDialog, 4), composer), null, lambda55, lambda56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -1281,7 +1305,7 @@ public abstract class PgpScreensKt {
                 selected = false;
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(ComposableLambdaKt.rememberComposableLambda(-1550060932, new KeyNameRow(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1550060932, new KeyNameRow(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1201424392, new ContactDialogContent(key, 6), composer), ComposableLambdaKt.rememberComposableLambda(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
@@ -1298,7 +1322,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(808413731);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState keyList = SnapshotStateKt.collectAsState(vm.keyStore.keys, composer);
             MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             Object cachedScope = composer.rememberedValue();
@@ -1382,14 +1406,14 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(openMenu);
             }
             // Opening the menu only sets showMenu; the menu's own dismiss action clears it.
-            r1_2.a((Function0) openMenu, null, false, null, 0L, 0L, null, composer, 438);
+            FloatingActionButtonKt.FloatingActionButton((Function0) openMenu, null, false, null, 0L, 0L, null, composer, 438);
             boolean expanded = (Boolean) showMenu.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new PassphraseStateAction(showMenu, 9);
                 composer.updateRememberedValue(closeMenu);
             }
-            p0.l_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-230464942, new ShareKeyPage(scanLauncher, context, vm, showMenu), composer), composer, 48);
             composer.end(true);
             composer.end(true);
@@ -1462,7 +1486,7 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(-2089783012);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When no key has this fingerprint the screen draws nothing and only registers a
             // restart, so it recomposes if the key appears later.
             KeyInfo keyInfo = keyRings.find(fingerprint);
@@ -1495,7 +1519,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onCreated);
             }
             ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
-            String title = q6.a_2.H(com.zenrelor.ramzi.R.string.share_my_key, composer);
+            String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.share_my_key, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -1529,9 +1553,9 @@ public abstract class PgpScreensKt {
                 // detail.
                 if (signer == null) {
                     composer.startReplaceGroup(-336720072);
-                    r1.e_2 icon = q6.a_2.v();
+                    ImageVector icon = QrCodeKt.getQrCode();
                     long color = StatusColors.success;
-                    String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid, composer);
+                    String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_valid, composer);
                     String detail = ((ValidSignature) status).signerId;
                     banner = new Banner(icon, color, title, detail);
                     composer.end(false);
@@ -1539,25 +1563,25 @@ public abstract class PgpScreensKt {
                     String name = signer.name;
                     if (signer.isOwn) {
                         composer.startReplaceGroup(-336715884);
-                        r1.e_2 icon = q6.a_2.v();
+                        ImageVector icon = QrCodeKt.getQrCode();
                         long color = StatusColors.success;
-                        String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_by_you, composer);
+                        String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_by_you, composer);
                         banner = new Banner(icon, color, title, name);
                         composer.end(false);
                     } else if (signer.verified) {
                         composer.startReplaceGroup(-336711713);
-                        r1.e_2 icon = q6.a_2.v();
+                        ImageVector icon = QrCodeKt.getQrCode();
                         long color = StatusColors.success;
-                        String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
-                        String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_verified, composer);
+                        String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
+                        String detail = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_valid_verified, composer);
                         banner = new Banner(icon, color, title, detail);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-336706468);
-                        r1.e_2 icon = q6.a_2.s();
+                        ImageVector icon = DeleteKt.getDelete();
                         long color = StatusColors.warning;
-                        String title = q6.a_2.I(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
-                        String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_valid_unverified, composer);
+                        String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_from, new Object[]{name}, composer);
+                        String detail = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_valid_unverified, composer);
                         banner = new Banner(icon, color, title, detail);
                         composer.end(false);
                     }
@@ -1565,54 +1589,54 @@ public abstract class PgpScreensKt {
                 composer.end(false);
             } else if (status.equals(UnknownSigner.INSTANCE)) {
                 composer.startReplaceGroup(-336699865);
-                r1.e_2 gppBad = m7.e_2.f;
+                ImageVector gppBad = GppBadKt._gppBad;
                 // The warning shield icon is built once and cached statically, like the lock-open
                 // icon.
                 if (gppBad == null) {
-                    r1.d_2 builder = new r1.d_2("Rounded.GppBad", false);
-                    long black = l1.p_2.b;
-                    l1.g0_2 fill = new l1.g0_2(black);
-                    q5.e_2 path = new q5.e_2(4);
-                    path.C(18.7F, 4.51F);
-                    path.A(-6.0F, -2.25F);
-                    path.k(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
-                    path.A(-6.0F, 2.25F);
-                    path.j(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
-                    path.J(4.7F);
-                    path.k(0.0F, 4.94F, 3.27F, 9.57F, 7.71F, 10.83F);
-                    path.k(0.19F, 0.05F, 0.39F, 0.05F, 0.57F, 0.0F);
-                    path.j(16.73F, 20.66F, 20.0F, 16.03F, 20.0F, 11.09F);
-                    path.J(-4.7F);
-                    path.j(20.0F, 5.55F, 19.48F, 4.81F, 18.7F, 4.51F);
-                    path.h();
-                    path.C(14.8F, 14.79F);
-                    path.z(14.8F, 14.79F);
-                    path.k(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.01F);
-                    path.z(12.0F, 13.42F);
-                    path.A(-1.39F, 1.38F);
-                    path.k(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                    path.A(0.0F, 0.0F);
-                    path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                    path.z(10.59F, 12.0F);
-                    path.z(9.2F, 10.61F);
-                    path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                    path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.z(12.0F, 10.59F);
-                    path.A(1.39F, -1.39F);
-                    path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.A(0.0F, 0.0F);
-                    path.k(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                    path.z(13.42F, 12.0F);
-                    path.A(1.38F, 1.38F);
-                    path.j(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
-                    path.h();
-                    r1.d_2.a(builder, (ArrayList) path.b, fill);
-                    gppBad = builder.b();
-                    m7.e_2.f = gppBad;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.GppBad", false);
+                    long black = Color.Black;
+                    SolidColor fill = new SolidColor(black);
+                    PathBuilder path = new PathBuilder(4);
+                    path.moveTo(18.7F, 4.51F);
+                    path.lineToRelative(-6.0F, -2.25F);
+                    path.curveToRelative(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
+                    path.lineToRelative(-6.0F, 2.25F);
+                    path.curveTo(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                    path.verticalLineToRelative(4.7F);
+                    path.curveToRelative(0.0F, 4.94F, 3.27F, 9.57F, 7.71F, 10.83F);
+                    path.curveToRelative(0.19F, 0.05F, 0.39F, 0.05F, 0.57F, 0.0F);
+                    path.curveTo(16.73F, 20.66F, 20.0F, 16.03F, 20.0F, 11.09F);
+                    path.verticalLineToRelative(-4.7F);
+                    path.curveTo(20.0F, 5.55F, 19.48F, 4.81F, 18.7F, 4.51F);
+                    path.close();
+                    path.moveTo(14.8F, 14.79F);
+                    path.lineTo(14.8F, 14.79F);
+                    path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.01F);
+                    path.lineTo(12.0F, 13.42F);
+                    path.lineToRelative(-1.39F, 1.38F);
+                    path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.lineToRelative(0.0F, 0.0F);
+                    path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(9.2F, 10.61F);
+                    path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineToRelative(1.39F, -1.39F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.lineToRelative(0.0F, 0.0F);
+                    path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineTo(13.42F, 12.0F);
+                    path.lineToRelative(1.38F, 1.38F);
+                    path.curveTo(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                    gppBad = builder.build();
+                    GppBadKt._gppBad = gppBad;
                 }
-                long color = ((p0.p0_2) composer.consume(p0.r0_2.a)).w;
-                String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown, composer);
-                String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_unknown_detail, composer);
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_unknown, composer);
+                String detail = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_unknown_detail, composer);
                 banner = new Banner(gppBad, color, title, detail);
                 composer.end(false);
             } else {
@@ -1624,17 +1648,17 @@ public abstract class PgpScreensKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-336692944);
-                r1.e_2 icon = q6.a_2.s();
+                ImageVector icon = DeleteKt.getDelete();
                 long color = StatusColors.warning;
-                String title = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none, composer);
-                String detail = q6.a_2.H(com.zenrelor.ramzi.R.string.sig_none_detail, composer);
+                String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_none, composer);
+                String detail = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.sig_none_detail, composer);
                 banner = new Banner(icon, color, title, detail);
                 composer.end(false);
             }
             long bannerColor = banner.color;
             // The banner card is tinted with the status color at 12% opacity.
-            p0.e0_2 cardColors = b4_2.m(l1.p_2.b(0.12F, bannerColor), composer);
-            b4_2.c(null, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-673562750, new InfoCard(banner.icon, bannerColor, banner.title, banner.detail), composer), composer, 196608, 27);
+            CardColors cardColors = CardDefaults.cardColors(Color.copy(0.12F, bannerColor), composer);
+            CardKt.Card(null, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-673562750, new InfoCard(banner.icon, bannerColor, banner.title, banner.detail), composer), composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1669,29 +1693,29 @@ public abstract class PgpScreensKt {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            r1.e_2 logo = a.a_2.D();
+            ImageVector logo = SettingsKt.getSettings();
             e1.o_2 base = e1.o_2.a;
             e1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.i(base, 72);
-            ProvidableCompositionLocal colors = p0.r0_2.a;
-            w1_2.b(logo, null, logoModifier, ((p0.p0_2) composer.consume(colors)).a, composer, 432, 0);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            IconKt.Icon(logo, null, logoModifier, ((ColorScheme) composer.consume(colors)).primary, composer, 432, 0);
             float gap = 16;
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
-            String appName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name, composer);
-            ProvidableCompositionLocal typography = g6_2.a;
-            a6_2.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).c, composer, 0, 0, 65534);
-            String altName = q6.a_2.H(com.zenrelor.ramzi.R.string.app_name_alt, composer);
-            n2.l0 altStyle = ((f6_2) composer.consume(typography)).f;
-            a6_2.b(altName, null, ((p0.p0_2) composer.consume(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
+            String appName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name, composer);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).displaySmall, composer, 0, 0, 65534);
+            String altName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name_alt, composer);
+            TextStyle altStyle = ((Typography) composer.consume(typography)).headlineSmall;
+            TextKt.Text(altName, null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
-            a6_2.b(q6.a_2.H(com.zenrelor.ramzi.R.string.welcome_tagline, composer), null, 0L, 0L, null, null, 0L, new y2.k_2(3),
-                    0L, 0, false, 0, 0, ((f6_2) composer.consume(typography)).j, composer, 0, 0, 65022);
+            TextKt.Text(StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.welcome_tagline, composer), null, 0L, 0L, null, null, 0L, new TextAlign(3),
+                    0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65022);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 32), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 52;
-            b4_2.b(onCreate, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, lambda60, composer,
+            ButtonKt.Button(onCreate, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, lambda60, composer,
                     dirty & 0xe | 0x30000030, 508);
             z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
-            b4_2.j(onImport, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
+            ButtonKt.OutlinedButton(onImport, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
                     dirty >> 3 & 0xe | 0x30000030);
             composer.end(true);
         } else {

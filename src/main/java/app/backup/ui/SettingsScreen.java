@@ -10,6 +10,12 @@ import android.os.LocaleList;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.biometric.BiometricManager;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -20,6 +26,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.core.os.LocaleListCompat;
 import androidx.core.os.LocaleListPlatformWrapper;
 
@@ -42,12 +52,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 
-import p0.a6_2;
-import p0.b4_2;
-import p0.f2_2;
-import p0.f6_2;
-import p0.g6_2;
-
+import res.GroupedStrings;
 import app.keys.LicensesContent;
 
 import coroutines.ReadonlyStateFlow;
@@ -85,7 +90,7 @@ public abstract class SettingsScreen {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
-            f2_2.a(ComposableLambdaKt.rememberComposableLambda(1634864921, new LicensesContent(label, 7), composer), modifier,
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1634864921, new LicensesContent(label, 7), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1324883146, new LicensesContent(value, 8), composer), null,
                     null, null, 0.0F, 0.0F, composer, 3078, 500);
         } else {
@@ -105,7 +110,7 @@ public abstract class SettingsScreen {
             // The only parameter is the dismiss action, so the body is skipped when it is
             // unchanged.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.rememberedValue();
                 // The license text is read from the raw resource only on first composition and
                 // then cached. Later recompositions reuse the string.
@@ -140,7 +145,7 @@ public abstract class SettingsScreen {
                     remembered = licenseText;
                 }
                 String text = (String) remembered;
-                b4_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(934948088, new LockContent(onDismiss, 4), composer), null, null, null,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(934948088, new LockContent(onDismiss, 4), composer), null, null, null,
                         PgpScreensKt.lambda66, ComposableLambdaKt.rememberComposableLambda(1231051773, new LicensesContent(text, 4), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -167,7 +172,7 @@ public abstract class SettingsScreen {
         }
         // The body is skipped only when every tracked argument is reported unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            b4_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1857757432, new LockContent(onDismiss, 6), composer), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1665485060, new LicensesContent(title, 9), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1472553859, new OptionsListContent(options, onSelect, onDismiss, selected, optionLabel),
                             composer),
@@ -189,7 +194,7 @@ public abstract class SettingsScreen {
             // Settings are collected as state, so any settings change recomposes this screen with
             // new values.
             final State settings = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settingsRepository.settings, composer);
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Empty;
 
             // Which dialog is open: "licenses", "clear", "pass", "lang" or none.
@@ -281,22 +286,22 @@ public abstract class SettingsScreen {
             }
             Updater.set(materializedModifier, c2.i_2.d, composer);
 
-            String titleSettings = q6.a_2.H(R.string.tab_settings, composer);
-            n2.l0 titleStyle = ((f6_2) composer.consume(g6_2.a)).e;
+            String titleSettings = StringResources_androidKt.stringResource(R.string.tab_settings, composer);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium;
             float large = 20;
             float small = 8;
             e1.o_2 base = e1.o_2.a;
-            a6_2.b(titleSettings, androidx.compose.foundation.layout.a_2.l(base, large, large, large, small), 0L, 0L,
+            TextKt.Text(titleSettings, androidx.compose.foundation.layout.a_2.l(base, large, large, large, small), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-            String securitySection = q6.a_2.H(R.string.security, composer);
+            String securitySection = StringResources_androidKt.stringResource(R.string.security, composer);
             float medium = 16;
             VerifyScreens.showUpperText(securitySection, androidx.compose.foundation.layout.a_2.k(base, medium, 0.0F, 2),
                     composer, 48, 0);
 
-            String appLockLabel = q6.a_2.H(R.string.app_lock, composer);
+            String appLockLabel = StringResources_androidKt.stringResource(R.string.app_lock, composer);
             // When biometrics are missing the app-lock row shows the unavailable text and is
             // passed enabled = false.
-            String appLockSub = q6.a_2.H(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
+            String appLockSub = StringResources_androidKt.stringResource(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
                     composer);
             boolean appLock = ((AppSettings) settings.getValue()).appLock;
             boolean appLockInvalid = composer.changedInstance(vm);
@@ -309,8 +314,8 @@ public abstract class SettingsScreen {
             }
             switchItem(appLockLabel, appLockSub, appLock, biometricAvailable, (Function1) onAppLock, composer, 3072, 0);
 
-            String quickUnlockLabel = q6.a_2.H(R.string.quick_unlock, composer);
-            String quickUnlockSub = q6.a_2.H(biometricAvailable ? R.string.quick_unlock_sub : R.string.app_lock_unavailable, composer);
+            String quickUnlockLabel = StringResources_androidKt.stringResource(R.string.quick_unlock, composer);
+            String quickUnlockSub = StringResources_androidKt.stringResource(biometricAvailable ? R.string.quick_unlock_sub : R.string.app_lock_unavailable, composer);
             boolean quickUnlock = ((AppSettings) settings.getValue()).quickUnlock;
             // Quick unlock can be toggled only when biometrics are available and a default key
             // exists. Its value is still shown when disabled.
@@ -324,8 +329,8 @@ public abstract class SettingsScreen {
             switchItem(quickUnlockLabel, quickUnlockSub, quickUnlock, quickEnabled, (Function1) onQuickUnlock, composer, 0,
                     0);
 
-            String screenshotsLabel = q6.a_2.H(R.string.block_screenshots, composer);
-            String screenshotsSub = q6.a_2.H(R.string.block_screenshots_sub, composer);
+            String screenshotsLabel = StringResources_androidKt.stringResource(R.string.block_screenshots, composer);
+            String screenshotsSub = StringResources_androidKt.stringResource(R.string.block_screenshots_sub, composer);
             boolean blockScreenshots = ((AppSettings) settings.getValue()).blockScreenshots;
             boolean screenshotsInvalid = composer.changedInstance(vm);
             Object onScreenshots = composer.rememberedValue();
@@ -335,7 +340,7 @@ public abstract class SettingsScreen {
             }
             switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (Function1) onScreenshots, composer, 0, 8);
 
-            String hideAfterLabel = q6.a_2.H(R.string.hide_after, composer);
+            String hideAfterLabel = StringResources_androidKt.stringResource(R.string.hide_after, composer);
             String valueTimeout = formatTimeout(((AppSettings) settings.getValue()).hideAfterSeconds, composer, 0);
             Object onHideAfter = composer.rememberedValue();
             if (onHideAfter == empty) {
@@ -346,7 +351,7 @@ public abstract class SettingsScreen {
             }
             valueItem(hideAfterLabel, valueTimeout, (Function0) onHideAfter, composer, 384);
 
-            String passDurationLabel = q6.a_2.H(R.string.remember_pass_for, composer);
+            String passDurationLabel = StringResources_androidKt.stringResource(R.string.remember_pass_for, composer);
             String valuePassDuration = formatPassDuration(((AppSettings) settings.getValue()).rememberPassMinutes,
                     composer, 0);
             Object onPassDuration = composer.rememberedValue();
@@ -364,13 +369,13 @@ public abstract class SettingsScreen {
                 composer.updateRememberedValue(onClear);
             }
             e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onClear, 7);
-            f2_2.a(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
+            ListItemKt.ListItem(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
                     3078, 500);
 
-            VerifyScreens.showUpperText(q6.a_2.H(R.string.convenience, composer),
+            VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.convenience, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
-            String languageLabel = q6.a_2.H(R.string.language, composer);
-            String languageValue = q6.a_2.H(Intrinsics.areEqual(currentLanguage, "en") ? R.string.lang_en
+            String languageLabel = StringResources_androidKt.stringResource(R.string.language, composer);
+            String languageValue = StringResources_androidKt.stringResource(Intrinsics.areEqual(currentLanguage, "en") ? R.string.lang_en
                     : Intrinsics.areEqual(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
             Object onLanguage = composer.rememberedValue();
             if (onLanguage == empty) {
@@ -379,8 +384,8 @@ public abstract class SettingsScreen {
             }
             valueItem(languageLabel, languageValue, (Function0) onLanguage, composer, 384);
 
-            String signDefaultLabel = q6.a_2.H(R.string.sign_default, composer);
-            String signDefaultSub = q6.a_2.H(R.string.sign_default_sub, composer);
+            String signDefaultLabel = StringResources_androidKt.stringResource(R.string.sign_default, composer);
+            String signDefaultSub = StringResources_androidKt.stringResource(R.string.sign_default_sub, composer);
             boolean signByDefault = ((AppSettings) settings.getValue()).signByDefault;
             boolean signInvalid = composer.changedInstance(vm);
             Object onSignDefault = composer.rememberedValue();
@@ -390,8 +395,8 @@ public abstract class SettingsScreen {
             }
             switchItem(signDefaultLabel, signDefaultSub, signByDefault, false, (Function1) onSignDefault, composer, 0, 8);
 
-            String detectClipLabel = q6.a_2.H(R.string.detect_clip, composer);
-            String detectClipSub = q6.a_2.H(R.string.detect_clip_sub, composer);
+            String detectClipLabel = StringResources_androidKt.stringResource(R.string.detect_clip, composer);
+            String detectClipSub = StringResources_androidKt.stringResource(R.string.detect_clip_sub, composer);
             boolean detectClip = ((AppSettings) settings.getValue()).detectClipboard;
             boolean clipInvalid = composer.changedInstance(vm);
             Object onDetectClip = composer.rememberedValue();
@@ -401,9 +406,9 @@ public abstract class SettingsScreen {
             }
             switchItem(detectClipLabel, detectClipSub, detectClip, false, (Function1) onDetectClip, composer, 0, 8);
 
-            VerifyScreens.showUpperText(q6.a_2.H(R.string.about, composer),
+            VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.about, composer),
                     androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
-            f2_2.a(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+            ListItemKt.ListItem(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
 
             boolean firstLinkInvalid = composer.changedInstance(context);
             Object onFirstLink = composer.rememberedValue();
@@ -412,7 +417,7 @@ public abstract class SettingsScreen {
                 composer.updateRememberedValue(onFirstLink);
             }
             e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onFirstLink, 7);
-            f2_2.a(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
+            ListItemKt.ListItem(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
             boolean secondLinkInvalid = composer.changedInstance(context);
@@ -422,7 +427,7 @@ public abstract class SettingsScreen {
                 composer.updateRememberedValue(onSecondLink);
             }
             e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onSecondLink, 7);
-            f2_2.a(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
+            ListItemKt.ListItem(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
             Object onLicenses = composer.rememberedValue();
@@ -431,7 +436,7 @@ public abstract class SettingsScreen {
                 composer.updateRememberedValue(onLicenses);
             }
             e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onLicenses, 7);
-            f2_2.a(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
+            ListItemKt.ListItem(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
             // Ends the column node started before the title. Everything after this is composed
             // outside the column as dialogs.
@@ -446,7 +451,7 @@ public abstract class SettingsScreen {
                     onDismissPassphrase = new PassphraseStateAction(passphraseDialogState, 28);
                     composer.updateRememberedValue(onDismissPassphrase);
                 }
-                b4_2.a((Function0) onDismissPassphrase,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissPassphrase,
                         ComposableLambdaKt.rememberComposableLambda(-1689427763,
                                 new ChangePassphraseContent(coroutineScope, vm, context, passphraseDialogState, 2),
                                 composer),
@@ -490,7 +495,7 @@ public abstract class SettingsScreen {
                             composer.startReplaceGroup(1740585345);
                             // The "clear" dialog is titled and stored as the hide-after setting,
                             // so it edits hideAfterSeconds, not a separate clear action.
-                            String dialogLabel = q6.a_2.H(R.string.hide_after, composer);
+                            String dialogLabel = StringResources_androidKt.stringResource(R.string.hide_after, composer);
                             // Choices are in seconds. 0 is offered last and formatTimeout shows it
                             // as "never", so 0 must stay a valid stored value.
                             List options = CollectionsKt.listOf(new Integer[]{30, 60, 120, 300, 0});
@@ -517,7 +522,7 @@ public abstract class SettingsScreen {
                         }
                     } else if (openDialog.equals("pass")) {
                         composer.startReplaceGroup(1740594453);
-                        String dialogLabelPass = q6.a_2.H(R.string.remember_pass_for, composer);
+                        String dialogLabelPass = StringResources_androidKt.stringResource(R.string.remember_pass_for, composer);
                         List options = CollectionsKt.listOf(new Integer[]{0, 1, 5, 15, 60});
                         int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
                         KeyActionContent optionLabel = new KeyActionContent(20);
@@ -543,7 +548,7 @@ public abstract class SettingsScreen {
                 } else {
                     if (openDialog.equals("lang")) {
                         composer.startReplaceGroup(1740606262);
-                        String dialogLabel = q6.a_2.H(R.string.language, composer);
+                        String dialogLabel = StringResources_androidKt.stringResource(R.string.language, composer);
                         List languageCodes = SettingsScreen.languages;
                         Intrinsics.checkNotNullParameter(languageCodes, "<this>");
                         // The dialog lists indices 0..size-1 instead of the codes. With three
@@ -622,7 +627,7 @@ public abstract class SettingsScreen {
                 composer.updateRememberedValue(onClick);
             }
             e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (Function0) onClick, 6);
-            f2_2.a(ComposableLambdaKt.rememberComposableLambda(926164869, new LicensesContent(label, 5), composer), modifier,
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(926164869, new LicensesContent(label, 5), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1948245598, new LicensesContent(value, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1001207712, new SwitchContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,
                     composer, 199686, 468);
@@ -641,13 +646,13 @@ public abstract class SettingsScreen {
         // 0 minutes means the passphrase is not remembered, matching the 0 choice in the "pass"
         // dialog.
         if (minutes == 0) {
-            return s.c0_2.j(composer, 1118221147, R.string.dont_remember, composer, false);
+            return GroupedStrings.load(composer, 1118221147, R.string.dont_remember, composer, false);
         }
         composer.startReplaceGroup(1118222564);
         // The count is both the plural selector and the format argument, so "1 minute" and "5
         // minutes" come from the same resource.
         Object[] args = {minutes};
-        String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
+        String quantityString = Resources_androidKt.resources(composer).getQuantityString(R.plurals.n_minutes, minutes,
                 Arrays.copyOf(args, 1));
         composer.end(false);
         return quantityString;
@@ -655,13 +660,13 @@ public abstract class SettingsScreen {
 
     public static final String formatTimeout(int seconds, Composer composer, int changed) {
         if (seconds == 0) {
-            return s.c0_2.j(composer, 1655632467, R.string.never, composer, false);
+            return GroupedStrings.load(composer, 1655632467, R.string.never, composer, false);
         }
         // Values from 1 to 59 are shown in seconds. Negative values would also land here.
         if (seconds < 60) {
             composer.startReplaceGroup(1655633924);
             Object[] args = {seconds};
-            String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_seconds, seconds,
+            String quantityString = Resources_androidKt.resources(composer).getQuantityString(R.plurals.n_seconds, seconds,
                     Arrays.copyOf(args, 1));
             composer.end(false);
             return quantityString;
@@ -671,7 +676,7 @@ public abstract class SettingsScreen {
         // Integer division drops leftover seconds: 90 s shows as 1 minute and 300 s as 5 minutes.
         int minutes = seconds / 60;
         args[0] = minutes;
-        String quantityString = m7.e_2.P(composer).getQuantityString(R.plurals.n_minutes, minutes,
+        String quantityString = Resources_androidKt.resources(composer).getQuantityString(R.plurals.n_minutes, minutes,
                 Arrays.copyOf(args, 1));
         composer.end(false);
         return quantityString;

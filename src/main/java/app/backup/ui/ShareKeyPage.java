@@ -1,13 +1,20 @@
 package app.backup.ui;
 
-import android.content.Context;
-
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
@@ -15,10 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
 
 import u5.KeyInfo;
 import app.keys.KeyViewModel;
@@ -70,14 +73,14 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 // Compared to 18 rather than 16 because bit 1 is now part of the mask. If the
                 // scope is unchanged and nothing forces a rerun, the page is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    String introText = q6.a_2.H(R.string.share_key_intro, composer);
-                    f6_2 typography = (f6_2) composer.consume(g6_2.a);
-                    a6_2.b(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65020);
+                    String introText = StringResources_androidKt.stringResource(R.string.share_key_intro, composer);
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    TextKt.Text(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65020);
                     float gap = 16;
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
                     // The key-code box fills the width, is clipped to rounded corners with a 16
                     // radius, gets a background, and has 12 padding inside.
-                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a(gap)), l1.p_2.c, l1.b0_2.a), 12);
+                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a(gap)), Color.White, l1.b0_2.a), 12);
                     a2.j0_2 boxPolicy = z.n_2.d(e1.c_2.a, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -104,7 +107,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     // column and centred horizontally.
                     composer.end(true);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
-                    a6_2.b(key.name, pageScope.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f6_2) composer.consume(g6_2.a)).g, composer, 0, 0, 65532);
+                    TextKt.Text(key.name, pageScope.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65532);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
                     app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, pageScope.a(e1.o_2.a, e1.c_2.n), composer, 0);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
@@ -116,7 +119,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onShare = new app.keys.ActionRunner(7, text, context);
                         composer.updateRememberedValue(onShare);
                     }
-                    b4_2.g((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
+                    ButtonKt.FilledTonalButton((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
                     ManagedActivityResultLauncher exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
@@ -126,7 +129,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onExport = new app.keys.ActionRunner(8, exportLauncher, key);
                         composer.updateRememberedValue(onExport);
                     }
-                    b4_2.j((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, composer, 805306416);
+                    ButtonKt.OutlinedButton((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, composer, 805306416);
                     z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +153,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onOpen = new KeyFileClickAction(launcher, context, expanded, 2);
                         composer.updateRememberedValue(onOpen);
                     }
-                    p0.l_2.b(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(openText, (Function0) onOpen, null, PgpScreensKt.lambda31, false, null, null, composer, 3078);
                     ComposableLambdaImpl actionText = PgpScreensKt.lambda28;
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object onAction = composer.rememberedValue();
@@ -158,7 +161,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onAction = new app.keys.ActionRunner(6, viewModel, expanded);
                         composer.updateRememberedValue(onAction);
                     }
-                    p0.l_2.b(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(actionText, (Function0) onAction, null, PgpScreensKt.lambda29, false, null, null, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package app.backup.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +10,6 @@ import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import p0.b4_2;
 
 public final class SharedItemContent implements Function2<Object, Object, Object> {
     public final Object callback;
@@ -53,7 +54,7 @@ public final class SharedItemContent implements Function2<Object, Object, Object
                         action = new KeyFileClickAction(launcher, key, state, 5);
                         composer.updateRememberedValue(action);
                     }
-                    b4_2.l((Function0) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, PgpScreensKt.lambda53, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

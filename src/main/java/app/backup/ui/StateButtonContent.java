@@ -5,15 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.passphrase.ui.PassphraseStateAction;
-import p0.a6_2;
-import p0.o4_2;
-import p0.s4_2;
-import p0.x3_2;
-import p0.y4_2;
 
 /**
  * Composable content for buttons and segmented rows, chosen by mode: 0 decrypt, 1 and 2 two-option
@@ -57,10 +60,10 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.startReplaceGroup(-941809609);
                             // A 20-unit square progress indicator keeps the button near its label
                             // size while busy.
-                            x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(-941807302);
-                            a6_2.b(q6.a_2.H(R.string.decrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.decrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                         }
                         // Closes whichever group the branch opened; both branches must reach it or
@@ -73,7 +76,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                 }
             case 1:
                 {
-                    y4_2 row = (y4_2) scopeObj;
+                    SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
@@ -98,11 +101,11 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        l1.e0_2 firstShape = o4_2.c(0, composer);
+                        l1.e0_2 firstShape = SegmentedButtonDefaults.itemShape(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda1;
                         // Only the row's stability bits (0xe) are passed on to each segment.
                         int rowChanged = changed & 0xe;
-                        s4_2.a(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
+                        SegmentedButtonKt.SegmentedButton(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
                         boolean selectedSecond = (Boolean) state.getValue();
                         boolean stateChanged2 = composer.changed(state);
                         Object secondOnClick = composer.rememberedValue();
@@ -112,7 +115,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                         }
                         // Shape index 1 gives the second segment its end-position shape; index 0
                         // above gives the first its start shape.
-                        s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
+                        SegmentedButtonKt.SegmentedButton(row, selectedSecond, (Function0) secondOnClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda2, composer, rowChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -121,7 +124,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                 }
             case 2:
                 {
-                    y4_2 row = (y4_2) scopeObj;
+                    SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
@@ -140,10 +143,10 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        l1.e0_2 firstShape = o4_2.c(0, composer);
+                        l1.e0_2 firstShape = SegmentedButtonDefaults.itemShape(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda12;
                         int rowChanged = changed & 0xe;
-                        s4_2.a(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
+                        SegmentedButtonKt.SegmentedButton(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);
                         boolean selectedSecond = (Boolean) state.getValue();
                         boolean stateChanged2 = composer.changed(state);
                         Object secondOnClick = composer.rememberedValue();
@@ -151,7 +154,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             secondOnClick = new PassphraseStateAction(state, 5);
                             composer.updateRememberedValue(secondOnClick);
                         }
-                        s4_2.a(row, selectedSecond, (Function0) secondOnClick, o4_2.c(1, composer), null, false, null, null, null,
+                        SegmentedButtonKt.SegmentedButton(row, selectedSecond, (Function0) secondOnClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null,
                                 PgpScreensKt.lambda13, composer, rowChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,10 +172,10 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-27614881);
-                            x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(-27612574);
-                            a6_2.b(q6.a_2.H(R.string.encrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
@@ -190,10 +193,10 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(272561378);
-                            x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(272563688);
-                            a6_2.b(q6.a_2.H(R.string.import_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.import_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
@@ -211,10 +214,10 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(639649903);
-                            x3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(639652213);
-                            a6_2.b(q6.a_2.H(R.string.create_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.create_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SwitchContent implements Function2<Object, Object, Object> {
         // nothing changed skips drawing.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The switch is drawn with the captured checked and enabled values.
-            androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, this.enabled, null, composer, 0, 108);
+            SwitchKt.Switch(this.checked, this.onCheckedChange, null, this.enabled, null, composer, 0, 108);
         } else {
             composer.skipToGroupEnd();
         }

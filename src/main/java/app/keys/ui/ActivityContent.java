@@ -4,15 +4,15 @@ import com.zenrelor.ramzi.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
-
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Surfaces;
 
 import refs.MethodReference;
 
@@ -49,7 +49,7 @@ import refs.MethodReference;
                     int $changed = (Integer) obj2;
                     int i4 = MainActivity.stable;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -9,21 +9,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l1.g0_2;
+import res.GroupedStrings;
 
-import n2.l0;
-
-import p0.a6_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.p0_2;
-import p0.r0_2;
-import p0.w1_2;
-
-import r1.z_2;
-
-import s.c0_2;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.KeyKt;
+import androidx.compose.material.icons.rounded.ShareKt;
+import androidx.compose.material.icons.rounded.VisibilityKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import app.passphrase.ui.VerifyScreens;
 
 import z.b1_2;
@@ -66,7 +75,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 } else {
                     // The last int, 131070, is 0x1FFFE and marks every argument after the text as
                     // left at its default.
-                    a6_2.b(q6.a_2.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             case 1:
@@ -88,7 +97,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.unlock, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return result;
             case 3:
@@ -99,7 +108,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return result;
             case 4:
@@ -112,8 +121,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 } else {
                     // The icon is drawn before the text so it comes first in the row. The 8 passed
                     // with the label lines up with the gap used wherever an icon sits before text.
-                    w1_2.b(m7.e_2.z(), null, null, 0L, composer5, 48, 12);
-                    a6_2.b(c0_2.e(8, composer5, R.string.share, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer5, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer5, R.string.share, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return result;
             case 5:
@@ -124,7 +133,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer6.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.decrypt_again, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.decrypt_again, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return result;
             case 6:
@@ -135,8 +144,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer7.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    w1_2.b(m7.e_2.r(), null, null, 0L, composer7, 48, 12);
-                    a6_2.b(c0_2.e(8, composer7, R.string.paste, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    IconKt.Icon(ContentCopyKt.getContentCopy(), null, null, 0L, composer7, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer7, R.string.paste, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return result;
             case 7:
@@ -147,7 +156,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer8.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.more_time, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.more_time, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return result;
             case 8:
@@ -158,8 +167,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer9.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    w1_2.b(a.a_2.A(), null, null, 0L, composer9, 48, 12);
-                    a6_2.b(c0_2.e(8, composer9, R.string.copy, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    IconKt.Icon(VisibilityKt.getVisibility(), null, null, 0L, composer9, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer9, R.string.copy, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return result;
             case 9:
@@ -171,62 +180,62 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     composer10.skipToGroupEnd();
                 } else {
                     // Build the open-in-new icon on first use and cache it.
-                    r1.e_2 openIcon = a.a_2.a;
+                    ImageVector openIcon = OpenInNewKt._openInNew;
                     if (openIcon == null) {
                         // The name passed here is only a label on the built icon. The true flag is
                         // passed through as given.
-                        r1.d_2 builder = new r1.d_2("AutoMirrored.Rounded.OpenInNew", true);
-                        int fillType = z_2.a;
-                        g0_2 fill = new g0_2(l1.p_2.b);
-                        q5.e_2 path = new q5.e_2(4);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.OpenInNew", true);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(4);
                         // The path holds two subpaths, each closed by h(). The first starts at
                         // 18,19 and the second at 14,4. The numbers are kept as they stand; moving
                         // one point changes the drawn shape.
-                        path.C(18.0f, 19.0f);
-                        path.w(6.0f);
-                        path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.I(6.0f);
-                        path.k(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.x(5.0f);
-                        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.G(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.w(5.0f);
-                        path.k(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.J(14.0f);
-                        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.x(14.0f);
-                        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.J(-6.0f);
-                        path.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.G(-1.0f, 0.45f, -1.0f, 1.0f);
-                        path.J(5.0f);
-                        path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.h();
-                        path.C(14.0f, 4.0f);
-                        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.x(2.59f);
-                        path.A(-9.13f, 9.13f);
-                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.k(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.z(19.0f, 6.41f);
-                        path.I(9.0f);
-                        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.G(1.0f, -0.45f, 1.0f, -1.0f);
-                        path.I(4.0f);
-                        path.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.x(-5.0f);
-                        path.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.h();
+                        path.moveTo(18.0f, 19.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(6.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.close();
+                        path.moveTo(14.0f, 4.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(2.59f);
+                        path.lineToRelative(-9.13f, 9.13f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineTo(19.0f, 6.41f);
+                        path.verticalLineTo(9.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineTo(4.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.close();
                         // The path commands are added to the builder with the fill made just
                         // above. The cast assumes path.b holds an ArrayList.
-                        r1.d_2.a(builder, (ArrayList) path.b, fill);
-                        openIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
+                        openIcon = builder.build();
                         // The field is written only after the icon is fully built, so it never
                         // holds a half-made icon.
-                        a.a_2.a = openIcon;
+                        OpenInNewKt._openInNew = openIcon;
                     }
-                    w1_2.b(openIcon, null, null, 0L, composer10, 48, 12);
-                    a6_2.b(c0_2.e(8, composer10, R.string.open, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    IconKt.Icon(openIcon, null, null, 0L, composer10, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer10, R.string.open, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return result;
             case 10:
@@ -237,8 +246,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer11.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    w1_2.b(u1.c_2.A(), null, null, 0L, composer11, 48, 12);
-                    a6_2.b(c0_2.e(8, composer11, R.string.save_to_phone, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer11, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer11, R.string.save_to_phone, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return result;
             case 11:
@@ -249,8 +258,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer12.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    w1_2.b(u1.c_2.A(), null, null, 0L, composer12, 48, 12);
-                    a6_2.b(c0_2.e(8, composer12, R.string.save_to_phone, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer12, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer12, R.string.save_to_phone, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return result;
             case 12:
@@ -261,7 +270,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer13.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.encrypt_again, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt_again, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return result;
             case 13:
@@ -272,7 +281,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer14.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.add_a_contact, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.add_a_contact, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return result;
             case 14:
@@ -283,7 +292,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer15.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.replace_selection, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.replace_selection, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return result;
             case 15:
@@ -294,8 +303,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer16.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    w1_2.b(a.a_2.A(), null, null, 0L, composer16, 48, 12);
-                    a6_2.b(c0_2.e(8, composer16, R.string.copy, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    IconKt.Icon(VisibilityKt.getVisibility(), null, null, 0L, composer16, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer16, R.string.copy, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return result;
             case 16:
@@ -306,8 +315,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer17.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    w1_2.b(m7.e_2.z(), null, null, 0L, composer17, 48, 12);
-                    a6_2.b(c0_2.e(8, composer17, R.string.share_to_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer17, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer17, R.string.share_to_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return result;
             case 17:
@@ -318,8 +327,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer18.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    w1_2.b(m7.e_2.z(), null, null, 0L, composer18, 48, 12);
-                    a6_2.b(c0_2.e(8, composer18, R.string.send_file, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer18, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer18, R.string.send_file, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return result;
             case 18:
@@ -330,7 +339,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer19.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.ignore, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ignore, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return result;
             case 19:
@@ -341,8 +350,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer20.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    w1_2.b(m7.e_2.w(), null, null, 0L, composer20, 48, 12);
-                    a6_2.b(c0_2.e(8, composer20, R.string.share_my_key, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    IconKt.Icon(ShareKt.getShare(), null, null, 0L, composer20, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer20, R.string.share_my_key, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return result;
             case 20:
@@ -355,15 +364,15 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer21.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
-                    String title = q6.a_2.H(R.string.tab_keys, composer21);
+                    String title = StringResources_androidKt.stringResource(R.string.tab_keys, composer21);
                     // The style is read from the value found through g6_2.a, so the title follows
                     // that value instead of a fixed style.
-                    l0 titleStyle = ((f6_2) composer21.consume(g6_2.a)).e;
+                    TextStyle titleStyle = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).headlineMedium;
                     // The 20 is used for the start, top and end padding; the bottom takes 8.
                     float padding = 20;
                     // Here 65532 (0xFFFC) replaces 131070, and 48 is passed where the others pass
                     // 0. This is the case that supplies both a modifier and a text style.
-                    a6_2.b(title, androidx.compose.foundation.layout.a_2.l(o_2.a, padding, padding, padding, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer21, 48, 0, 65532);
+                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(o_2.a, padding, padding, padding, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer21, 48, 0, 65532);
                 }
                 return result;
             case 21:
@@ -374,8 +383,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer22.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    w1_2.b(q6.a_2.t(), null, null, 0L, composer22, 48, 12);
-                    a6_2.b(c0_2.e(8, composer22, R.string.verify_by_scan, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    IconKt.Icon(EditKt.getEdit(), null, null, 0L, composer22, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer22, R.string.verify_by_scan, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return result;
             case 22:
@@ -389,7 +398,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     // The 20 is used for the two sides, with 16 on top and 0 below. The trailing 8
                     // goes with this call, like the 8 in the icon-and-text cases.
                     float sidePadding = 20;
-                    VerifyScreens.showUpperText(q6.a_2.H(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
+                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
                 }
                 return result;
             case 23:
@@ -400,7 +409,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer24.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer24.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.compared_other, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.compared_other, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return result;
             case 24:
@@ -411,7 +420,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer25.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.mark_unverified, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mark_unverified, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return result;
             case 25:
@@ -422,8 +431,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer26.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 } else {
-                    w1_2.b(m7.e_2.z(), null, null, 0L, composer26, 48, 12);
-                    a6_2.b(c0_2.e(8, composer26, R.string.share_their_key, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer26, 48, 12);
+                    TextKt.Text(GroupedStrings.afterSpacer(8, composer26, R.string.share_their_key, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return result;
             case 26:
@@ -434,7 +443,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer27.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
                     composer27.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.it_matches, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.it_matches, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return result;
             case 27:
@@ -445,7 +454,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer28.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return result;
             case 28:
@@ -459,7 +468,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     // The third argument is a colour read from the value found through r0_2.a,
                     // field w. Accordingly, the mask is 131066, which is 131070 minus 4, and this
                     // is the only case that differs in that way.
-                    a6_2.b(q6.a_2.H(R.string.delete, composer29), null, ((p0_2) composer29.consume(r0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer29), null, ((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
                 }
                 return result;
             default:
@@ -470,7 +479,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer30.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
                     composer30.skipToGroupEnd();
                 } else {
-                    a6_2.b(q6.a_2.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return result;
         }

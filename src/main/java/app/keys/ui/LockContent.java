@@ -1,5 +1,7 @@
 package app.keys.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,8 +11,6 @@ import app.keys.ImportSpecs;
 import app.passphrase.ui.VerifyScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import material.Buttons;
 
 // Variants 0 and 5 restart a screen; the others render a button around the callback.
     public final class LockContent implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ import material.Buttons;
                         // still opened so the group structure stays the same either way.
                         if (content != null) {
                             $composer2.startReplaceGroup(1319274821);
-                            Buttons.iconButton(content, null, false, null, ImportSpecs.listSpec, $composer2, 196608);
+                            IconButtonKt.IconButton(content, null, false, null, ImportSpecs.listSpec, $composer2, 196608);
                         } else {
                             $composer2.startReplaceGroup(1313652599);
                         }
@@ -55,7 +55,7 @@ import material.Buttons;
                     if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                         // Variants 2, 3, 4 and the default differ only in the label lambda placed
                         // inside the text button.
-                        Buttons.textButton(this.content, null, false, null, null, null, VerifyScreens.entryLambda, $composer3, 805306368, 510);
+                        ButtonKt.TextButton(this.content, null, false, null, null, null, VerifyScreens.entryLambda, $composer3, 805306368, 510);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -65,7 +65,7 @@ import material.Buttons;
                     int $changed4 = (Integer) obj2;
                     if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                         ComposableLambdaImpl privateKeyRingSelection3 = PgpScreensKt.lambda58;
-                        Buttons.textButton(this.content, null, false, null, null, null, privateKeyRingSelection3, $composer4, 805306368, 510);
+                        ButtonKt.TextButton(this.content, null, false, null, null, null, privateKeyRingSelection3, $composer4, 805306368, 510);
                     } else {
                         $composer4.skipToGroupEnd();
                     }
@@ -75,7 +75,7 @@ import material.Buttons;
                     int $changed5 = (Integer) obj2;
                     if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
                         ComposableLambdaImpl decryptPgpPrivateKey = PgpScreensKt.lambda65;
-                        Buttons.textButton(this.content, null, false, null, null, null, decryptPgpPrivateKey, $composer5, 805306368, 510);
+                        ButtonKt.TextButton(this.content, null, false, null, null, null, decryptPgpPrivateKey, $composer5, 805306368, 510);
                     } else {
                         $composer5.skipToGroupEnd();
                     }
@@ -90,7 +90,7 @@ import material.Buttons;
                     int $changed7 = (Integer) obj2;
                     if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                         ComposableLambdaImpl pgpRawKeyScreen = PgpScreensKt.lambda81;
-                        Buttons.textButton(this.content, null, false, null, null, null, pgpRawKeyScreen, $composer7, 805306368, 510);
+                        ButtonKt.TextButton(this.content, null, false, null, null, null, pgpRawKeyScreen, $composer7, 805306368, 510);
                     } else {
                         $composer7.skipToGroupEnd();
                     }

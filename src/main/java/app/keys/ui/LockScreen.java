@@ -1,15 +1,23 @@
 package app.keys.ui;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
 
-import helpers.Helpers;
 import host.CompositeKeyHash;
-import icons.AppIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +25,6 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacers;
-
-import material.Buttons;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Icons;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocal;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -73,13 +73,13 @@ public abstract class LockScreen {
             }
             Updater.set(modifier, NodeSetters.SET_MODIFIER, $composer);
 
-            Icons.icon(AppIcons.lock(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 64), ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, $composer, 432, 0);
+            IconKt.Icon(LockKt.getLock(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 64), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer, 432, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16), $composer);
-            Texts.text(Helpers.stringResource(R.string.app_locked, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyLocal.LOCAL)).title, $composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_locked, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall, $composer, 0, 0, 65534);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 24), $composer);
             // Only the content-changed bits of the dirty mask are passed on, so the button can
             // skip when the callback is unchanged.
-            Buttons.button(content, null, false, null, null, null, null, null, lockScreenContent, $composer, $dirty & 14 | 805306368, 510);
+            ButtonKt.Button(content, null, false, null, null, null, null, null, lockScreenContent, $composer, $dirty & 14 | 805306368, 510);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

@@ -1,25 +1,28 @@
 package app.passphrase.ui;
 
 import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
 import host.CompositeKeyHash;
+import res.GroupedStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import p0.b4_2;
-
-import s.c0_2;
 
 import app.keys.KeyViewModel;
 
@@ -109,7 +112,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         }
                         // The current-passphrase field shows whatever error curErr holds, and is
                         // marked as an error exactly when that value is non-null.
-                        VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, q6.a_2.H(R.string.current_passphrase, $composer), null,
+                        VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, StringResources_androidKt.stringResource(R.string.current_passphrase, $composer), null,
                                 (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
                         String newValue = (String) newPass2.getValue();
                         Object cachedNew = $composer.rememberedValue();
@@ -118,11 +121,11 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                             $composer.updateRememberedValue(cachedNew);
                         }
                         Function1 onValueChange = (Function1) cachedNew;
-                        String newLabel = q6.a_2.H(R.string.new_passphrase, $composer);
+                        String newLabel = StringResources_androidKt.stringResource(R.string.new_passphrase, $composer);
                         String newError;
                         // Hint shown while the new passphrase is shorter than 8 characters
                         if (((String) newPass2.getValue()).length() > 0 && ((String) newPass2.getValue()).length() < 8) {
-                            newError = c0_2.j($composer, 1922305123, R.string.pass_min, $composer, false);
+                            newError = GroupedStrings.load($composer, 1922305123, R.string.pass_min, $composer, false);
                         } else {
                             $composer.startReplaceGroup(-538045541);
                             $composer.end(false);
@@ -137,7 +140,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         }
                         // The repeat field is marked as an error only when it is non-empty and
                         // differs from the new passphrase.
-                        VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, q6.a_2.H(R.string.repeat_new_passphrase, $composer), null,
+                        VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, StringResources_androidKt.stringResource(R.string.repeat_new_passphrase, $composer), null,
                                 ((String) repPass.getValue()).length() > 0
                                 && !Intrinsics.areEqual((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
                                 232);
@@ -164,7 +167,7 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                             onClick = new ClipboardAction(scope, passphrase, vm, context);
                             $composer.updateRememberedValue(onClick);
                         }
-                        b4_2.l((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -1,9 +1,12 @@
 package app.passphrase.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.zenrelor.ramzi.R;
 
 import e1.o_2;
@@ -14,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.a6_2;
 
 import z.h0_2;
 import z.q_2;
@@ -67,7 +69,7 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
                 CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(materialized, c2.i_2.d, $composer);
-            a6_2.b(q6.a_2.I(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 0, 0, 131070);
             MutableState passphrase$delegate = this.passphraseState;
             String value = (String) passphrase$delegate.getValue();
@@ -80,7 +82,7 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
                 $composer.updateRememberedValue(cachedOnChange);
             }
             Function1 onValueChange = (Function1) cachedOnChange;
-            String label = q6.a_2.H(R.string.passphrase, $composer);
+            String label = StringResources_androidKt.stringResource(R.string.passphrase, $composer);
             e1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, this.icon);
             String error = errorMessage;
             // A non-null errorMessage both marks the field red and becomes its supporting text.

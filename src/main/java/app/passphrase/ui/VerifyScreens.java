@@ -10,6 +10,18 @@ import kotlin.Pair;
 import a2.j0_2;
 
 import android.graphics.Bitmap;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -19,6 +31,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import app.keys.KeyRingLoader;
 import app.keys.LicensesContent;
 import app.keys.MultiCaseFunction;
@@ -31,7 +55,6 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.CharacterSetECI;
-import com.google.zxing.common.ECIEncoderSet;
 import com.google.zxing.common.StringUtils;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
@@ -56,7 +79,6 @@ import app.keyguard.s1_2;
 import e1.r_2;
 
 import keyimport.v0_2;
-import keyimport.w0_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -68,27 +90,14 @@ import java.util.Map;
 
 import l1.b0_2;
 
-import n2.l0;
-
 import p.y_2;
 
-import p0.a6_2;
-import p0.b4_2;
-import p0.f6_2;
-import p0.g6_2;
-import p0.o3_2;
-import p0.p0_2;
-import p0.r0_2;
-import p0.w1_2;
 import qrcode.BlockPair;
 import qrcode.MinimalEncoder;
 import qrcode.ResultNode;
 import reedsolomon.GenericGF;
 import reedsolomon.GenericGFPoly;
-import s.c0_2;
-
-import s2.f0_2;
-import s2.g0_2;
+import res.GroupedStrings;
 
 import z.a1_2;
 import z.q_2;
@@ -178,9 +187,9 @@ public abstract class VerifyScreens {
             int lineCount = lines.size();
             for (int i = 0; i < lineCount; i++) {
                 String line = (String) lines.get(i);
-                l0 textStyle = ((f6_2) composer.consume(g6_2.a)).j;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
                 long fontSize = y_2.k(0.5);
-                a6_2.b(line, null, 0L, 0L, null, r2.q_2.c, fontSize, null, 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65342);
+                TextKt.Text(line, null, 0L, 0L, null, FontFamily.Monospace, fontSize, null, 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65342);
             }
             composer.end(false);
             composer.end(true);
@@ -261,7 +270,7 @@ public abstract class VerifyScreens {
             // Integer.MIN_VALUE where Math.abs would stay negative. The same fingerprint always
             // picks the same one of the 10 colours.
             r_2 background = androidx.compose.foundation.a_2.a(sized,
-                    b0_2.d(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
+                    ColorKt.Color(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
             j0_2 measurePolicy = z.n_2.d(e1.c_2.e, false);
             int compositionHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -281,10 +290,10 @@ public abstract class VerifyScreens {
                 CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
             }
             Updater.set(materialized, c2.i_2.d, composer);
-            long textColor = l1.p_2.c;
-            r2.l_2 fontWeight = r2.l_2.e;
+            long textColor = Color.White;
+            FontWeight fontWeight = FontWeight.SemiBold;
             // The initials' font size scales with the avatar: 0.38 of 44 is 16.72.
-            a6_2.b(text, null, textColor, y_2.q(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, textColor, y_2.q(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131026);
             composer.end(true);
         } else {
@@ -336,7 +345,7 @@ public abstract class VerifyScreens {
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(180764267, new ScreenLambda(2, onSubmit, value), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(855924393, new LockContent(onCancel, 2), composer);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
-            b4_2.a(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -445,8 +454,8 @@ public abstract class VerifyScreens {
                 supportingLambda = ComposableLambdaKt.rememberComposableLambda(-1302201102, new LicensesContent(supporting, 2), composer);
             }
             composer.end(false);
-            g0_2 visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? f0_2.a : new s2.s_2();
-            w0_2 keyboardOptions = new w0_2(7, trailingFlags, 113);
+            VisualTransformation visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, trailingFlags, 113);
             // The click handler is rebuilt when the trailingAction slot reports a change
             // (0x800000). A defaulted action sets the slot to 0xc00000, so it is built only once.
             int changedBit = (dirty5 & 0x1c00000) == 8388608 ? 1 : zero;
@@ -463,7 +472,7 @@ public abstract class VerifyScreens {
             // Shifting by 3 moves modifier's slot (bits 10-12) to bits 7-9, its position as the
             // third argument of o3_2.a. value's and onValueChange's slots already line up.
             int dirty6 = dirty5 >> 3;
-            o3_2.a(value, onValueChange, modifier1, false, null, labelLambda, null, trailingLambda, supportingLambda, enabled, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier1, false, null, labelLambda, null, trailingLambda, supportingLambda, enabled, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, composer, dirty5 & 0xe | 0x30180000 | dirty5 & 0x70 | dirty6 & 0x380, dirty6 & 0x1c00 | 0xc00000, 8129976);
         } else {
             composer.skipToGroupEnd();
@@ -1189,8 +1198,8 @@ public abstract class VerifyScreens {
                     composer.updateRememberedValue(bitmapObj);
                 }
                 Bitmap bitmap = (Bitmap) bitmapObj;
-                l1.e_2 imageBitmap = new l1.e_2(bitmap);
-                String description = q6.a_2.H(R.string.qr_code, composer);
+                AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
+                String description = StringResources_androidKt.stringResource(R.string.qr_code, composer);
                 e1.j alignment = e1.c_2.e;
                 boolean changedImage = composer.changed(imageBitmap);
                 Object painterObj = composer.rememberedValue();
@@ -1198,12 +1207,12 @@ public abstract class VerifyScreens {
                     // Packs width into the upper 32 bits and height into the lower 32. The mask
                     // stops a height's sign bits from spilling into the width half.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                    q1.a_2 painter = new q1.a_2(imageBitmap, size);
+                    BitmapPainter painter = new BitmapPainter(imageBitmap, size);
                     painterObj = painter;
-                    painter.g = 0;
+                    painter.filterQuality = 0;
                     composer.updateRememberedValue(painterObj);
                 }
-                p2.f_2.d((q1.a_2) painterObj, description, modifier, alignment, a2.i_2.a, composer, 384);
+                p2.f_2.d((BitmapPainter) painterObj, description, modifier, alignment, a2.i_2.a, composer, 384);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1250,9 +1259,9 @@ public abstract class VerifyScreens {
             // and dotless i rules do not apply.
             String upper = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            l0 textStyle = ((f6_2) composer.consume(g6_2.a)).n;
-            long color = ((p0_2) composer.consume(r0_2.a)).a;
-            a6_2.b(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+            TextKt.Text(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
                     composer.consume(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
             composer.skipToGroupEnd();
@@ -1294,13 +1303,13 @@ public abstract class VerifyScreens {
                     CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 Updater.set(materialized, c2.i_2.d, composer);
-                r1.e_2 icon = m7.e_2.B();
+                ImageVector icon = AddKt.getAdd();
                 long tint = y5.a_2.a;
-                w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
-                String label = c0_2.e(4, composer, R.string.verified, composer);
-                l0 textStyle = ((f6_2) composer.consume(g6_2.a)).n;
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                String label = GroupedStrings.afterSpacer(4, composer, R.string.verified, composer);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
                 flag = true;
-                a6_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1325,11 +1334,11 @@ public abstract class VerifyScreens {
                     CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
                 Updater.set(materialized, c2.i_2.d, composer);
-                r1.e_2 icon = q6.a_2.s();
+                ImageVector icon = DeleteKt.getDelete();
                 long tint = y5.a_2.b;
-                w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
-                a6_2.b(c0_2.e(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((f6_2) composer.consume(g6_2.a)).n, composer, 0, 0, 65530);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                TextKt.Text(GroupedStrings.afterSpacer(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,36 +1,34 @@
 package app.ui.screen;
 
-import cache.IconCache;
-
 import com.zenrelor.ramzi.R;
 
-import glyphs.Icons;
-
-import graphics.Color;
-import graphics.SolidColor;
-
-import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import material.Icon;
-import material.Sizes;
-import material.Text;
-
-import palette.Colors;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.HomeKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.PersonAddKt;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.evsavo.TaggedHolder;
 
-import resources.Res;
-
 import ui.Modifier;
-
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.QuadTo;
 
 /**
  * One class backs many unrelated two-argument lambdas; classId picks which body invoke runs, so
@@ -113,10 +111,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The vector is built lazily once and stored in a static field. Later calls
                     // reuse it, so changes to the path below take effect only while the field is
                     // still null.
-                    ImageVector imageVector = IconCache.home;
+                    ImageVector imageVector = HomeKt._home;
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Home", false);
-                        int i = IconDefaults.DefaultTint;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Home", false);
+                        int i = VectorKt.DefaultFillType;
                         long j = Color.Black;
                         SolidColor solidColor = new SolidColor(j);
                         // The holder collects path nodes in call order. That order is the drawing
@@ -144,14 +142,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // Closing the subpath before handing the list to addPath ends the outline
                         // where it began.
                         taggedHolder.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) taggedHolder.value, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, (ArrayList) taggedHolder.value, solidColor);
                         ImageVector build = imageVectorBuilder.build();
                         // The built vector is stored before it is rendered, so the next call skips
                         // the whole construction.
-                        IconCache.home = build;
+                        HomeKt._home = build;
                         imageVector = build;
                     }
-                    Icon.render(imageVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping keeps the group structure consistent when the body is not executed.
                     composer.skipToGroupEnd();
@@ -163,7 +161,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This branch builds no vector; it renders whatever AppIcons.getDefaultIcon
                     // returns.
-                    Icon.render(AppIcons.getDefaultIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -173,11 +171,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy build-once rule as the home icon, but the cached value lives in
-                    // AppIcons.settings rather than IconCache.
-                    ImageVector imageVector2 = AppIcons.settings;
+                    // SettingsKt._settings rather than IconCache.
+                    ImageVector imageVector2 = SettingsKt._settings;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Settings", false);
-                        int i2 = IconDefaults.DefaultTint;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.Settings", false);
+                        int i2 = VectorKt.DefaultFillType;
                         long j2 = Color.Black;
                         SolidColor solidColor2 = new SolidColor(j2);
                         TaggedHolder taggedHolder2 = new TaggedHolder(4);
@@ -234,18 +232,18 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // This node is added straight to the list instead of through a holder
                         // method. Its position after the two addQuad calls and before addClose is
                         // what finishes the inner contour.
-                        QuadTo quadTo = new QuadTo(13.97f, 15.5f, 12.04f, 15.5f);
+                        PathNode.ReflectiveCurveTo quadTo = new PathNode.ReflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                         arrayList.add(quadTo);
                         taggedHolder2.addClose();
                         // The list passed here is the same one the holder filled, including the
                         // node added by hand above.
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, arrayList, solidColor2);
                         ImageVector build2 = imageVectorBuilder2.build();
-                        // Stored in AppIcons.settings so later calls skip the build.
-                        AppIcons.settings = build2;
+                        // Stored in SettingsKt._settings so later calls skip the build.
+                        SettingsKt._settings = build2;
                         imageVector2 = build2;
                     }
-                    Icon.render(imageVector2, null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(imageVector2, null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -254,14 +252,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy build-once rule; the cached vector is kept in IconCache.back.
-                    ImageVector imageVector3 = IconCache.back;
+                    // Same lazy build-once rule; the cached vector is kept in ArrowBackKt._arrowBack.
+                    ImageVector imageVector3 = ArrowBackKt._arrowBack;
                     if (imageVector3 == null) {
                         // Unlike the other icons, true is passed as the second builder argument,
                         // matching the AutoMirrored name. Keep the two consistent if either
                         // changes.
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", true);
-                        int i3 = IconDefaults.DefaultTint;
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", true);
+                        int i3 = VectorKt.DefaultFillType;
                         long j3 = Color.Black;
                         SolidColor solidColor3 = new SolidColor(j3);
                         TaggedHolder taggedHolder3 = new TaggedHolder(4);
@@ -280,16 +278,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         taggedHolder3.addCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         taggedHolder3.addQuad(-0.45f, -1.0f, -1.0f, -1.0f);
                         taggedHolder3.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) taggedHolder3.value, solidColor3);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, (ArrayList) taggedHolder3.value, solidColor3);
                         ImageVector build3 = imageVectorBuilder3.build();
                         // Cached before rendering so the path is built only once.
-                        IconCache.back = build3;
+                        ArrowBackKt._arrowBack = build3;
                         imageVector3 = build3;
                     }
                     // Unlike most icons here, this one gets a description from the back string
                     // resource, and it passes 0 where the others pass 48. Keep the two arguments
                     // matched if the description is removed.
-                    Icon.render(imageVector3, Res.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(imageVector3, StringResources_androidKt.stringResource(R.string.back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -301,7 +299,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Text comes from a string resource looked up through the composer; all
                     // arguments after the first are left at the values every Text branch here
                     // uses.
-                    Text.render(Res.stringResource(R.string.unlock_key_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock_key_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -312,7 +310,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 7 and 11 render the same mode_message text, and cases 8 and 12 the
                     // same mode_file text. Changing one of a pair does not change its twin.
-                    Text.render(Res.stringResource(R.string.mode_message, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mode_message, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -321,7 +319,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer7 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.mode_file, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mode_file, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -330,7 +328,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.encrypted_message, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypted_message, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -342,7 +340,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // A literal is shown instead of a resource string, and the flag argument is 6
                     // instead of the 0 the resource-based Text calls pass. Case 16 follows the
                     // same pattern.
-                    Text.render("-----BEGIN PGP MESSAGE-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("-----BEGIN PGP MESSAGE-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -351,7 +349,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.mode_message, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mode_message, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -360,7 +358,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.mode_file, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.mode_file, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -369,7 +367,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.your_message, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.your_message, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -378,11 +376,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy build-once rule; cached in IconCache.check.
-                    ImageVector imageVector4 = IconCache.check;
+                    // Same lazy build-once rule; cached in CheckKt._check.
+                    ImageVector imageVector4 = CheckKt._check;
                     if (imageVector4 == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Rounded.Check", false);
-                        int i4 = IconDefaults.DefaultTint;
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Rounded.Check", false);
+                        int i4 = VectorKt.DefaultFillType;
                         long j4 = Color.Black;
                         SolidColor solidColor4 = new SolidColor(j4);
                         TaggedHolder taggedHolder4 = new TaggedHolder(4);
@@ -399,14 +397,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // before it is closed.
                         taggedHolder4.addLineTo(9.0f, 16.17f);
                         taggedHolder4.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) taggedHolder4.value, solidColor4);
+                        ImageVector.Builder.addPath(imageVectorBuilder4, (ArrayList) taggedHolder4.value, solidColor4);
                         ImageVector build4 = imageVectorBuilder4.build();
-                        IconCache.check = build4;
+                        CheckKt._check = build4;
                         imageVector4 = build4;
                     }
                     // This is the only icon given a size modifier from Sizes.iconSize. Its last
                     // argument is 8 rather than 12, so the two change together.
-                    Icon.render(imageVector4, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, Sizes.iconSize), 0L, composer13, 48, 8);
+                    IconKt.Icon(imageVector4, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, FilterChipDefaults.IconSize), 0L, composer13, 48, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -417,9 +415,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The key icon is drawn with Colors.Unspecified as its color instead of the 0L
                     // the other icons pass, and the last argument is 4 to go with it.
-                    ImageVector keyIcon = Icons.getKeyIcon();
-                    long j5 = Colors.Unspecified;
-                    Icon.render(keyIcon, null, null, j5, composer14, 48, 4);
+                    ImageVector keyIcon = KeyKt.getKey();
+                    long j5 = Color.Unspecified;
+                    IconKt.Icon(keyIcon, null, null, j5, composer14, 48, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -430,7 +428,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Literal header text, with the same flag value 6 as the other literal in case
                     // 10.
-                    Text.render("-----BEGIN PGP PUBLIC KEY BLOCK-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("-----BEGIN PGP PUBLIC KEY BLOCK-----", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -439,7 +437,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.backup_title, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_title, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -448,7 +446,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.backup_body, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_body, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -457,7 +455,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.change_passphrase, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.change_passphrase, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -466,7 +464,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.add_contact, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.add_contact, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -475,11 +473,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer20 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy build-once rule; cached in AppIcons.personAdd.
-                    ImageVector imageVector5 = AppIcons.personAdd;
+                    // Same lazy build-once rule; cached in PersonAddKt._personAdd.
+                    ImageVector imageVector5 = PersonAddKt._personAdd;
                     if (imageVector5 == null) {
-                        ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Rounded.PersonAdd", false);
-                        int i5 = IconDefaults.DefaultTint;
+                        ImageVector.Builder imageVectorBuilder5 = new ImageVector.Builder("Rounded.PersonAdd", false);
+                        int i5 = VectorKt.DefaultFillType;
                         long j6 = Color.Black;
                         SolidColor solidColor5 = new SolidColor(j6);
                         TaggedHolder taggedHolder5 = new TaggedHolder(4);
@@ -520,12 +518,12 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         taggedHolder5.addVertical(-1.0f);
                         taggedHolder5.addCurve(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         taggedHolder5.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, (ArrayList) taggedHolder5.value, solidColor5);
+                        ImageVector.Builder.addPath(imageVectorBuilder5, (ArrayList) taggedHolder5.value, solidColor5);
                         ImageVector build5 = imageVectorBuilder5.build();
-                        AppIcons.personAdd = build5;
+                        PersonAddKt._personAdd = build5;
                         imageVector5 = build5;
                     }
-                    Icon.render(imageVector5, null, null, 0L, composer20, 48, 12);
+                    IconKt.Icon(imageVector5, null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -534,7 +532,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.scan_their_qr, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.scan_their_qr, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -544,7 +542,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 intValue = (Integer) obj2;
                 if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This branch builds nothing; it renders the vector returned by Res.getIcon.
-                    Icon.render(Res.getIcon(), null, null, 0L, composer22, 48, 12);
+                    IconKt.Icon(InfoKt.getInfo(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -553,7 +551,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.paste_or_open, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.paste_or_open, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -564,7 +562,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The paste icon comes from Icons.getPasteIcon and is not cached in this
                     // class.
-                    Icon.render(Icons.getPasteIcon(), null, null, 0L, composer24, 48, 12);
+                    IconKt.Icon(ContentPasteKt.getContentPaste(), null, null, 0L, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -573,7 +571,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.key_label, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.key_label, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -582,7 +580,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.your_name, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.your_name, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -591,7 +589,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer27.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.email_optional, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.email_optional, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -602,7 +600,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer28.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.stringResource(R.string.ask_again, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ask_again, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

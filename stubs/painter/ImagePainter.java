@@ -1,6 +1,0 @@
-// Stand-in for Compose's Painter, descriptive name; headless placeholder.
-package painter;
-
-public abstract class ImagePainter
-{
-}
