@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Holds one captured value whose type depends on kind: a g5_2 state, a char array of delimiters,
+ * Holds one captured value whose type depends on kind: a SnackbarHostState, a char array of delimiters,
  * or a ComposableLambdaImpl content lambda.
  */
 public final class TextLambda implements Function2<Object, Object, Object> {

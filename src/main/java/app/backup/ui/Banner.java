@@ -35,7 +35,7 @@ public final class Banner {
         if (!Intrinsics.areEqual(this.icon, banner.icon)) {
             return false;
         }
-        // Colors are compared through ColorValue rather than with ==, so hashCode has to agree
+        // Colors are compared through Color.equals rather than with ==, so hashCode has to agree
         // with that comparison.
         if (!Color.equals(this.color, banner.color)) {
             return false;

@@ -119,8 +119,8 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Build the icon once and cache it
                     ImageVector deleteIcon = DeleteKt._delete;
-                    // Cached the same way as the reply icon, but in a separate static field in
-                    // q6.a_2.
+                    // Cached the same way as the reply icon, but in a separate static field,
+                    // DeleteKt._delete.
                     if (deleteIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete", false);
                         SolidColor fill = new SolidColor(Color.Black);

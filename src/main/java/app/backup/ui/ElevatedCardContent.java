@@ -98,11 +98,11 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
                 CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, setModifier, composer);
-            final CompositionLocal typeScale = TypographyKt.getLocalTypography();
-            final TextStyle titleStyle = ((Typography)composer.consume(typeScale)).titleMedium;
-            // Both texts read the type scale from the composer, so they follow the current theme.
+            final CompositionLocal typography = TypographyKt.getLocalTypography();
+            final TextStyle titleStyle = ((Typography)composer.consume(typography)).titleMedium;
+            // Both texts read the typography from the composer, so they follow the current theme.
             TextKt.Text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typeScale)).bodySmall, composer, 0, 0, 65534);
+            TextKt.Text(this.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
             // The first end(true) closes the column and the second closes the row, the reverse of
             // the order they were opened.
             composer.end(true);

@@ -216,7 +216,7 @@ public abstract class PgpScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long disabledContainerColor = Color.Transparent;
             // Disabled content uses the content color at 38% opacity; the disabled container uses
-            // the fixed color from l1.p_2.g.
+            // the fixed color Color.Transparent.
             long disabledContentColor = Color.copy(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             CardColors defaultColors = colorScheme.defaultCardColorsCached;

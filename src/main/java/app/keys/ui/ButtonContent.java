@@ -365,7 +365,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     composer21.skipToGroupEnd();
                 } else {
                     String title = StringResources_androidKt.stringResource(R.string.tab_keys, composer21);
-                    // The style is read from the value found through g6_2.a, so the title follows
+                    // The style is read from the value found through LocalTypography, so the title follows
                     // that value instead of a fixed style.
                     TextStyle titleStyle = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).headlineMedium;
                     // The 20 is used for the start, top and end padding; the bottom takes 8.
@@ -465,8 +465,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 if (!composer29.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    // The third argument is a colour read from the value found through r0_2.a,
-                    // field w. Accordingly, the mask is 131066, which is 131070 minus 4, and this
+                    // The third argument is a colour read from the value found through LocalColorScheme,
+                    // field error. Accordingly, the mask is 131066, which is 131070 minus 4, and this
                     // is the only case that differs in that way.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer29), null, ((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131066);
                 }

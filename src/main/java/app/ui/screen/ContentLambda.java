@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // This branch builds no vector; it renders whatever AppIcons.getDefaultIcon
+                    // This branch builds no vector; it renders whatever filled.InfoKt.getInfo
                     // returns.
                     IconKt.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(), null, null, 0L, composer2, 48, 12);
                 } else {
@@ -170,8 +170,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy build-once rule as the home icon, but the cached value lives in
-                    // SettingsKt._settings rather than IconCache.
+                    // Same lazy build-once rule as the home icon; the cached value lives in
+                    // SettingsKt._settings.
                     ImageVector imageVector2 = SettingsKt._settings;
                     if (imageVector2 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.Settings", false);
@@ -232,8 +232,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // This node is added straight to the list instead of through a holder
                         // method. Its position after the two addQuad calls and before addClose is
                         // what finishes the inner contour.
-                        PathNode.ReflectiveCurveTo quadTo = new PathNode.ReflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
-                        arrayList.add(quadTo);
+                        PathNode.ReflectiveCurveTo reflectiveCurveTo = new PathNode.ReflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
+                        arrayList.add(reflectiveCurveTo);
                         taggedHolder2.addClose();
                         // The list passed here is the same one the holder filled, including the
                         // node added by hand above.
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         CheckKt._check = build4;
                         imageVector4 = build4;
                     }
-                    // This is the only icon given a size modifier from Sizes.iconSize. Its last
+                    // This is the only icon given a size modifier from FilterChipDefaults.IconSize. Its last
                     // argument is 8 rather than 12, so the two change together.
                     IconKt.Icon(imageVector4, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, FilterChipDefaults.IconSize), 0L, composer13, 48, 8);
                 } else {
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The key icon is drawn with Colors.Unspecified as its color instead of the 0L
+                    // The key icon is drawn with Color.Unspecified as its color instead of the 0L
                     // the other icons pass, and the last argument is 4 to go with it.
                     ImageVector keyIcon = KeyKt.getKey();
                     long j5 = Color.Unspecified;
@@ -541,7 +541,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // This branch builds nothing; it renders the vector returned by Res.getIcon.
+                    // This branch builds nothing; it renders the vector returned by rounded.InfoKt.getInfo.
                     IconKt.Icon(InfoKt.getInfo(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The paste icon comes from Icons.getPasteIcon and is not cached in this
+                    // The paste icon comes from ContentPasteKt.getContentPaste and is not cached in this
                     // class.
                     IconKt.Icon(ContentPasteKt.getContentPaste(), null, null, 0L, composer24, 48, 12);
                 } else {
