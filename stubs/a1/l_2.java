@@ -1,19 +1,10 @@
-// Stand-in for classes R8 merged into one (headless; see README): a LazyList interval (key, type, item) and two compile-only drawing internals.
+// Stand-in for two compile-only Compose drawing internals (keyimport/DrawPlaceStepLambda.java).
 package a1;
 
 public final class l_2
 {
-    /** key lambda / type lambda / item lambda of an interval. */
-    public Object b, c, d;
+    public Object b;
 
-    public l_2(Object key, Object type, Object item)
-    {
-        this.b = key;
-        this.c = type;
-        this.d = item;
-    }
-
-    // compile-only drawing internals (keyimport/DrawPlaceStepLambda.java)
     public long E()
     {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's CacheDrawScope; compile-only.
 package cache;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class ChangeEvent
 {
     public Target target;
@@ -15,6 +17,6 @@ public class ChangeEvent
     {
         long getSize();
 
-        unit.LayoutDirection getLayoutDirection();
+        LayoutDirection getLayoutDirection();
     }
 }

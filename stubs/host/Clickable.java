@@ -1,7 +1,9 @@
 // Stand-in machinery (not a library class): the clickable modifier element; the node that gets it becomes clickable.
 package host;
 
-public final class Clickable implements ui.UiModifier
+import androidx.compose.ui.Modifier;
+
+public final class Clickable implements Modifier
 {
     final Object onClick;
     final boolean enabled;
@@ -13,14 +15,14 @@ public final class Clickable implements ui.UiModifier
     }
 
     /** A node setter's value reached the node: a modifier sets or clears its click. */
-    public static void apply(Node node, Object value)
+    public static void apply(host.Node node, Object value)
     {
-        if (node == null || !(value instanceof e1.r_2))
+        if (node == null || !(value instanceof Modifier))
         {
             return;
         }
         node.onClick = null;
-        ((e1.r_2) value).forEach(element ->
+        ((Modifier) value).forEach(element ->
         {
             if (element instanceof Clickable)
             {

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's selection-handle restart lambda; compile-only.
 package keyimport;
 
+import androidx.compose.ui.Modifier;
+
 public final class BadgeUpdateLambda
 {
-    public BadgeUpdateLambda(k0.p_2 provider, e1.r_2 modifier, long position, int changed)
+    public BadgeUpdateLambda(k0.p_2 provider, Modifier modifier, long position, int changed)
     {
     }
 }

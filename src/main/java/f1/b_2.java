@@ -1,5 +1,6 @@
 package f1;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.backup.ui.EmitEventAction;
 import app.backup.ui.PgpScreensKt;
@@ -31,7 +32,7 @@ public final class b_2 extends Lambda<Object> implements Function4<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.c_2 itemScope = (b0.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();

@@ -1,6 +1,7 @@
 package keyimport;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,10 +31,10 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
                 return event.a(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));
             }
             default: {
-                k2.j semantics = (k2.j) argument;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
                 // The color is stored under k0.m0.c, together with SelectionHelper.Cursor, Middle
                 // and true.
-                semantics.e(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
+                semantics.set(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,8 @@ package keyimport;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * words.
  */
 public final class LambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final e1.r_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int changed1;
 
-    public LambdaContent(e1.r_2 modifier, int changedBits, int changed1) {
+    public LambdaContent(Modifier modifier, int changedBits, int changed1) {
         super(2);
         this.modifier = modifier;
         this.changedBits = changedBits;

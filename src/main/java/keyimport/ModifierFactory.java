@@ -1,6 +1,9 @@
 package keyimport;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +16,9 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        e1.r_2 modifier;
+        Modifier modifier;
         Composer composer;
-        modifier = (e1.r_2) modifierArg;
+        modifier = (Modifier) modifierArg;
         composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This call with a fixed key and the composer.end(false) before the return bracket the body,
@@ -34,7 +37,7 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
             composer.updateRememberedValue(cached);
         }
         Function1 action = (Function1) cached;
-        e1.r_2 combined = modifier.d(androidx.compose.ui.draw.a_2.b(e1.o_2.a, action));
+        Modifier combined = modifier.then(DrawModifierKt.drawBehind(Modifier.Companion, action));
         composer.end(false);
         return combined;
     }

@@ -1,8 +1,15 @@
 package keyimport;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicators { // UI helpers
@@ -12,7 +19,7 @@ public abstract class ProgressIndicators { // UI helpers
      */
     public static final float cornerSize = iconSize * 2.0f / 2.4142137f;
 
-    public static final void drawBadge(k0.p_2 provider, e1.r_2 additionalModifier, long downloads, Composer composer, int changed) {
+    public static final void drawBadge(k0.p_2 provider, Modifier additionalModifier, long downloads, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(1776202187);
         // 4 or 2 marks whether provider changed, and 32 or 16 whether additionalModifier changed.
@@ -39,8 +46,8 @@ public abstract class ProgressIndicators { // UI helpers
                 onClick = new b0.t_2(13, provider);
                 composer.updateRememberedValue(onClick);
             }
-            e1.r_2 click = k2.l_2.a(additionalModifier, false, (Function1) onClick);
-            k0.x0_2.a(provider, e1.c_2.b,
+            Modifier click = SemanticsModifierKt.semantics(additionalModifier, false, (Function1) onClick);
+            k0.x0_2.a(provider, Alignment.Companion.getTopCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
 
         } else {
@@ -53,12 +60,12 @@ public abstract class ProgressIndicators { // UI helpers
         }
     }
 
-    public static final void placeholder(e1.r_2 modifier, Composer composer, int changed, int defaults) {
-        e1.r_2 modifier2;
-        e1.r_2 modifier3;
+    public static final void placeholder(Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
+        Modifier modifier3;
         int flags;
         composer.startRestartGroup(694251107);
-        // Bit 0 of defaults means no modifier was supplied. The flags then get 6, and e1.o_2.a
+        // Bit 0 of defaults means no modifier was supplied. The flags then get 6, and Modifier.Companion
         // replaces the modifier.
         int defaultsInvalid = defaults & 1;
         if (defaultsInvalid != 0) {
@@ -75,10 +82,10 @@ public abstract class ProgressIndicators { // UI helpers
         boolean shouldExecute = composer.shouldExecute(flags & 1, (flags & 3) != 2);
         if (shouldExecute) {
             if (defaultsInvalid != 0) {
-                modifier = e1.o_2.a;
+                modifier = Modifier.Companion;
             }
-            e1.r_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, cornerSize, iconSize);
-            z.b_2.c(e1.a_2.a(sized, ModifierFactory.INSTANCE), composer);
+            Modifier sized = SizeKt.size(modifier, cornerSize, iconSize);
+            SpacerKt.Spacer(ComposedModifierKt.composed(sized, ModifierFactory.INSTANCE), composer);
             modifier3 = modifier;
         } else {
             composer.skipToGroupEnd();

@@ -8,10 +8,10 @@ import c2.f_2;
 import c2.h1_2;
 import c2.w_2;
 
-import e1.q_2;
-
 import h2.a_2;
 import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,12 +19,12 @@ import app.animation2.h_2;
 
 import coroutines.CheckedContinuation;
 
-public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
+public final class BringIntoViewResponderNode extends Modifier.Node implements a_2, w_2
 {
     public boolean placed;
     public h_2 relocationState;
 
-    @Override public final boolean q0()
+    @Override public final boolean getShouldAutoInvalidate()
     {
         return false;
     }
@@ -51,15 +51,15 @@ public final class BringIntoViewResponderNode extends q_2 implements a_2, w_2
 
     public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, Function0 boundsProvider)
     {
-        // The lookup returns null unless node.n is set and the node has been placed.
-        if (node.n)
+        // The lookup returns null unless node.isAttached is set and the node has been placed.
+        if (node.isAttached)
         {
             if (node.placed)
             {
                 h1_2 origin = f_2.w(node);
 
-                // Coordinates whose N0().n is false count as absent and lead to a null result.
-                if (!coordinates.N0().n)
+                // Coordinates whose N0() is not attached count as absent and lead to a null result.
+                if (!coordinates.N0().isAttached)
                 {
                     coordinates = null;
                 }

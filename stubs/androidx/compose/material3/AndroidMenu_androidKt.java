@@ -1,6 +1,7 @@
 // Stand-in for Material3's DropdownMenu and DropdownMenuItem (headless; see README): a menu node while expanded.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import host.Fn;
 
@@ -19,7 +20,7 @@ public final class AndroidMenu_androidKt
         {
             host.Node node = c.element(-1848040397, "menu");
             node.onDismiss = onDismiss;
-            Fn.call(content, z.s_2.a, c, 0);
+            Fn.call(content, ColumnScopeInstance.INSTANCE, c, 0);
             c.endElement();
         }
     }

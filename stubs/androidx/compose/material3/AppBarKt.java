@@ -1,6 +1,7 @@
 // Stand-in for Material3's TopAppBar (headless; see README): navigation icon, title, actions.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import host.Fn;
 
@@ -17,7 +18,7 @@ public final class AppBarKt
         c.element(-2016597185, "topbar");
         Fn.call(navigationIcon, c, 0);
         Fn.call(title, c, 0);
-        Fn.call(actions, z.b1_2.a, c, 0);
+        Fn.call(actions, RowScopeInstance.INSTANCE, c, 0);
         c.endElement();
     }
 }

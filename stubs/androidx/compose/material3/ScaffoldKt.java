@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (headless; see README): top bar, content, button, snackbar host, bottom bar.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import host.Fn;
 
@@ -16,7 +17,7 @@ public final class ScaffoldKt
     {
         c.element(-1219521777, "scaffold");
         Fn.call(topBar, c, 0);
-        Fn.call(body, new z.v0_2(0, 0, 0, 0), c, 0);
+        Fn.call(body, new PaddingValues(0, 0, 0, 0), c, 0);
         Fn.call(fab, c, 0);
         Fn.call(snackbarHost, c, 0);
         Fn.call(bottomBar, c, 0);

@@ -12,6 +12,9 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import androidx.collection.LruCache;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +66,6 @@ import font.SystemFontSource;
 
 import foundation.ComposedValue;
 import foundation.ContentWrapper;
-import foundation.HorizontalAlignment;
 
 import geometry.Offset;
 
@@ -76,8 +79,6 @@ import holder.MutableHolder;
 
 import input.CompareUtils;
 import input.KeyEventData;
-
-import interaction.ScrollState;
 
 import layers.CanvasState;
 
@@ -148,7 +149,6 @@ import typeface.PlatformTypefaces;
 import ui.CanvasContext;
 
 import unit.DensityValue;
-import unit.LayoutDirection;
 
 import app.share.MathUtils;
 
@@ -443,7 +443,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     // Worked example in LTR: padding 4 px and an alignment start of 20 px give
                     // leftLtr 16. A 40 px wide label then gives right 4*2+40+16 = 64, and left
                     // stays 16.
-                    float leftLtr = contentDrawScope.toPx(((HorizontalAlignment) this.second).calculateStart(contentDrawScope.getLayoutDirection())) - padding;
+                    float leftLtr = contentDrawScope.toPx(((PaddingValues) this.second).calculateStartPadding(contentDrawScope.getLayoutDirection())) - padding;
                     float right = padding * 2.0f + (labelWidth + leftLtr);
                     LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     float left;

@@ -1,33 +1,33 @@
 package app.animation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import dimens.Dimens;
 import host.CompositeKeyHash;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.DefaultScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
 import widgets.Panel;
 
 /**
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         // Kinds 0 to 6 each select a fixed body; any other value takes the default branch.
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // This holds the empty modifier that every layout branch starts from.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean shouldExecute = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -80,13 +80,13 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Kind 2 is a column with centered arrangement and vertical centering; the
+                    // Kind 2 is a column with centered arrangement and horizontal centering; the
                     // body runs in column scope.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer4, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer4, 54);
                     int hash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer4);
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(emptyModifier, composer4);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before createNode or useNode, and endNode(true) must
                     // close it after the body, or the node tree goes out of step.
                     composer4.startReusableNode();
@@ -99,15 +99,15 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     }
                     // Measure policy, locals and modifier are pushed through setters, which only
                     // touch the node when the value differs.
-                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer4);
-                    Updater.set(localMap, NodeOps.localMapSetter, composer4);
-                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer4);
+                    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged nodes skip this write.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeyHash.set(hash, composer4, hash, hashSetter);
                     }
-                    Updater.set(modifier, NodeOps.modifierSetter, composer4);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer4);
                     // The 6 passed on marks the scope and composer arguments as stable for the
                     // body.
                     content.invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
@@ -119,26 +119,26 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Kinds 3 and 4 build identical rows with start arrangement and start
+                    // Kinds 3 and 4 build identical rows with start arrangement and top
                     // alignment; the body runs in row scope.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer5, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer5, 0);
                     int hash = composer5.compoundKeyHash;
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer5);
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(emptyModifier, composer5);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer5);
-                    Updater.set(localMap, NodeOps.localMapSetter, composer5);
-                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer5);
+                    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeyHash.set(hash, composer5, hash, hashSetter);
                     }
-                    Updater.set(modifier, NodeOps.modifierSetter, composer5);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer5);
                     content.invoke(rowScopeInstance, composer5, 6);
                     composer5.end(true);
                 }
@@ -149,24 +149,24 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     composer6.skipToGroupEnd();
                 } else {
                     // Same row as kind 3; the two kinds differ only in their kind value.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.startHorizontally, composer6, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer6, 0);
                     int hash = composer6.compoundKeyHash;
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(emptyModifier, composer6);
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(emptyModifier, composer6);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer6);
-                    Updater.set(localMap, NodeOps.localMapSetter, composer6);
-                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer6);
+                    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeyHash.set(hash, composer6, hash, hashSetter);
                     }
-                    Updater.set(modifier, NodeOps.modifierSetter, composer6);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer6);
                     content.invoke(rowScopeInstance, composer6, 6);
                     composer6.end(true);
                 }
@@ -178,25 +178,25 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 } else {
                     // Kind 5 is a box sized from Dimens.width and Dimens.height, aligned
                     // top-start; this sized modifier replaces the empty one.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(emptyModifier, Dimens.width, Dimens.height);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    Modifier sizedModifier = SizeKt.defaultMinSize(emptyModifier, Dimens.width, Dimens.height);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = composer7.compoundKeyHash;
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(sizedModifier, composer7);
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(sizedModifier, composer7);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(measurePolicy, NodeOps.measurePolicySetter, composer7);
-                    Updater.set(localMap, NodeOps.localMapSetter, composer7);
-                    NodeSetter hashSetter = NodeOps.hashSetter;
+                    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeyHash.set(hash, composer7, hash, hashSetter);
                     }
-                    Updater.set(modifier, NodeOps.modifierSetter, composer7);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer7);
                     // The box body is called without a scope and with flags 0.
                     content.invoke(composer7, 0);
                     composer7.end(true);
@@ -222,7 +222,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 // Bit 0 of the flags is passed on separately so the composer can decide whether to
                 // execute.
                 if (composer9.shouldExecute(flags & 1, shouldExecute)) {
-                    content.invoke(DefaultScope.INSTANCE, composer9, 6);
+                    content.invoke(BoxScopeInstance.INSTANCE, composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }

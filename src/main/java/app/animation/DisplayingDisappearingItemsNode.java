@@ -4,18 +4,20 @@ import java.util.ArrayList;
 
 import node.DrawNode;
 import node.DrawScope;
-import ui.ModifierNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.Casts;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draw modifier that draws the node's own content after checking the animator for pending
  * disappearing items.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
 
-    public androidx.compose.foundation.lazy.layout.b_2 animator;
+    public LazyLayoutItemAnimator animator;
 
     /**
      * Equality and hash depend only on the animator, so two nodes sharing one animator compare

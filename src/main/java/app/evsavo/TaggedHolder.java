@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
-import android.security.keystore.KeyProperties;
 import android.widget.EditText;
 import android.widget.TextView;
 

@@ -1,6 +1,18 @@
 package app.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.rounded.ContentCopyKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -12,20 +24,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import refs.MethodReference;
 import res.GroupedStrings;
 import app.backup.ui.PgpScreensKt;
-
-import z.a1_2;
-import z.z0_2;
 
 /**
  * Kind 0 lays out the current screen inside the scaffold padding; any other kind draws the
@@ -47,7 +63,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.state;
-                z.v0_2 padding = (z.v0_2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -59,15 +75,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 // Mask 19 covers the padding bits and the force bit; 18 means padding is unchanged
                 // and recomposition is not forced, so the body is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    e1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(e1.o_2.a, padding)
-                            .d(androidx.compose.foundation.layout.c_2.b);
-                    a2.j0_2 measurePolicy = z.n_2.d(e1.c_2.a, false);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
+                            .then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     KeyViewModel model = this.viewModel;
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 materialized = e1.a_2.c(modifier, composer);
-                    c2.j.J.getClass();
-                    c2.h_2 factory = c2.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opening a layout node: the factory runs only while the composer is inserting
                     // (O); otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -79,19 +95,19 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // Measure policy, locals and modifier are set in this fixed order on every
                     // node here; the hash is written only on insert or when the stored hash
                     // differs.
-                    Updater.set(measurePolicy, c2.i_2.f, composer);
-                    Updater.set(locals, c2.i_2.e, composer);
-                    c2.g_2 setHash = c2.i_2.g;
+                    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeyHash.set(hash, composer, hash, setHash);
                     }
-                    Updater.set(materialized, c2.i_2.d, composer);
+                    Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // Every screen branch has its own group key; so that the slot table keeps them
                     // apart, each group must close before the node does.
                     if (Intrinsics.areEqual(screen, LoadingScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1082615707);
-                        e1.j center = e1.c_2.e;
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        Alignment center = Alignment.Companion.getCenter();
+                        ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1082612642);
@@ -145,43 +161,43 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             }
             default: {
                 ClipHint hint = (ClipHint) this.state;
-                z.s_2 cardScope = (z.s_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 means the scope is unchanged and recomposition is not forced; in that
                 // case the card body is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    e1.o_2 base = e1.o_2.a;
+                    Modifier.Companion base = Modifier.Companion;
                     // Inner padding of 16 dp around the card's column.
-                    e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16);
-                    z.r_2 column = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                    Modifier padded = PaddingKt.padding(base, 16);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 columnModifier = e1.a_2.c(padded, composer);
-                    c2.j.J.getClass();
-                    c2.h_2 factory = c2.i_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    c2.g_2 setMeasurePolicy = c2.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(column, setMeasurePolicy, composer);
-                    c2.g_2 setLocals = c2.i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(columnLocals, setLocals, composer);
-                    c2.g_2 setHash = c2.i_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         CompositeKeyHash.set(columnHash, composer, columnHash, setHash);
                     }
-                    c2.g_2 setModifier = c2.i_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(columnModifier, setModifier, composer);
-                    e1.i_2 verticalAlignment = e1.c_2.k;
-                    a1_2 row = z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 rowModifier = e1.a_2.c(base, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -196,7 +212,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Updater.set(rowModifier, setModifier, composer);
                     IconKt.Icon(ContentCopyKt.getContentCopy(), null, null, 0L, composer, 48, 12);
                     // An 8 dp spacer between the icon and the hint text.
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    SpacerKt.Spacer(SizeKt.width(8), composer);
                     // the hint text depends on the kind of clipboard content
                     int ordinal = hint.kind.ordinal();
                     int groupKey;
@@ -219,11 +235,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleSmall, composer, 0, 0, 65534);
                     // Closes the icon and text row before the buttons row opens.
                     composer.end(true);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    a1_2 buttonRow = z0_2.a(z.i_2.b, e1.c_2.j, composer, 6);
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 buttonsModifier = e1.a_2.c(fill, composer);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(fill, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -12,14 +12,17 @@ import java.util.ArrayList;
 
 import app.pgp.ContentKind;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.passphrase.ui.VerifyScreens;
-
-import z.b1_2;
 
 /**
  * Composable content lambdas of the key screens, selected by {@link #classId}.
@@ -48,7 +51,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
         switch (this.classId) {
             case 0:
                 KeyViewModel keyViewModel = (KeyViewModel) this.data;
-                b1_2 rowScope = (b1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -74,7 +77,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 return unit;
             case 1:
                 DecryptedResult decryptedResult = (DecryptedResult) this.data;
-                z.s_2 columnScope = (z.s_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -86,7 +89,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 return unit;
             case 2:
                 ClipHint clipHint = (ClipHint) this.data;
-                b1_2 rowScope2 = (b1_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -111,14 +114,14 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) this.data;
-                b0.c_2 itemScope = (b0.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.
-                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), composer4, 48, 0);
+                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), PaddingKt.padding$default(Modifier.Companion, 20, 0.0F, 2), composer4, 48, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,24 +1,24 @@
 package app.keys;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import z.b1_2;
 
 /**
  * Composable content that renders the key ring's navigation tab.
  */
 public final class KeyRingContent implements Function2<Object, Object, Object> {
-    public final b1_2 store;
+    public final RowScope store;
     public final KeyViewModel viewModel;
     public final Destination target;
     public final String tag;
     public final ComposableLambdaImpl modifier;
     public final int flags;
 
-    public KeyRingContent(b1_2 store, KeyViewModel viewModel, Destination target, String tag, ComposableLambdaImpl modifier, int flags) {
+    public KeyRingContent(RowScope store, KeyViewModel viewModel, Destination target, String tag, ComposableLambdaImpl modifier, int flags) {
         this.store = store;
         this.viewModel = viewModel;
         this.target = target;

@@ -24,6 +24,8 @@ import store.KeyRepository;
 
 import coroutines.SuspendBlock;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Suspend lambdas selected by {@link #classId}; the first one loads the stored key rings and their metadata.
  */
@@ -43,7 +45,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
             case 0:
                 return new KeyRingLoader((KeyViewModel) target, completion, 0);
             default:
-                return new KeyRingLoader((j1.m_2) target, completion, 1);
+                return new KeyRingLoader((FocusRequester) target, completion, 1);
         }
     }
 
@@ -155,7 +157,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                     }
                 default:
                     ResultKt.throwOnFailure(result);
-                    j1.m_2.b((j1.m_2) this.target);
+                    FocusRequester.requestFocus((FocusRequester) this.target);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

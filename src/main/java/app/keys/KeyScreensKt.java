@@ -1,8 +1,17 @@
 package app.keys;
 
 import android.content.Context;
+import androidx.activity.compose.BackHandlerKt;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -16,10 +25,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
+import layout.InsetsPaddingFactory;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +54,6 @@ import snackbar.SnackbarEffect;
 
 
 import widgets.NavigationIcon;
-
-import z.b1_2;
-import z.l1_2;
 
 public abstract class KeyScreensKt {
     public static final DynamicProvidableCompositionLocal compositionLocal;
@@ -65,15 +77,15 @@ public abstract class KeyScreensKt {
         // The mask 0x2493 compared with 9362 leaves only the "unchanged" bit of each parameter, so
         // the body is skipped only when title and onBack are both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            z.c_2 arrangement = z.i_2.c;
-            e1.h_2 alignment = e1.c_2.m;
-            z.r_2 columnPolicy = z.q_2.a(arrangement, alignment, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e1.r_2 columnModifier = e1.a_2.c(fillMaxSize, composer);
-            c2.j.J.getClass();
-            c2.h_2 nodeFactory = c2.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, the column node is created; otherwise the existing node is reused
             // and updated.
@@ -82,31 +94,31 @@ public abstract class KeyScreensKt {
             } else {
                 composer.useNode();
             }
-            c2.g_2 setMeasurePolicy = c2.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, setMeasurePolicy, composer);
-            c2.g_2 setLocalMap = c2.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, setLocalMap, composer);
-            c2.g_2 setKeyHash = c2.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored one, so
             // identical hashes cause no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
             }
-            c2.g_2 setModifier = c2.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, setModifier, composer);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(1511393865, new LicensesContent(title, 0), composer);
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1880652853, new NavigationIcon(onBack, 1), composer);
             ComposableLambdaImpl placeholder = ImportSpecs.pathSpec;
             AppBarKt.TopAppBar(titleContent, null, navigationIcon, placeholder, 0.0F, null, null, composer, 3462);
-            e1.r_2 padded = androidx.compose.foundation.layout.a_2.k(e1.a_2.a(fillMaxSize, new l1_2(3)), 16, 0.0F, 2);
+            Modifier padded = PaddingKt.padding$default(ComposedModifierKt.composed(fillMaxSize, new InsetsPaddingFactory(3)), 16, 0.0F, 2);
             // The scroll state is remembered in its own group so it lasts across recompositions.
             composer.startReplaceGroup(739559946);
-            e1.r_2 scrollable = p.y_2.A(padded, p.y_2.r(composer));
+            Modifier scrollable = ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(composer));
             composer.end(false);
-            z.r_2 innerPolicy = z.q_2.a(arrangement, alignment, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            e1.r_2 innerModifier = e1.a_2.c(scrollable, composer);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(scrollable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -121,7 +133,7 @@ public abstract class KeyScreensKt {
             Updater.set(innerModifier, setModifier, composer);
             // The content lambda receives the column scope with fixed change flags 54.
             Integer flags = 54;
-            content.invoke(z.s_2.a, composer, flags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
             // Two ends, one for the inner scrolling column and one for the outer column opened
             // above.
             composer.end(true);
@@ -174,7 +186,7 @@ public abstract class KeyScreensKt {
                 onBack = new ScreenActionRunner(vm, 0);
                 composer.updateRememberedValue(onBack);
             }
-            u1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0);
             String message = (String) vm.message.getValue();
             boolean vmChanged2 = composer.changedInstance(vm);
             Object messageEffect = composer.rememberedValue();
@@ -250,7 +262,7 @@ public abstract class KeyScreensKt {
     /**
      * A navigation bar item that is selected while its destination is on top of the back stack.
      */
-    public static final void NavigationTab(b1_2 rowScope, KeyViewModel vm, Destination destination, String label, ComposableLambdaImpl icon, Composer composer, int changed) {
+    public static final void NavigationTab(RowScope rowScope, KeyViewModel vm, Destination destination, String label, ComposableLambdaImpl icon, Composer composer, int changed) {
         composer.startRestartGroup(10804510);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,19 +3,28 @@ import host.CompositeKeyHash;
 import kotlin.Pair;
 import com.zenrelor.ramzi.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import u.b1_2;
-
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -107,18 +116,18 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The scroll state is remembered in the composer, so the scroll position
                         // survives recomposition.
-                        b1_2 scrollState = p.y_2.r(composer);
-                        e1.o_2 modifier = e1.o_2.a;
-                        e1.r_2 scrollModifier = p.y_2.A(modifier, scrollState);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
                         // The measure policy must be built before the node opens, because it is
                         // written into the node right after.
-                        z.r_2 measurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Read before the node is started so the key refers to this call site.
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        e1.r_2 materialized = e1.a_2.c(scrollModifier, composer);
-                        c2.j.J.getClass();
-                        c2.h_2 factory = c2.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the column node; it must be closed by composer.end(true) at the end
                         // of this branch, or the tree goes out of balance.
                         composer.startReusableNode();
@@ -129,15 +138,15 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(measurePolicy, c2.i_2.f, composer);
-                        Updater.set(locals, c2.i_2.e, composer);
-                        c2.g_2 setCompositeKey = c2.i_2.g;
+                        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insert or when it differs from the
                         // stored one, to avoid needless updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             CompositeKeyHash.set(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(materialized, c2.i_2.d, composer);
+                        Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         // The mask 65534 leaves the style argument set, so the heading uses the
                         // theme style read from the local.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.licenses_ramzi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -153,7 +162,7 @@ public final class LicensesContent implements Function2<Object, Object, Object> 
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                             // Flag 48 marks the modifier as given, which adds two units of
                             // vertical padding per row.
-                            TextKt.Text(line, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null, null, 0L,
+                            TextKt.Text(line, PaddingKt.padding$default(modifier, 0.0F, 2, 1), 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                         }
                         composer.end(false);

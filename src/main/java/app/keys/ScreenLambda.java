@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.backup.ui.PgpScreensKt;
 import app.passphrase.ui.TextSubmitAction;
 import app.passphrase.ui.VerifyScreens;
@@ -77,7 +79,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             }
             case 1: {
                 String text = (String) this.first;
-                e1.r_2 modifier = (e1.r_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The forwarded change mask is built with updateChangedFlags from a fixed value; branches 3

@@ -1,6 +1,7 @@
 package app.share;
 
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.io.ByteStreamsKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.core.content.FileProvider;
 import androidx.emoji2.text.flatbuffer.MetadataList;
@@ -66,16 +75,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import layout.SortKeyFunction;
-
 import lifecycle.Releasable;
 
 import measure.DefaultMeasurePolicy;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import operations.OperationBuffer;
 
@@ -88,20 +90,12 @@ import pool.BitmapPool;
 
 import restart.ComposableRestart;
 
-import semantics.SemanticsModifiers;
 import semantics.TextSemanticsBlock;
 
 import sequences.SequenceIterator;
 
 
 import text.TextRange;
-
-import ui.ContentAlignment;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-
-import util.ColorUtils;
 
 import velocity.AxisVelocityTracker;
 import velocity.PointerVelocityTracker;
@@ -199,7 +193,7 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static final void ImageContent(Painter painter, String contentDescription, UiModifier modifier, ContentAlignment params, SortKeyFunction alignment, Composer composer, int i) {
+    public static final void ImageContent(Painter painter, String contentDescription, Modifier modifier, Alignment params, ContentScale alignment, Composer composer, int i) {
         composer.startRestartGroup(1142754848);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -224,7 +218,7 @@ public abstract class FileShareUtils implements Releasable {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            UiModifier semantics = EmptyModifier.INSTANCE;
+            Modifier semantics = Modifier.Companion;
             if (contentDescription != null) {
                 composer.startReplaceGroup(1040425059);
                 boolean semanticsBlock = (dirty & 112) == 32;
@@ -233,29 +227,29 @@ public abstract class FileShareUtils implements Releasable {
                     imageContentKey = new TextSemanticsBlock(contentDescription, 4);
                     composer.updateRememberedValue(imageContentKey);
                 }
-                semantics = SemanticsModifiers.semantics(semantics, false, (Function1) imageContentKey);
+                semantics = SemanticsModifierKt.semantics(semantics, false, (Function1) imageContentKey);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1040583841);
                 composer.end(false);
             }
-            UiModifier painted = androidx.compose.ui.draw.a_2.d(ColorUtils.clip(modifier.then(semantics)), painter, params, alignment, null, 2);
+            Modifier painted = PainterModifierKt.paint$default(ClipKt.clipToBounds(modifier.then(semantics)), painter, params, alignment, null, 2);
             int keyHash = composer.compoundKeyHash;
-            UiModifier content = ModifierMaterializer.materialize(painted, composer);
+            Modifier content = ComposedModifierKt.materializeModifier(painted, composer);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(DefaultMeasurePolicy.INSTANCE, measurePolicySetter, composer);
-            Updater.set(localValues, NodeSetters.setLocals, composer);
-            Updater.set(content, NodeSetters.setModifier, composer);
-            NodeSetter imageScope = NodeSetters.setKeyHash;
+            Updater.set(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Updater.set(content, ComposeUiNode.Companion.getSetModifier(), composer);
+            Function2 imageScope = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHash.set(keyHash, composer, keyHash, imageScope);
             }

@@ -1,6 +1,14 @@
-// Stand-in for Compose's ColumnScope, real name; its one instance is z.s_2.a.
+// Stand-in for Compose foundation's ColumnScope (headless placeholder); its one instance is ColumnScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout;
 
-public class ColumnScope extends z.s_2
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope
 {
+    // Modifier.align(alignment)
+    default Modifier align(Modifier modifier, Alignment.Horizontal alignment)
+    {
+        return modifier.then(new HorizontalAlignElement(alignment));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize); headless placeholder.
 package androidx.compose.foundation.layout;
 
-import ui.ModChain;
+import host.ModChain;
 
 public final class FillElement extends ModChain
 {

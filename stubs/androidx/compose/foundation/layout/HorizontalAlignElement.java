@@ -1,13 +1,15 @@
 // Stand-in for Compose's HorizontalAlignElement (ColumnScope.align); headless placeholder.
 package androidx.compose.foundation.layout;
 
-import ui.ModChain;
+import androidx.compose.ui.Alignment;
+
+import host.ModChain;
 
 public final class HorizontalAlignElement extends ModChain
 {
-    public final e1.h_2 alignment;
+    public final Alignment.Horizontal alignment;
 
-    public HorizontalAlignElement(e1.h_2 alignment)
+    public HorizontalAlignElement(Alignment.Horizontal alignment)
     {
         this.alignment = alignment;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight); headless placeholder.
 package androidx.compose.foundation.layout;
 
-import ui.ModChain;
+import host.ModChain;
 
 public final class LayoutWeightElement extends ModChain
 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScope, real name; its one instance is z.b1_2.a.
+// Stand-in for Compose foundation's RowScope (headless placeholder); its one instance is RowScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout;
 
-public class RowScope extends z.b1_2
+public interface RowScope
 {
 }

@@ -1,7 +1,10 @@
 package app.backup.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.automirrored.rounded.ReplyKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material3.ColorScheme;
@@ -10,6 +13,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -88,7 +92,7 @@ public final class ContactActionButtons implements Function3 {
                     // instead of 4. The icon therefore keeps the default tint, while the delete
                     // icon takes the scheme colour.
                     IconKt.Icon(replyIcon, null, null, 0L, composer, 48, 12);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    SpacerKt.Spacer(SizeKt.width(8), composer);
                     // The contact name fills the reply_to format argument. The mask 131070 leaves
                     // every optional text parameter at its default.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.reply_to, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -103,9 +107,9 @@ public final class ContactActionButtons implements Function3 {
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // The key text gets 16 of padding before the modifier from layout.c_2.a is
+                    // The key text gets 16 of padding before the fill-max-width modifier is
                     // chained on. The 48 flag matches the one passed with the icon calls.
-                    VerifyScreens.showFingerprint(contact.keyText, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                    VerifyScreens.showFingerprint(contact.keyText, PaddingKt.padding(Modifier.Companion, 16).then(SizeKt.FillWholeMaxWidth), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +161,7 @@ public final class ContactActionButtons implements Function3 {
                     // once for the label, so both always share the same tint.
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     IconKt.Icon(deleteIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 48, 4);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    SpacerKt.Spacer(SizeKt.width(8), composer);
                     // The label reads delete_my_key for the user's own key and remove_contact for
                     // any other contact. The mask 131066 keeps the colour argument, unlike the
                     // 131070 mask used elsewhere.

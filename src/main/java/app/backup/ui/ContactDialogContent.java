@@ -2,6 +2,8 @@ package app.backup.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import com.zenrelor.ramzi.R;
 
 import host.CompositeKeyHash;
@@ -11,28 +13,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import app.passphrase.ui.VerifyScreens;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 import res.GroupedStrings;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
 
 /** Texts and parts of the contact verify and delete dialogs, chosen by kind. */
 public final class ContactDialogContent implements Function2<Object, Object, Object> {
@@ -145,11 +144,11 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This emits one column node: start it, create or reuse it, apply the policy,
                     // locals, key hash and modifier, add the children, then close with end(true).
-                    final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
-                    final NodeFactory factory = NodeOps.factory;
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -157,15 +156,15 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-                    Updater.set(locals, NodeOps.setLocals, composer);
-                    final NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Updater.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored slot differs. An
                     // unchanged node keeps its value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(modifier, NodeOps.setModifier, composer);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     final String email = contact.email;
                     // A null email still opens and closes an empty group, under a key one lower
                     // than the text branch. This keeps the fingerprint text below at the same slot

@@ -3,8 +3,18 @@ package app.backup.ui;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
@@ -26,10 +36,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -97,7 +111,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        z.s_2 columnScope = (z.s_2) scopeObj;
+        ColumnScope columnScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -113,16 +127,16 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         DecryptResult result = (DecryptResult) this.resultState.getValue();
-        e1.o_2 modifier = e1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Empty;
         // The form and the result view never appear together; resultState alone picks which one is
         // shown.
         if (result == null) {
             // Input form: text or picked file, then the run button
             composer.startReplaceGroup(-574164886);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillElement, 0.0f, ComposableLambdaKt.rememberComposableLambda(-513081863, new StateButtonContent(fileModeState, 1), composer), composer, 390);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
             if (!((Boolean) fileModeState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-573758972);
                 String text = (String) textState.getValue();
@@ -152,7 +166,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     composer.updateRememberedValue(pickAction);
                 }
                 CardKt.OutlinedCard((Function0) pickAction, fillElement, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(256297021, new FilePickerCardContent(this.fileLabel, 0), composer), composer, 100663344, 252);
-                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                 composer.end(false);
             }
             String error = (String) errorState.getValue();
@@ -162,13 +176,13 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             } else {
                 composer.startReplaceGroup(-572487662);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
-                TextKt.Text(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextKt.Text(error, PaddingKt.padding$default(modifier, 0.0f, 8, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.end(false);
             }
             // The run button is disabled while busy. In file mode it needs a picked Uri; in text
             // mode it needs text that is not blank, so text made only of spaces does not count.
             boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) fileModeState.getValue()).booleanValue() ? uriState.getValue() != null : !StringsKt.isBlank((String) textState.getValue()));
-            e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
+            Modifier buttonModifier = SizeKt.height(fillElement, 52);
             // Every state the submit action captures is listed here. Leaving one out would keep a
             // stale action bound to old state.
             boolean submitChanged = composer.changedInstance(scope) | composer.changed(fileModeState) | composer.changedInstance(viewModel) | composer.changed(uriState) | composer.changed(textState) | composer.changedInstance(context);
@@ -182,7 +196,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
         } else {
             composer.startReplaceGroup(-571819426);
             PgpScreensKt.showSignatureStatus((app.keys.DecryptedResult) result, composer, 0);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
             if (result.text != null) {
                 composer.startReplaceGroup(-571810777);
                 boolean resultChanged = composer.changed(result);
@@ -216,28 +230,28 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
                 if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
                     composer.startReplaceGroup(-571018789);
-                    e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    e1.i_2 alignment = e1.c_2.k;
-                    z.a1_2 rowMeasure = z.z0_2.a(z.i_2.a, alignment, composer, 48);
+                    Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // Inline row layout: the node is created on first composition and reused
                     // afterwards. The key hash is stored only when it changed.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 materialized = e1.a_2.c(rowModifier, composer);
-                    c2.h_2 factory = c2.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rowMeasure, c2.i_2.f, composer);
-                    Updater.set(locals, c2.i_2.e, composer);
-                    c2.g_2 setKeyHash = c2.i_2.g;
+                    Updater.set(rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(materialized, c2.i_2.d, composer);
+                    Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // Timer icon, built once and cached
                     ImageVector timerIcon = TimerKt._timer;
                     // The icon path is built once and then reused from the static field for the
@@ -281,9 +295,9 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                         timerIcon = builder.build();
                         TimerKt._timer = timerIcon;
                     }
-                    e1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
+                    Modifier iconModifier = SizeKt.size(modifier, 16);
                     IconKt.Icon(timerIcon, null, iconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(4), composer);
+                    SpacerKt.Spacer(SizeKt.width(4), composer);
                     // Shows the live number of seconds left, so this text recomposes on every
                     // tick.
                     String hidesIn = StringResources_androidKt.stringResource(R.string.hides_in, new Object[]{secondsLeft.getIntValue()}, composer);
@@ -295,7 +309,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer pushes the hide button to the far end of the row.
-                    z.b_2.c(new LayoutWeightElement(1.0f, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);
                     boolean hideChanged = composer.changed(secondsLeft) | composer.changed(settingsState);
                     Object hideAction = composer.rememberedValue();
                     if (hideChanged || hideAction == empty) {
@@ -308,14 +322,14 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     composer.startReplaceGroup(-579969543);
                 }
                 composer.end(false);
-                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                 boolean resultActionChanged = composer.changedInstance(context) | composer.changedInstance(result) | composer.changed(settingsState) | composer.changedInstance(viewModel);
                 Object resultAction = composer.rememberedValue();
                 if (resultActionChanged || resultAction == empty) {
                     resultAction = new ClipboardAction(context, result, viewModel, settingsState, 0);
                     composer.updateRememberedValue(resultAction);
                 }
-                ButtonKt.FilledTonalButton((Function0) resultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
+                ButtonKt.FilledTonalButton((Function0) resultAction, SizeKt.FillWholeMaxWidth, false, null, null, null, null, PgpScreensKt.lambda7, composer, 805306416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-579969543);
@@ -328,34 +342,34 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-569459241);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 CardKt.Card(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139765864, new FileCardContent(file, 0), composer), composer, 196614, 30);
-                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
-                z.r_2 columnMeasure = z.q_2.a(new z.f_2(8), e1.c_2.m, composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
+                ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                e1.r_2 materialized = e1.a_2.c(modifier, composer);
-                c2.h_2 factory = c2.i_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnMeasure, c2.i_2.f, composer);
-                Updater.set(locals, c2.i_2.e, composer);
-                c2.g_2 setKeyHash = c2.i_2.g;
+                Updater.set(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(materialized, c2.i_2.d, composer);
+                Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 boolean fileActionChanged = composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(viewModel);
                 Object fileAction = composer.rememberedValue();
                 if (fileActionChanged || fileAction == empty) {
                     fileAction = new KeyFileClickAction(context, file, viewModel, 0);
                     composer.updateRememberedValue(fileAction);
                 }
-                ButtonKt.FilledTonalButton((Function0) fileAction, androidx.compose.foundation.layout.c_2.c(fillElement, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
+                ButtonKt.FilledTonalButton((Function0) fileAction, SizeKt.height(fillElement, 52), false, null, null, null, null, PgpScreensKt.lambda8, composer, 805306416);
                 // Save runs the create-document launcher; its result is written out by
                 // ExportFileHandler.
                 boolean saveChanged = composer.changedInstance(createLauncher) | composer.changedInstance(file);
@@ -386,7 +400,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     keyAction = new KeyEventAction(viewModel, key, 0);
                     composer.updateRememberedValue(keyAction);
                 }
-                ButtonKt.OutlinedButton((Function0) keyAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
+                ButtonKt.OutlinedButton((Function0) keyAction, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1279735434, new ContactActionButtons(key, 0), composer), composer, 805306416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-567288622);
@@ -400,11 +414,11 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 clearAction = new KeyFileClickAction(this.resultState, textState, uriState, 1);
                 composer.updateRememberedValue(clearAction);
             }
-            ButtonKt.TextButton((Function0) clearAction, columnScope.a(modifier, e1.c_2.n), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
+            ButtonKt.TextButton((Function0) clearAction, columnScope.align(modifier, Alignment.Companion.getCenterHorizontally()), false, null, null, null, PgpScreensKt.lambda11, composer, 805306368, 508);
             composer.end(false);
         }
         // Bottom spacing, added in both branches.
-        z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
+        SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
         return Unit.INSTANCE;
     }
 }

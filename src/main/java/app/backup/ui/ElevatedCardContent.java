@@ -1,5 +1,13 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -8,27 +16,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import host.CompositeKeyHash;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacers;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 /**
  * Card body: a row with an icon of size 44, a spacer of 20, then a column holding title above
@@ -51,13 +51,13 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
         // Bits 0 and 4 are tested here, not bits 0 and 1 as in the two-argument lambdas. Keep the
         // mask in step with this three-argument flag layout.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-            final UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
-            final VerticalAlignment alignment = Alignments.rowAlignment;
-            final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+            final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+            final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             final int keyHash = composer.compoundKeyHash;
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final UiModifier modifier = Modifiers.materialize(padded, composer);
-            final NodeFactory factory = NodeOps.factory;
+            final Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -66,25 +66,25 @@ public final class ElevatedCardContent implements Function3<Object, Object, Obje
                 composer.useNode();
             }
             // The setters and factory are kept in locals and reused for the inner column node.
-            final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            final NodeSetter setLocals = NodeOps.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            final NodeSetter setKeyHash = NodeOps.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeOps.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifier, setModifier, composer);
-            final EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconKt.Icon(this.image, null, androidx.compose.foundation.layout.c_2.i(empty, 44), 0L, composer, 432, 8);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(20), composer);
+            final Modifier.Companion empty = Modifier.Companion;
+            IconKt.Icon(this.image, null, SizeKt.size(empty, 44), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(20), composer);
             // The inner column is a child node of the row. Its startNode must come after the row's
             // modifier has been applied.
-            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int columnKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final UiModifier columnModifier = Modifiers.materialize(empty, composer);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(empty, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -3,8 +3,18 @@ package app.backup.ui;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -21,6 +31,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,6 +43,7 @@ import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -102,11 +117,11 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
             // either one switches the whole screen to the result view.
             if (resultValue == null && resultFile.getValue() == null) {
                 composer.startReplaceGroup(1996186698);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-668554975, new StateButtonContent(fileMode, 2), composer), composer, 390);
                 float spacing = 12;
-                e1.o_2 modifier = e1.o_2.a;
-                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                Modifier.Companion modifier = Modifier.Companion;
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 boolean fileModeOn = (Boolean) fileMode.getValue();
                 if (!fileModeOn) {
                     composer.startReplaceGroup(1996487677);
@@ -133,7 +148,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     CardKt.OutlinedCard((Function0) onPickFile, fillMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(100823909, new FilePickerCardContent(this.pickedFileName, 1), composer), composer, 100663344, 252);
                     composer.end(false);
                 }
-                app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.to, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
+                app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.to, composer), PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48, 0);
                 boolean noContacts = contacts.isEmpty();
                 if (noContacts) {
                     composer.startReplaceGroup(1997777215);
@@ -150,7 +165,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1998192274);
-                    z.b_2.a(null, new z.f_2(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(644161100, new ContactListLambda(visibleContacts, selectedRecipients, 0), composer), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(644161100, new ContactListLambda(visibleContacts, selectedRecipients, 0), composer), composer, 1572912);
                     int contactCount = contacts.size();
                     int visibleCount = visibleContacts.size();
                     // The toggle button is hidden only when every contact is already visible and
@@ -221,33 +236,33 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     composer.end(false);
                 }
                 float rowPadding = 8;
-                e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, rowPadding, 1);
-                e1.i_2 centerVertically = e1.c_2.k;
-                z.a1_2 rowMeasurePolicy = z.z0_2.a(z.i_2.a, centerVertically, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(fillMaxWidth, 0.0F, rowPadding, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 // Row node setup: the node is created on first insertion (composer.inserting) or reused
                 // otherwise, then measure policy, locals, hash and modifier are applied in that
                 // order.
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-                c2.h_2 nodeConstructor = c2.i_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                c2.g_2 setMeasurePolicy = c2.i_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                c2.g_2 setLocals = c2.i_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(rowLocals, setLocals, composer);
-                c2.g_2 setHash = c2.i_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound hash is written only on insertion or when the stored value differs,
                 // avoiding a slot write on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                 }
-                c2.g_2 setModifier = c2.i_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(rowMaterialized, setModifier, composer);
                 // Weight is a constant 1.0, so this check never fails; a weight at or below zero
                 // would be rejected.
@@ -255,10 +270,10 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                z.r_2 columnMeasurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                e1.r_2 columnMaterialized = e1.a_2.c(weight, composer);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -319,14 +334,14 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                 } else {
                     composer.startReplaceGroup(2000544492);
                     long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
-                    TextKt.Text(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, rowPadding, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    TextKt.Text(error, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, rowPadding, 7), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.end(false);
                 }
                 boolean isBusy = (Boolean) busy.getValue();
                 // Signing is enabled only when not busy and the input is present: a picked Uri in
                 // file mode, otherwise message text that is not blank.
                 boolean canSign = !isBusy && (((Boolean) fileMode.getValue()).booleanValue() ? selectedFile.getValue() != null : !StringsKt.isBlank((String) messageText.getValue()));
-                e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
+                Modifier buttonModifier = SizeKt.height(fillMaxWidth, 52);
                 // Bitwise OR is used so every dependency is checked and recorded in the composer,
                 // with no short-circuit skipping later checks.
                 boolean dependenciesChanged = composer.changedInstance(scope) | composer.changed(fileMode) | composer.changedInstance(keyViewModel) | composer.changed(selectedFile) | composer.changed(selectedRecipients) | composer.changed(signIt) | composer.changed(resultText) | composer.changed(messageText) | composer.changedInstance(context);
@@ -336,7 +351,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     composer.updateRememberedValue(onSign);
                 }
                 ButtonKt.Button((Function0) onSign, buttonModifier, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(26786876, new StateButtonContent(busy, 3), composer), composer, 805306416, 504);
-                z.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2001824730);

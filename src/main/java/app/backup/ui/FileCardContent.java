@@ -2,6 +2,15 @@ package app.backup.ui;
 
 import java.io.File;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.rounded.InsertDriveFileKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -11,8 +20,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import host.CompositeKeyHash;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,22 +50,22 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         switch (this.mode) {
             case 0:
                 {
-                    z.s_2 cardScope = (z.s_2) scopeObj;
+                    ColumnScope cardScope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when bits 0x11 read 16, meaning unchanged and skipping allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        e1.o_2 modifier = e1.o_2.a;
-                        e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                        e1.i_2 verticalAlignment = e1.c_2.k;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Row contents are vertically centred, and the 16-unit padding is applied
                         // to the row's own modifier.
-                        z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
-                        c2.h_2 nodeFactory = c2.i_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Starts a layout node: it is created with the factory on first
                         // composition and reused after that, and the matching close is the first
                         // end(true).
@@ -59,25 +75,25 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                         } else {
                             composer.useNode();
                         }
-                        c2.g_2 setPolicy = c2.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(rowPolicy, setPolicy, composer);
-                        c2.g_2 setLocals = c2.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(rowLocals, setLocals, composer);
-                        c2.g_2 setHash = c2.i_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written when the node is new or the stored value
                         // differs, which keeps saved state keyed to this position.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                         }
-                        c2.g_2 setModifier = c2.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(rowModifier, setModifier, composer);
                         // Icon, then 12-unit horizontal spacer, then a text column.
                         IconKt.Icon(InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
-                        z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
-                        z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(12), composer);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                         // Nested column node; the same create-or-reuse and set-properties order as
                         // the row, and it is closed by the second end(true).
                         composer.startReusableNode();
@@ -114,41 +130,41 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 }
             default:
                 {
-                    z.s_2 cardScope = (z.s_2) scopeObj;
+                    ColumnScope cardScope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        e1.o_2 modifier = e1.o_2.a;
-                        e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                        e1.i_2 verticalAlignment = e1.c_2.k;
-                        z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        e1.r_2 rowModifier = e1.a_2.c(paddedModifier, composer);
-                        c2.h_2 nodeFactory = c2.i_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        c2.g_2 setPolicy = c2.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(rowPolicy, setPolicy, composer);
-                        c2.g_2 setLocals = c2.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(rowLocals, setLocals, composer);
-                        c2.g_2 setHash = c2.i_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeyHash.set(rowHash, composer, rowHash, setHash);
                         }
-                        c2.g_2 setModifier = c2.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(rowModifier, setModifier, composer);
                         IconKt.Icon(InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
-                        z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
-                        z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(12), composer);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        e1.r_2 columnModifier = e1.a_2.c(modifier, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -1,6 +1,13 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.rounded.FileOpenKt;
 import androidx.compose.material.icons.rounded.InsertDriveFileKt;
 import androidx.compose.material.icons.rounded.SwapHorizKt;
@@ -11,9 +18,13 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -21,6 +32,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +58,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.mMode) {
             case 0:
-                z.s_2 cardScope = (z.s_2) scopeObj;
+                ColumnScope cardScope = (ColumnScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -54,13 +67,13 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    e1.r_2 padded = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
-                    e1.i_2 verticalAlignment = e1.c_2.k;
-                    z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 modifier = e1.a_2.c(padded, composer);
-                    c2.h_2 nodeFactory = c2.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // During first composition a new layout node is created; on recomposition the
                     // existing one is reused.
@@ -69,19 +82,19 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rowPolicy, c2.i_2.f, composer);
-                    Updater.set(locals, c2.i_2.e, composer);
-                    c2.g_2 setHash = c2.i_2.g;
+                    Updater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only on a new node or when it
                     // differs, which avoids needless updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHash.set(keyHash, composer, keyHash, setHash);
                     }
-                    Updater.set(modifier, c2.i_2.d, composer);
+                    Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon reflects whether a file has already been chosen: a null label gives
                     // one icon, any other value gives the other.
                     IconKt.Icon(this.label == null ? FileOpenKt.getFileOpen() : InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer, 48, 12);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
+                    SpacerKt.Spacer(SizeKt.width(12), composer);
                     String text = this.label;
                     // A null label shows the "choose encrypted file" prompt instead. Each branch
                     // opens its own group with a distinct key, so switching between them composes
@@ -98,35 +111,35 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.s_2 cardScope2 = (z.s_2) scopeObj;
+                ColumnScope cardScope2 = (ColumnScope) scopeObj;
                 final Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    e1.r_2 padded2 = androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16);
-                    e1.i_2 verticalAlignment2 = e1.c_2.k;
-                    z.a1_2 rowPolicy2 = z.z0_2.a(z.i_2.a, verticalAlignment2, composer2, 48);
+                    Modifier padded2 = PaddingKt.padding(Modifier.Companion, 16);
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    e1.r_2 modifier2 = e1.a_2.c(padded2, composer2);
-                    c2.h_2 nodeFactory2 = c2.i_2.b;
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(padded2, composer2);
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(rowPolicy2, c2.i_2.f, composer2);
-                    Updater.set(locals2, c2.i_2.e, composer2);
-                    c2.g_2 setHash2 = c2.i_2.g;
+                    Updater.set(rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    Updater.set(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CompositeKeyHash.set(keyHash2, composer2, keyHash2, setHash2);
                     }
-                    Updater.set(modifier2, c2.i_2.d, composer2);
+                    Updater.set(modifier2, ComposeUiNode.Companion.getSetModifier(), composer2);
                     IconKt.Icon(this.label == null ? FileOpenKt.getFileOpen() : InsertDriveFileKt.getInsertDriveFile(), null, null, 0L, composer2, 48, 12);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer2);
+                    SpacerKt.Spacer(SizeKt.width(12), composer2);
                     String text2;
                     // Mode 1 uses the same null rule as mode 0 but with the generic "choose file"
                     // prompt.
@@ -197,7 +210,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                final z.s_2 cardScope3 = (z.s_2) scopeObj;
+                final ColumnScope cardScope3 = (ColumnScope) scopeObj;
                 final Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -207,7 +220,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     TextStyle mono = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall;
                     // The box is padded by 12 and its height is capped at 220, so long text stays
                     // within the card. The text is cut off after 10 lines.
-                    e1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 12), 0.0f, 220, 1);
+                    Modifier boxModifier = SizeKt.heightIn$default(PaddingKt.padding(Modifier.Companion, 12), 0.0f, 220, 1);
                     TextKt.Text(this.label, boxModifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 2, false, 10, 0, mono, composer3, 48, 3120, 55228);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,15 @@ package app.backup.ui;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,6 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -25,6 +37,7 @@ import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -61,7 +74,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        z.s_2 pageScope = (z.s_2) scopeObj;
+        ColumnScope pageScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -69,11 +82,11 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
         // set, the body is skipped and the composer is told to reuse the previous output.
         if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.import_intro, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 12), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
             MutableState keyState = this.keyText;
             String keyValue = (String) keyState.getValue();
             TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             boolean textChanged = composer.changed(keyState);
             Object onValueChange = composer.rememberedValue();
             // The change callback is cached in the composer slot and rebuilt only when keyState
@@ -84,12 +97,12 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             }
             OutlinedTextFieldKt.OutlinedTextField(keyValue, (Function1) onValueChange, fillWidth, false, fieldStyle, PgpScreensKt.lambda34, PgpScreensKt.lambda32, null, null, false, null, null, null, false, 12, 6, null, null, composer, 14156160, 905969664, 7601944);
             float gap = 8;
-            z.f_2 spacing = new z.f_2(gap);
-            z.a1_2 rowPolicy = z.z0_2.a(spacing, e1.c_2.j, composer, 6);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(gap);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 rowMaterialized = e1.a_2.c(e1.o_2.a, composer);
-            c2.h_2 nodeFactory = c2.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This and the steps below open a row node: on first composition the node is created,
             // otherwise the existing one is reused; the measure policy, local map, key hash and
             // modifier are then written to it.
@@ -99,14 +112,14 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, c2.i_2.f, composer);
-            Updater.set(rowLocals, c2.i_2.e, composer);
-            c2.g_2 setKeyHash = c2.i_2.g;
+            Updater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            c2.g_2 setModifier = c2.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, setModifier, composer);
             MutableState loadTarget = this.keyText;
             // Both operands use a non-short-circuit "|", so each change check runs and records its
@@ -138,7 +151,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             } else {
                 composer.startReplaceGroup(1585349804);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
-                TextKt.Text(errorMessage, androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextKt.Text(errorMessage, PaddingKt.padding$default(Modifier.Companion, 0, gap, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
             composer.end(false);
             // Blank includes whitespace-only text, so a field holding only spaces still leaves the
@@ -146,7 +159,7 @@ public final class ImportKeyPage implements Function3<Object, Object, Object, Ob
             boolean isBlank = StringsKt.isBlank((String) this.keyText.getValue());
             // the button stays disabled while the key text is blank or an import is running
             boolean  enabled = !isBlank && !((Boolean) this.busyState.getValue()).booleanValue();
-            e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+            Modifier buttonModifier = SizeKt.height(fillWidth, 52);
             CoroutineScope coroutineScope = this.scope;
             boolean coroutineScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             MutableState importedText = this.keyText;

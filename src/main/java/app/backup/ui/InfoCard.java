@@ -1,5 +1,14 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -7,10 +16,16 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import host.CompositeKeyHash;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,42 +51,42 @@ public final class InfoCard implements Function3<Object, Object, Object, Object>
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        z.s_2 cardScope = (z.s_2) scopeObj;
+        ColumnScope cardScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
-            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-            e1.i_2 verticalAlignment = e1.c_2.k;
-            z.a1_2 rowPolicy = z.z0_2.a(z.i_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-            c2.h_2 nodeFactory = c2.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            c2.g_2 setMeasurePolicy = c2.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            c2.g_2 setLocalMap = c2.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composer);
-            c2.g_2 setKeyHash = c2.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            c2.g_2 setModifier = c2.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, setModifier, composer);
-            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 32), this.tint, composer, 432, 0);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
+            IconKt.Icon(this.icon, null, SizeKt.size(Modifier.Companion, 32), this.tint, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(12), composer);
             // A second node, a column, is opened inside the row and reuses the same constructor
             // and setters as the row.
-            z.r_2 columnPolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 columnMaterialized = e1.a_2.c(e1.o_2.a, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.ContentCopyKt;
@@ -21,6 +24,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -51,7 +55,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // The receiver is checked first, so a null scope fails here before anything is
@@ -67,7 +71,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 1: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -82,7 +86,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 2: {
-                b0.c_2 itemScope = (b0.c_2) scopeOrOption;
+                LazyItemScope itemScope = (LazyItemScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -98,7 +102,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                     // Passing a modifier and a style changes both the flags argument, 48 instead
                     // of 0, and the mask, 65528 instead of 131070, so all three must change
                     // together.
-                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.j(e1.o_2.a, 20, 8), textColor, 0L, null, null,
+                    TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 20, 8), textColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 3: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -119,7 +123,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 4: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -132,7 +136,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 5: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -149,7 +153,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 6: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -227,7 +231,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 7: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Buttons from here on check a different receiver name; the name must match the
@@ -243,7 +247,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 8: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -257,7 +261,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 9: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -271,7 +275,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 10: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -285,7 +289,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 11: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -426,7 +430,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 12: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -442,7 +446,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 13: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -455,7 +459,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 14: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -468,7 +472,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 15: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -481,7 +485,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 16: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -494,7 +498,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 17: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -507,7 +511,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 18: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -522,7 +526,7 @@ public final class KeyActionContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 19: {
-                z.b1_2 rowScope = (z.b1_2) scopeOrOption;
+                RowScope rowScope = (RowScope) scopeOrOption;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

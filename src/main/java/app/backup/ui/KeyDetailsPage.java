@@ -4,7 +4,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -21,6 +29,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -29,6 +41,7 @@ import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,45 +82,45 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        z.s_2 pageScope = (z.s_2) scopeObj;
+        ColumnScope pageScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            e1.h_2 horizontalAlignment = e1.c_2.n;
-            z.r_2 columnPolicy = z.q_2.a(z.i_2.c, horizontalAlignment, composer, 48);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             // The group key hash is read before the node is emitted so it can be stored on that
             // node.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 modifier = e1.a_2.c(fill, composer);
-            c2.h_2 nodeFactory = c2.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(fill, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            c2.g_2 setPolicy = c2.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, setPolicy, composer);
-            c2.g_2 setLocals = c2.i_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHash.set(keyHash, composer, keyHash, setHash);
             }
-            c2.g_2 setModifier = c2.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifier, setModifier, composer);
             final KeyInfo key = this.mKeyInfo;
             app.passphrase.ui.VerifyScreens.showContactAvatar(key, 72, composer, 48, 0);
             boolean canReceive = key.canReceive;
             boolean isSecret = key.isSecret;
             boolean isOwned = key.isOwned;
-            e1.o_2 base = e1.o_2.a;
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.height(base, 12), composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(key.userId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
             String subtitle = key.subtitle;
@@ -118,7 +131,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.end(false);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
+            SpacerKt.Spacer(SizeKt.height(base, 4), composer);
             // The type badge is left out for the user's own keys.
             if (!isOwned) {
                 composer.startReplaceGroup(1137919867);
@@ -128,7 +141,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             composer.end(true);
-            app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.fingerprint, composer), androidx.compose.foundation.layout.a_2.m(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
+            app.passphrase.ui.VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.fingerprint, composer), PaddingKt.padding$default(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 48, 0);
             CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(965509830, new ContactActionButtons(key, 1), composer), composer, 196608, 27);
             // The date uses medium style in the first locale of the current configuration, so it
             // follows the device language.
@@ -144,15 +157,15 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             String details = a7.a_2.n(createdOn, cantReceive);
             TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
             long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
-            TextKt.Text(details, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
+            TextKt.Text(details, PaddingKt.padding$default(base, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
+            SpacerKt.Spacer(SizeKt.height(base, 16), composer);
             float spacing = 8;
             // The buttons stack with 8 units between them and reuse the node-factory and setter
             // callbacks from the outer column.
-            z.r_2 buttonsPolicy = z.q_2.a(new z.f_2(spacing), e1.c_2.m, composer, 6);
+            ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getStart(), composer, 6);
             int buttonsHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 buttonsModifier = e1.a_2.c(base, composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -265,7 +278,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 composer.end(false);
             }
             // The divider and rename entry are shown for every key, owned or not.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.k(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(base, 0.0f, spacing, 1), 0.0f, 0L, composer, 6);
             Object deleteAction = composer.rememberedValue();
             if (deleteAction == Composer.Empty) {
                 deleteAction = new app.passphrase.ui.PassphraseStateAction(this.mDeleteState, 11);
@@ -273,7 +286,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             }
             ButtonKt.TextButton((Function0) deleteAction, fill, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1406925198, new ContactActionButtons(key, 2), composer), composer, 805306422, 508);
             composer.end(true);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(base, 24), composer);
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
+import lazy.ItemContentTypeLambda;
+import lazy.ItemKeyLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -23,8 +30,6 @@ import result.Results;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import s0.o1_2;
 
 import app.keys.KeyViewModel;
 
@@ -116,9 +121,9 @@ this.secondary = secondary;
             default:
                 State keysState = (State) this.primary;
                 State selectionState = (State) this.secondary;
-                b0.g_2 listScope = (b0.g_2) result;
+                LazyListScope listScope = (LazyListScope) result;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                b0.g_2.a(listScope, PgpScreensKt.lambda25);
+                LazyListScope.item(listScope, PgpScreensKt.lambda25);
                 // keys with a secret part come first, the remaining keys follow in a second group
                 Iterable allKeys = (List) keysState.getValue();
                 ArrayList secretKeys = new ArrayList();
@@ -136,17 +141,17 @@ this.secondary = secondary;
                         publicKeys.add(key);
                     }
                 }
-                b0.g_2.a(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, secretKeys), true));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(-2124995119, new app.keys.ComposeContent(3, secretKeys), true));
                 app.keys.MultiCaseFunction itemKey = new app.keys.MultiCaseFunction(9);
-                c0.q0_2 intervals = listScope.a;
-                intervals.a(secretKeys.size(), new a1.l_2(new o1_2(14, itemKey, secretKeys), new a2.z0_2(5, secretKeys), new ComposableLambdaImpl(-632812321, new SecretKeyItemContent(secretKeys, secretKeys,viewModel, selectionState), true)));
-                b0.g_2.a(listScope, PgpScreensKt.lambda26);
+                MutableIntervalList intervals = listScope.intervals;
+                intervals.addInterval(secretKeys.size(), new LazyListInterval(new ItemKeyLambda(14, itemKey, secretKeys), new ItemContentTypeLambda(5, secretKeys), new ComposableLambdaImpl(-632812321, new SecretKeyItemContent(secretKeys, secretKeys,viewModel, selectionState), true)));
+                LazyListScope.item(listScope, PgpScreensKt.lambda26);
                 // When there are no other keys, a placeholder item is shown under the second
                 // header, and the following block adds zero items.
                 if (publicKeys.isEmpty()) {
-                    b0.g_2.a(listScope, PgpScreensKt.lambda27);
+                    LazyListScope.item(listScope, PgpScreensKt.lambda27);
                 }
-                listScope.a.a(publicKeys.size(), new a1.l_2(new o1_2(15, new app.keys.MultiCaseFunction(10), publicKeys), new a2.z0_2(6, publicKeys), new ComposableLambdaImpl(-632812321, new f1.b_2(1, publicKeys,viewModel), true)));
+                listScope.intervals.addInterval(publicKeys.size(), new LazyListInterval(new ItemKeyLambda(15, new app.keys.MultiCaseFunction(10), publicKeys), new ItemContentTypeLambda(6, publicKeys), new ComposableLambdaImpl(-632812321, new f1.b_2(1, publicKeys,viewModel), true)));
                 return Unit.INSTANCE;
         }
     }

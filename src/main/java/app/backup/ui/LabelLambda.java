@@ -2,11 +2,15 @@ package app.backup.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.keys.DecryptedResult;
 
 /**
@@ -43,7 +47,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 Composer labelComposer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (labelComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(result.text, androidx.compose.foundation.layout.a_2.i(e1.o_2.a, 16).d(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).bodyLarge, labelComposer, 48, 0, 65532);
+                    TextKt.Text(result.text, PaddingKt.padding(Modifier.Companion, 16).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).bodyLarge, labelComposer, 48, 0, 65532);
                 } else {
                     labelComposer.skipToGroupEnd();
                 }

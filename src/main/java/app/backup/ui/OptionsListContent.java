@@ -3,11 +3,23 @@ package app.backup.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,19 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 /** Column of radio options; picking one selects it and dismisses the dialog. */
     public final class OptionsListContent implements Function2<Object, Object, Object> {
@@ -55,11 +54,11 @@ import ui.VerticalAlignment;
             final Composer composer = (Composer)composerObj;
             final int flags = (int)changedObj;
             if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                final UiModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
-                final NodeFactory factory = NodeOps.factory;
+                final Modifier modifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -67,13 +66,13 @@ import ui.VerticalAlignment;
                 else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-                Updater.set(locals, NodeOps.setLocals, composer);
-                final NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Updater.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(modifier, NodeOps.setModifier, composer);
+                Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // This group wraps the whole loop and is closed by end(false) before the column's
                 // end(true).
                 composer.startReplaceGroup(-1108030089);
@@ -92,13 +91,13 @@ import ui.VerticalAlignment;
                     }
                     // The row gets its own click action, so tapping the label acts like tapping
                     // the radio button.
-                    final UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(false, null, (Function0)rowClick, 7), 0.0f, 4, 1);
-                    final VerticalAlignment alignment = Alignments.rowAlignment;
-                    final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                    final Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(false, null, (Function0)rowClick, 7), 0.0f, 4, 1);
+                    final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    final UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
-                    final NodeFactory rowFactory = NodeOps.factory;
+                    final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                    final Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
@@ -106,13 +105,13 @@ import ui.VerticalAlignment;
                     else {
                         composer.useNode();
                     }
-                    Updater.set(rowPolicy, NodeOps.setMeasurePolicy, composer);
-                    Updater.set(rowLocals, NodeOps.setLocals, composer);
-                    final NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
+                    Updater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    final Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHash.set(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.set(rowMaterialized, NodeOps.setModifier, composer);
+                    Updater.set(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // selectedIndex is compared with the option value, not with its position in
                     // keys.
                     final boolean selected = option == this.selectedIndex;

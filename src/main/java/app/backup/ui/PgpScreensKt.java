@@ -9,8 +9,21 @@ import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.GppBadKt;
@@ -47,11 +60,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -73,6 +92,8 @@ import java.util.Map;
 import keyring.KeyInfo;
 import keyring.KeyInfoOrder;
 import keyring.KeyRingStore;
+import layout.InsetsPaddingFactory;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -117,8 +138,6 @@ import theme.StatusColors;
 
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
-
-import z.l1_2;
 
 import coroutines.ReadonlyStateFlow;
 
@@ -235,7 +254,7 @@ public abstract class PgpScreensKt {
             // The caller's container and content colors override the cached defaults for this card
             // only.
             CardColors colors = defaultColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 128), false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
+            CardKt.Card(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 128), false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(732728370, new ElevatedCardContent(icon, title, subtitle), composer), composer, dirty >> 15 & 0xe | 0xc00030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,42 +321,42 @@ public abstract class PgpScreensKt {
                 nameInit = new StateInitializer(12);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState name = (MutableState) u1.c_2.J(nameInputs, null, (Function0) nameInit, composer, 0, 6);
+            MutableState name = (MutableState) RememberSaveableKt.rememberSaveable(nameInputs, null, (Function0) nameInit, composer, 0, 6);
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.rememberedValue();
             if (emailInit == empty) {
                 emailInit = new StateInitializer(7);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState email = (MutableState) u1.c_2.J(emailInputs, null, (Function0) emailInit, composer, 0, 6);
+            MutableState email = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, null, (Function0) emailInit, composer, 0, 6);
             Object[] passInputs = new Object[0];
             Object passInit = composer.rememberedValue();
             if (passInit == empty) {
                 passInit = new StateInitializer(8);
                 composer.updateRememberedValue(passInit);
             }
-            MutableState passphrase = (MutableState) u1.c_2.J(passInputs, null, (Function0) passInit, composer, 0, 6);
+            MutableState passphrase = (MutableState) RememberSaveableKt.rememberSaveable(passInputs, null, (Function0) passInit, composer, 0, 6);
             Object[] repeatInputs = new Object[0];
             Object repeatInit = composer.rememberedValue();
             if (repeatInit == empty) {
                 repeatInit = new StateInitializer(9);
                 composer.updateRememberedValue(repeatInit);
             }
-            MutableState repeat = (MutableState) u1.c_2.J(repeatInputs, null, (Function0) repeatInit, composer, 0, 6);
+            MutableState repeat = (MutableState) RememberSaveableKt.rememberSaveable(repeatInputs, null, (Function0) repeatInit, composer, 0, 6);
             Object[] busyInputs = new Object[0];
             Object busyInit = composer.rememberedValue();
             if (busyInit == empty) {
                 busyInit = new StateInitializer(10);
                 composer.updateRememberedValue(busyInit);
             }
-            MutableState busy = (MutableState) u1.c_2.J(busyInputs, null, (Function0) busyInit, composer, 0, 6);
+            MutableState busy = (MutableState) RememberSaveableKt.rememberSaveable(busyInputs, null, (Function0) busyInit, composer, 0, 6);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new StateInitializer(11);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableState error = (MutableState) u1.c_2.J(errorInputs, null, (Function0) errorInit, composer, 0, 6);
+            MutableState error = (MutableState) RememberSaveableKt.rememberSaveable(errorInputs, null, (Function0) errorInit, composer, 0, 6);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -357,26 +376,26 @@ public abstract class PgpScreensKt {
             // and an exactly matching repeat; email is optional.
             boolean canCreate = !StringsKt.isBlank((String) name.getValue()) && ((String) passphrase.getValue()).length() >= 8
                     && Intrinsics.areEqual((String) passphrase.getValue(), (String) repeat.getValue());
-            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(e1.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    new l1_2(3)), p.y_2.r(composer)), 24);
-            z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(ComposedModifierKt.composed(SizeKt.FillWholeMaxSize,
+                    new InsetsPaddingFactory(3)), ScrollKt.rememberScrollState(composer)), 24);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.h_2 factory = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(column, c2.i_2.f, composer);
-            Updater.set(locals, c2.i_2.e, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Updater.set(column, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.create_title, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
@@ -386,7 +405,7 @@ public abstract class PgpScreensKt {
             TextKt.Text(intro, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             String nameValue = (String) name.getValue();
             KeyboardOptions nameOptions = new KeyboardOptions(0, 6, 118);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             boolean nameChanged = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
@@ -460,11 +479,11 @@ public abstract class PgpScreensKt {
                         0, 131066);
             }
             composer.end(false);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
             // The create button is also disabled while busy, so a second key cannot be started
             // during generation.
             boolean buttonEnabled = canCreate && !((Boolean) busy.getValue());
-            e1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+            Modifier buttonModifier = SizeKt.height(fillWidth, 52);
             // The create action is rebuilt when any captured state, the scope, the view model or
             // the context changes, so it never acts on stale values.
             boolean invalid = composer.changed(busy) | composer.changed(error) | composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changed(name) | composer.changed(email) | composer.changed(passphrase)
@@ -478,7 +497,7 @@ public abstract class PgpScreensKt {
                     805306416, 504);
             // Going back is disabled while busy, so the screen is not left during key creation.
             boolean backEnabled = !((Boolean) busy.getValue());
-            e1.h_2 center = e1.c_2.n;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             ButtonKt.TextButton(onBack, new HorizontalAlignElement(center), backEnabled, null, null, null, lambda64, composer, dirty >> 3 & 0xe | 0x30000000, 504);
             composer.end(true);
         } else {
@@ -512,7 +531,7 @@ public abstract class PgpScreensKt {
                 fileModeInit = new StateFlagSupplier(screen, 0);
                 composer.updateRememberedValue(fileModeInit);
             }
-            MutableState fileMode = (MutableState) u1.c_2.J(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
+            MutableState fileMode = (MutableState) RememberSaveableKt.rememberSaveable(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
             Object[] textInputs = new Object[0];
             boolean screenChanged2 = composer.changedInstance(screen);
             Object textInit = composer.rememberedValue();
@@ -520,7 +539,7 @@ public abstract class PgpScreensKt {
                 textInit = new StateFlagSupplier(screen, 1);
                 composer.updateRememberedValue(textInit);
             }
-            MutableState inputText = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
+            MutableState inputText = (MutableState) RememberSaveableKt.rememberSaveable(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.changedInstance(screen);
             Object uriInit = composer.rememberedValue();
@@ -528,7 +547,7 @@ public abstract class PgpScreensKt {
                 uriInit = new StateFlagSupplier(screen, 2);
                 composer.updateRememberedValue(uriInit);
             }
-            MutableState inputUri = (MutableState) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
+            MutableState inputUri = (MutableState) RememberSaveableKt.rememberSaveable(uriInputs, null, (Function0) uriInit, composer, 0, 6);
             Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
                 cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -645,7 +664,7 @@ public abstract class PgpScreensKt {
                 fileModeInit = new StateFlagSupplier(screen, 0);
                 composer.updateRememberedValue(fileModeInit);
             }
-            MutableState fileMode = (MutableState) u1.c_2.J(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
+            MutableState fileMode = (MutableState) RememberSaveableKt.rememberSaveable(fileModeInputs, null, (Function0) fileModeInit, composer, 0, 6);
             Object[] messageInputs = new Object[0];
             boolean screenChanged2 = composer.changedInstance(screen);
             Object messageInit = composer.rememberedValue();
@@ -653,7 +672,7 @@ public abstract class PgpScreensKt {
                 messageInit = new StateFlagSupplier(screen, 1);
                 composer.updateRememberedValue(messageInit);
             }
-            MutableState messageText = (MutableState) u1.c_2.J(messageInputs, null, (Function0) messageInit, composer, 0, 6);
+            MutableState messageText = (MutableState) RememberSaveableKt.rememberSaveable(messageInputs, null, (Function0) messageInit, composer, 0, 6);
             Object[] uriInputs = new Object[0];
             boolean screenChanged3 = composer.changedInstance(screen);
             Object uriInit = composer.rememberedValue();
@@ -661,7 +680,7 @@ public abstract class PgpScreensKt {
                 uriInit = new StateFlagSupplier(screen, 2);
                 composer.updateRememberedValue(uriInit);
             }
-            MutableState inputUri = (MutableState) u1.c_2.J(uriInputs, null, (Function0) uriInit, composer, 0, 6);
+            MutableState inputUri = (MutableState) RememberSaveableKt.rememberSaveable(uriInputs, null, (Function0) uriInit, composer, 0, 6);
             Object[] recipientInputs = new Object[0];
             boolean screenChanged4 = composer.changedInstance(screen);
             Object recipientInit = composer.rememberedValue();
@@ -669,7 +688,7 @@ public abstract class PgpScreensKt {
                 recipientInit = new StateFlagSupplier(screen, 3);
                 composer.updateRememberedValue(recipientInit);
             }
-            MutableState selectedRecipients = (MutableState) u1.c_2.J(recipientInputs, null, (Function0) recipientInit, composer, 0, 6);
+            MutableState selectedRecipients = (MutableState) RememberSaveableKt.rememberSaveable(recipientInputs, null, (Function0) recipientInit, composer, 0, 6);
             Object[] signItInputs = new Object[0];
             boolean uiStateChanged = composer.changed(uiState);
             Object signItInit = composer.rememberedValue();
@@ -677,14 +696,14 @@ public abstract class PgpScreensKt {
                 signItInit = new androidx.lifecycle.t0_2(7, uiState);
                 composer.updateRememberedValue(signItInit);
             }
-            MutableState signIt = (MutableState) u1.c_2.J(signItInputs, null, (Function0) signItInit, composer, 0, 6);
+            MutableState signIt = (MutableState) RememberSaveableKt.rememberSaveable(signItInputs, null, (Function0) signItInit, composer, 0, 6);
             Object[] showAllInputs = new Object[0];
             Object showAllInit = composer.rememberedValue();
             if (showAllInit == empty) {
                 showAllInit = new StateInitializer(4);
                 composer.updateRememberedValue(showAllInit);
             }
-            MutableState showAllKeys = (MutableState) u1.c_2.J(showAllInputs, null, (Function0) showAllInit, composer, 0, 6);
+            MutableState showAllKeys = (MutableState) RememberSaveableKt.rememberSaveable(showAllInputs, null, (Function0) showAllInit, composer, 0, 6);
             Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
                 cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -703,7 +722,7 @@ public abstract class PgpScreensKt {
                 resultTextInit = new StateInitializer(5);
                 composer.updateRememberedValue(resultTextInit);
             }
-            MutableState resultText = (MutableState) u1.c_2.J(resultTextInputs, null, (Function0) resultTextInit, composer, 0, 6);
+            MutableState resultText = (MutableState) RememberSaveableKt.rememberSaveable(resultTextInputs, null, (Function0) resultTextInit, composer, 0, 6);
             Object cachedResultFile = composer.rememberedValue();
             if (cachedResultFile == empty) {
                 cachedResultFile = SnapshotStateKt.mutableStateOf(null);
@@ -794,24 +813,24 @@ public abstract class PgpScreensKt {
                 | (composer.changedInstance(onReplaceSelection) ? 16384 : 8192) | (composer.changedInstance(onSaveFile) ? 131072 : 65536) | (composer.changedInstance(onSendFile) ? 1048576 : 524288)
                 | (composer.changedInstance(onEncryptAgain) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            z.r_2 column = z.q_2.a(new z.f_2(12), e1.c_2.m, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materialized = e1.a_2.c(e1.o_2.a, composer);
-            c2.h_2 factory = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(column, c2.i_2.f, composer);
-            Updater.set(locals, c2.i_2.e, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Updater.set(column, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.encrypted_done, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
@@ -834,7 +853,7 @@ public abstract class PgpScreensKt {
                         composer.updateRememberedValue(replaceAction);
                     }
                     ButtonKt.Button((Function0) replaceAction,
-                            androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
+                            SizeKt.height(SizeKt.FillWholeMaxWidth, 52),
                             false, null, null, null, null, null, lambda17, composer, 805306416, 508);
                 } else {
                     composer.startReplaceGroup(536229777);
@@ -848,8 +867,8 @@ public abstract class PgpScreensKt {
                     composer.updateRememberedValue(copyAction);
                 }
                 Function0 onCopyText = (Function0) copyAction;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                ButtonKt.FilledTonalButton(onCopyText, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda18, composer,
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                ButtonKt.FilledTonalButton(onCopyText, SizeKt.height(fillWidth, 52), false, null, null, null, null, lambda18, composer,
                         805306416);
                 boolean shareTextInvalid = (textBits == 4) | ((dirty & 0x1c00) == 2048);
                 Object shareTextAction = composer.rememberedValue();
@@ -865,7 +884,7 @@ public abstract class PgpScreensKt {
             // The file card and its send and save buttons appear only when a file was written.
             if (file != null) {
                 composer.startReplaceGroup(549925701);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 CardKt.Card(fillWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-809612659, new FileCardContent(file, 1), composer), composer, 196614, 30);
                 // Sending is rebuilt when the file changes or its onSendFile bit (0x380000) reports
                 // a change.
@@ -876,7 +895,7 @@ public abstract class PgpScreensKt {
                     sendAction = new FileActionWrapper(onSendFile, file, 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                ButtonKt.FilledTonalButton((Function0) sendAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null, lambda20,
+                ButtonKt.FilledTonalButton((Function0) sendAction, SizeKt.height(fillWidth, 52), false, null, null, null, null, lambda20,
                         composer, 805306416);
                 boolean saveFileChanged = (0x70000 & dirty) == 131072;
                 boolean saveFileInvalid = composer.changedInstance(file) | saveFileChanged;
@@ -890,7 +909,7 @@ public abstract class PgpScreensKt {
                 composer.startReplaceGroup(536229777);
             }
             composer.end(false);
-            e1.h_2 center = e1.c_2.n;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             ButtonKt.TextButton(onEncryptAgain, new HorizontalAlignElement(center), false, null, null, null, lambda22, composer, dirty >> 21 & 0xe | 0x30000000, 508);
             composer.end(true);
         } else {
@@ -907,26 +926,26 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(113187458);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
-                    p.y_2.r(composer)), 20);
-            z.r_2 column = z.q_2.a(new z.f_2(16), e1.c_2.m, composer, 6);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 20);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.h_2 factory = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(column, c2.i_2.f, composer);
-            Updater.set(locals, c2.i_2.e, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Updater.set(column, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String appName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 0, 0, 65534);
@@ -1023,7 +1042,7 @@ public abstract class PgpScreensKt {
                     onKey = new KeyEventAction(vm, keyInfo, 1);
                     composer.updateRememberedValue(onKey);
                 }
-                ButtonKt.OutlinedButton((Function0) onKey, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, lambda24, composer,
+                ButtonKt.OutlinedButton((Function0) onKey, SizeKt.FillWholeMaxWidth, false, null, null, null, null, lambda24, composer,
                         805306416);
             }
             composer.end(false);
@@ -1061,7 +1080,7 @@ public abstract class PgpScreensKt {
                 textInit = new androidx.lifecycle.t0_2(8, screen);
                 composer.updateRememberedValue(textInit);
             }
-            MutableState keyText = (MutableState) u1.c_2.J(textInputs, null, (Function0) textInit, composer, 0, 6);
+            MutableState keyText = (MutableState) RememberSaveableKt.rememberSaveable(textInputs, null, (Function0) textInit, composer, 0, 6);
             Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
                 cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1304,7 +1323,7 @@ public abstract class PgpScreensKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
+            Modifier modifier = ClickableKt.clickable$default(false, null, onClick, 7);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1550060932, new KeyNameRow(key, selected), composer), modifier, ComposableLambdaKt.rememberComposableLambda(-214841703, new ContactDialogContent(key, 5), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1201424392, new ContactDialogContent(key, 6), composer), ComposableLambdaKt.rememberComposableLambda(2106960215, new ContactDialogContent(key, 7), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
@@ -1346,32 +1365,32 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onScanned);
             }
             ManagedActivityResultLauncher scanLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, (Function1) onScanned, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            e1.j topStart = e1.c_2.a;
-            a2.j0_2 boxPolicy = z.n_2.d(topStart, false);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materialized = e1.a_2.c(fillMax, composer);
-            c2.h_2 factory = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(fillMax, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            c2.g_2 setPolicy = c2.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, setPolicy, composer);
-            c2.g_2 setLocals = c2.i_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            c2.g_2 setModifier = c2.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
             // The 96 dp list padding keeps the last items from being covered by the bottom-end
             // button.
-            z.v0_2 listPadding = androidx.compose.foundation.layout.a_2.c(96);
+            PaddingValues listPadding = PaddingKt.PaddingValues(96);
             // The list content is rebuilt when keys, settings state or the view model change.
             boolean listInvalid = composer.changed(keyList) | composer.changed(uiState) | composer.changedInstance(vm);
             Object listContent = composer.rememberedValue();
@@ -1379,15 +1398,15 @@ public abstract class PgpScreensKt {
                 listContent = new KeyListLambda(keyList, vm, uiState);
                 composer.updateRememberedValue(listContent);
             }
-            m7.e_2.a(null, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
-            e1.j bottomEnd = e1.c_2.i;
+            LazyDslKt.LazyColumn(null, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             // The menu button is placed in its own box at the bottom-end with 16 dp padding, on
             // top of the list.
-            e1.r_2 fabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(bottomEnd), 16);
-            a2.j0_2 fabPolicy = z.n_2.d(topStart, false);
+            Modifier fabModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(bottomEnd), 16);
+            MeasurePolicy fabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fabHash = composer.compoundKeyHash;
             CompositionLocalMap fabLocals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 fabMaterialized = e1.a_2.c(fabModifier, composer);
+            Modifier fabMaterialized = ComposedModifierKt.materializeModifier(fabModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1438,7 +1457,7 @@ public abstract class PgpScreensKt {
                 createInit = new StateInitializer(6);
                 composer.updateRememberedValue(createInit);
             }
-            MutableState showCreate = (MutableState) u1.c_2.J(createInputs, null, (Function0) createInit, composer, 0, 6);
+            MutableState showCreate = (MutableState) RememberSaveableKt.rememberSaveable(createInputs, null, (Function0) createInit, composer, 0, 6);
             // The create screen replaces the welcome screen while showCreate is true; its back
             // action sets the flag false again.
             if ((Boolean) showCreate.getValue()) {
@@ -1672,50 +1691,50 @@ public abstract class PgpScreensKt {
         composer.startRestartGroup(-1248442160);
         int dirty = changed | (composer.changedInstance(onCreate) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(p.y_2.A(androidx.compose.foundation.layout.c_2.b,
-                    p.y_2.r(composer)), 24);
-            e1.h_2 center = e1.c_2.n;
-            z.r_2 column = z.q_2.a(z.i_2.e, center, composer, 54);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 24);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), center, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.h_2 factory = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(column, c2.i_2.f, composer);
-            Updater.set(locals, c2.i_2.e, composer);
-            c2.g_2 setHash = c2.i_2.g;
+            Updater.set(column, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeyHash.set(hash, composer, hash, setHash);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             ImageVector logo = SettingsKt.getSettings();
-            e1.o_2 base = e1.o_2.a;
-            e1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.i(base, 72);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier logoModifier = SizeKt.size(base, 72);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             IconKt.Icon(logo, null, logoModifier, ((ColorScheme) composer.consume(colors)).primary, composer, 432, 0);
             float gap = 16;
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
+            SpacerKt.Spacer(SizeKt.height(base, gap), composer);
             String appName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).displaySmall, composer, 0, 0, 65534);
             String altName = StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.app_name_alt, composer);
             TextStyle altStyle = ((Typography) composer.consume(typography)).headlineSmall;
             TextKt.Text(altName, null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altStyle, composer, 0, 0, 65530);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
+            SpacerKt.Spacer(SizeKt.height(base, gap), composer);
             TextKt.Text(StringResources_androidKt.stringResource(com.zenrelor.ramzi.R.string.welcome_tagline, composer), null, 0L, 0L, null, null, 0L, new TextAlign(3),
                     0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65022);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 32), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(SizeKt.height(base, 32), composer);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float buttonHeight = 52;
-            ButtonKt.Button(onCreate, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, lambda60, composer,
+            ButtonKt.Button(onCreate, SizeKt.height(fillWidth, buttonHeight), false, null, null, null, null, null, lambda60, composer,
                     dirty & 0xe | 0x30000030, 508);
-            z.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
-            ButtonKt.OutlinedButton(onImport, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
+            SpacerKt.Spacer(SizeKt.height(base, 12), composer);
+            ButtonKt.OutlinedButton(onImport, SizeKt.height(fillWidth, buttonHeight), false, null, null, null, null, lambda61, composer,
                     dirty >> 3 & 0xe | 0x30000030);
             composer.end(true);
         } else {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.keys.KeyViewModel;
@@ -30,7 +32,7 @@ public final class SecretKeyItemContent extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        b0.c_2 itemScope = (b0.c_2) scopeObj;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();

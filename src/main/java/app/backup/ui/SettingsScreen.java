@@ -11,6 +11,13 @@ import android.os.LocaleList;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.biometric.BiometricManager;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
@@ -25,6 +32,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -89,7 +101,7 @@ public abstract class SettingsScreen {
         // else forces a run, the body is skipped.
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            e1.r_2 modifier = androidx.compose.foundation.a_2.d(false, null, onClick, 7);
+            Modifier modifier = ClickableKt.clickable$default(false, null, onClick, 7);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1634864921, new LicensesContent(label, 7), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1324883146, new LicensesContent(value, 8), composer), null,
                     null, null, 0.0F, 0.0F, composer, 3078, 500);
@@ -263,12 +275,12 @@ public abstract class SettingsScreen {
             }
             final String currentLanguage = (String) rememberedLanguage;
 
-            e1.r_2 columnModifier = p.y_2.A(androidx.compose.foundation.layout.c_2.b, p.y_2.r(composer));
-            z.r_2 measurePolicy = z.q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e1.r_2 materializedModifier = e1.a_2.c(columnModifier, composer);
-            c2.h_2 nodeFactory = c2.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(columnModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on insert and reused otherwise. The setters below update
             // policy, locals and modifier in place.
             composer.startReusableNode();
@@ -277,25 +289,25 @@ public abstract class SettingsScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, c2.i_2.f, composer);
-            Updater.set(localMap, c2.i_2.e, composer);
-            c2.g_2 setCompositeKeyHash = c2.i_2.g;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier, c2.i_2.d, composer);
+            Updater.set(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String titleSettings = StringResources_androidKt.stringResource(R.string.tab_settings, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium;
             float large = 20;
             float small = 8;
-            e1.o_2 base = e1.o_2.a;
-            TextKt.Text(titleSettings, androidx.compose.foundation.layout.a_2.l(base, large, large, large, small), 0L, 0L,
+            Modifier.Companion base = Modifier.Companion;
+            TextKt.Text(titleSettings, PaddingKt.padding(base, large, large, large, small), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String securitySection = StringResources_androidKt.stringResource(R.string.security, composer);
             float medium = 16;
-            VerifyScreens.showUpperText(securitySection, androidx.compose.foundation.layout.a_2.k(base, medium, 0.0F, 2),
+            VerifyScreens.showUpperText(securitySection, PaddingKt.padding$default(base, medium, 0.0F, 2),
                     composer, 48, 0);
 
             String appLockLabel = StringResources_androidKt.stringResource(R.string.app_lock, composer);
@@ -368,12 +380,12 @@ public abstract class SettingsScreen {
                 onClear = new ActionRunner(9, vm, context);
                 composer.updateRememberedValue(onClear);
             }
-            e1.r_2 clearModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onClear, 7);
+            Modifier clearModifier = ClickableKt.clickable$default(false, null, (Function0) onClear, 7);
             ListItemKt.ListItem(PgpScreensKt.lambda67, clearModifier, PgpScreensKt.lambda68, null, null, null, 0.0F, 0.0F, composer,
                     3078, 500);
 
             VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.convenience, composer),
-                    androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
+                    PaddingKt.padding(base, medium, small), composer, 48, 0);
             String languageLabel = StringResources_androidKt.stringResource(R.string.language, composer);
             String languageValue = StringResources_androidKt.stringResource(Intrinsics.areEqual(currentLanguage, "en") ? R.string.lang_en
                     : Intrinsics.areEqual(currentLanguage, "ar") ? R.string.lang_ar : R.string.lang_system, composer);
@@ -407,7 +419,7 @@ public abstract class SettingsScreen {
             switchItem(detectClipLabel, detectClipSub, detectClip, false, (Function1) onDetectClip, composer, 0, 8);
 
             VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.about, composer),
-                    androidx.compose.foundation.layout.a_2.j(base, medium, small), composer, 48, 0);
+                    PaddingKt.padding(base, medium, small), composer, 48, 0);
             ListItemKt.ListItem(PgpScreensKt.lambda69, null, PgpScreensKt.lambda70, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
 
             boolean firstLinkInvalid = composer.changedInstance(context);
@@ -416,7 +428,7 @@ public abstract class SettingsScreen {
                 onFirstLink = new ContactLinkAction(context, 1);
                 composer.updateRememberedValue(onFirstLink);
             }
-            e1.r_2 firstLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onFirstLink, 7);
+            Modifier firstLinkModifier = ClickableKt.clickable$default(false, null, (Function0) onFirstLink, 7);
             ListItemKt.ListItem(PgpScreensKt.lambda71, firstLinkModifier, PgpScreensKt.lambda72, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
@@ -426,7 +438,7 @@ public abstract class SettingsScreen {
                 onSecondLink = new ContactLinkAction(context, 0);
                 composer.updateRememberedValue(onSecondLink);
             }
-            e1.r_2 secondLinkModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onSecondLink, 7);
+            Modifier secondLinkModifier = ClickableKt.clickable$default(false, null, (Function0) onSecondLink, 7);
             ListItemKt.ListItem(PgpScreensKt.lambda73, secondLinkModifier, PgpScreensKt.lambda74, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
 
@@ -435,7 +447,7 @@ public abstract class SettingsScreen {
                 onLicenses = new PassphraseStateAction(dialogState, 27);
                 composer.updateRememberedValue(onLicenses);
             }
-            e1.r_2 licensesModifier = androidx.compose.foundation.a_2.d(false, null, (Function0) onLicenses, 7);
+            Modifier licensesModifier = ClickableKt.clickable$default(false, null, (Function0) onLicenses, 7);
             ListItemKt.ListItem(PgpScreensKt.lambda75, licensesModifier, PgpScreensKt.lambda76, null, null, null, 0.0F, 0.0F,
                     composer, 3078, 500);
             // Ends the column node started before the title. Everything after this is composed
@@ -626,7 +638,7 @@ public abstract class SettingsScreen {
                 onClick = new NegateToggleAction(onChange, checked);
                 composer.updateRememberedValue(onClick);
             }
-            e1.r_2 modifier = androidx.compose.foundation.a_2.d(enabled, null, (Function0) onClick, 6);
+            Modifier modifier = ClickableKt.clickable$default(enabled, null, (Function0) onClick, 6);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(926164869, new LicensesContent(label, 5), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1948245598, new LicensesContent(value, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1001207712, new SwitchContent(onChange, checked, enabled), composer), null, 0.0F, 0.0F,

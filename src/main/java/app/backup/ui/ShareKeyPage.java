@@ -2,6 +2,14 @@ package app.backup.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -12,7 +20,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -20,6 +34,7 @@ import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +75,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
             case 0: {
                 KeyInfo key = (KeyInfo) this.primary;
                 String text = (String) this.secondary;
-                z.s_2 pageScope = (z.s_2) scopeObj;
+                ColumnScope pageScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -75,42 +90,42 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String introText = StringResources_androidKt.stringResource(R.string.share_key_intro, composer);
                     Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-                    TextKt.Text(introText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65020);
+                    TextKt.Text(introText, SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 65020);
                     float gap = 16;
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     // The key-code box fills the width, is clipped to rounded corners with a 16
                     // radius, gets a background, and has 12 padding inside.
-                    e1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), f0.e_2.a(gap)), Color.White, l1.b0_2.a), 12);
-                    a2.j0_2 boxPolicy = z.n_2.d(e1.c_2.a, false);
+                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(gap)), Color.White, l1.b0_2.a), 12);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    e1.r_2 boxMaterialized = e1.a_2.c(boxModifier, composer);
-                    c2.h_2 nodeFactory = c2.i_2.b;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    c2.g_2 setMeasurePolicy = c2.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(boxPolicy, setMeasurePolicy, composer);
-                    c2.g_2 setLocalMap = c2.i_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(boxLocals, setLocalMap, composer);
-                    c2.g_2 setKeyHash = c2.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CompositeKeyHash.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    c2.g_2 setModifier = c2.i_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(boxMaterialized, setModifier, composer);
-                    app.passphrase.ui.VerifyScreens.showQrCode(text, androidx.compose.foundation.layout.c_2.b, composer, 48);
+                    app.passphrase.ui.VerifyScreens.showQrCode(text, SizeKt.FillWholeMaxSize, composer, 48);
                     // Closes the box before the name and key id, which are placed in the page
                     // column and centred horizontally.
                     composer.end(true);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
-                    TextKt.Text(key.name, pageScope.a(e1.o_2.a, e1.c_2.n), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65532);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 8), composer);
-                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, pageScope.a(e1.o_2.a, e1.c_2.n), composer, 0);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, gap), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
+                    TextKt.Text(key.name, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65532);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
+                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.
                     boolean shareChanged = composer.changed(text) | composer.changedInstance(this.context);
@@ -119,7 +134,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onShare = new app.keys.ActionRunner(7, text, context);
                         composer.updateRememberedValue(onShare);
                     }
-                    ButtonKt.FilledTonalButton((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
+                    ButtonKt.FilledTonalButton((Function0) onShare, SizeKt.FillWholeMaxWidth, false, null, null, null, null, PgpScreensKt.lambda38, composer, 805306416);
                     ManagedActivityResultLauncher exportLauncher = this.launcher;
                     // The export action uses the launcher and the key, so a change to either one
                     // rebuilds it.
@@ -129,8 +144,8 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                         onExport = new app.keys.ActionRunner(8, exportLauncher, key);
                         composer.updateRememberedValue(onExport);
                     }
-                    ButtonKt.OutlinedButton((Function0) onExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, PgpScreensKt.lambda39, composer, 805306416);
-                    z.b_2.c(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 24), composer);
+                    ButtonKt.OutlinedButton((Function0) onExport, SizeKt.FillWholeMaxWidth, false, null, null, null, null, PgpScreensKt.lambda39, composer, 805306416);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +154,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
             default: {
                 KeyViewModel viewModel = (KeyViewModel) primary;
                 MutableState expanded = (MutableState) secondary;
-                z.s_2 menuScope = (z.s_2) scopeObj;
+                ColumnScope menuScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

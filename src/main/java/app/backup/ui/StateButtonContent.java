@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
@@ -14,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.passphrase.ui.PassphraseStateAction;
@@ -38,13 +41,13 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Object empty = Composer.Empty;
-        e1.o_2 modifier = e1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.showingState;
         switch (mode) {
             case 0:
                 {
-                    z.b1_2 rowScope = (z.b1_2) scopeObj;
+                    RowScope rowScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -60,7 +63,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.startReplaceGroup(-941809609);
                             // A 20-unit square progress indicator keeps the button near its label
                             // size while busy.
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(-941807302);
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.decrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -163,7 +166,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                 }
             case 3:
                 {
-                    z.b1_2 rowScope = (z.b1_2) scopeObj;
+                    RowScope rowScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -172,7 +175,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-27614881);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(-27612574);
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -186,14 +189,14 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                 }
             case 4:
                 {
-                    z.b1_2 rowScope = (z.b1_2) scopeObj;
+                    RowScope rowScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(272561378);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(272563688);
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.import_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -207,14 +210,14 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                 }
             default:
                 {
-                    z.b1_2 rowScope = (z.b1_2) scopeObj;
+                    RowScope rowScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(639649903);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.startReplaceGroup(639652213);
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.create_key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -49,7 +50,7 @@ import refs.MethodReference;
                     int $changed = (Integer) obj2;
                     int i4 = MainActivity.stable;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1922374468, new ActivityContent(this.activity, 2), $composer), $composer, 12582918, 122);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -2,7 +2,6 @@ package app.keys.ui;
 
 import com.zenrelor.ramzi.R;
 
-import e1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,9 @@ import java.util.ArrayList;
 
 import res.GroupedStrings;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
 import androidx.compose.material.icons.rounded.ContentCopyKt;
@@ -25,6 +27,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,8 +37,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.passphrase.ui.VerifyScreens;
-
-import z.b1_2;
 
 /**
  * Holds thirty fixed button and list-item bodies, selected by the variant number given at
@@ -61,7 +62,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
         // twins.
         switch (variant) {
             case 0:
-                b1_2 Button = (b1_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int it = (Integer) obj3;
                 // Checks the receiver against the name the receiver is expected to carry before
@@ -79,7 +80,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 1:
-                b1_2 AnimatedVisibility = (b1_2) obj;
+                RowScope AnimatedVisibility = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags1 = (Integer) obj3;
                 // This case draws nothing in either branch; it only makes the same check as the
@@ -90,7 +91,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 2:
-                b1_2 TextButton = (b1_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -101,7 +102,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 3:
-                b1_2 TextButton2 = (b1_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -112,7 +113,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 4:
-                b1_2 OutlinedButton = (b1_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -126,7 +127,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 5:
-                b1_2 TextButton3 = (b1_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -137,7 +138,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 6:
-                b1_2 TextButton4 = (b1_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -149,7 +150,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 7:
-                b1_2 TextButton5 = (b1_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -160,7 +161,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 8:
-                b1_2 FilledTonalButton = (b1_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -172,7 +173,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 9:
-                b1_2 FilledTonalButton2 = (b1_2) obj;
+                RowScope FilledTonalButton2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
@@ -239,7 +240,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 10:
-                b1_2 OutlinedButton2 = (b1_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -251,7 +252,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 11:
-                b1_2 OutlinedButton3 = (b1_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -263,7 +264,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 12:
-                b1_2 TextButton6 = (b1_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -274,7 +275,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 13:
-                b1_2 TextButton7 = (b1_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -285,7 +286,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 14:
-                b1_2 Button2 = (b1_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int flags14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -296,7 +297,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 15:
-                b1_2 FilledTonalButton3 = (b1_2) obj;
+                RowScope FilledTonalButton3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int flags15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
@@ -308,7 +309,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 16:
-                b1_2 OutlinedButton4 = (b1_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int flags16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -320,7 +321,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 17:
-                b1_2 FilledTonalButton4 = (b1_2) obj;
+                RowScope FilledTonalButton4 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int flags17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
@@ -332,7 +333,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 18:
-                b1_2 TextButton8 = (b1_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int flags18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -343,7 +344,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 19:
-                b1_2 OutlinedButton5 = (b1_2) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int flags19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -355,9 +356,9 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 20:
-                // This case and case 22 take a b0.c_2 receiver rather than b1_2. A variant paired
+                // This case and case 22 take a LazyItemScope receiver rather than RowScope. A variant paired
                 // with the wrong receiver fails at this cast with a ClassCastException.
-                b0.c_2 item = (b0.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int flags20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -372,11 +373,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     float padding = 20;
                     // Here 65532 (0xFFFC) replaces 131070, and 48 is passed where the others pass
                     // 0. This is the case that supplies both a modifier and a text style.
-                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(o_2.a, padding, padding, padding, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer21, 48, 0, 65532);
+                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, padding, padding, padding, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer21, 48, 0, 65532);
                 }
                 return result;
             case 21:
-                b1_2 OutlinedButton6 = (b1_2) obj;
+                RowScope OutlinedButton6 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int flags21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -388,7 +389,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 22:
-                b0.c_2 item2 = (b0.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int flags22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -398,11 +399,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                     // The 20 is used for the two sides, with 16 on top and 0 below. The trailing 8
                     // goes with this call, like the 8 in the icon-and-text cases.
                     float sidePadding = 20;
-                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.contacts, composer23), androidx.compose.foundation.layout.a_2.m(o_2.a, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
+                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(R.string.contacts, composer23), PaddingKt.padding$default(Modifier.Companion, sidePadding, 16, sidePadding, 0.0f, 8), composer23, 0, 0);
                 }
                 return result;
             case 23:
-                b1_2 TextButton9 = (b1_2) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int flags23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -413,7 +414,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 24:
-                b1_2 TextButton10 = (b1_2) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -424,7 +425,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 25:
-                b1_2 OutlinedButton7 = (b1_2) obj;
+                RowScope OutlinedButton7 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -436,7 +437,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 26:
-                b1_2 TextButton11 = (b1_2) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int flags26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -447,7 +448,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 27:
-                b1_2 TextButton12 = (b1_2) obj;
+                RowScope TextButton12 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int flags27 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -458,7 +459,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 28:
-                b1_2 TextButton13 = (b1_2) obj;
+                RowScope TextButton13 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int flags28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -472,7 +473,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             default:
-                b1_2 TextButton14 = (b1_2) obj;
+                RowScope TextButton14 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int flags29 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");

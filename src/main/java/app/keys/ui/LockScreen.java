@@ -1,5 +1,10 @@
 package app.keys.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -13,28 +18,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zenrelor.ramzi.R;
 
 import host.CompositeKeyHash;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Spacers;
-
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
 
 public abstract class LockScreen {
     public static final ComposableLambdaImpl lockScreenContent = new ComposableLambdaImpl(-963841295, new ButtonContent(0), false);
@@ -48,13 +43,13 @@ public abstract class LockScreen {
         // When nothing changed and the composer allows skipping, the whole body is skipped and the
         // previous layout stays in place.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, $composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
             int localIMap = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(androidx.compose.foundation.layout.c_2.b, $composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused so its state survives.
             $composer.startReusableNode();
@@ -63,20 +58,20 @@ public abstract class LockScreen {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, $composer);
-            Updater.set(localMap, NodeSetters.SET_LOCALS, $composer);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids needless node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), localIMap)) {
                 CompositeKeyHash.set(localIMap, $composer, localIMap, setKeyHash);
             }
-            Updater.set(modifier, NodeSetters.SET_MODIFIER, $composer);
+            Updater.set(modifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-            IconKt.Icon(LockKt.getLock(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 64), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer, 432, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16), $composer);
+            IconKt.Icon(LockKt.getLock(), null, SizeKt.size(Modifier.Companion, 64), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), $composer);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.app_locked, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall, $composer, 0, 0, 65534);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 24), $composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24), $composer);
             // Only the content-changed bits of the dirty mask are passed on, so the button can
             // skip when the callback is unchanged.
             ButtonKt.Button(content, null, false, null, null, null, null, null, lockScreenContent, $composer, $dirty & 14 | 805306368, 510);

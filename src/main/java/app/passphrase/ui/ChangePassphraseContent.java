@@ -2,6 +2,9 @@ package app.passphrase.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,11 +12,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zenrelor.ramzi.R;
 
-import e1.o_2;
 import host.CompositeKeyHash;
 import res.GroupedStrings;
 
@@ -27,10 +33,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.keys.KeyViewModel;
 
 import app.backup.ui.ClipboardAction;
-
-import z.h0_2;
-import z.q_2;
-import z.r_2;
 
 /**
  * Multi-purpose content selected by identifier: 0 restarts confirmAction, 1 is the
@@ -82,13 +84,13 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                     Composer $composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        h0_2 arrangement = z.i_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         // Children of the column are spaced 8 apart.
-                        r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), $composer, 6);
                         int compositeKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        e1.r_2 materialized = e1.a_2.c(o_2.a, $composer);
-                        c2.h_2 constructor = c2.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         // The node is created on first composition and reused after that; it is
                         // closed by end(true) further down.
@@ -97,13 +99,13 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                         } else {
                             $composer.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, c2.i_2.f, $composer);
-                        Updater.set(localMap, c2.i_2.e, $composer);
-                        c2.g_2 setCompositeKeyHash = c2.i_2.g;
+                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(materialized, c2.i_2.d, $composer);
+                        Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                         String currentValue = (String) curPass.getValue();
                         Object cachedCurrent = $composer.rememberedValue();
                         if (cachedCurrent == empty) {

@@ -2,6 +2,8 @@ package app.passphrase.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class PassphraseFieldLambda implements Function2<Object, Object, Ob
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final e1.r_2 modifier;
+    public final Modifier modifier;
     public final boolean isError;
     public final String supportingText;
     public final int maxLines;
@@ -23,7 +25,7 @@ public final class PassphraseFieldLambda implements Function2<Object, Object, Ob
     public final int changed;
     public final int flags;
 
-    public PassphraseFieldLambda(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean isError, String supportingText, int maxLines, Function0 trailingIcon, int changed, int flags) {
+    public PassphraseFieldLambda(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String supportingText, int maxLines, Function0 trailingIcon, int changed, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

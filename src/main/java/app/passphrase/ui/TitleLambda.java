@@ -2,7 +2,8 @@ package app.passphrase.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e1.r_2;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitleLambda implements Function2<Object, Object, Object> {
     public final String title;
-    public final r_2 iconSet;
+    public final Modifier iconSet;
     public final int changed;
 
-    public TitleLambda(String title, r_2 iconSet, int changed) {
+    public TitleLambda(String title, Modifier iconSet, int changed) {
         this.title = title;
         this.iconSet = iconSet;
         this.changed = changed;

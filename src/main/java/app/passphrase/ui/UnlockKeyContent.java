@@ -1,38 +1,41 @@
 package app.passphrase.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zenrelor.ramzi.R;
 
-import e1.o_2;
 import host.CompositeKeyHash;
-import j1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.h0_2;
-import z.q_2;
-import z.r_2;
-
 /**
  * Body of the unlock dialog: a column with the prompt text followed by the passphrase field.
  */
 public final class UnlockKeyContent implements Function2<Object, Object, Object> {
     public final String keyName;
-    public final m_2 icon;
+    public final FocusRequester icon;
     public final String errorMessage;
     public final Function1 onSubmit;
     public final MutableState passphraseState;
 
-    public UnlockKeyContent(String keyName, m_2 icon, String errorMessage, Function1 onSubmit, MutableState passphraseState) {
+    public UnlockKeyContent(String keyName, FocusRequester icon, String errorMessage, Function1 onSubmit, MutableState passphraseState) {
         this.keyName = keyName;
         this.icon = icon;
         this.errorMessage = errorMessage;
@@ -45,14 +48,14 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
         Composer $composer = (Composer) p0;
         int changed = (Integer) p1;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            h0_2 arrangement = z.i_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Children of the column are spaced 8 apart.
-            r_2 columnMeasurePolicy = q_2.a(new z.f_2(8), e1.c_2.m, $composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 modifierCompanion = o_2.a;
-            e1.r_2 materialized = e1.a_2.c(modifierCompanion, $composer);
-            c2.h_2 constructor = c2.i_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifierCompanion, $composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused after that; the order of the
             // setters below has to stay matched with the closing end(true).
             $composer.startReusableNode();
@@ -61,14 +64,14 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
             } else {
                 $composer.useNode();
             }
-            Updater.set(columnMeasurePolicy, c2.i_2.f, $composer);
-            Updater.set(localMap, c2.i_2.e, $composer);
-            c2.g_2 setCompositeKeyHash = c2.i_2.g;
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when the node is new or the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materialized, c2.i_2.d, $composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock_key_body, new Object[]{this.keyName}, $composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 0, 0, 131070);
             MutableState passphrase$delegate = this.passphraseState;
@@ -83,7 +86,7 @@ public final class UnlockKeyContent implements Function2<Object, Object, Object>
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             String label = StringResources_androidKt.stringResource(R.string.passphrase, $composer);
-            e1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, this.icon);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, this.icon);
             String error = errorMessage;
             // A non-null errorMessage both marks the field red and becomes its supporting text.
             boolean isError = error != null;

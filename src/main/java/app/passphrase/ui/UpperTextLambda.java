@@ -2,7 +2,8 @@ package app.passphrase.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e1.r_2;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpperTextLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultsMask;
 
-    public UpperTextLambda(String text, r_2 modifier, int changed, int defaultsMask) {
+    public UpperTextLambda(String text, Modifier modifier, int changed, int defaultsMask) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -7,10 +7,19 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import a2.j0_2;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
@@ -31,11 +40,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -76,8 +94,6 @@ import com.zenrelor.ramzi.R;
 
 import app.keyguard.s1_2;
 
-import e1.r_2;
-
 import keyimport.v0_2;
 
 import java.nio.charset.Charset;
@@ -98,10 +114,6 @@ import qrcode.ResultNode;
 import reedsolomon.GenericGF;
 import reedsolomon.GenericGFPoly;
 import res.GroupedStrings;
-
-import z.a1_2;
-import z.q_2;
-import z.z0_2;
 
 /**
  * Composable pieces for key verification: fingerprint text, avatar, passphrase dialog and field,
@@ -125,7 +137,7 @@ public abstract class VerifyScreens {
     /**
      * Shows the fingerprint split into rows of five items, one text line per row, in a column.
      */
-    public static final void showFingerprint(String fingerprint, r_2 modifier, Composer composer, int changed) {
+    public static final void showFingerprint(String fingerprint, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         composer.startRestartGroup(-392483997);
         // Slot for fingerprint: 4 when g reports a change, 2 otherwise. modifier is compared only
@@ -164,25 +176,25 @@ public abstract class VerifyScreens {
                 // Each row of up to five items is joined with two spaces into one displayed line.
                 lines.add(CollectionsKt.joinToString((List) rowObj, "  ", "", "", -1, "...", null));
             }
-            z.r_2 measurePolicy = q_2.a(z.i_2.c, e1.c_2.m, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = e1.a_2.c(modifier, composer);
-            c2.j.J.getClass();
-            c2.h_2 constructor = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, c2.i_2.f, composer);
-            Updater.set(compositionContext, c2.i_2.e, composer);
-            c2.g_2 setCompositeKey = c2.i_2.g;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                 CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(-990260868);
             int lineCount = lines.size();
             for (int i = 0; i < lineCount; i++) {
@@ -261,7 +273,7 @@ public abstract class VerifyScreens {
             if (text.length() == 0) {
                 text = "?";
             }
-            r_2 sized = a.a_2.p(androidx.compose.foundation.layout.c_2.i(e1.o_2.a, size), f0.e_2.a);
+            Modifier sized = ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
             String fingerprint = entry.a;
             Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
             List colors = CollectionsKt.listOf(new Long[]{4280236639L, 4287261202L, 4281236815L, 4286267276L, 4290070063L,
@@ -269,27 +281,27 @@ public abstract class VerifyScreens {
             // The sign bit is masked off so the index is never negative, even for
             // Integer.MIN_VALUE where Math.abs would stay negative. The same fingerprint always
             // picks the same one of the 10 colours.
-            r_2 background = androidx.compose.foundation.a_2.a(sized,
+            Modifier background = BackgroundKt.background(sized,
                     ColorKt.Color(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
-            j0_2 measurePolicy = z.n_2.d(e1.c_2.e, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositionHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = e1.a_2.c(background, composer);
-            c2.j.J.getClass();
-            c2.h_2 constructor = c2.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, c2.i_2.f, composer);
-            Updater.set(compositionContext, c2.i_2.e, composer);
-            c2.g_2 setCompositeKey = c2.i_2.g;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                 CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
             }
-            Updater.set(materialized, c2.i_2.d, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             long textColor = Color.White;
             FontWeight fontWeight = FontWeight.SemiBold;
             // The initials' font size scales with the avatar: 0.38 of 44 is 16.72.
@@ -331,10 +343,10 @@ public abstract class VerifyScreens {
             MutableState value = (MutableState) stateObj;
             Object scrollObj = composer.rememberedValue();
             if (scrollObj == empty) {
-                scrollObj = new j1.m_2();
+                scrollObj = new FocusRequester();
                 composer.updateRememberedValue(scrollObj);
             }
-            j1.m_2 scrollJob = (j1.m_2) scrollObj;
+            FocusRequester scrollJob = (FocusRequester) scrollObj;
             Object effectObj = composer.rememberedValue();
             if (effectObj == empty) {
                 effectObj = new KeyRingLoader(scrollJob, null, 1);
@@ -360,7 +372,7 @@ public abstract class VerifyScreens {
      * Passphrase text field whose visibility toggle comes from a trailing icon. Parameters flagged
      * in defaultsMask take the defaults applied below.
      */
-    public static final void showInputField(String value, Function1 onValueChange, String label, r_2 modifier, boolean enabled, String supportingText, int trailingFlags,
+    public static final void showInputField(String value, Function1 onValueChange, String label, Modifier modifier, boolean enabled, String supportingText, int trailingFlags,
             Function0 trailingAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -369,7 +381,7 @@ public abstract class VerifyScreens {
         int dirty1 = (composer.changed(value) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty1 | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty1) | (composer.changed(label) ? 256 : 128);
         int defaultsBit1 = defaultsMask & 8;
-        r_2 modifier1;
+        Modifier modifier1;
         if (defaultsBit1 != 0) {
             dirty2 |= 0xc00;
             modifier1 = modifier;
@@ -411,10 +423,10 @@ public abstract class VerifyScreens {
         }
         Function0 action;
         if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
-            // Defaults by mask bit: 8 is the modifier (e1.o_2.a), 0x10 sets enabled to false, 0x20
+            // Defaults by mask bit: 8 is the modifier (Modifier.Companion), 0x10 sets enabled to false, 0x20
             // sets supporting to null, 0x40 sets trailingFlags to 7, and 0x80 sets the action to a
             // stored e4.a_2(2).
-            modifier1 = defaultsBit1 != 0 ? e1.o_2.a : modifier1;
+            modifier1 = defaultsBit1 != 0 ? Modifier.Companion : modifier1;
             if (defaultsBit2 != 0) {
                 enabled = false;
             }
@@ -444,7 +456,7 @@ public abstract class VerifyScreens {
             }
             Function0 cancel = (Function0) cancelObj;
             int zero = 0;
-            MutableState visible = (MutableState) u1.c_2.J(emptyArray, null, cancel, composer, 0, 6);
+            MutableState visible = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray, null, cancel, composer, 0, 6);
             // The two group keys differ by one, so switching supporting between null and non-null
             // gives the composer a different group.
             if (supporting == null) {
@@ -490,7 +502,7 @@ public abstract class VerifyScreens {
      * Encodes content as a QR code at low error correction with margin 2 and shows it as a 900x900
      * image. Oversized data throws.
      */
-    public static final void showQrCode(String content, r_2 modifier, Composer composer, int changed) {
+    public static final void showQrCode(String content, Modifier modifier, Composer composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(content, "content");
             composer.startRestartGroup(332145658);
@@ -1200,7 +1212,7 @@ public abstract class VerifyScreens {
                 Bitmap bitmap = (Bitmap) bitmapObj;
                 AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                 String description = StringResources_androidKt.stringResource(R.string.qr_code, composer);
-                e1.j alignment = e1.c_2.e;
+                Alignment alignment = Alignment.Companion.getCenter();
                 boolean changedImage = composer.changed(imageBitmap);
                 Object painterObj = composer.rememberedValue();
                 if (changedImage || painterObj == empty) {
@@ -1212,7 +1224,7 @@ public abstract class VerifyScreens {
                     painter.filterQuality = 0;
                     composer.updateRememberedValue(painterObj);
                 }
-                p2.f_2.d((BitmapPainter) painterObj, description, modifier, alignment, a2.i_2.a, composer, 384);
+                p2.f_2.d((BitmapPainter) painterObj, description, modifier, alignment, ContentScale.Companion.getFit(), composer, 384);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1229,7 +1241,7 @@ public abstract class VerifyScreens {
      * Uppercases text and shows it with fixed padding in the theme's colour. The last text
      * argument depends on layout direction.
      */
-    public static final void showUpperText(String text, r_2 modifier, Composer composer, int changed, int defaultsMask) {
+    public static final void showUpperText(String text, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1635925079);
         int dirty;
@@ -1241,7 +1253,7 @@ public abstract class VerifyScreens {
             dirty = changed;
         }
         int defaultsBit = defaultsMask & 2;
-        r_2 modifier1;
+        Modifier modifier1;
         if (defaultsBit != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -1253,7 +1265,7 @@ public abstract class VerifyScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultsBit != 0) {
-                modifier1 = e1.o_2.a;
+                modifier1 = Modifier.Companion;
             }
             // Locale.ROOT keeps the uppercasing the same in every device locale, so Turkish dotted
             // and dotless i rules do not apply.
@@ -1261,7 +1273,7 @@ public abstract class VerifyScreens {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
-            TextKt.Text(upper, androidx.compose.foundation.layout.a_2.m(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
+            TextKt.Text(upper, PaddingKt.padding$default(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
                     composer.consume(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
             composer.skipToGroupEnd();
@@ -1276,36 +1288,36 @@ public abstract class VerifyScreens {
      * Shows an icon and label: "verified" with one tint, or "not verified" with another.
      */
     public static final void showVerifiedStatus(boolean verified, boolean flag, Composer composer, int changed) {
-        e1.i_2 alignment = e1.c_2.k;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-2123073401);
         // The second slot is forced to 0x30, so only verified takes part in the skip test.
         int dirty = changed | (composer.changed(verified) ? 4 : 2) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            e1.o_2 defaultModifier = e1.o_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (verified) {
                 composer.startReplaceGroup(-791189372);
-                a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
+                RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositionHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                r_2 materialized = e1.a_2.c(defaultModifier, composer);
-                c2.j.J.getClass();
-                c2.h_2 constructor = c2.i_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(defaultModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(boxPolicy, c2.i_2.f, composer);
-                Updater.set(compositionContext, c2.i_2.e, composer);
-                c2.g_2 setCompositeKey = c2.i_2.g;
+                Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                     CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
-                Updater.set(materialized, c2.i_2.d, composer);
+                Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = AddKt.getAdd();
                 long tint = y5.a_2.a;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(defaultModifier, 16), tint, composer, 432, 0);
                 String label = GroupedStrings.afterSpacer(4, composer, R.string.verified, composer);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
                 flag = true;
@@ -1315,28 +1327,28 @@ public abstract class VerifyScreens {
             } else {
                 flag = true;
                 composer.startReplaceGroup(-790823262);
-                a1_2 boxPolicy = z0_2.a(z.i_2.a, alignment, composer, 48);
+                RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositionHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                r_2 materialized = e1.a_2.c(defaultModifier, composer);
-                c2.j.J.getClass();
-                c2.h_2 constructor = c2.i_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(defaultModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(boxPolicy, c2.i_2.f, composer);
-                Updater.set(compositionContext, c2.i_2.e, composer);
-                c2.g_2 setCompositeKey = c2.i_2.g;
+                Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                     CompositeKeyHash.set(compositionHash, composer, compositionHash, setCompositeKey);
                 }
-                Updater.set(materialized, c2.i_2.d, composer);
+                Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = DeleteKt.getDelete();
                 long tint = y5.a_2.b;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(defaultModifier, 16), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(defaultModifier, 16), tint, composer, 432, 0);
                 TextKt.Text(GroupedStrings.afterSpacer(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 0, 0, 65530);
                 composer.end(true);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.KeyKt;
@@ -19,6 +20,7 @@ import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -27,8 +29,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.evsavo.TaggedHolder;
-
-import ui.Modifier;
 
 /**
  * One class backs many unrelated two-argument lambdas; classId picks which body invoke runs, so
@@ -404,7 +404,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     // This is the only icon given a size modifier from FilterChipDefaults.IconSize. Its last
                     // argument is 8 rather than 12, so the two change together.
-                    IconKt.Icon(imageVector4, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, FilterChipDefaults.IconSize), 0L, composer13, 48, 8);
+                    IconKt.Icon(imageVector4, null, SizeKt.size(Modifier.Companion, FilterChipDefaults.IconSize), 0L, composer13, 48, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's PaddingValues (headless placeholder).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PaddingValues
+{
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom)
+    {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float calculateStartPadding(LayoutDirection layoutDirection)
+    {
+        return start;
+    }
+}

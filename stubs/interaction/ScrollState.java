@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's ScrollState; compile-only.
-package interaction;
-
-public class ScrollState
-{
-}
