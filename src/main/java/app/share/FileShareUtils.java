@@ -193,7 +193,7 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static final void ImageContent(Painter painter, String contentDescription, Modifier modifier, Alignment params, ContentScale alignment, Composer composer, int i) {
+    public static final void ImageContent(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, Composer composer, int i) {
         composer.startRestartGroup(1142754848);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -206,10 +206,10 @@ public abstract class FileShareUtils implements Releasable {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.changed(params) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.changed(alignment) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             dirty |= composer.changed(1.0f) ? 131072 : 65536;
@@ -233,7 +233,7 @@ public abstract class FileShareUtils implements Releasable {
                 composer.startReplaceGroup(1040583841);
                 composer.end(false);
             }
-            Modifier painted = PainterModifierKt.paint$default(ClipKt.clipToBounds(modifier.then(semantics)), painter, params, alignment, null, 2);
+            Modifier painted = PainterModifierKt.paint$default(ClipKt.clipToBounds(modifier.then(semantics)), painter, alignment, contentScale, null, 2);
             int keyHash = composer.compoundKeyHash;
             Modifier content = ComposedModifierKt.materializeModifier(painted, composer);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -249,9 +249,9 @@ public abstract class FileShareUtils implements Releasable {
             Updater.set(DefaultMeasurePolicy.INSTANCE, measurePolicySetter, composer);
             Updater.set(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Updater.set(content, ComposeUiNode.Companion.getSetModifier(), composer);
-            Function2 imageScope = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHash.set(keyHash, composer, keyHash, imageScope);
+                CompositeKeyHash.set(keyHash, composer, keyHash, keyHashSetter);
             }
             composer.end(true);
         } else {
@@ -259,7 +259,7 @@ public abstract class FileShareUtils implements Releasable {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(painter, contentDescription, modifier, params, alignment, i, 3);
+            scope.block = new ComposableRestart(painter, contentDescription, modifier, alignment, contentScale, i, 3);
         }
     }
 

@@ -341,22 +341,22 @@ public abstract class VerifyScreens {
                 composer.updateRememberedValue(stateObj);
             }
             MutableState value = (MutableState) stateObj;
-            Object scrollObj = composer.rememberedValue();
-            if (scrollObj == empty) {
-                scrollObj = new FocusRequester();
-                composer.updateRememberedValue(scrollObj);
+            Object focusRequesterObj = composer.rememberedValue();
+            if (focusRequesterObj == empty) {
+                focusRequesterObj = new FocusRequester();
+                composer.updateRememberedValue(focusRequesterObj);
             }
-            FocusRequester scrollJob = (FocusRequester) scrollObj;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterObj;
             Object effectObj = composer.rememberedValue();
             if (effectObj == empty) {
-                effectObj = new KeyRingLoader(scrollJob, null, 1);
+                effectObj = new KeyRingLoader(focusRequester, null, 1);
                 composer.updateRememberedValue(effectObj);
             }
             Function2 effect = (Function2) effectObj;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer);
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(180764267, new ScreenLambda(2, onSubmit, value), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(855924393, new LockContent(onCancel, 2), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, scrollJob, passphrase, onSubmit, value), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, focusRequester, passphrase, onSubmit, value), composer);
             AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
