@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import app.store.ImportResult;
 import com.zenrelor.ramzi.R;
 
 import coroutines.SuspendBlock;
@@ -74,7 +75,7 @@ public final class e_2 extends SuspendBlock implements Function2<Object, Object,
                     return value;
                 }
             }
-            keyimport.ImportResult imported = (keyimport.ImportResult) value;
+            ImportResult imported = (ImportResult) value;
             viewModel.showMessage(context.getString(imported.own > 0 ? R.string.imported_mine : R.string.imported_contact));
         }
         catch (Exception e)

@@ -2,14 +2,16 @@
 package collections;
 
 import kotlin.jvm.functions.Function1;
-import state.Settings;
+
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
 
 public final class ContactAction implements Function1<Object, Object>
 {
     public final int kind;
-    public final state.Entry key;
+    public final KeyInfo key;
 
-    public ContactAction(int kind, state.Entry key)
+    public ContactAction(int kind, KeyInfo key)
     {
         this.kind = kind;
         this.key = key;
@@ -18,6 +20,6 @@ public final class ContactAction implements Function1<Object, Object>
     @Override
     public Object invoke(Object settings)
     {
-        return Settings.copy((Settings) settings, false, false, false, false, 0, 0, false, key.fingerprint, 127);
+        return SecuritySettings.copy((SecuritySettings) settings, false, false, false, false, 0, 0, false, key.fingerprint, 127);
     }
 }

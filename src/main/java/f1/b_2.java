@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.backup.ui.EmitEventAction;
 import app.backup.ui.PgpScreensKt;
+import app.keyring.KeyInfo;
 import app.keys.KeyViewModel;
 
 import java.util.ArrayList;
 
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

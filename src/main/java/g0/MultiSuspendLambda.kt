@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import com.zenrelor.ramzi.R
 import app.keyguard.f3_2
-import keyimport.ImportResult
-import keys.ErrorMessages
+import app.store.ImportResult
+import app.keys.KeyScreensKt
 import keys.KeyDetailScreen
-import keys.KeyListScreen
+import app.keys.KeysDestination
 import app.keys.KeyViewModel
 import keys.WelcomeScreen
 import kotlin.coroutines.Continuation
@@ -491,15 +491,15 @@ class MultiSuspendLambda private constructor(
                     // the key list so back does not return to the welcome screen.
                     if (backStack.firstOrNull() == WelcomeScreen.INSTANCE) {
                         backStack.clear()
-                        backStack.add(KeyListScreen.INSTANCE)
+                        backStack.add(KeysDestination.INSTANCE)
                     } else {
-                        viewModel.goBack()
+                        viewModel.removeSelection()
                         val ids = imported.ids
                         // The new key's detail screen opens only when exactly one id came back;
-                        // with zero or several ids the user stays where goBack left them.
+                        // with zero or several ids the user stays where removeSelection left them.
                         val id = (if (ids.size == 1) ids.get(0) else null) as String?
                         if (id != null) {
-                            viewModel.navigate(KeyDetailScreen(id))
+                            viewModel.setSelection(KeyDetailScreen(id))
                         }
                     }
                 } catch (error: Exception) {
@@ -509,7 +509,7 @@ class MultiSuspendLambda private constructor(
                     try {
                         (slot2 as MutableState<Any?>).setValue(
                             if (error is IllegalArgumentException) context.getString(R.string.no_key_found)
-                            else ErrorMessages.describe(context, error)
+                            else KeyScreensKt.errorMessage(context, error)
                         )
                     } catch (failure: Throwable) {
                         importing.setValue(false)

@@ -1,6 +1,8 @@
 // The order of recipients offered for encryption: the most recently used first, then by name.
 package keyring;
 
+import app.keyring.KeyInfo;
+
 import java.util.Comparator;
 
 public final class KeyInfoOrder implements Comparator<Object>
@@ -15,8 +17,8 @@ public final class KeyInfoOrder implements Comparator<Object>
     @Override
     public int compare(Object a, Object b)
     {
-        state.Entry x = (state.Entry) a;
-        state.Entry y = (state.Entry) b;
+        KeyInfo x = (KeyInfo) a;
+        KeyInfo y = (KeyInfo) b;
         int byUse = Long.compare(y.lastUsed, x.lastUsed);
         return byUse != 0 ? byUse : x.displayName.compareToIgnoreCase(y.displayName);
     }

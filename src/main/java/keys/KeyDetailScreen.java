@@ -1,7 +1,9 @@
 // The details screen of one key.
 package keys;
 
-public final class KeyDetailScreen implements app.keys.Screen
+import app.keys.Destination;
+
+public final class KeyDetailScreen implements Destination
 {
     public final String key;
 

@@ -1,7 +1,9 @@
 // The first screen while there is no key: create my key or import one.
 package keys;
 
-public final class WelcomeScreen implements app.keys.ImportSource2
+import app.keys.Destination;
+
+public final class WelcomeScreen implements Destination
 {
     public static final WelcomeScreen INSTANCE = new WelcomeScreen();
 

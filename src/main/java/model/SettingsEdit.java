@@ -1,8 +1,9 @@
-// Turns quick unlock off (kinds 0 and 1) or on (kind 2) in the settings; SettingsUpdate is its other name.
+// Turns quick unlock off (kinds 0 and 1) or on (kind 2) in the settings.
 package model;
 
+import app.keyring.SecuritySettings;
+
 import kotlin.jvm.functions.Function1;
-import state.Settings;
 
 public class SettingsEdit implements Function1<Object, Object>
 {
@@ -16,6 +17,6 @@ public class SettingsEdit implements Function1<Object, Object>
     @Override
     public Object invoke(Object settings)
     {
-        return Settings.copy((Settings) settings, false, kind == 2, false, false, 0, 0, false, null, 253);
+        return SecuritySettings.copy((SecuritySettings) settings, false, kind == 2, false, false, 0, 0, false, null, 253);
     }
 }

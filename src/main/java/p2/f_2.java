@@ -14,12 +14,12 @@ import graphics.ColorValues;
 
 public final class f_2
 {
-    public static Intent A(Context context, File file, String mimeType)
+    public static Intent createShareIntent(Context context, File file, String mimeType)
     {
         return FileShareUtils.createShareIntent(context, file, mimeType);
     }
 
-    public static String s(String fileName)
+    public static String getMimeType(String fileName)
     {
         return FileShareUtils.getMimeType(fileName);
     }

@@ -1,7 +1,7 @@
 // A message without a signature.
 package signature;
 
-public final class NoSignature extends pgp.Signature
+public final class NoSignature extends SignatureStatus
 {
     public static final NoSignature INSTANCE = new NoSignature();
 

@@ -1,4 +1,4 @@
-// The signature state of a decrypted or verified message; pgp.Signature is its other name.
+// The signature state of a decrypted or verified message: ValidSignature, UnknownSigner or NoSignature.
 package signature;
 
 public abstract class SignatureStatus

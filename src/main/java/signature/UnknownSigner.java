@@ -1,7 +1,7 @@
 // A signed message whose signer is not in the keyring, or whose signature does not verify.
 package signature;
 
-public final class UnknownSigner extends pgp.Signature
+public final class UnknownSigner extends SignatureStatus
 {
     public static final UnknownSigner INSTANCE = new UnknownSigner();
 

@@ -1,7 +1,7 @@
 // A good signature by a key of the keyring (signerId is its primary fingerprint).
 package signature;
 
-public final class ValidSignature extends pgp.Signature
+public final class ValidSignature extends SignatureStatus
 {
     public final String signerId;
 

@@ -1,5 +1,5 @@
-// The keyring's state under the names the Java callers use; app.keyring.KeyRingStore (KeyRingStore.kt)
-// extends it through u5.KeyStore, keyring.KeyRingStore and app.store.KeyRingStore and holds the logic.
+// The keyring's state as the Java callers reach it; app.keyring.KeyRingStore (KeyRingStore.kt) extends it
+// and holds the logic.
 package store;
 
 import java.util.Collection;
@@ -23,21 +23,15 @@ public abstract class KeyRepository
 {
     public volatile boolean loaded;
     public final PassphraseStore storage;
-    public final PassphraseStore vault;
     public final LinkedHashMap<String, PGPPublicKeyRing> publicRings = new LinkedHashMap<>();
-    public final LinkedHashMap<String, PGPPublicKeyRing> publicKeys = publicRings;
     public final LinkedHashMap<String, PGPSecretKeyRing> secretRings = new LinkedHashMap<>();
-    public final LinkedHashMap<String, PGPSecretKeyRing> secretKeys = secretRings;
     public final LinkedHashMap<String, app.store.KeyMeta> metadata = new LinkedHashMap<>();
-    public final LinkedHashMap<String, app.store.KeyMeta> keyMeta = metadata;
-    public final LinkedHashMap<String, app.store.KeyMeta> metaMap = metadata;
     public final MutableStateFlow<List<KeyInfo>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ReadonlyStateFlow keys = new ReadonlyStateFlow(new StateFlowImpl(entriesFlow));
 
     protected KeyRepository(PassphraseStore storage)
     {
         this.storage = storage;
-        this.vault = storage;
     }
 
     public abstract KeyInfo findEntry(String fp);
@@ -48,43 +42,8 @@ public abstract class KeyRepository
 
     public abstract void importKey(String fp, PGPSecretKeyRing ring);
 
-    public abstract void markUsed(Collection<String> fps);
-
-    public final KeyInfo find(String fp)
-    {
-        return findEntry(fp);
-    }
-
-    public final void addSecret(String fp, PGPSecretKeyRing ring)
-    {
-        importKey(fp, ring);
-    }
-
-    public final void putSecretKeyRing(String fp, PGPSecretKeyRing ring)
-    {
-        importKey(fp, ring);
-    }
-
     // The keys just used for encryption move up in the recipient list.
-    public final void update(Collection<String> fps)
-    {
-        markUsed(fps);
-    }
-
-    public final void persistIndex()
-    {
-        saveMetadata();
-    }
-
-    public final void publishState()
-    {
-        refreshEntries();
-    }
-
-    public final void notifyLoaded()
-    {
-        refreshEntries();
-    }
+    public abstract void markUsed(Collection<String> fps);
 
     public final synchronized void notifyChanged()
     {

@@ -1,10 +1,11 @@
-// Another name of w6.n_2.G.
+// A file-name-safe form of a key's user id.
 package text;
 
-public final class FileNames extends w6.n_2
+public final class FileNames
 {
     public static String safeName(String userId)
     {
-        return G(userId);
+        String safe = userId.replaceAll("<[^>]*>", "").trim().replaceAll("[^\\p{L}\\p{N}._-]+", "_");
+        return safe.isEmpty() ? "key" : safe;
     }
 }

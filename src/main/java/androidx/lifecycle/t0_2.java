@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import app.keyring.SecuritySettings;
 import app.keys.ImportKey;
 import com.zenrelor.ramzi.RamziApplication;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class t0_2 implements Function0<Object>
         switch (kind)
         {
             case 3:
-                return ((state.Settings) ((StateFlowImpl) ((RamziApplication) owner).appComponent.second).getValue()).passphraseMinutes;
+                return ((SecuritySettings) ((StateFlowImpl) ((RamziApplication) owner).appComponent.second).getValue()).passphraseMinutes;
             case 4:
             {
                 LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();
@@ -58,7 +60,7 @@ public final class t0_2 implements Function0<Object>
                 return files;
             }
             case 7:
-                return SnapshotStateKt.mutableStateOf(((state.Settings) ((MutableState) owner).getValue()).signByDefault);
+                return SnapshotStateKt.mutableStateOf(((SecuritySettings) ((MutableState) owner).getValue()).signByDefault);
             default:
                 return SnapshotStateKt.mutableStateOf(((ImportKey) owner).text);
         }

@@ -9,7 +9,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.backup.ui.PgpScreensKt.launchKeyImport
-import app.keys.KeyInfo
+import app.keyring.KeyInfo
 import app.keys.KeyViewModel
 import app.keys.HomeDestination
 import app.keys.KeyScreensKt.errorMessage
@@ -31,7 +31,7 @@ class PassphraseKeyCoroutine private constructor(
     constructor(vm: KeyViewModel, fileUri: Uri, scope: CoroutineScope, status: MutableState<*>, error: MutableState<*>, ctx: Context, completion: Continuation<*>?) :
         this({ decryptAndShow(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
 
-    constructor(vm: KeyViewModel, key: app.contacts.KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: MutableState<*>, completion: Continuation<*>?) :
+    constructor(vm: KeyViewModel, key: KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: MutableState<*>, completion: Continuation<*>?) :
         this({ changePassphrase(vm, key, currentPass, newPass, ctx, onWrong, state as MutableState<Boolean>) })
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
@@ -118,7 +118,7 @@ class PassphraseKeyCoroutine private constructor(
         errorState: MutableState<String?>,
         ctx: android.content.Context
     ) {
-        runCatching { vm.decryptFile(fileUri) }
+        runCatching { vm.readKeyBytes(fileUri) }
             .onSuccess { bytes -> launchKeyImport(scope, status, errorState, vm, ctx, bytes) }
             .onFailure { errorState.value = errorMessage(ctx, it) }
     }
@@ -134,9 +134,9 @@ class PassphraseKeyCoroutine private constructor(
         state: MutableState<Boolean>
     ) {
         // On a wrong passphrase the state is left as it is.
-        if (vm.checkPassphrase(key.id, currentPass, newPass)) {
+        if (vm.checkPassphrase(key.fingerprint, currentPass, newPass)) {
             state.value = false
-            vm.setMessage(ctx.getString(R.string.passphrase_changed))
+            vm.showMessage(ctx.getString(R.string.passphrase_changed))
         } else onWrong(ctx.getString(R.string.current_pass_wrong))
     }
 
@@ -157,7 +157,7 @@ class PassphraseKeyCoroutine private constructor(
                 passState.value
             )
             vm.backStack.clear(); vm.backStack.add(HomeDestination.INSTANCE)
-            vm.setMessage(ctx.getString(R.string.key_ready))
+            vm.showMessage(ctx.getString(R.string.key_ready))
         } catch (e: Exception) {
             errorState.value = errorMessage(ctx, e)
         } finally {

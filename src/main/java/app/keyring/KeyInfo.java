@@ -1,18 +1,30 @@
-// One key of the keyring as app/keyring/KeyRingStore.kt builds it; every other KeyInfo name is a superclass.
+// One key of the keyring as app/keyring/KeyRingStore.kt builds it.
 package app.keyring;
 
-public final class KeyInfo extends store.KeyInfo
+public final class KeyInfo
 {
+    public String fingerprint;
+    public String displayName;
+    public String email;
+    public String userId;
+    public long createdAt;
+    public boolean hasSecretKey;
+    public boolean canEncrypt;
+    public boolean verified;
+    public long lastUsed;
+    public int useCount;
+    public boolean inKeyring;
+
     public KeyInfo(String fingerprint, String displayName, String email, String userId, long createdAt, boolean hasSecretKey, boolean canEncrypt, boolean verified, long lastUsed, int useCount)
     {
-        this.fingerprint = a = id = keyId = keyText = fingerprint;
-        this.displayName = b = name = displayName;
-        this.email = subtitle = email;
+        this.fingerprint = fingerprint;
+        this.displayName = displayName;
+        this.email = email;
         this.userId = userId;
         this.createdAt = createdAt;
-        this.hasSecretKey = isOwn = isOwned = isOwnKey = hasSecret = hasSecretKey;
-        this.canEncrypt = canReceive = canEncrypt;
-        this.verified = isSecret = verified;
+        this.hasSecretKey = hasSecretKey;
+        this.canEncrypt = canEncrypt;
+        this.verified = verified;
         this.lastUsed = lastUsed;
         this.useCount = useCount;
         inKeyring = true;

@@ -12,7 +12,7 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing
 import org.json.JSONObject
 import org.pgpainless.PGPainless
 
-class KeyRingStore(storage: FileStore) : app.store.KeyRingStore(storage) {
+class KeyRingStore(storage: FileStore) : store.KeyRepository(storage) {
     private val _entries = entriesFlow
     val entries: StateFlow<List<KeyInfo>> = _entries.asStateFlow()
 

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,11 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+
+import text.FileNames;
+
+import app.share.FileShareUtils;
 import java.io.InputStream;
 
 import app.pgp.ContentKind;
-import app.store.KeyInfo;
-import app.store.KeysState;
 
 /**
  * Action callback whose behaviour is selected by {@code kind}.
@@ -41,7 +46,7 @@ public final class ActionRunner implements Function0<Object> {
         try {
             switch (this.kind) {
                 case 0:
-                    ((KeyViewModel) this.receiver).setSelection((ImportSource2) this.argument);
+                    ((KeyViewModel) this.receiver).setSelection((Destination) this.argument);
                     return Unit.INSTANCE;
                 case 1:
                     {
@@ -68,13 +73,13 @@ public final class ActionRunner implements Function0<Object> {
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The intent's MIME type is derived from the file name, so the name's
                         // extension drives which apps are offered.
-                        context2.startActivity(p2.f_2.A(context2, file2, p2.f_2.s(name)));
+                        context2.startActivity(FileShareUtils.createShareIntent(context2, file2, FileShareUtils.getMimeType(name)));
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         State state = (State) this.receiver;
-                        ((MutableIntState) this.argument).setIntValue(((KeysState) state.getValue()).selectedTab);
+                        ((MutableIntState) this.argument).setIntValue(((SecuritySettings) state.getValue()).autoClearSeconds);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -110,7 +115,7 @@ public final class ActionRunner implements Function0<Object> {
                         return Unit.INSTANCE;
                     }
                 case 8:
-                    ((ManagedActivityResultLauncher) this.receiver).launch(w6.n_2.G(((KeyInfo) this.argument).userId).concat("_public.asc"));
+                    ((ManagedActivityResultLauncher) this.receiver).launch(FileNames.safeName(((KeyInfo) this.argument).userId).concat("_public.asc"));
                     return Unit.INSTANCE;
                 default:
                     {

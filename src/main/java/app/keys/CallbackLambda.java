@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.pgpainless.util.Passphrase;
 
 import app.backup.ui.FlagUpdater;
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
 import app.backup.ui.ConfigUpdater;
 
 import coroutines.JobSupportImpl;
@@ -15,9 +17,9 @@ import coroutines.JobSupportImpl;
  */
 public final class CallbackLambda implements Function1<Object, Object> {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final KeyViewModel viewModel;
 
-    public CallbackLambda(MainViewModel viewModel, int kind) {
+    public CallbackLambda(KeyViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -40,25 +42,25 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u5.Settings settings = (u5.Settings) value;
+                SecuritySettings settings = (SecuritySettings) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Uses U, whereas case 2 uses W and handles a null key, so here the key list is
                 // expected to be non-empty.
-                u5.KeyInfo key = (u5.KeyInfo) CollectionsKt.first(this.viewModel.getKeys());
+                KeyInfo key = (KeyInfo) CollectionsKt.first(this.viewModel.getKeys());
                 // Only the key id is replaced; the mask 127 keeps the other seven fields from
                 // settings.
-                return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key.id, 127);
+                return SecuritySettings.copy(settings, false, false, false, false, 0, 0, false, key.fingerprint, 127);
             }
             case 2: {
-                u5.Settings settings = (u5.Settings) value;
-                u5.KeyInfo key = (u5.KeyInfo) CollectionsKt.firstOrNull(this.viewModel.getKeys());
-                return u5.Settings.copy(settings, false, false, false, false, 0, 0, false, key != null ? key.id : null, 127);
+                SecuritySettings settings = (SecuritySettings) value;
+                KeyInfo key = (KeyInfo) CollectionsKt.firstOrNull(this.viewModel.getKeys());
+                return SecuritySettings.copy(settings, false, false, false, false, 0, 0, false, key != null ? key.fingerprint : null, 127);
             }
             case 3:
                 this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 1));
                 return Unit.INSTANCE;
             case 4: {
-                MainViewModel model = this.viewModel;
+                KeyViewModel model = this.viewModel;
                 model.settings.V(new ConfigUpdater(((Number) value).intValue(), 0));
                 // After the int setting is changed, the session's a().e() is also called.
                 model.session.a().e();
@@ -71,7 +73,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 this.viewModel.settings.V(new FlagUpdater(((Boolean) value).booleanValue(), 2));
                 return Unit.INSTANCE;
             case 7: {
-                MainViewModel model = this.viewModel;
+                KeyViewModel model = this.viewModel;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 model.settings.V(new FlagUpdater(booleanValue, 3));
                 // Turning the setting off also clears the save location.

@@ -32,6 +32,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
+import keys.WelcomeScreen;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +64,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Screen screen = (Screen) this.state;
+                Destination screen = (Destination) this.state;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -109,19 +111,19 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         Alignment center = Alignment.Companion.getCenter();
                         ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, WelcomeScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1082612642);
                         PgpScreensKt.showKeyMenu(model, composer, 0);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, KeysScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, HomeDestination.INSTANCE)) {
                         composer.startReplaceGroup(-1082610984);
                         PgpScreensKt.showHomeScreen(model, composer, 0);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, ContactsScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, KeysDestination.INSTANCE)) {
                         composer.startReplaceGroup(-1082609512);
                         PgpScreensKt.showKeyListScreen(model, composer, 0);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, SettingsScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
                         composer.startReplaceGroup(-1082607908);
                         app.backup.ui.SettingsScreen.settingsScreen(model, composer, 0);
                         composer.end(false);

@@ -45,7 +45,7 @@ fun changePassphraseTask(
     // Storing and refreshing under one lock on keys means code locking the same object never sees
     // the new ring with stale entries.
     synchronized(keys) {
-        keys.putSecretKeyRing(groupName, newKeyRing)
+        keys.importKey(groupName, newKeyRing)
         keys.refreshEntries()
     }
     keyVm.app.keyRepository().notifyChanged()

@@ -3,8 +3,9 @@ package app.keys;
 import android.app.Application;
 import android.net.Uri;
 
-import app.crypto.Crypto;
-import app.crypto.CryptoOptions;
+import app.pgp.PgpOperations;
+import app.pgp.Signer;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,12 +31,12 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
     public final Application application;
     public final File destination;
     public final Set keys;
-    public final CryptoOptions options;
+    public final Signer options;
     public final KeyViewModel repository;
     public final Uri uri;
     public final String keyName;
 
-    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, CryptoOptions options, String keyName, Continuation completion) {
+    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, Signer options, String keyName, Continuation completion) {
         super(2, completion);
         this.application = application;
         this.uri = uri;
@@ -50,7 +51,7 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
      * Builds a fresh copy bound to the new completion, carrying over all inputs.
      */
     public final Continuation newInstance(Continuation completion, Object obj) {
-        CryptoOptions options = this.options;
+        Signer options = this.options;
         String keyName = this.keyName;
         return new CopyFileTask(application, uri, repository, keys, destination, options, keyName, completion);
     }
@@ -69,7 +70,7 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
             File file = this.destination;
             KeyViewModel keyViewModel = this.repository;
             Set set = this.keys;
-            CryptoOptions options = this.options;
+            Signer options = this.options;
             String keyName = this.keyName;
             Throwable failure;
             copy: {
@@ -83,7 +84,7 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
                     break copy;
                 }
                 try {
-                    Crypto.encrypt(inputStreamOpenInputStream, output, KeyViewModel.collectKeys(keyViewModel, (Collection) set), options, false, keyName);
+                    PgpOperations.encrypt(inputStreamOpenInputStream, output, KeyViewModel.findKeyRings(keyViewModel, (Collection) set), options, false, keyName);
                 } catch (Throwable e) {
                     // close the output with the original error attached, then fail
                     try {
@@ -104,7 +105,7 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
                 }
                 inputStreamOpenInputStream.close();
                 // Recent keys are updated only after a complete, closed output.
-                keyViewModel.recentKeys.update((Collection) set);
+                keyViewModel.keys.markUsed((Collection) set);
                 return Unit.INSTANCE;
             }
             try {

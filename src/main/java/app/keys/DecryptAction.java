@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A screen state for decrypting either text or a file. Equality and hashing compare text and file,
  * so identical actions compare equal.
  */
-public final class DecryptAction implements Screen {
+public final class DecryptAction implements Destination {
     public final Uri file;
     public final String text;
 

@@ -3,22 +3,21 @@ package app.keys;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import pgp.Signature;
 
-import store.KeyInfo;
+import app.keyring.KeyInfo;
+import signature.SignatureStatus;
 
 /**
  * The result of a decryption: either a text or a file, with its signature state and the signing key if known.
  */
-public final class DecryptedResult extends DecryptResult {
+public final class DecryptedResult {
     public final String text;
     public final File file;
-    public final Signature signature;
+    public final SignatureStatus signature;
     public final KeyInfo signer;
     public final boolean wasEncrypted;
 
-    public DecryptedResult(String text, File file, Signature signature, KeyInfo signer, boolean wasEncrypted) {
-        super(text, file, signer);
+    public DecryptedResult(String text, File file, SignatureStatus signature, KeyInfo signer, boolean wasEncrypted) {
         this.text = text;
         this.file = file;
         this.signature = signature;

@@ -1,4 +1,4 @@
-// A place in the app's back stack (KeyViewModel.backStack); Screen and ImportSource2 are its other names.
+// A place in the app's back stack (KeyViewModel.backStack).
 package app.keys;
 
 public interface Destination

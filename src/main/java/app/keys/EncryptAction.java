@@ -10,7 +10,7 @@ import java.util.List;
  * A screen state for encrypting text or a file for a list of recipients; all three fields take
  * part in equality.
  */
-public final class EncryptAction implements Screen {
+public final class EncryptAction implements Destination {
     public final Uri file;
     public final List recipients;
     public final String text;

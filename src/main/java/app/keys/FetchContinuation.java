@@ -18,6 +18,6 @@ public final class FetchContinuation extends CheckedContinuation {
     public final Object doResume(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, false, this);
+        return this.repository.importKeys(null, false, this);
     }
 }

@@ -1,7 +1,7 @@
 // The Home tab (encrypt, decrypt, share my key, clipboard hint).
 package app.keys;
 
-public final class HomeDestination implements app.keys.ImportSource2
+public final class HomeDestination implements Destination
 {
     public static final HomeDestination INSTANCE = new HomeDestination();
 

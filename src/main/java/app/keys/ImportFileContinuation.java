@@ -30,6 +30,6 @@ public final class ImportFileContinuation extends CheckedContinuation {
     public final Object doResume(Object obj) throws CancelledException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.importFile(null, null, false, this);
+        return this.repository.encryptFile(null, null, false, this);
     }
 }

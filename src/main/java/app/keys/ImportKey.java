@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Destination for importing a key from text or from a file.
  */
-public final class ImportKey implements Screen {
+public final class ImportKey implements Destination {
     public final String text;
     public final Uri file;
 

@@ -18,12 +18,11 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
 import org.pgpainless.key.collection.PGPKeyRingCollection;
-
+import app.keyring.KeyRingStore;
 import app.store.ImportResult;
 
 import coroutines.SuspendBlock;
 import app.store.KeyMeta;
-import app.store.KeyRingStore;
 
 public final class ImportKeysJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyViewModel viewModel;
@@ -86,12 +85,12 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
                 String fingerprint = OpenPgpFingerprint.Companion.of(secretKeyRing).toString();
                 // Counts as updated if the fingerprint is already known as either kind;
                 // re-importing a secret ring over a public one counts as updated, not added.
-                if (keyRingStore.secretKeys.containsKey(fingerprint) || keyRingStore.publicKeys.containsKey(fingerprint)) {
+                if (keyRingStore.secretRings.containsKey(fingerprint) || keyRingStore.publicRings.containsKey(fingerprint)) {
                     updated++;
                 } else {
                     added++;
                 }
-                keyRingStore.addSecret(fingerprint, secretKeyRing);
+                keyRingStore.importKey(fingerprint, secretKeyRing);
                 fingerprints.add(fingerprint);
             }
             for (Object publicEntry : publicRings) {
@@ -99,21 +98,21 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
                 Intrinsics.checkNotNullParameter(publicKeyRing, "ring");
                 String fingerprint2 = OpenPgpFingerprint.Companion.of(publicKeyRing).toString();
                 // Public rings already held as secret keys are skipped
-                if (!keyRingStore.secretKeys.containsKey(fingerprint2)) {
-                    if (keyRingStore.publicKeys.containsKey(fingerprint2)) {
+                if (!keyRingStore.secretRings.containsKey(fingerprint2)) {
+                    if (keyRingStore.publicRings.containsKey(fingerprint2)) {
                         updated++;
                     } else {
                         added++;
                     }
-                    keyRingStore.publicKeys.put(fingerprint2, publicKeyRing);
-                    state.PassphraseStore vault = keyRingStore.vault;
+                    keyRingStore.publicRings.put(fingerprint2, publicKeyRing);
+                    state.PassphraseStore vault = keyRingStore.storage;
                     // Each public ring is saved in the vault as ASCII armor under the key pub_
                     // plus its fingerprint; an existing entry is overwritten.
                     vault.write("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(Charsets.UTF_8));
                     // Only public rings are marked trusted here; secret rings leave their metadata
                     // unchanged.
                     if (trusted) {
-                        LinkedHashMap keyMeta = keyRingStore.keyMeta;
+                        LinkedHashMap keyMeta = keyRingStore.metadata;
                         KeyMeta meta = (KeyMeta) keyMeta.get(fingerprint2);
                         if (meta == null) {
                             meta = new KeyMeta();
@@ -127,8 +126,8 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
             }
             // The index is saved and state published once, after every ring is stored, so
             // observers see the whole import at once.
-            keyRingStore.persistIndex();
-            keyRingStore.publishState();
+            keyRingStore.saveMetadata();
+            keyRingStore.refreshEntries();
             // The third count is the number of secret rings read, including ones that were
             // updates.
             result = new ImportResult(added, updated, secretRings.size(), fingerprints);

@@ -19,9 +19,8 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONObject;
 import org.pgpainless.PGPainless;
 
-import store.KeyMeta;
-import store.KeyRepository;
-
+import app.keyring.KeyRingStore;
+import app.store.KeyMeta;
 import coroutines.SuspendBlock;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -80,7 +79,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                     {
                         // Rethrows if the resumed result holds a failure before any work begins.
                         ResultKt.throwOnFailure(result);
-                        KeyRepository store = ((KeyViewModel) this.target).store;
+                        KeyRingStore store = ((KeyViewModel) this.target).keys;
                         // Holding the store lock with the loaded flag means concurrent callers
                         // load the store once at most.
                         synchronized (store) {
@@ -96,7 +95,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                                     Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
                                     while (iterator.hasNext()) {
                                         String keyId = iterator.next();
-                                        Map metaMap = store.metaMap;
+                                        Map metaMap = store.metadata;
                                         JSONObject jsonObject = object.getJSONObject(keyId);
                                         Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                                         // Missing fields read as false or 0.
@@ -150,7 +149,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                                 // Set only after both lists are read; an exception before this
                                 // point leaves loaded false, so the next call tries again.
                                 store.loaded = true;
-                                store.notifyLoaded();
+                                store.refreshEntries();
                             }
                         }
                         return Unit.INSTANCE;

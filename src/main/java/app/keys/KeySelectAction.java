@@ -1,7 +1,7 @@
 // The share-my-key screen for one key.
 package app.keys;
 
-public final class KeySelectAction implements app.keys.Screen
+public final class KeySelectAction implements Destination
 {
     public final String source;
 

@@ -42,7 +42,6 @@ import kotlinx.coroutines.future.FutureKt;
 
 import com.zenrelor.ramzi.RamziApplication;
 
-import app.crypto.CryptoOptions;
 import com.zenrelor.ramzi.R;
 import model.SettingsEdit;
 import unlock.PromptContinuation;
@@ -55,6 +54,8 @@ import coroutines.StateFlowImpl;
 
 import app.keyring.KeyInfo;
 import app.keyring.KeyRingStore;
+import app.core.AppSettings;
+import app.keyring.SecuritySettings;
 import app.pgp.ContentKind;
 import app.pgp.DecryptResult;
 import app.pgp.PgpOperations;
@@ -67,7 +68,7 @@ import pgp.NotForYouException;
 import signature.ValidSignature;
 import state.PassphraseStore;
 
-public final class KeyViewModel extends MainViewModel
+public final class KeyViewModel extends androidx.lifecycle.ViewModel
 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -76,10 +77,10 @@ public final class KeyViewModel extends MainViewModel
     public final MutableState message = SnapshotStateKt.mutableStateOf(null);
     public final MutableState messageRes = SnapshotStateKt.mutableStateOf(null);
     public final MutableState clipHint = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState passphraseRequest = SnapshotStateKt.mutableStateOf(null);
+    public AppSettings settings;
+    public Session session;
     public final KeyRingStore keys;
-    public final KeyRingStore keyStore;
-    public final KeyRingStore store;
-    public final KeyRingStore recentKeys;
     public final TaggedHolder quickStore;
     public final PassphraseStore unlockCache;
     private String dismissedClip;
@@ -101,8 +102,8 @@ public final class KeyViewModel extends MainViewModel
     public KeyViewModel(RamziApplication app)
     {
         this.app = app;
-        settings = settingsRepository = app.appComponent;
-        keys = keyStore = store = recentKeys = app.keyStorage;
+        settings = app.appComponent;
+        keys = app.keyStorage;
         quickStore = app.quickStore;
         unlockCache = app.getPassphrases();
         session = new Session();
@@ -132,7 +133,6 @@ public final class KeyViewModel extends MainViewModel
 
     // ---- key queries
 
-    @Override
     public List getKeys()
     {
         ArrayList<KeyInfo> own = new ArrayList<>();
@@ -146,32 +146,17 @@ public final class KeyViewModel extends MainViewModel
         return own;
     }
 
-    public List getUsableKeys()
-    {
-        return getKeys();
-    }
-
     public KeyInfo getDefaultKey()
     {
-        String fp = ((state.Settings) ((StateFlowImpl) settings.second).getValue()).defaultKey;
-        KeyInfo key = fp == null ? null : keys.find(fp);
+        String fp = ((SecuritySettings) ((StateFlowImpl) settings.second).getValue()).defaultKey;
+        KeyInfo key = fp == null ? null : keys.findEntry(fp);
         return key != null && key.hasSecretKey ? key : null;
-    }
-
-    public KeyInfo getSelfKey()
-    {
-        return getDefaultKey();
-    }
-
-    public KeyInfo ownKey()
-    {
-        return getDefaultKey();
     }
 
     // The default key follows the own keys: the first one while none (or a deleted one) is set.
     private void ensureDefaultKey()
     {
-        if (getDefaultKey() == null && (((state.Settings) ((StateFlowImpl) settings.second).getValue()).defaultKey != null || !getKeys().isEmpty()))
+        if (getDefaultKey() == null && (((SecuritySettings) ((StateFlowImpl) settings.second).getValue()).defaultKey != null || !getKeys().isEmpty()))
         {
             settings.update(new CallbackLambda(this, 2));
         }
@@ -199,11 +184,6 @@ public final class KeyViewModel extends MainViewModel
         return rings;
     }
 
-    public static ArrayList<PGPPublicKeyRing> collectKeys(KeyViewModel vm, Collection ids)
-    {
-        return findKeyRings(vm, ids);
-    }
-
     // ---- navigation, messages, clipboard hint
 
     public void setSelection(Destination destination)
@@ -213,11 +193,6 @@ public final class KeyViewModel extends MainViewModel
             backStack.clear();
         }
         backStack.add(destination);
-    }
-
-    public void navigate(Destination destination)
-    {
-        setSelection(destination);
     }
 
     // Back: one step, and from a lone tab other than Home to Home.
@@ -233,24 +208,14 @@ public final class KeyViewModel extends MainViewModel
         }
     }
 
-    public void goBack()
-    {
-        removeSelection();
-    }
-
     public void onEvent(KeyIdEvent event)
     {
-        navigate(new KeyDetailScreen(event.id));
+        setSelection(new KeyDetailScreen(event.id));
     }
 
     public void showMessage(String text)
     {
         onMain(() -> message.setValue(text));
-    }
-
-    public void setMessage(String text)
-    {
-        showMessage(text);
     }
 
     // Taking up the hint (hint null): the same clipboard text is not offered again.
@@ -263,7 +228,6 @@ public final class KeyViewModel extends MainViewModel
         clipHint.setValue(hint);
     }
 
-    @Override
     public void setSaveLocation(Object hint)
     {
         clipHint.setValue(hint);
@@ -349,7 +313,7 @@ public final class KeyViewModel extends MainViewModel
             unlockCache.remember(fp, quick);
             return quick;
         }
-        KeyInfo key = keys.find(fp);
+        KeyInfo key = keys.findEntry(fp);
         boolean wrong = false;
         while (true)
         {
@@ -388,7 +352,7 @@ public final class KeyViewModel extends MainViewModel
         }
     }
 
-    private CryptoOptions defaultSigner() throws CancelledException, InterruptedException
+    private Signer defaultSigner() throws CancelledException, InterruptedException
     {
         KeyInfo self = getDefaultKey();
         if (self == null)
@@ -396,10 +360,9 @@ public final class KeyViewModel extends MainViewModel
             throw new IllegalArgumentException("No key of yours to sign with");
         }
         PGPSecretKeyRing ring = keys.getSecretKeyRing(self.fingerprint);
-        return new CryptoOptions(ring, passphraseFor(ring));
+        return new Signer(ring, passphraseFor(ring));
     }
 
-    @Override
     public Object unlock(PGPSecretKeyRing ring, Continuation completion)
     {
         return io(() -> passphraseFor(ring), completion);
@@ -419,9 +382,9 @@ public final class KeyViewModel extends MainViewModel
 
     // ---- quick unlock: the passphrase kept under a biometric-bound key
 
-    private state.Settings settingsNow()
+    private SecuritySettings settingsNow()
     {
-        return (state.Settings) ((StateFlowImpl) settings.second).getValue();
+        return (SecuritySettings) ((StateFlowImpl) settings.second).getValue();
     }
 
     // On the IO thread: a cipher for the quick-unlock entry fp, once the biometric prompt passed.
@@ -474,7 +437,7 @@ public final class KeyViewModel extends MainViewModel
     {
         return io(() ->
         {
-            CryptoOptions key = defaultSigner();
+            Signer key = defaultSigner();
             String fp = OpenPgpFingerprint.of(key.ring).toString();
             quickStore.encryptToFile(fp, cipherFor(fp, true), key.passphrase.getChars());
             onMain(() -> settings.update(new SettingsEdit(2)));
@@ -533,11 +496,6 @@ public final class KeyViewModel extends MainViewModel
         }, completion);
     }
 
-    public Object lookup(String name, String email, String passphrase, Continuation completion)
-    {
-        return generateKey(name, email, passphrase, completion);
-    }
-
     public Object importKeys(byte[] data, boolean trusted, Object completion)
     {
         return io(() ->
@@ -546,11 +504,6 @@ public final class KeyViewModel extends MainViewModel
             onMain(this::ensureDefaultKey);
             return result;
         }, (Continuation) completion);
-    }
-
-    public Object fetch(byte[] data, boolean trusted, Continuation completion)
-    {
-        return importKeys(data, trusted, completion);
     }
 
     public byte[] readKeyBytes(Uri uri) throws java.io.IOException
@@ -565,11 +518,6 @@ public final class KeyViewModel extends MainViewModel
         }
     }
 
-    public byte[] decryptFile(Uri uri) throws java.io.IOException
-    {
-        return readKeyBytes(uri);
-    }
-
     public Object encryptMessage(String text, Set ids, boolean sign, Continuation<? super String> completion)
     {
         return io(() ->
@@ -578,11 +526,6 @@ public final class KeyViewModel extends MainViewModel
             keys.markUsed(ids);
             return armored;
         }, completion);
-    }
-
-    public Object validate(String text, Set ids, boolean sign, Continuation completion)
-    {
-        return encryptMessage(text, ids, sign, completion);
     }
 
     public Object encryptFile(Uri uri, Set ids, boolean sign, Continuation<? super File> completion)
@@ -598,11 +541,6 @@ public final class KeyViewModel extends MainViewModel
             new CopyFileTask(app, uri, this, ids, out, sign ? defaultSigner() : null, name, null).doResume(Unit.INSTANCE);
             return out;
         }, completion);
-    }
-
-    public Object importFile(Uri uri, Set ids, boolean sign, Continuation completion)
-    {
-        return encryptFile(uri, ids, sign, completion);
     }
 
     // Decrypts (or verifies) text.
@@ -678,7 +616,7 @@ public final class KeyViewModel extends MainViewModel
 
     private DecryptedResult decrypted(String text, File file, DecryptResult result)
     {
-        KeyInfo signer = result.signature instanceof ValidSignature valid ? keys.find(valid.signerId) : null;
+        KeyInfo signer = result.signature instanceof ValidSignature valid ? keys.findEntry(valid.signerId) : null;
         return new DecryptedResult(text, file, result.signature, signer, result.wasEncrypted);
     }
 

@@ -1,7 +1,7 @@
 // The Keys tab (my keys and contacts).
 package app.keys;
 
-public final class KeysDestination implements app.keys.ImportSource2
+public final class KeysDestination implements Destination
 {
     public static final KeysDestination INSTANCE = new KeysDestination();
 

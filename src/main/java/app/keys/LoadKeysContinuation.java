@@ -1,7 +1,6 @@
 package app.keys;
 
-import app.store.KeyInfo;
-
+import app.keyring.KeyInfo;
 import coroutines.CheckedContinuation;
 
 public final class LoadKeysContinuation extends CheckedContinuation {

@@ -1,7 +1,7 @@
 // Shown while the keyring loads.
 package app.keys;
 
-public final class LoadingScreen implements app.keys.ImportSource2
+public final class LoadingScreen implements Destination
 {
     public static final LoadingScreen INSTANCE = new LoadingScreen();
 

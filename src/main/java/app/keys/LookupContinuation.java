@@ -19,6 +19,6 @@ public final class LookupContinuation extends CheckedContinuation {
     public final Object doResume(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.lookup(null, null, null, this);
+        return this.repository.generateKey(null, null, null, this);
     }
 }

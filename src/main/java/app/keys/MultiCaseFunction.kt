@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import java.util.Locale
 import kotlin.random.Random
-import model.Subgroup
+import app.keyring.KeyInfo
 import model.UiState
 import settings.LanguageOptions
 
@@ -57,12 +57,12 @@ class MultiCaseFunction(val caseIndex: Int) : (Any?) -> Any? {
                 result = first.uppercase(Locale.ROOT)
             }
             9 -> {
-                val it = caseValue as Subgroup
-                result = "m" + it.name
+                val it = caseValue as KeyInfo
+                result = "m" + it.displayName
             }
             10 -> {
-                val subgroup = caseValue as Subgroup
-                result = subgroup.name
+                val subgroup = caseValue as KeyInfo
+                result = subgroup.displayName
             }
             else -> {
                 // Any caseIndex outside 0..10 lands here; caseValue indexes LanguageOptions.tags

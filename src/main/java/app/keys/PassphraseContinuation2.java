@@ -6,7 +6,7 @@ import org.pgpainless.util.Passphrase;
 import coroutines.CheckedContinuation;
 
 /**
- * Continuation state for MainViewModel.unlock; the fields keep its locals across suspension
+ * Continuation state for KeyViewModel.unlock; the fields keep its locals across suspension
  * points.
  */
 public final class PassphraseContinuation2 extends CheckedContinuation {
@@ -16,10 +16,10 @@ public final class PassphraseContinuation2 extends CheckedContinuation {
     public Passphrase passphrase;
     public int attempt;
     public Object result;
-    public final MainViewModel viewModel;
+    public final KeyViewModel viewModel;
     public int label;
 
-    public PassphraseContinuation2(MainViewModel viewModel, CheckedContinuation completion) {
+    public PassphraseContinuation2(KeyViewModel viewModel, CheckedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

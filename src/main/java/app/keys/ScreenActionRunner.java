@@ -25,7 +25,7 @@ public final class ScreenActionRunner implements Function0<Object> {
                 break;
             case 1:
                 {
-                    PassphraseRequest value = (PassphraseRequest) this.viewModel.passphraseState.getValue();
+                    PassphraseRequest value = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                     // With no pending request this does nothing.
                     if (value != null) {
                         // Completes the pending passphrase request with null
@@ -48,7 +48,7 @@ public final class ScreenActionRunner implements Function0<Object> {
                 this.viewModel.removeSelection();
                 break;
             case 4:
-                this.viewModel.setSelection(HomeAction.INSTANCE);
+                this.viewModel.setSelection(KeysDestination.INSTANCE);
                 break;
             case 5:
                 this.viewModel.setSelection(new EncryptAction(null, null, null, 7));

@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Screen screen = (Screen) this.first;
+                Destination screen = (Destination) this.first;
                 KeyViewModel viewModel = (KeyViewModel) this.second;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();

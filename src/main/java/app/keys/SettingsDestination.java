@@ -1,7 +1,7 @@
 // The Settings tab.
 package app.keys;
 
-public final class SettingsDestination implements app.keys.ImportSource2
+public final class SettingsDestination implements Destination
 {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 

@@ -24,6 +24,6 @@ public final class ValidateContinuation extends CheckedContinuation {
     public final Object doResume(Object obj) throws CancelledException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.validate(null, null, false, this);
+        return this.repository.encryptMessage(null, null, false, this);
     }
 }

@@ -1,4 +1,4 @@
-// The kind of OpenPGP text found in the clipboard, by its armor header (ClipKind and KeyType are its other names).
+// The kind of OpenPGP text found in the clipboard, by its armor header.
 package app.pgp;
 
 public enum ContentKind

@@ -2,13 +2,15 @@
 // and the file name the sender gave (empty when none).
 package app.pgp;
 
+import signature.SignatureStatus;
+
 public final class DecryptResult
 {
-    public final pgp.Signature signature;
+    public final SignatureStatus signature;
     public final boolean wasEncrypted;
     public final String fileName;
 
-    public DecryptResult(pgp.Signature signature, boolean wasEncrypted, String fileName)
+    public DecryptResult(SignatureStatus signature, boolean wasEncrypted, String fileName)
     {
         this.signature = signature;
         this.wasEncrypted = wasEncrypted;

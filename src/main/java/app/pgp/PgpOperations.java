@@ -24,6 +24,7 @@ import org.pgpainless.key.protection.SecretKeyRingProtector;
 
 import pgp.NotForYouException;
 import signature.NoSignature;
+import signature.SignatureStatus;
 import signature.UnknownSigner;
 import signature.ValidSignature;
 
@@ -90,7 +91,7 @@ public class PgpOperations
         {
             throw new PgpException("Not an encrypted or signed OpenPGP message", null);
         }
-        pgp.Signature signature;
+        SignatureStatus signature;
         if (!metadata.getVerifiedSignatures().isEmpty())
         {
             signature = new ValidSignature(metadata.getVerifiedSignatures().get(0).getSigningKey().getPrimaryKeyFingerprint().toString());

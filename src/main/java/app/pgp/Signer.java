@@ -1,4 +1,4 @@
-// The key that signs a message: the secret ring and the passphrase that unlocks it (CryptoOptions is its other name).
+// The key that signs a message: the secret ring and the passphrase that unlocks it.
 package app.pgp;
 
 import org.bouncycastle.openpgp.PGPSecretKeyRing;

@@ -1,10 +1,15 @@
-// The result of ImportKeysJob; see keyimport.ImportResult.
+// What a key import did (ImportKeysJob): keys added and updated, how many were my own (secret) keys, and their fingerprints.
 package app.store;
 
 import java.util.List;
 
-public final class ImportResult extends keyimport.ImportResult
+public final class ImportResult
 {
+    public int added;
+    public int updated;
+    public int own;
+    public List ids;
+
     public ImportResult(int added, int updated, int own, List ids)
     {
         this.added = added;

@@ -8,6 +8,18 @@ public class KeyMeta
     public long lastUsed;
     public int useCount;
 
+    public KeyMeta()
+    {
+    }
+
+    // As the keyring loader reads it from meta.json.
+    public KeyMeta(int useCount, long lastUsed, boolean verified)
+    {
+        this.useCount = useCount;
+        this.lastUsed = lastUsed;
+        this.verified = verified;
+    }
+
     public static KeyMeta copy(KeyMeta m, boolean verified, long lastUsed, int useCount, int mask)
     {
         KeyMeta copy = new KeyMeta();

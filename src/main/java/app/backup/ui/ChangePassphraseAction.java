@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import app.keyring.KeyInfo;
+
 import androidx.compose.runtime.MutableState;
-import app.contacts.KeyInfo;
 import app.keyguard.PassphraseKeyCoroutine;
 import app.keys.KeyViewModel;
 import kotlin.Unit;

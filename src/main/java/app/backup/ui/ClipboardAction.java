@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import app.keyring.SecuritySettings;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.zenrelor.ramzi.R;
@@ -11,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import app.data.AppSettings;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
 import app.passphrase.ui.StateSetter;
@@ -48,9 +49,9 @@ public final class ClipboardAction implements Function0<Object> {
                     KeyViewModel viewModel = (KeyViewModel) third;
                     // Copies with the configured auto-clear delay; the message then shows the
                     // delay only when it is positive, so 0 or less gives the plain copied text.
-                    ClipboardHelper.copy(context, decryptedResult.text, true, ((AppSettings) fourth.getValue()).clipboardClearSeconds);
-                    viewModel.showMessage(((AppSettings) fourth.getValue()).clipboardClearSeconds > 0
-                            ? context.getString(R.string.copied_clears, Integer.valueOf(((AppSettings) fourth.getValue()).clipboardClearSeconds))
+                    ClipboardHelper.copy(context, decryptedResult.text, true, ((SecuritySettings) fourth.getValue()).autoClearSeconds);
+                    viewModel.showMessage(((SecuritySettings) fourth.getValue()).autoClearSeconds > 0
+                            ? context.getString(R.string.copied_clears, Integer.valueOf(((SecuritySettings) fourth.getValue()).autoClearSeconds))
                             : context.getString(R.string.copied));
                     return unit;
                 }

@@ -1,8 +1,9 @@
 package app.backup.ui;
 
+import app.keyring.SecuritySettings;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.Settings;
 
 /**
  * Copies the settings with one of their two integer values, picked by variant, set to value.
@@ -22,16 +23,16 @@ public final class ConfigUpdater implements Function1<Object, Object> {
         // Any variant other than 0 sets the first integer instead of the second.
         switch (variant) {
             case 0: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // The final number goes with which field is replaced; keep it paired with the
                 // argument position that carries value.
-                return Settings.copy(settings, false, false, false, false, 0, this.value, false, null, 223);
+                return SecuritySettings.copy(settings, false, false, false, false, 0, this.value, false, null, 223);
             }
             default: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings.copy(settings, false, false, false, false, this.value, 0, false, null, 239);
+                return SecuritySettings.copy(settings, false, false, false, false, this.value, 0, false, null, 239);
             }
         }
     }

@@ -3,7 +3,8 @@ package app.backup.ui;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.data.KeyInfo;
+
+import app.keyring.KeyInfo;
 import app.keys.KeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -24,7 +24,7 @@ import com.zenrelor.ramzi.R;
 
 import java.util.ArrayList;
 
-import app.contacts.KeyInfo;
+import app.keyring.KeyInfo;
 import app.passphrase.ui.VerifyScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +95,7 @@ public final class ContactActionButtons implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(8), composer);
                     // The contact name fills the reply_to format argument. The mask 131070 leaves
                     // every optional text parameter at its default.
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.reply_to, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.reply_to, new Object[]{contact.displayName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The key text gets 16 of padding before the fill-max-width modifier is
                     // chained on. The 48 flag matches the one passed with the icon calls.
-                    VerifyScreens.showFingerprint(contact.keyText, PaddingKt.padding(Modifier.Companion, 16).then(SizeKt.FillWholeMaxWidth), composer, 48);
+                    VerifyScreens.showFingerprint(contact.fingerprint, PaddingKt.padding(Modifier.Companion, 16).then(SizeKt.FillWholeMaxWidth), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContactActionButtons implements Function3 {
                     // The label reads delete_my_key for the user's own key and remove_contact for
                     // any other contact. The mask 131066 keeps the colour argument, unlike the
                     // 131070 mask used elsewhere.
-                    TextKt.Text(StringResources_androidKt.stringResource(contact.isOwnKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(contact.hasSecretKey ? R.string.delete_my_key : R.string.remove_contact, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ContactActionButtons implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Holds only the label, with no icon, and shows the contact name through the
                     // encrypt_for format.
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt_for, new Object[]{contact.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.encrypt_for, new Object[]{contact.displayName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

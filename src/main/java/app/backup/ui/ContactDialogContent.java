@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import com.zenrelor.ramzi.R;
 
 import host.CompositeKeyHash;
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
+import app.keyring.KeyInfo;
 import app.passphrase.ui.VerifyScreens;
 import res.GroupedStrings;
 
@@ -98,7 +98,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     // Each branch opens its own group key, so the composer never mixes the slots
                     // of the own-key text with those of the contact text. The own-key string has
                     // no user id to insert.
-                    if (contact.isOwn) {
+                    if (contact.hasSecretKey) {
                         question = GroupedStrings.load(composer, 1975082280, R.string.delete_mine_q, composer, false);
                     }
                     else {
@@ -123,7 +123,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                     int resId;
                     // The group key travels with the resource id, so switching isOwn swaps the
                     // whole group rather than reusing the other branch's slots.
-                    if (this.contact.isOwn) {
+                    if (this.contact.hasSecretKey) {
                         groupKey = 1501057484;
                         resId = R.string.delete_mine_body;
                     }
@@ -210,7 +210,7 @@ public final class ContactDialogContent implements Function2<Object, Object, Obj
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Own keys get an empty group and no badge. Other contacts show their verified
                     // state under a different group key.
-                    if (contact.isOwn) {
+                    if (contact.hasSecretKey) {
                         composer.startReplaceGroup(1790930059);
                     }
                     else {

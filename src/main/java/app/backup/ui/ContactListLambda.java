@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.keyring.KeyInfo;
 import com.zenrelor.ramzi.R;
 import res.GroupedStrings;
 
@@ -39,9 +40,9 @@ public final class ContactListLambda implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (u5.KeyInfo key : (List<u5.KeyInfo>) this.contacts) {
+                    for (KeyInfo key : (List<KeyInfo>) this.contacts) {
                         MutableState selectedRecipients = this.state;
-                        boolean isSelected = ((List) selectedRecipients.getValue()).contains(key.id);
+                        boolean isSelected = ((List) selectedRecipients.getValue()).contains(key.fingerprint);
                         // The toggle callback captures isSelected and key, so it is rebuilt
                         // whenever either changes, not only when the state holder does.
                         boolean chipChanged = composer.changed(selectedRecipients) | composer.changed(isSelected) | composer.changed(key);

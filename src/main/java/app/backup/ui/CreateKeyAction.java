@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import app.keys.KeyViewModel;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +20,13 @@ public final class CreateKeyAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState errorMessage;
-    public final app.keys.KeyViewModel keyViewModel;
+    public final KeyViewModel keyViewModel;
     public final Context context;
     public final MutableState nameState;
     public final MutableState emailState;
     public final MutableState passphraseState;
 
-    public CreateKeyAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState nameState, MutableState emailState, MutableState passphraseState) {
+    public CreateKeyAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, KeyViewModel keyViewModel, Context context, MutableState nameState, MutableState emailState, MutableState passphraseState) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;

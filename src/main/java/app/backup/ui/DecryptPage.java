@@ -46,13 +46,12 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
 import app.keys.ActionRunner;
 import app.keys.ComposeContent;
-import app.keys.DecryptResult;
+import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
-import app.model.AppSettings;
-import app.model.KeyInfo;
 import app.passphrase.ui.StateSetter;
 import app.tasks.ExportCoroutine;
 import app.evsavo.TaggedHolder;
@@ -126,7 +125,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DecryptResult result = (DecryptResult) this.resultState.getValue();
+        DecryptedResult result = (DecryptedResult) this.resultState.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Empty;
         // The form and the result view never appear together; resultState alone picks which one is
@@ -195,7 +194,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
             composer.end(false);
         } else {
             composer.startReplaceGroup(-571819426);
-            PgpScreensKt.showSignatureStatus((app.keys.DecryptedResult) result, composer, 0);
+            PgpScreensKt.showSignatureStatus((DecryptedResult) result, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
             if (result.text != null) {
                 composer.startReplaceGroup(-571810777);
@@ -204,14 +203,14 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 // The countdown restarts from the configured seconds only when a new result
                 // arrives. Recomposing with the same result keeps the current count.
                 if (resultChanged || remembered == empty) {
-                    remembered = new MutableIntState(((AppSettings) settingsState.getValue()).hideSeconds);
+                    remembered = new MutableIntState(((SecuritySettings) settingsState.getValue()).autoClearSeconds);
                     composer.updateRememberedValue(remembered);
                 }
                 // Seconds left before the shown text is hidden
                 MutableIntState secondsLeft = (MutableIntState) remembered;
                 // A setting of zero or less turns auto-hide off, so no timer is started and no
                 // countdown row is shown.
-                if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
+                if (((SecuritySettings) settingsState.getValue()).autoClearSeconds > 0) {
                     composer.startReplaceGroup(-571726302);
                     boolean timerChanged = composer.changed(secondsLeft) | composer.changed(textState);
                     Object timer = composer.rememberedValue();
@@ -228,7 +227,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 composer.end(false);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer), null, ComposableLambdaKt.rememberComposableLambda(-1871995846, new ComposeContent(1, result), composer), composer, 196608, 27);
-                if (((AppSettings) settingsState.getValue()).hideSeconds > 0) {
+                if (((SecuritySettings) settingsState.getValue()).autoClearSeconds > 0) {
                     composer.startReplaceGroup(-571018789);
                     Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -389,7 +388,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                 composer.end(true);
                 composer.end(false);
             }
-            KeyInfo key = result.key;
+            KeyInfo key = result.signer;
             // The verify prompt is shown only for a key that is already in the keyring and not yet
             // verified.
             if (key != null && !key.verified && key.inKeyring) {

@@ -6,12 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.keys.KeyViewModel;
+import app.work.ProcessCoroutine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.DecryptTask;
 
 /** Starts the decryption job in the given coroutine scope. */
 public final class DecryptRunAction extends FunctionReferenceImpl implements Function0 {
@@ -49,7 +50,7 @@ public final class DecryptRunAction extends FunctionReferenceImpl implements Fun
         this.errorState.setValue(null);
         // The task gets every state holder, including the error and busy states, so it can report
         // errors and the result and reset them when done.
-        DecryptTask task = new DecryptTask(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, this.errorState, this.busyState, null);
+        ProcessCoroutine task = new ProcessCoroutine(this.viewModel, this.context, this.fileModeState, this.uriState, this.textState, this.resultState, this.errorState, this.busyState, null);
         // Launches the task in the caller's scope, so it is cancelled with that scope rather than
         // outliving the screen.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.KeyIdEvent;
+import app.keyring.KeyInfo;
 import app.keys.KeyViewModel;
 
 public final class EmitEventAction implements Function0<Object> {
@@ -23,10 +23,10 @@ public final class EmitEventAction implements Function0<Object> {
         // Both modes emit the same event carrying the item's id.
         switch (mode) {
             case 0:
-                this.viewModel.onEvent(new KeyIdEvent(this.item.id));
+                this.viewModel.onEvent(new KeyIdEvent(this.item.fingerprint));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(new KeyIdEvent(this.item.id));
+                this.viewModel.onEvent(new KeyIdEvent(this.item.fingerprint));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.backup.ui;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.keyring.KeyInfo;
+import app.keys.KeyViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,7 +67,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
     public final MutableState messageText;
     public final ManagedActivityResultLauncher filePickerLauncher;
     public final List contacts;
-    public final app.keys.KeyViewModel keyViewModel;
+    public final KeyViewModel keyViewModel;
     public final List visibleContacts;
     public final MutableState showAll;
     public final CoroutineScope scope;
@@ -82,7 +84,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
     public final MutableState errorMessage;
     public final MutableState busy;
 
-    public EncryptPage(MutableState messageText, ManagedActivityResultLauncher filePickerLauncher, List contacts, app.keys.KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, ManagedActivityResultLauncher saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
+    public EncryptPage(MutableState messageText, ManagedActivityResultLauncher filePickerLauncher, List contacts, KeyViewModel keyViewModel, List visibleContacts, MutableState showAll, CoroutineScope scope, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultText, Context context, Function1 resultCallback, ManagedActivityResultLauncher saveLauncher, MutableState resultFile, String pickedFileName, MutableState errorMessage, MutableState busy) {
         this.messageText = messageText;
         this.filePickerLauncher = filePickerLauncher;
         this.contacts = contacts;
@@ -206,18 +208,18 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                     Iterator iterator = contacts.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        u5.KeyInfo key = (u5.KeyInfo) next;
+                        KeyInfo key = (KeyInfo) next;
                         // Selection is stored as key ids; a contact whose id appears more than
                         // once in the selection is still added once because iteration is over
                         // contacts.
-                        if (((List) selectedRecipients.getValue()).contains(key.id)) {
+                        if (((List) selectedRecipients.getValue()).contains(key.fingerprint)) {
                             selected.add(next);
                         }
                     }
                     // Warn when any selected recipient key is not verified.
                     boolean anyUnverified = false;
                     for (int index = 0; index < selected.size(); index++) {
-                        if (!((u5.KeyInfo) selected.get(index)).verified) {
+                        if (!((KeyInfo) selected.get(index)).verified) {
                             anyUnverified = true;
                             break;
                         }
@@ -291,10 +293,10 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                 String signDescription = null;
                 TextKt.Text(signTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                u5.KeyInfo selfKey = keyViewModel.getSelfKey();
+                KeyInfo selfKey = keyViewModel.getDefaultKey();
                 String selfName;
                 if (selfKey != null) {
-                    selfName = selfKey.name;
+                    selfName = selfKey.displayName;
                 } else {
                     selfName = null;
                 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
+import app.keys.KeyViewModel;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class EncryptRunAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState errorMessage;
-    public final app.keys.KeyViewModel keyViewModel;
+    public final KeyViewModel keyViewModel;
     public final Context context;
     public final MutableState fileMode;
     public final MutableState selectedFile;
@@ -27,7 +29,7 @@ public final class EncryptRunAction implements Function0<Object> {
     public final MutableState messageText;
     public final MutableState resultText;
 
-    public EncryptRunAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, app.keys.KeyViewModel keyViewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText) {
+    public EncryptRunAction(CoroutineScope scope, MutableState busy, MutableState errorMessage, KeyViewModel keyViewModel, Context context, MutableState fileMode, MutableState selectedFile, MutableState selectedRecipients, MutableState signIt, MutableState resultFile, MutableState messageText, MutableState resultText) {
         this.scope = scope;
         this.busy = busy;
         this.errorMessage = errorMessage;

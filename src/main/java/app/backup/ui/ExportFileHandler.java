@@ -3,10 +3,10 @@ package app.backup.ui;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
+import app.keys.DecryptedResult;
+
 import androidx.compose.runtime.MutableState;
-import app.io.FileExport;
-import app.keys.DecryptResult;
-import app.keys.ErrorFormatter;
+import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
 import com.zenrelor.ramzi.R;
@@ -14,6 +14,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import result.Results;
+
+import app.share.FileShareUtils;
 
 import java.io.File;
 
@@ -41,14 +43,14 @@ public final class ExportFileHandler implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) value;
-                DecryptResult result = (DecryptResult) this.state.getValue();
+                DecryptedResult result = (DecryptedResult) this.state.getValue();
                 File file = result != null ? result.file : null;
                 Unit unit = Unit.INSTANCE;
                 // A cancelled picker gives a null Uri, and nothing is written or reported; the
                 // same holds when no file is held.
                 if (uri != null && file != null) {
                     try {
-                        FileExport.write(context, file, uri);
+                        FileShareUtils.copyFileToUri(context, file, uri);
                         outcome = unit;
                     } catch (Throwable th) {
                         outcome = ResultKt.createFailure(th);
@@ -58,11 +60,11 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                     boolean failed = outcome instanceof Result.Failure;
                     if (!failed) {
                         Unit success = (Unit) outcome;
-                        viewModel.setMessage(context.getString(R.string.saved));
+                        viewModel.showMessage(context.getString(R.string.saved));
                     }
                     Throwable error = Results.exceptionOrNull(outcome);
                     if (error != null) {
-                        viewModel.setMessage(ErrorFormatter.describe(context, error));
+                        viewModel.showMessage(KeyScreensKt.errorMessage(context, error));
                     }
                 }
                 return unit;
@@ -72,7 +74,7 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                 Unit unit2 = Unit.INSTANCE;
                 if (uri2 != null && file2 != null) {
                     try {
-                        FileExport.write(context, file2, uri2);
+                        FileShareUtils.copyFileToUri(context, file2, uri2);
                         outcome = unit2;
                     } catch (Throwable th2) {
                         outcome = ResultKt.createFailure(th2);
@@ -80,11 +82,11 @@ public final class ExportFileHandler implements Function1<Object, Object> {
                     boolean failed2 = outcome instanceof Result.Failure;
                     if (!failed2) {
                         Unit success2 = (Unit) outcome;
-                        viewModel.setMessage(context.getString(R.string.saved));
+                        viewModel.showMessage(context.getString(R.string.saved));
                     }
                     Throwable error2 = Results.exceptionOrNull(outcome);
                     if (error2 != null) {
-                        viewModel.setMessage(ErrorFormatter.describe(context, error2));
+                        viewModel.showMessage(KeyScreensKt.errorMessage(context, error2));
                     }
                 }
                 return unit2;

@@ -1,10 +1,11 @@
 package app.backup.ui;
 
+import app.keyring.KeyInfo;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import state.Entry;
 
 import java.util.List;
 
@@ -14,10 +15,10 @@ import java.util.List;
 public final class FilterListAction implements Function0<Object> {
 
     public final boolean add;
-    public final Entry item;
+    public final KeyInfo item;
     public final MutableState listState;
 
-    public FilterListAction(boolean add, Entry item, MutableState listState) {
+    public FilterListAction(boolean add, KeyInfo item, MutableState listState) {
         this.add = add;
         this.item = item;
         this.listState = listState;
@@ -25,7 +26,7 @@ public final class FilterListAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        String id = item.id;
+        String id = item.fingerprint;
         // A new list is written back to the state, not the old one changed in place, so readers of
         // the state see the update.
         listState.setValue(add

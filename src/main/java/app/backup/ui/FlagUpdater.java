@@ -1,8 +1,9 @@
 package app.backup.ui;
 
+import app.keyring.SecuritySettings;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.Settings;
 
 /**
  * Copies the settings with one of their booleans, picked by variant, set to flag.
@@ -23,24 +24,24 @@ public final class FlagUpdater implements Function1<Object, Object> {
         // any variant above 2 falls to the default.
         switch (variant) {
             case 0: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings.copy(settings, false, false, this.flag, false, 0, 0, false, null, 251);
+                return SecuritySettings.copy(settings, false, false, this.flag, false, 0, 0, false, null, 251);
             }
             case 1: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings.copy(settings, this.flag, false, false, false, 0, 0, false, null, 254);
+                return SecuritySettings.copy(settings, this.flag, false, false, false, 0, 0, false, null, 254);
             }
             case 2: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings.copy(settings, false, false, false, false, 0, 0, this.flag, null, 191);
+                return SecuritySettings.copy(settings, false, false, false, false, 0, 0, this.flag, null, 191);
             }
             default: {
-                Settings settings = (Settings) settingsObj;
+                SecuritySettings settings = (SecuritySettings) settingsObj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings.copy(settings, false, false, false, this.flag, 0, 0, false, null, 247);
+                return SecuritySettings.copy(settings, false, false, false, this.flag, 0, 0, false, null, 247);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.backup.ui;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import app.util.ClipboardHelper;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import java.security.KeyStore;
 
 import app.keys.KeyViewModel;
 import model.SettingsEdit;
-import util.ClipboardHelper;
 
 public final class KeyActionHandler implements Function1<Object, Object> {
     public final Object first;
@@ -50,7 +50,7 @@ public final class KeyActionHandler implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(text, "t");
                 ClipboardHelper.copy(context, text, false, 0);
                 String message = context.getString(R.string.copied_paste);
-                vm.setMessage(message);
+                vm.showMessage(message);
                 return Unit.INSTANCE;
             case 1:
                 MutableState uriState = (MutableState) this.first;

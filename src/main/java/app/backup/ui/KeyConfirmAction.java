@@ -3,9 +3,10 @@ package app.backup.ui;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import app.jobs.KeyCoroutine;
+import app.keyring.KeyInfo;
 import app.keys.KeyViewModel;
-import app.keys.SettingsUpdate;
-import app.model.KeyInfo;
+import model.SettingsEdit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class KeyConfirmAction implements Function0<Object> {
                     String[] remaining = directory.list();
                     // Last quick-unlock entry removed
                     if (remaining == null || remaining.length == 0) {
-                        viewModel.settings.update(new SettingsUpdate(1));
+                        viewModel.settings.update(new SettingsEdit(1));
                     }
                 }
                 // The job runs in the ViewModel scope on Dispatchers.IO, so leaving

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,8 +51,6 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import res.GroupedStrings;
-import u5.EncryptState;
-import u5.KeyInfo;
 import app.keys.KeyViewModel;
 
 /**
@@ -116,14 +116,14 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             Updater.set(modifier, setModifier, composer);
             final KeyInfo key = this.mKeyInfo;
             app.passphrase.ui.VerifyScreens.showContactAvatar(key, 72, composer, 48, 0);
-            boolean canReceive = key.canReceive;
-            boolean isSecret = key.isSecret;
-            boolean isOwned = key.isOwned;
+            boolean canReceive = key.canEncrypt;
+            boolean isSecret = key.verified;
+            boolean isOwned = key.hasSecretKey;
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(base, 12), composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(key.userId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
-            String subtitle = key.subtitle;
+            String subtitle = key.email;
             if (subtitle == null) {
                 composer.startReplaceGroup(915641947);
             } else {
@@ -192,7 +192,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
                 ButtonKt.FilledTonalButton((Function0) ownedAction, fill, false, null, null, null, null, PgpScreensKt.lambda40, composer, 805306416);
                 // The set-as-default button appears only when there is more than one usable key
                 // and this key is not the one already selected.
-                if (vm.getUsableKeys().size() > 1 && !Intrinsics.areEqual(((EncryptState) this.mSettingsState.getValue()).selectedFingerprint, key.fingerprint)) {
+                if (vm.getKeys().size() > 1 && !Intrinsics.areEqual(((SecuritySettings) this.mSettingsState.getValue()).defaultKey, key.fingerprint)) {
                     composer.startReplaceGroup(-594938571);
                     boolean changedDefault = composer.changedInstance(vm) | composer.changed(key);
                     Object defaultAction = composer.rememberedValue();

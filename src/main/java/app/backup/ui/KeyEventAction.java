@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import app.keyring.KeyInfo;
 import app.keys.EncryptAction;
 import app.keys.KeySelectAction;
 import app.keys.KeyViewModel;
-import app.model.KeyInfo;
 
 import collections.ContactAction;
 import kotlin.Unit;

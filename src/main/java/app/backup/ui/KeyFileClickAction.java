@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
+import app.keyring.KeyInfo;
+
 import androidx.compose.runtime.MutableState;
 
 import com.zenrelor.ramzi.R;
@@ -15,7 +17,6 @@ import java.io.File;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.pgpainless.PGPainless;
 
-import u5.KeyInfo;
 import app.keys.DecryptedResult;
 import app.keys.KeyViewModel;
 import app.share.FileShareUtils;
@@ -79,7 +80,7 @@ public final class KeyFileClickAction implements Function0<Object> {
                 }
                 catch (final ActivityNotFoundException ex) {
                     // With no app to open the file type, a message is shown instead of throwing.
-                    keyViewModel.setMessage(context.getString(R.string.no_app_opens));
+                    keyViewModel.showMessage(context.getString(R.string.no_app_opens));
                 }
                 return Unit.INSTANCE;
             }

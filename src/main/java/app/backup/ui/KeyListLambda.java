@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
+import app.keyring.KeyInfo;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -128,7 +129,7 @@ this.secondary = secondary;
                 Iterable allKeys = (List) keysState.getValue();
                 ArrayList secretKeys = new ArrayList();
                 for (Object key : allKeys) {
-                    if (((u5.KeyInfo) key).hasSecret) {
+                    if (((KeyInfo) key).hasSecretKey) {
                         secretKeys.add(key);
                     }
                 }
@@ -137,7 +138,7 @@ this.secondary = secondary;
                 Iterable allKeysAgain = (List) keysState.getValue();
                 ArrayList publicKeys = new ArrayList();
                 for (Object key : allKeysAgain) {
-                    if (!((u5.KeyInfo) key).hasSecret) {
+                    if (!((KeyInfo) key).hasSecretKey) {
                         publicKeys.add(key);
                     }
                 }

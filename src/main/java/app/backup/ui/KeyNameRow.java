@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.keyring.KeyInfo;
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class KeyNameRow implements Function2<Object, Object, Object> {
                 CompositeKeyHash.set(compositeKey, composer, compositeKey, keySetter);
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            TextKt.Text(this.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.key.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.showHeader) {
                 // Each branch opens a group with its own constant, so toggling showHeader swaps
                 // groups instead of mixing their slots; both groups close at the first end(false).

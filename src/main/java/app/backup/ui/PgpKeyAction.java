@@ -3,6 +3,7 @@ package app.backup.ui;
 import kotlin.Result;
 import android.content.Context;
 import android.net.Uri;
+import app.keyring.KeyInfo;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
 import kotlin.ResultKt;
@@ -20,7 +21,6 @@ import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
 import org.pgpainless.key.OpenPgpFingerprint;
 import result.Results;
-import u5.KeyInfo;
 import app.keys.KeyViewModel;
 
 /**
@@ -93,9 +93,9 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         // The key is marked verified before the message is set, and only on a
                         // match.
                         keyViewModel.keys.setVerified(expectedFp, true);
-                        keyViewModel.setMessage(ctx.getString(R.string.verify_match, keyInfo.userId));
+                        keyViewModel.showMessage(ctx.getString(R.string.verify_match, keyInfo.userId));
                     } else {
-                        keyViewModel.setMessage(ctx.getString(R.string.verify_mismatch));
+                        keyViewModel.showMessage(ctx.getString(R.string.verify_mismatch));
                     }
                 }
                 return Unit.INSTANCE;
@@ -143,11 +143,11 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                     // threw.
                     if (!(result instanceof Result.Failure)) {
                         ((Unit) result).getClass();
-                        vm.setMessage(context.getString(R.string.backup_saved));
+                        vm.showMessage(context.getString(R.string.backup_saved));
                     }
                     Throwable failure = Results.exceptionOrNull(result);
                     if (failure != null) {
-                        vm.setMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
+                        vm.showMessage(app.keys.KeyScreensKt.errorMessage(context, failure));
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.backup.ui;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.share.FileShareUtils;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
@@ -9,6 +11,8 @@ import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import app.keyring.KeyInfo;
+import app.keyring.KeyRingStore;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -79,7 +83,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.ui.screen.ContentLambda;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanOptions;
-import files.FileNames;
 import host.CompositeKeyHash;
 
 import java.io.File;
@@ -89,9 +92,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import keyring.KeyInfo;
 import keyring.KeyInfoOrder;
-import keyring.KeyRingStore;
 import layout.InsetsPaddingFactory;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -573,7 +574,7 @@ public abstract class PgpScreensKt {
             if (uriChanged || cachedName == empty) {
                 Uri value = (Uri) inputUri.getValue();
                 if (value != null) {
-                    cachedName = FileNames.displayName(context, value);
+                    cachedName = FileShareUtils.getFileName(context, value);
                 } else {
                     cachedName = null;
                 }
@@ -641,7 +642,7 @@ public abstract class PgpScreensKt {
 
     public static final void showEncryptScreen(KeyViewModel vm, EncryptAction screen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        KeyRingStore keyRings = vm.keyStore;
+        KeyRingStore keyRings = vm.keys;
         Intrinsics.checkNotNullParameter(screen, "screen");
         composer.startRestartGroup(-2056190335);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(screen) ? 32 : 16);
@@ -739,7 +740,7 @@ public abstract class PgpScreensKt {
                 // Only other people's keys that can encrypt are offered as recipients.
                 for (Object item : allKeys) {
                     KeyInfo key = (KeyInfo) item;
-                    if (key.canEncrypt && !key.isOwn) {
+                    if (key.canEncrypt && !key.hasSecretKey) {
                         candidates.add(item);
                     }
                 }
@@ -760,7 +761,7 @@ public abstract class PgpScreensKt {
                 Uri value = (Uri) inputUri.getValue();
                 // The display name is looked up only when the chosen Uri changes, because
                 // resolving it queries the content provider; a null Uri gives a null name.
-                String name = value != null ? FileNames.displayName(context, value) : null;
+                String name = value != null ? FileShareUtils.getFileName(context, value) : null;
                 composer.updateRememberedValue(name);
                 cachedName = name;
             }
@@ -1031,7 +1032,7 @@ public abstract class PgpScreensKt {
             }
             showResultCard(lockOpen, decryptTitle, decryptSubtitle, decryptContainer, decryptContent, (Function0) onDecrypt, composer, 0);
             // The shortcut button to the own key appears only when one exists.
-            KeyInfo keyInfo = vm.ownKey();
+            KeyInfo keyInfo = vm.getDefaultKey();
             if (keyInfo == null) {
                 composer.startReplaceGroup(172240946);
             } else {
@@ -1156,7 +1157,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            State keyList = SnapshotStateKt.collectAsState(vm.keyStore.keys, composer);
+            State keyList = SnapshotStateKt.collectAsState(vm.keys.keys, composer);
             MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             // Linear search for the key whose fingerprint matches; found ends as null when the
             // list has no match.
@@ -1219,7 +1220,7 @@ public abstract class PgpScreensKt {
                 composer.updateRememberedValue(onCreated);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) onCreated, composer);
-            String title = StringResources_androidKt.stringResource(keyInfo.isOwn ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
+            String title = StringResources_androidKt.stringResource(keyInfo.hasSecretKey ? com.zenrelor.ramzi.R.string.my_key : com.zenrelor.ramzi.R.string.contact, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == empty) {
@@ -1307,7 +1308,7 @@ public abstract class PgpScreensKt {
         restartScope.block = new KeyScreenContent(vm, fingerprint, changed, 1);
     }
 
-    public static final void showKeyButton(keys.KeyInfo key, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void showKeyButton(KeyInfo key, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-963274214);
         int dirty = changed | (composer.changed(key) ? 4 : 2);
         // Bit 2 of defaults means selected was not passed; its changed bits are then forced to
@@ -1342,7 +1343,7 @@ public abstract class PgpScreensKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState keyList = SnapshotStateKt.collectAsState(vm.keyStore.keys, composer);
+            MutableState keyList = SnapshotStateKt.collectAsState(vm.keys.keys, composer);
             MutableState uiState = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.state, composer);
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1500,7 +1501,7 @@ public abstract class PgpScreensKt {
 
     public static final void showShareKeyScreen(KeyViewModel vm, String fingerprint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        KeyRingStore keyRings = vm.keyStore;
+        KeyRingStore keyRings = vm.keys;
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         composer.startRestartGroup(-2089783012);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16);
@@ -1508,7 +1509,7 @@ public abstract class PgpScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When no key has this fingerprint the screen draws nothing and only registers a
             // restart, so it recomposes if the key appears later.
-            KeyInfo keyInfo = keyRings.find(fingerprint);
+            KeyInfo keyInfo = keyRings.findEntry(fingerprint);
             if (keyInfo == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -1579,8 +1580,8 @@ public abstract class PgpScreensKt {
                     banner = new Banner(icon, color, title, detail);
                     composer.end(false);
                 } else {
-                    String name = signer.name;
-                    if (signer.isOwn) {
+                    String name = signer.displayName;
+                    if (signer.hasSecretKey) {
                         composer.startReplaceGroup(-336715884);
                         ImageVector icon = QrCodeKt.getQrCode();
                         long color = StatusColors.success;

@@ -2,8 +2,6 @@ package app.backup.ui;
 
 import java.util.ArrayList;
 
-import keys.KeyInfo;
-import keys.KeySettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -13,6 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+
+import app.keyring.KeyInfo;
+import app.keyring.SecuritySettings;
 import app.keys.KeyViewModel;
 
 public final class SecretKeyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -50,7 +51,7 @@ public final class SecretKeyItemContent extends Lambda<Object> implements Functi
             composer.startReplaceGroup(712024263);
             // The default label is shown only when more than one key is selected and this item's
             // id matches the default key id in the settings.
-            boolean isDefault = this.selectedItems.size() > 1 && Intrinsics.areEqual(item.id, ((KeySettings) this.listState.getValue()).defaultKeyId);
+            boolean isDefault = this.selectedItems.size() > 1 && Intrinsics.areEqual(item.fingerprint, ((SecuritySettings) this.listState.getValue()).defaultKey);
             boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
             Object action = composer.rememberedValue();
             // The click action is cached per view model and item, so it is rebuilt only when

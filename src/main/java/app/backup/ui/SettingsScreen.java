@@ -43,7 +43,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.core.os.LocaleListCompat;
 import androidx.core.os.LocaleListPlatformWrapper;
-
+import app.keyring.SecuritySettings;
 import com.zenrelor.ramzi.MainActivity;
 import com.zenrelor.ramzi.R;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +78,6 @@ import app.passphrase.ui.VerifyScreens;
 import app.passphrase.ui.PassphraseScreenLambda;
 import app.passphrase.ui.PassphraseStateAction;
 import app.passphrase.ui.ChangePassphraseContent;
-import app.settings.AppSettings;
 
 public abstract class SettingsScreen {
 
@@ -205,7 +204,7 @@ public abstract class SettingsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Settings are collected as state, so any settings change recomposes this screen with
             // new values.
-            final State settings = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settingsRepository.settings, composer);
+            final State settings = SnapshotStateKt.collectAsState((ReadonlyStateFlow) vm.settings.settings, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Empty;
 
@@ -315,7 +314,7 @@ public abstract class SettingsScreen {
             // passed enabled = false.
             String appLockSub = StringResources_androidKt.stringResource(biometricAvailable ? R.string.app_lock_on : R.string.app_lock_unavailable,
                     composer);
-            boolean appLock = ((AppSettings) settings.getValue()).appLock;
+            boolean appLock = ((SecuritySettings) settings.getValue()).appLock;
             boolean appLockInvalid = composer.changedInstance(vm);
             Object onAppLock = composer.rememberedValue();
             // Callbacks capturing vm are rebuilt whenever vm changes, so a new view model never
@@ -328,7 +327,7 @@ public abstract class SettingsScreen {
 
             String quickUnlockLabel = StringResources_androidKt.stringResource(R.string.quick_unlock, composer);
             String quickUnlockSub = StringResources_androidKt.stringResource(biometricAvailable ? R.string.quick_unlock_sub : R.string.app_lock_unavailable, composer);
-            boolean quickUnlock = ((AppSettings) settings.getValue()).quickUnlock;
+            boolean quickUnlock = ((SecuritySettings) settings.getValue()).quickUnlock;
             // Quick unlock can be toggled only when biometrics are available and a default key
             // exists. Its value is still shown when disabled.
             boolean quickEnabled = biometricAvailable && vm.getDefaultKey() != null;
@@ -343,7 +342,7 @@ public abstract class SettingsScreen {
 
             String screenshotsLabel = StringResources_androidKt.stringResource(R.string.block_screenshots, composer);
             String screenshotsSub = StringResources_androidKt.stringResource(R.string.block_screenshots_sub, composer);
-            boolean blockScreenshots = ((AppSettings) settings.getValue()).blockScreenshots;
+            boolean blockScreenshots = ((SecuritySettings) settings.getValue()).blockScreenshots;
             boolean screenshotsInvalid = composer.changedInstance(vm);
             Object onScreenshots = composer.rememberedValue();
             if (screenshotsInvalid || onScreenshots == empty) {
@@ -353,7 +352,7 @@ public abstract class SettingsScreen {
             switchItem(screenshotsLabel, screenshotsSub, blockScreenshots, false, (Function1) onScreenshots, composer, 0, 8);
 
             String hideAfterLabel = StringResources_androidKt.stringResource(R.string.hide_after, composer);
-            String valueTimeout = formatTimeout(((AppSettings) settings.getValue()).hideAfterSeconds, composer, 0);
+            String valueTimeout = formatTimeout(((SecuritySettings) settings.getValue()).autoClearSeconds, composer, 0);
             Object onHideAfter = composer.rememberedValue();
             if (onHideAfter == empty) {
                 // Actions that capture only remembered state never need rebuilding, so they are
@@ -364,7 +363,7 @@ public abstract class SettingsScreen {
             valueItem(hideAfterLabel, valueTimeout, (Function0) onHideAfter, composer, 384);
 
             String passDurationLabel = StringResources_androidKt.stringResource(R.string.remember_pass_for, composer);
-            String valuePassDuration = formatPassDuration(((AppSettings) settings.getValue()).rememberPassMinutes,
+            String valuePassDuration = formatPassDuration(((SecuritySettings) settings.getValue()).passphraseMinutes,
                     composer, 0);
             Object onPassDuration = composer.rememberedValue();
             if (onPassDuration == empty) {
@@ -398,7 +397,7 @@ public abstract class SettingsScreen {
 
             String signDefaultLabel = StringResources_androidKt.stringResource(R.string.sign_default, composer);
             String signDefaultSub = StringResources_androidKt.stringResource(R.string.sign_default_sub, composer);
-            boolean signByDefault = ((AppSettings) settings.getValue()).signByDefault;
+            boolean signByDefault = ((SecuritySettings) settings.getValue()).signByDefault;
             boolean signInvalid = composer.changedInstance(vm);
             Object onSignDefault = composer.rememberedValue();
             if (signInvalid || onSignDefault == empty) {
@@ -409,7 +408,7 @@ public abstract class SettingsScreen {
 
             String detectClipLabel = StringResources_androidKt.stringResource(R.string.detect_clip, composer);
             String detectClipSub = StringResources_androidKt.stringResource(R.string.detect_clip_sub, composer);
-            boolean detectClip = ((AppSettings) settings.getValue()).detectClipboard;
+            boolean detectClip = ((SecuritySettings) settings.getValue()).clipboardDetection;
             boolean clipInvalid = composer.changedInstance(vm);
             Object onDetectClip = composer.rememberedValue();
             if (clipInvalid || onDetectClip == empty) {
@@ -511,7 +510,7 @@ public abstract class SettingsScreen {
                             // Choices are in seconds. 0 is offered last and formatTimeout shows it
                             // as "never", so 0 must stay a valid stored value.
                             List options = CollectionsKt.listOf(new Integer[]{30, 60, 120, 300, 0});
-                            int selected = ((AppSettings) settings.getValue()).hideAfterSeconds;
+                            int selected = ((SecuritySettings) settings.getValue()).autoClearSeconds;
                             KeyActionContent optionLabel = new KeyActionContent(22);
                             boolean selectInvalid = composer.changedInstance(vm);
                             Object onSelect = composer.rememberedValue();
@@ -536,7 +535,7 @@ public abstract class SettingsScreen {
                         composer.startReplaceGroup(1740594453);
                         String dialogLabelPass = StringResources_androidKt.stringResource(R.string.remember_pass_for, composer);
                         List options = CollectionsKt.listOf(new Integer[]{0, 1, 5, 15, 60});
-                        int selected = ((AppSettings) settings.getValue()).rememberPassMinutes;
+                        int selected = ((SecuritySettings) settings.getValue()).passphraseMinutes;
                         KeyActionContent optionLabel = new KeyActionContent(20);
                         boolean selectInvalid = composer.changedInstance(vm);
                         Object onSelect = composer.rememberedValue();

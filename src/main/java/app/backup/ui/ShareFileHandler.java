@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
+import app.share.FileShareUtils;
+
 public final class ShareFileHandler implements Function1<Object, Object> {
     public final Context context;
     public final int mode;
@@ -34,7 +36,7 @@ public final class ShareFileHandler implements Function1<Object, Object> {
             default:
                 File file = (File) value;
                 Intrinsics.checkNotNullParameter(file, "f");
-                context.startActivity(p2.f_2.A(context, file, "application/pgp-encrypted"));
+                context.startActivity(FileShareUtils.createShareIntent(context, file, "application/pgp-encrypted"));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.keyring.KeyInfo;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -38,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u5.KeyInfo;
 import app.keys.KeyViewModel;
 
 /**
@@ -122,9 +122,9 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     // column and centred horizontally.
                     composer.end(true);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
-                    TextKt.Text(key.name, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65532);
+                    TextKt.Text(key.displayName, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65532);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
-                    app.passphrase.ui.VerifyScreens.showFingerprint(key.keyId, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), composer, 0);
+                    app.passphrase.ui.VerifyScreens.showFingerprint(key.fingerprint, pageScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), composer, 0);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     // The share action is rebuilt when either the text or the context changes; the
                     // key is not part of this check.

@@ -1,12 +1,12 @@
 package app.backup.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.keyring.KeyInfo;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,11 @@
 package app.passphrase.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
+
+import app.keyring.KeyInfo;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import keys.KeyInfo;
 
 /**
  * Deferred call that re-enters keyCard with the captured arguments, so the card can be recomposed

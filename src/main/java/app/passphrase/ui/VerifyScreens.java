@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 import android.graphics.Bitmap;
+import app.keyring.KeyInfo;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +81,6 @@ import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.EncoderAccess;
 import host.CompositeKeyHash;
-import keys.KeyInfo;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SlidingWindowKt;
@@ -114,6 +114,7 @@ import qrcode.ResultNode;
 import reedsolomon.GenericGF;
 import reedsolomon.GenericGFPoly;
 import res.GroupedStrings;
+import theme.StatusColors;
 
 /**
  * Composable pieces for key verification: fingerprint text, avatar, passphrase dialog and field,
@@ -235,7 +236,7 @@ public abstract class VerifyScreens {
             if (defaultsBit != 0) {
                 size = 44;
             }
-            String name = entry.b;
+            String name = entry.displayName;
             DelimitedRangesSequence h_ = new DelimitedRangesSequence(3, name, new TextLambda(1, new char[]{' ', '.', '_', '@'}));
             Iterable sequence = SequencesKt.asIterable(h_);
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
@@ -274,7 +275,7 @@ public abstract class VerifyScreens {
                 text = "?";
             }
             Modifier sized = ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
-            String fingerprint = entry.a;
+            String fingerprint = entry.fingerprint;
             Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
             List colors = CollectionsKt.listOf(new Long[]{4280236639L, 4287261202L, 4281236815L, 4286267276L, 4290070063L,
                     4280250251L, 4284377903L, 4288429402L, 4282339765L, 4285353025L});
@@ -1316,7 +1317,7 @@ public abstract class VerifyScreens {
                 }
                 Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = AddKt.getAdd();
-                long tint = y5.a_2.a;
+                long tint = StatusColors.success;
                 IconKt.Icon(icon, null, SizeKt.size(defaultModifier, 16), tint, composer, 432, 0);
                 String label = GroupedStrings.afterSpacer(4, composer, R.string.verified, composer);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
@@ -1347,7 +1348,7 @@ public abstract class VerifyScreens {
                 }
                 Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ImageVector icon = DeleteKt.getDelete();
-                long tint = y5.a_2.b;
+                long tint = StatusColors.warning;
                 IconKt.Icon(icon, null, SizeKt.size(defaultModifier, 16), tint, composer, 432, 0);
                 TextKt.Text(GroupedStrings.afterSpacer(4, composer, R.string.not_verified, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 0, 0, 65530);

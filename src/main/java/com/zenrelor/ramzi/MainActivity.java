@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.evsavo.TaggedHolder;
+import app.keyring.SecuritySettings;
 import app.keys.DecryptAction;
 import app.keys.EncryptAction;
 import app.keys.ImportKey;
@@ -36,7 +37,6 @@ import app.keys.ui.ActivityAccessor;
 import app.keys.ui.ActivityContent;
 import app.keys.ui.AuthCallback;
 import app.pgp.ContentKind;
-import state.Settings;
 
 import coroutines.StateFlowImpl;
 
@@ -114,9 +114,9 @@ public class MainActivity extends AppCompatActivity
         return (KeyViewModel) viewModel.getValue();
     }
 
-    private Settings settings()
+    private SecuritySettings settings()
     {
-        return (Settings) ((StateFlowImpl) ((RamziApplication) getApplication()).appComponent.second).getValue();
+        return (SecuritySettings) ((StateFlowImpl) ((RamziApplication) getApplication()).appComponent.second).getValue();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity
         // The screenshot setting applies at once whenever it changes.
         FlowKt.launchIn(FlowKt.onEach((Flow) ((RamziApplication) getApplication()).appComponent.second, (Function2) (value, continuation) ->
         {
-            if (((Settings) value).blockScreenshots)
+            if (((SecuritySettings) value).blockScreenshots)
             {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
