@@ -343,7 +343,7 @@ class MultiSuspendLambda private constructor(
                             for (index in 0 until size) {
                                 (compositions.get(index) as ControlledComposition).invalidateAll()
                             }
-                            val block = c7.e_2(slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, null, 9)
+                            val block = c7.LaunchedTask(slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, null, 9)
                             // The job and handle are kept in fields because the locals are gone
                             // once the coroutine suspends and resumes at label == 1.
                             slot2 = job

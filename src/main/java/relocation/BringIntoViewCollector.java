@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import app.adapter.l_2;
 
 import c2.h1_2;
+import c7.LaunchedTask;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +64,7 @@ public final class BringIntoViewCollector extends SuspendBlock implements Functi
         CoroutineScope scope = (CoroutineScope) this.scope;
 
         // The job of this first launch is not kept. Only the second launch's job is returned.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(responder, coordinates, boundsProvider, null, 1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(responder, coordinates, boundsProvider, null, 1));
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3.i_2(responder, scrollTarget, null, 2));
     }
 }

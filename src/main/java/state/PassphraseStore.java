@@ -95,7 +95,7 @@ public final class PassphraseStore implements s0.v0_2
     }
 
     // Applies a changed remember time now.
-    public void e()
+    public void dropExpired()
     {
         current();
     }

@@ -62,8 +62,8 @@ public final class CallbackLambda implements Function1<Object, Object> {
             case 4: {
                 KeyViewModel model = this.viewModel;
                 model.settings.V(new ConfigUpdater(((Number) value).intValue(), 0));
-                // After the int setting is changed, the session's a().e() is also called.
-                model.session.a().e();
+                // After the int setting is changed, the session's passphrases().dropExpired() is also called.
+                model.session.passphrases().dropExpired();
                 return Unit.INSTANCE;
             }
             case 5:

@@ -93,7 +93,7 @@ public final class KeyViewModel extends androidx.lifecycle.ViewModel
     // Reaches the passphrase cache when the remember time changes.
     public final class Session
     {
-        public PassphraseStore a()
+        public PassphraseStore passphrases()
         {
             return unlockCache;
         }
@@ -544,7 +544,7 @@ public final class KeyViewModel extends androidx.lifecycle.ViewModel
     }
 
     // Decrypts (or verifies) text.
-    public Object resolve(String text, Continuation completion)
+    public Object decryptText(String text, Continuation completion)
     {
         return io(() ->
         {
@@ -557,7 +557,7 @@ public final class KeyViewModel extends androidx.lifecycle.ViewModel
     }
 
     // Decrypts (or verifies) a file into the shared cache folder.
-    public Object resetVault(Uri uri, Continuation completion)
+    public Object decryptFile(Uri uri, Continuation completion)
     {
         return io(() ->
         {

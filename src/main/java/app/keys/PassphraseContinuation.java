@@ -8,20 +8,20 @@ public final class PassphraseContinuation extends CheckedContinuation {
     public String name;
     public Object result;
     public Passphrase passphrase;
-    public int state;
-    public final KeyViewModel repository;
+    public int label;
+    public final KeyViewModel viewModel;
 
-    public PassphraseContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
+    public PassphraseContinuation(KeyViewModel viewModel, CheckedContinuation completion) {
         super(completion);
-        this.repository = keyViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
      * Resumes requestPassphrase with the stored result, sign bit marking the resumption.
      */
-    public final Object doResume(Object obj) {
-        this.result = obj;
-        this.state |= Integer.MIN_VALUE;
-        return this.repository.requestPassphrase(this);
+    public final Object doResume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.requestPassphrase(this);
     }
 }

@@ -10,20 +10,20 @@ public final class UnlockKeyContinuation extends CheckedContinuation {
     public PGPSecretKeyRing keyRing;
     public Passphrase passphrase;
     public Object result;
-    public int labelState;
+    public int label;
     public final KeyViewModel viewModel;
 
-    public UnlockKeyContinuation(KeyViewModel keyViewModel, CheckedContinuation continuation) {
-        super(continuation);
-        this.viewModel = keyViewModel;
+    public UnlockKeyContinuation(KeyViewModel viewModel, CheckedContinuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        this.result = obj;
+    public final Object doResume(Object result) {
+        this.result = result;
         // Setting the high bit marks a resumption, so unlockWithQuickKey reads its saved state and
         // ignores the null arguments.
-        this.labelState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.viewModel.unlockWithQuickKey(null, null, this);
     }
 }

@@ -61,7 +61,7 @@ public class ProcessCoroutine extends SuspendBlock implements Function2<Object, 
             if (label == 0)
             {
                 label = 1;
-                value = (Boolean) fileMode.getValue() ? viewModel.resetVault((Uri) uri.getValue(), this) : viewModel.resolve((String) text.getValue(), this);
+                value = (Boolean) fileMode.getValue() ? viewModel.decryptFile((Uri) uri.getValue(), this) : viewModel.decryptText((String) text.getValue(), this);
                 if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED())
                 {
                     return value;

@@ -14,8 +14,10 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import c7.LaunchedTask;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
+import f1.ContactListItemContent;
 import lazy.ItemContentTypeLambda;
 import lazy.ItemKeyLambda;
 
@@ -116,7 +118,7 @@ this.secondary = secondary;
                 if (value != null) {
                     // The work is launched in the given scope, so the callback returns before it
                     // completes.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c7.e_2(this.viewModel, value, context2, null, 20));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this.viewModel, value, context2, null, 20));
                 }
                 return Unit.INSTANCE;
             default:
@@ -152,7 +154,7 @@ this.secondary = secondary;
                 if (publicKeys.isEmpty()) {
                     LazyListScope.item(listScope, PgpScreensKt.lambda27);
                 }
-                listScope.intervals.addInterval(publicKeys.size(), new LazyListInterval(new ItemKeyLambda(15, new app.keys.MultiCaseFunction(10), publicKeys), new ItemContentTypeLambda(6, publicKeys), new ComposableLambdaImpl(-632812321, new f1.b_2(1, publicKeys,viewModel), true)));
+                listScope.intervals.addInterval(publicKeys.size(), new LazyListInterval(new ItemKeyLambda(15, new app.keys.MultiCaseFunction(10), publicKeys), new ItemContentTypeLambda(6, publicKeys), new ComposableLambdaImpl(-632812321, new ContactListItemContent(1, publicKeys,viewModel), true)));
                 return Unit.INSTANCE;
         }
     }

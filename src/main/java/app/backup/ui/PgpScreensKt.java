@@ -134,7 +134,7 @@ import signature.UnknownSigner;
 import signature.ValidSignature;
 
 import state.StateInitializer;
-
+import state.ValueSupplier;
 import theme.StatusColors;
 
 import app.keys.ui.ButtonContent;
@@ -694,7 +694,7 @@ public abstract class PgpScreensKt {
             boolean uiStateChanged = composer.changed(uiState);
             Object signItInit = composer.rememberedValue();
             if (uiStateChanged || signItInit == empty) {
-                signItInit = new androidx.lifecycle.t0_2(7, uiState);
+                signItInit = new ValueSupplier(7, uiState);
                 composer.updateRememberedValue(signItInit);
             }
             MutableState signIt = (MutableState) RememberSaveableKt.rememberSaveable(signItInputs, null, (Function0) signItInit, composer, 0, 6);
@@ -1078,7 +1078,7 @@ public abstract class PgpScreensKt {
             boolean screenChanged = composer.changedInstance(screen);
             Object textInit = composer.rememberedValue();
             if (screenChanged || textInit == empty) {
-                textInit = new androidx.lifecycle.t0_2(8, screen);
+                textInit = new ValueSupplier(8, screen);
                 composer.updateRememberedValue(textInit);
             }
             MutableState keyText = (MutableState) RememberSaveableKt.rememberSaveable(textInputs, null, (Function0) textInit, composer, 0, 6);

@@ -69,6 +69,7 @@ import app.keys.ScreenLambda;
 import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
+import b6.KeyboardAction;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitArray;
@@ -474,7 +475,7 @@ public abstract class VerifyScreens {
             int changedBit = (dirty5 & 0x1c00000) == 8388608 ? 1 : zero;
             Object clickObj = composer.rememberedValue();
             if (changedBit != 0 || clickObj == empty) {
-                clickObj = new b6.a_2(3, action);
+                clickObj = new KeyboardAction(3, action);
                 composer.updateRememberedValue(clickObj);
             }
             Function1 click = (Function1) clickObj;

@@ -3,8 +3,6 @@ package com.zenrelor.ramzi;
 import kotlin.LazyKt;
 import android.app.Application;
 
-import androidx.lifecycle.t0_2;
-
 import java.io.File;
 import java.util.LinkedHashMap;
 
@@ -17,6 +15,7 @@ import app.evsavo.TaggedHolder;
 import app.core.AppSettings;
 
 import state.PassphraseStore;
+import state.ValueSupplier;
 
 public final class RamziApplication extends Application
 {
@@ -60,10 +59,10 @@ public final class RamziApplication extends Application
         keyring.source = keystore;
         // The keyring directory is created before the store's contents are set up from it.
         keystore.mkdirs();
-        keyring.contents = LazyKt.lazy(new t0_2(4, keyring));
+        keyring.contents = LazyKt.lazy(new ValueSupplier(4, keyring));
         keyStorage = new KeyRingStore(keyring);
 
-        t0_2 supplier = new t0_2(3, this);
+        ValueSupplier supplier = new ValueSupplier(3, this);
         // Unlike the keyring store, this one starts from an empty in-memory map filled through the
         // supplier.
         PassphraseStore passphrases = new PassphraseStore();

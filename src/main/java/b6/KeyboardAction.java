@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object>
+public final class KeyboardAction implements Function1<Object, Object>
 {
     public final int kind;
     public final Function0 action;
 
-    public a_2(int kind, Function0 action)
+    public KeyboardAction(int kind, Function0 action)
     {
         this.kind = kind;
         this.action = action;

@@ -1,6 +1,6 @@
-// The app's small suppliers merged under one name: 3 remember-minutes of the passphrase cache, 4 the
+// The app's small suppliers, by kind: 3 remember-minutes of the passphrase cache, 4 the
 // keyring folder's files, 7 the sign switch from the settings, 8 the import text of an ImportKey.
-package androidx.lifecycle;
+package state;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,16 +14,15 @@ import app.keyring.SecuritySettings;
 import app.keys.ImportKey;
 import com.zenrelor.ramzi.RamziApplication;
 import kotlin.jvm.functions.Function0;
-import state.PassphraseStore;
 
 import coroutines.StateFlowImpl;
 
-public final class t0_2 implements Function0<Object>
+public final class ValueSupplier implements Function0<Object>
 {
     public final int kind;
     public final Object owner;
 
-    public t0_2(int kind, Object owner)
+    public ValueSupplier(int kind, Object owner)
     {
         this.kind = kind;
         this.owner = owner;

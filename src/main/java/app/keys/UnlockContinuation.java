@@ -9,7 +9,7 @@ import coroutines.CheckedContinuation;
  * Continuation state for KeyViewModel.unlock; the fields keep its locals across suspension
  * points.
  */
-public final class PassphraseContinuation2 extends CheckedContinuation {
+public final class UnlockContinuation extends CheckedContinuation {
     public String input;
     public PGPSecretKeyRing keyRing;
     public String output;
@@ -19,14 +19,14 @@ public final class PassphraseContinuation2 extends CheckedContinuation {
     public final KeyViewModel viewModel;
     public int label;
 
-    public PassphraseContinuation2(KeyViewModel viewModel, CheckedContinuation completion) {
+    public UnlockContinuation(KeyViewModel viewModel, CheckedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        this.result = obj;
+    public final Object doResume(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells unlock that it is resuming this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;

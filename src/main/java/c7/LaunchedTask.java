@@ -1,4 +1,4 @@
-// Small suspend lambdas merged under one name: 20 imports the key text of a scanned QR code;
+// Small suspend lambdas, by kind: 20 imports the key text of a scanned QR code;
 // 1 (bring-into-view) and 9 (the recomposer's frame loop) are Compose's, which the headless UI does not run.
 package c7;
 
@@ -19,7 +19,7 @@ import coroutines.SuspendBlock;
 import app.keys.KeyScreensKt;
 import app.keys.KeyViewModel;
 
-public final class e_2 extends SuspendBlock implements Function2<Object, Object, Object>
+public final class LaunchedTask extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class e_2 extends SuspendBlock implements Function2<Object, Object,
     public final int kind;
     private int label;
 
-    public e_2(Object first, Object second, Object third, Continuation completion, int kind)
+    public LaunchedTask(Object first, Object second, Object third, Continuation completion, int kind)
     {
         super(2, completion);
         this.first = first;
@@ -36,7 +36,7 @@ public final class e_2 extends SuspendBlock implements Function2<Object, Object,
         this.kind = kind;
     }
 
-    public e_2(Object first, Object second, Continuation completion, int kind)
+    public LaunchedTask(Object first, Object second, Continuation completion, int kind)
     {
         this(first, second, null, completion, kind);
     }
@@ -44,13 +44,13 @@ public final class e_2 extends SuspendBlock implements Function2<Object, Object,
     @Override
     public Continuation newInstance(Continuation completion, Object value)
     {
-        return new e_2(first, second, third, completion, kind);
+        return new LaunchedTask(first, second, third, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((e_2) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
+        return ((LaunchedTask) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override

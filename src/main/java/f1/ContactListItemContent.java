@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item content for the other people's keys: one key button per item that opens the
  * key's details; unlike the own keys there is no default-key marker.
  */
-public final class b_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class ContactListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final ArrayList items;
     public final KeyViewModel viewModel;
 
-    public b_2(int mode, ArrayList items, KeyViewModel viewModel) {
+    public ContactListItemContent(int mode, ArrayList items, KeyViewModel viewModel) {
         super(4);
         this.mode = mode;
         this.items = items;

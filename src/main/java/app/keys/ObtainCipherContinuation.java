@@ -7,17 +7,17 @@ import javax.crypto.Cipher;
 /**
  * Continuation for the cipher request of {@link KeyViewModel}.
  */
-public final class VmContinuation extends CheckedContinuation {
+public final class ObtainCipherContinuation extends CheckedContinuation {
     public boolean encrypt;
     public String query;
     public Cipher cipher;
     public Object result;
     public int label;
-    public final KeyViewModel vm;
+    public final KeyViewModel viewModel;
 
-    public VmContinuation(KeyViewModel keyViewModel, CheckedContinuation completion) {
+    public ObtainCipherContinuation(KeyViewModel viewModel, CheckedContinuation completion) {
         super(completion);
-        vm = keyViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class VmContinuation extends CheckedContinuation {
         this.result = result;
         // The high bit marks this call as a resume, so obtainCipher continues from the saved state
         // and does not start over.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // The arguments are ignored on resume; the saved fields hold the real state.
-        return vm.obtainCipher(false, null, this);
+        return viewModel.obtainCipher(false, null, this);
     }
 }
