@@ -1,29 +1,14 @@
-// Helpers merged under one name: A/s the share intent and MIME type of a file (see FileShareUtils),
-// d Compose's Image (a headless node with the bitmap and its description), t a colour with another alpha.
+// Compose helpers under one name: d Compose's Image (a headless node with the bitmap and its description),
+// t a colour with another alpha.
 package p2;
 
-import android.content.Context;
-import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import java.io.File;
-
-import app.share.FileShareUtils;
 import graphics.ColorValues;
 
 public final class f_2
 {
-    public static Intent createShareIntent(Context context, File file, String mimeType)
-    {
-        return FileShareUtils.createShareIntent(context, file, mimeType);
-    }
-
-    public static String getMimeType(String fileName)
-    {
-        return FileShareUtils.getMimeType(fileName);
-    }
-
     public static void d(BitmapPainter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed)
     {
         host.Node node = composer.element(-1203390498, "image");

@@ -1,4 +1,4 @@
-// The app's rememberSaveable initialisers merged under one name: each kind makes the initial state of
+// The app's rememberSaveable initialisers, by kind: each kind makes the initial state of
 // one screen field (create-key form, encrypt screen result and switches, import screen).
 package state;
 

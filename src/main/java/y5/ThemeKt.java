@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app theme (also named app.theme.Theme.appTheme): provides one colour scheme and one
+ * The app theme: provides one colour scheme and one
  * typography for the whole content.
  */
 public abstract class ThemeKt {

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks that write into a state, chosen by identifier (also built as
- * StateCallback, StateUpdater, UpdateTextLambda and passphrase.StateSetter): most store the value
+ * One-argument callbacks that write into a state, chosen by identifier: most store the value
  * given; 2 is a DisposableEffect whose dispose clears the state, 3 keeps the old value when the
  * picker returns nothing.
  */
