@@ -7,7 +7,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendBlock;
 
@@ -32,18 +31,18 @@ public final class MessageEffect extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Continuation newInstance(Continuation completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object value) {
         return new MessageEffect(this.viewModel, this.snackbarHost, this.context, completion, this.kind);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MessageEffect) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object doResume(Object result) {
+        ResultKt.throwOnFailure(result);
         Integer messageRes = (Integer) this.viewModel.messageRes.getValue();
         if (messageRes != null) {
             this.snackbarHost.show(this.context.getString(messageRes));

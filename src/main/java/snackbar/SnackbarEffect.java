@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendBlock;
 
@@ -28,18 +27,18 @@ public final class SnackbarEffect extends SuspendBlock implements Function2<Obje
     }
 
     @Override
-    public final Continuation newInstance(Continuation completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object value) {
         return new SnackbarEffect(this.viewModel, this.snackbarHost, completion, this.kind);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarEffect) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SnackbarEffect) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object doResume(Object result) {
+        ResultKt.throwOnFailure(result);
         String message = (String) this.viewModel.message.getValue();
         if (message != null) {
             this.snackbarHost.show(message);

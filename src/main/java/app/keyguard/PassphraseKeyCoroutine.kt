@@ -25,11 +25,11 @@ class PassphraseKeyCoroutine private constructor(
     private val body: suspend PassphraseKeyCoroutine.() -> Unit
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(vm: KeyViewModel, ctx: Context, name: MutableState<*>, comment: MutableState<*>, pass: MutableState<*>, error: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
-        this({ generateAndReport(vm, ctx, name as MutableState<String>, comment as MutableState<String>, pass as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>) })
+    constructor(vm: KeyViewModel, ctx: Context, name: MutableState<*>, email: MutableState<*>, passphrase: MutableState<*>, error: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
+        this({ generateAndReport(vm, ctx, name as MutableState<String>, email as MutableState<String>, passphrase as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>) })
 
     constructor(vm: KeyViewModel, fileUri: Uri, scope: CoroutineScope, status: MutableState<*>, error: MutableState<*>, ctx: Context, completion: Continuation<*>?) :
-        this({ decryptAndShow(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
+        this({ loadKeyFile(vm, fileUri, scope, status as MutableState<KeyInfo?>, error as MutableState<String?>, ctx) })
 
     constructor(vm: KeyViewModel, key: KeyInfo, currentPass: String, newPass: String, ctx: Context, onWrong: (String) -> Unit, state: MutableState<*>, completion: Continuation<*>?) :
         this({ changePassphrase(vm, key, currentPass, newPass, ctx, onWrong, state as MutableState<Boolean>) })
@@ -110,7 +110,7 @@ class PassphraseKeyCoroutine private constructor(
     }
 
     /** Loads the bytes behind the uri and hands them on, or shows the error. */
-    suspend fun decryptAndShow(
+    suspend fun loadKeyFile(
         vm: KeyViewModel,
         fileUri: android.net.Uri,
         scope: CoroutineScope,
@@ -145,16 +145,16 @@ class PassphraseKeyCoroutine private constructor(
         vm: KeyViewModel,
         ctx: android.content.Context,
         nameState: MutableState<String>,
-        commentState: MutableState<String>,
-        passState: MutableState<String>,
+        emailState: MutableState<String>,
+        passphraseState: MutableState<String>,
         errorState: MutableState<String?>,
         state: MutableState<Boolean>
     ) {
         try {
             vm.generateKey(
                 nameState.value,
-                commentState.value.ifBlank { null },
-                passState.value
+                emailState.value.ifBlank { null },
+                passphraseState.value
             )
             vm.backStack.clear(); vm.backStack.add(HomeDestination.INSTANCE)
             vm.showMessage(ctx.getString(R.string.key_ready))

@@ -18,7 +18,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     /**
      * The middle int is not stored.
      */
-    public ActionLambda(KeyViewModel viewModel, int i, int kind) {
+    public ActionLambda(KeyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -52,10 +52,10 @@ public final class ActionRunner implements Function0<Object> {
                     {
                         Context context = (Application) this.receiver;
                         Uri uri = (Uri) this.argument;
-                        InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                        InputStream input = context.getContentResolver().openInputStream(uri);
                         // Fails if the resolver returned null, so callers always get a stream.
-                        Intrinsics.checkNotNull(openInputStream);
-                        return openInputStream;
+                        Intrinsics.checkNotNull(input);
+                        return input;
                     }
                 case 2:
                     {
@@ -67,13 +67,13 @@ public final class ActionRunner implements Function0<Object> {
                     }
                 case 3:
                     {
-                        Context context2 = (Context) this.receiver;
-                        File file2 = (File) this.argument;
-                        String name = file2.getName();
+                        Context context = (Context) this.receiver;
+                        File file = (File) this.argument;
+                        String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The intent's MIME type is derived from the file name, so the name's
                         // extension drives which apps are offered.
-                        context2.startActivity(FileShareUtils.createShareIntent(context2, file2, FileShareUtils.getMimeType(name)));
+                        context.startActivity(FileShareUtils.createShareIntent(context, file, FileShareUtils.getMimeType(name)));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -108,10 +108,10 @@ public final class ActionRunner implements Function0<Object> {
                 case 7:
                     {
                         String text = (String) this.receiver;
-                        Context context3 = (Context) this.argument;
-                        Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-                        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                        context3.startActivity(Intent.createChooser(putExtra, null));
+                        Context context = (Context) this.argument;
+                        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                        context.startActivity(Intent.createChooser(intent, null));
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -120,10 +120,10 @@ public final class ActionRunner implements Function0<Object> {
                 default:
                     {
                         KeyViewModel viewModel = (KeyViewModel) this.receiver;
-                        Context context4 = (Context) this.argument;
+                        Context context = (Context) this.argument;
                         // Drops every cached unlock, then tells the user.
                         viewModel.unlockCache.current().clear();
-                        viewModel.showMessage(context4.getString(R.string.forgotten));
+                        viewModel.showMessage(context.getString(R.string.forgotten));
                         return Unit.INSTANCE;
                     }
             }

@@ -28,16 +28,16 @@ public final class CallbackLambda implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // With no pending passphrase request, the entered text is dropped.
                 PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                 if (request != null) {
                     JobSupportImpl reply = request.result;
-                    Passphrase fromPassword = Passphrase.Companion.fromPassword(str);
+                    Passphrase passphrase = Passphrase.Companion.fromPassword(text);
                     // repeat the send for as long as it reports that it has to be retried
                     do {
-                    } while (reply.tryMakeCompleting(reply.getState(), fromPassword) == JobSupportImpl.COMPLETING_RETRY);
+                    } while (reply.tryMakeCompleting(reply.getState(), passphrase) == JobSupportImpl.COMPLETING_RETRY);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,10 +74,10 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 7: {
                 KeyViewModel model = this.viewModel;
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                model.settings.V(new FlagUpdater(booleanValue, 3));
+                boolean enabled = ((Boolean) value).booleanValue();
+                model.settings.V(new FlagUpdater(enabled, 3));
                 // Turning the setting off also clears the save location.
-                if (!booleanValue) {
+                if (!enabled) {
                     model.setSaveLocation(null);
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import refs.MethodReference;
 import res.GroupedStrings;
@@ -265,7 +264,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
-                    ButtonKt.TextButton((Function0) (FunctionReferenceImpl) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, PgpScreensKt.lambda23, composer, 805306368, 510);
                     // The action callback depends on both model and hint, so a change to either
                     // one rebuilds it.
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(hint);

@@ -13,12 +13,12 @@ import org.pgpainless.util.Passphrase
  * missing or the old passphrase does not unlock it.
  */
 fun changePassphraseTask(
-    keyVm: KeyViewModel,
-    groupName: String,
+    vm: KeyViewModel,
+    fingerprint: String,
     passphrase: String,
     newPassphrase: String
 ): suspend CoroutineScope.() -> Boolean = task@{
-    val oldKeyRing = keyVm.keys.getSecretKeyRing(groupName)
+    val oldKeyRing = vm.keys.getSecretKeyRing(fingerprint)
     if (oldKeyRing == null) {
         return@task false
     }
@@ -35,7 +35,7 @@ fun changePassphraseTask(
         return@task false
     }
 
-    val keys = keyVm.keys
+    val keys = vm.keys
     val nextPassphrase = Passphrase.fromPassword(newPassphrase)
     val newKeyRing = PGPainless.modifyKeyRing(oldKeyRing)
         .changePassphraseFromOldPassphrase(oldPassphrase)
@@ -45,15 +45,15 @@ fun changePassphraseTask(
     // Storing and refreshing under one lock on keys means code locking the same object never sees
     // the new ring with stale entries.
     synchronized(keys) {
-        keys.importKey(groupName, newKeyRing)
+        keys.importKey(fingerprint, newKeyRing)
         keys.refreshEntries()
     }
-    keyVm.app.keyRepository().notifyChanged()
+    vm.app.keyRepository().notifyChanged()
 
-    if (keyVm.quickStore.exists(groupName)) {
+    if (vm.quickStore.exists(fingerprint)) {
         // refreshQuickUnlock runs on the main dispatcher.
         withContext(Dispatchers.Main) {
-            keyVm.refreshQuickUnlock(groupName)
+            vm.refreshQuickUnlock(fingerprint)
         }
     }
 

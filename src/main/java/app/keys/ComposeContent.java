@@ -29,7 +29,7 @@ import app.passphrase.ui.VerifyScreens;
  */
 public final class ComposeContent implements Function3<Object, Object, Object, Object> {
     /**
-     * Chooses which lambda body runs in d; 0 is the navigation bar, 1 the decrypted card, 2 the
+     * Chooses which lambda body runs in invoke; 0 is the navigation bar, 1 the decrypted card, 2 the
      * clip hint button, any other value the key list label.
      */
     public final int classId;
@@ -39,49 +39,49 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
      */
     public final Object data;
 
-    public ComposeContent(int i, Object obj) {
-        this.classId = i;
-        this.data = obj;
+    public ComposeContent(int classId, Object data) {
+        this.classId = classId;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 KeyViewModel keyViewModel = (KeyViewModel) this.data;
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                intValue = (Integer) obj3;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller has not settled the row scope's change bits, they are computed
                 // here: 4 if it changed, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Skips the body only when the change bits show nothing changed (18 under mask
                 // 19); otherwise the composer is told to skip the group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    String stringResource = StringResources_androidKt.stringResource(R.string.tab_home, composer);
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    String homeLabel = StringResources_androidKt.stringResource(R.string.tab_home, composer);
                     // The three tabs share one flag word: the row scope bits from the caller plus
                     // the constant 24960.
-                    int flags = intValue & 14 | 24960;
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, stringResource, ImportSpecs.textSpec, composer, flags);
-                    String stringResource2 = StringResources_androidKt.stringResource(R.string.tab_keys, composer);
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, stringResource2, ImportSpecs.fileSpec, composer, flags);
-                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, StringResources_androidKt.stringResource(R.string.tab_settings, composer), ImportSpecs.uriSpec, composer, flags);
+                    int flags = changed & 14 | 24960;
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, HomeDestination.INSTANCE, homeLabel, ImportSpecs.homeIcon, composer, flags);
+                    String keysLabel = StringResources_androidKt.stringResource(R.string.tab_keys, composer);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, KeysDestination.INSTANCE, keysLabel, ImportSpecs.keysIcon, composer, flags);
+                    KeyScreensKt.NavigationTab(rowScope, keyViewModel, SettingsDestination.INSTANCE, StringResources_androidKt.stringResource(R.string.tab_settings, composer), ImportSpecs.settingsIcon, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 DecryptedResult decryptedResult = (DecryptedResult) this.data;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     k0.x0_2.b(null, ComposableLambdaKt.rememberComposableLambda(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -89,11 +89,11 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 return unit;
             case 2:
                 ClipHint clipHint = (ClipHint) this.data;
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                intValue = (Integer) obj3;
+                RowScope rowScope2 = (RowScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ContentKind keyType = clipHint.kind;
                     int groupKey;
                     int textRes;
@@ -113,15 +113,15 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 }
                 return unit;
             default:
-                ArrayList arrayList = (ArrayList) this.data;
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                intValue = (Integer) obj3;
+                ArrayList keys = (ArrayList) this.data;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // More than one key gives the plural label, so an empty list and a single key
                     // both read as singular.
-                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(arrayList.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), PaddingKt.padding$default(Modifier.Companion, 20, 0.0F, 2), composer4, 48, 0);
+                    VerifyScreens.showUpperText(StringResources_androidKt.stringResource(keys.size() > 1 ? R.string.my_keys : R.string.my_key, composer4), PaddingKt.padding$default(Modifier.Companion, 20, 0.0F, 2), composer4, 48, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

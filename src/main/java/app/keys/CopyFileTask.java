@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
 
@@ -20,7 +19,6 @@ import coroutines.SuspendBlock;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.Collection;
 import java.util.Set;
 
 /**
@@ -32,15 +30,15 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
     public final File destination;
     public final Set keys;
     public final Signer options;
-    public final KeyViewModel repository;
+    public final KeyViewModel viewModel;
     public final Uri uri;
     public final String keyName;
 
-    public CopyFileTask(Application application, Uri uri, KeyViewModel repository, Set keys, File destination, Signer options, String keyName, Continuation completion) {
+    public CopyFileTask(Application application, Uri uri, KeyViewModel viewModel, Set keys, File destination, Signer options, String keyName, Continuation completion) {
         super(2, completion);
         this.application = application;
         this.uri = uri;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.keys = keys;
         this.destination = destination;
         this.options = options;
@@ -50,41 +48,34 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
     /**
      * Builds a fresh copy bound to the new completion, carrying over all inputs.
      */
-    public final Continuation newInstance(Continuation completion, Object obj) {
-        Signer options = this.options;
-        String keyName = this.keyName;
-        return new CopyFileTask(application, uri, repository, keys, destination, options, keyName, completion);
+    public final Continuation newInstance(Continuation completion, Object value) {
+        return new CopyFileTask(application, uri, viewModel, keys, destination, options, keyName, completion);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        ((CopyFileTask) newInstance((Continuation) obj2, (CoroutineScope) obj)).doResume(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((CopyFileTask) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final Object doResume(Object obj) {
+    public final Object doResume(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
-            InputStream inputStreamOpenInputStream = this.application.getContentResolver().openInputStream(this.uri);
+            ResultKt.throwOnFailure(result);
+            InputStream input = this.application.getContentResolver().openInputStream(this.uri);
             // Fails when the resolver returns no stream.
-            Intrinsics.checkNotNull(inputStreamOpenInputStream);
-            File file = this.destination;
-            KeyViewModel keyViewModel = this.repository;
-            Set set = this.keys;
-            Signer options = this.options;
-            String keyName = this.keyName;
+            Intrinsics.checkNotNull(input);
             Throwable failure;
             copy: {
                 BufferedOutputStream output;
                 try {
                     // The 8192-byte buffer sits around the file stream; closing it flushes and
                     // closes the file.
-                    output = new BufferedOutputStream(new FileOutputStream(file), 8192);
+                    output = new BufferedOutputStream(new FileOutputStream(destination), 8192);
                 } catch (Throwable e) {
                     failure = e;
                     break copy;
                 }
                 try {
-                    PgpOperations.encrypt(inputStreamOpenInputStream, output, KeyViewModel.findKeyRings(keyViewModel, (Collection) set), options, false, keyName);
+                    PgpOperations.encrypt(input, output, KeyViewModel.findKeyRings(viewModel, keys), options, false, keyName);
                 } catch (Throwable e) {
                     // close the output with the original error attached, then fail
                     try {
@@ -103,16 +94,16 @@ public final class CopyFileTask extends SuspendBlock implements Function2<Object
                     failure = e;
                     break copy;
                 }
-                inputStreamOpenInputStream.close();
+                input.close();
                 // Recent keys are updated only after a complete, closed output.
-                keyViewModel.keys.markUsed((Collection) set);
+                viewModel.keys.markUsed(keys);
                 return Unit.INSTANCE;
             }
             try {
                 throw failure;
             } finally {
                 // The input stream is closed with the failure attached before it propagates.
-                CloseableKt.closeFinally(inputStreamOpenInputStream, failure);
+                CloseableKt.closeFinally(input, failure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

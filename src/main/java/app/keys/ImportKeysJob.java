@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.PGPainless;
@@ -30,7 +29,7 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
     public final boolean trusted;
 
     /**
-     * The arity of 2 matches f, which takes a scope and a completion.
+     * The arity of 2 matches invoke, which takes a scope and a completion.
      */
     public ImportKeysJob(KeyViewModel viewModel, byte[] data, boolean trusted, Continuation completion) {
         super(2, completion);
@@ -40,26 +39,23 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
         // Each run makes a fresh copy bound to the new completion, so the stored data and flag are
         // reused as they are.
-        return ((ImportKeysJob) newInstance((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportKeysJob) newInstance((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation newInstance(Continuation completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object value) {
         return new ImportKeysJob(this.viewModel, this.data, this.trusted, completion);
     }
 
     @Override
-    public final Object doResume(Object obj) throws java.io.IOException {
+    public final Object doResume(Object value) throws java.io.IOException {
         ImportResult result;
         // Rethrows a failure result passed in from the resumed step before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(value);
         KeyRingStore keyRingStore = this.viewModel.keys;
-        byte[] data = this.data;
-        boolean trusted = this.trusted;
         // Locking the store keeps the maps, vault writes and index in step against other jobs
         // working on the same store.
         synchronized (keyRingStore) {
@@ -96,32 +92,31 @@ public final class ImportKeysJob extends SuspendBlock implements Function2<Objec
             for (Object publicEntry : publicRings) {
                 PGPPublicKeyRing publicKeyRing = (PGPPublicKeyRing) publicEntry;
                 Intrinsics.checkNotNullParameter(publicKeyRing, "ring");
-                String fingerprint2 = OpenPgpFingerprint.Companion.of(publicKeyRing).toString();
+                String publicFingerprint = OpenPgpFingerprint.Companion.of(publicKeyRing).toString();
                 // Public rings already held as secret keys are skipped
-                if (!keyRingStore.secretRings.containsKey(fingerprint2)) {
-                    if (keyRingStore.publicRings.containsKey(fingerprint2)) {
+                if (!keyRingStore.secretRings.containsKey(publicFingerprint)) {
+                    if (keyRingStore.publicRings.containsKey(publicFingerprint)) {
                         updated++;
                     } else {
                         added++;
                     }
-                    keyRingStore.publicRings.put(fingerprint2, publicKeyRing);
-                    state.PassphraseStore vault = keyRingStore.storage;
-                    // Each public ring is saved in the vault as ASCII armor under the key pub_
+                    keyRingStore.publicRings.put(publicFingerprint, publicKeyRing);
+                    // Each public ring is saved in the storage as ASCII armor under the key pub_
                     // plus its fingerprint; an existing entry is overwritten.
-                    vault.write("pub_" + fingerprint2, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(Charsets.UTF_8));
+                    keyRingStore.storage.write("pub_" + publicFingerprint, PGPainless.Companion.asciiArmor(publicKeyRing).getBytes(Charsets.UTF_8));
                     // Only public rings are marked trusted here; secret rings leave their metadata
                     // unchanged.
                     if (trusted) {
-                        LinkedHashMap keyMeta = keyRingStore.metadata;
-                        KeyMeta meta = (KeyMeta) keyMeta.get(fingerprint2);
+                        LinkedHashMap<String, KeyMeta> metadata = keyRingStore.metadata;
+                        KeyMeta meta = metadata.get(publicFingerprint);
                         if (meta == null) {
                             meta = new KeyMeta();
                         }
                         // Keeps any existing metadata and sets the trusted flag; new keys get
                         // default metadata first.
-                        keyMeta.put(fingerprint2, KeyMeta.copy(meta, true, 0L, 0, 6));
+                        metadata.put(publicFingerprint, KeyMeta.copy(meta, true, 0L, 0, 6));
                     }
-                    fingerprints.add(fingerprint2);
+                    fingerprints.add(publicFingerprint);
                 }
             }
             // The index is saved and state published once, after every ring is stored, so

@@ -22,7 +22,7 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
      */
     public final int kind;
     /**
-     * Fields first, second and third hold different types per kind and are cast in f according to
+     * Fields first, second and third hold different types per kind and are cast in invoke according to
      * it.
      */
     public final Object first;
@@ -41,16 +41,16 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     String title = (String) this.first;
                     Function0 onClick = (Function0) this.second;
                     ComposableLambdaImpl modifier = (ComposableLambdaImpl) this.third;
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // The value 24577 is handed to updateChangedFlags as the changed flags for the card.
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The value 24577 is handed to updateChangedFlags as the callbackChanged flags for the card.
                     KeyScreensKt.SectionCard(title, onClick, this.callback, this.enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return Unit.INSTANCE;
                 }
@@ -59,21 +59,21 @@ public final class KeyDialogContent implements Function2<Object, Object, Object>
                     MutableState firstState = (MutableState) this.first;
                     MutableState secondState = (MutableState) this.second;
                     MutableState thirdState = (MutableState) this.third;
-                    Composer composer = (Composer) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Function3 callback = this.callback;
                         // The click action is rebuilt only when the callback changes, so the same
                         // states are kept across recompositions.
-                        boolean changed = composer.changed(callback);
+                        boolean callbackChanged = composer.changed(callback);
                         Object action = composer.rememberedValue();
                         // The empty marker means nothing has been stored yet, as on first
                         // composition.
-                        if (changed || action == Composer.Empty) {
+                        if (callbackChanged || action == Composer.Empty) {
                             action = new ClipboardAction(callback, firstState, secondState, thirdState, 1);
                             composer.updateRememberedValue(action);
                         }
-                        // The value 805306368 passes through as the changed flags for the button
+                        // The value 805306368 passes through as the callbackChanged flags for the button
                         // content lambda.
                         ButtonKt.TextButton((Function0) action, null, this.enabled, null, null, null, PgpScreensKt.lambda57, composer, 805306368, 506);
                     } else {

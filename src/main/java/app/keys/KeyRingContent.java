@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function2;
  * Composable content that renders the key ring's navigation tab.
  */
 public final class KeyRingContent implements Function2<Object, Object, Object> {
-    public final RowScope store;
+    public final RowScope rowScope;
     public final KeyViewModel viewModel;
     public final Destination target;
-    public final String tag;
-    public final ComposableLambdaImpl modifier;
-    public final int flags;
+    public final String label;
+    public final ComposableLambdaImpl icon;
+    public final int changed;
 
-    public KeyRingContent(RowScope store, KeyViewModel viewModel, Destination target, String tag, ComposableLambdaImpl modifier, int flags) {
-        this.store = store;
+    public KeyRingContent(RowScope rowScope, KeyViewModel viewModel, Destination target, String label, ComposableLambdaImpl icon, int changed) {
+        this.rowScope = rowScope;
         this.viewModel = viewModel;
         this.target = target;
-        this.tag = tag;
-        this.modifier = modifier;
-        this.flags = flags;
+        this.label = label;
+        this.icon = icon;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // Bit 1 is set on the flags so the call counts as updated.
-        KeyScreensKt.NavigationTab(this.store, this.viewModel, this.target, this.tag, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is set on the changed so the call counts as updated.
+        KeyScreensKt.NavigationTab(this.rowScope, this.viewModel, this.target, this.label, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

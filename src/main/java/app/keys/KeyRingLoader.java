@@ -3,7 +3,6 @@ package app.keys;
 import kotlin.Result;
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONObject;
@@ -50,20 +48,18 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int id = classId;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
-                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, coroutineScope);
+                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, scope);
                     Unit unit = Unit.INSTANCE;
                     loader.doResume(unit);
                     return unit;
                 }
             default:
                 {
-                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, coroutineScope);
+                    KeyRingLoader loader = (KeyRingLoader) newInstance(completion, scope);
                     Unit unit = Unit.INSTANCE;
                     loader.doResume(unit);
                     return unit;
@@ -106,7 +102,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                                     }
                                 }
                                 // Unreadable entries are skipped
-                                for (String name : (List<String>) store.storage.listNames("pub_")) {
+                                for (String name : store.storage.listNames("pub_")) {
                                     Object ring;
                                     try {
                                         byte[] data = store.storage.readBytes(name);
@@ -126,7 +122,7 @@ public final class KeyRingLoader extends SuspendBlock implements Function2<Objec
                                         store.publicRings.put(StringsKt.removePrefix(name, "pub_"), publicRing);
                                     }
                                 }
-                                for (String name : (List<String>) store.storage.listNames("sec_")) {
+                                for (String name : store.storage.listNames("sec_")) {
                                     Object ring;
                                     try {
                                         byte[] data = store.storage.readBytes(name);

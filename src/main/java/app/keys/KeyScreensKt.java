@@ -108,7 +108,7 @@ public abstract class KeyScreensKt {
             Updater.set(columnModifier, setModifier, composer);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(1511393865, new LicensesContent(title, 0), composer);
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1880652853, new NavigationIcon(onBack, 1), composer);
-            ComposableLambdaImpl placeholder = ImportSpecs.pathSpec;
+            ComposableLambdaImpl placeholder = ImportSpecs.placeholder;
             AppBarKt.TopAppBar(titleContent, null, navigationIcon, placeholder, 0.0F, null, null, composer, 3462);
             Modifier padded = PaddingKt.padding$default(ComposedModifierKt.composed(fillMaxSize, new InsetsPaddingFactory(3)), 16, 0.0F, 2);
             // The scroll state is remembered in its own group so it lasts across recompositions.

@@ -18,26 +18,26 @@ class MultiCaseFunction(val caseIndex: Int) : (Any?) -> Any? {
         val result: Any?
         when ( caseIndex ) {
             0 -> {
-                val cmd = caseValue as UiState
-                result = cmd.copy(exportInProgress = false)
+                val state = caseValue as UiState
+                result = state.copy(exportInProgress = false)
             }
             1 -> {
-                val cmd = caseValue as UiState
-                result = cmd.copy(exportInProgress = false)
+                val state = caseValue as UiState
+                result = state.copy(exportInProgress = false)
             }
             2 -> {
-                val cmd = caseValue as UiState
-                result = cmd.copy(exportInProgress = true)
+                val state = caseValue as UiState
+                result = state.copy(exportInProgress = true)
             }
             3 -> {
-                val cmd = caseValue as UiState
-                result = cmd.copy(exportInProgress = false)
+                val state = caseValue as UiState
+                result = state.copy(exportInProgress = false)
             }
             4 -> {
-                val traversal = caseValue as Sequence<*>
+                val sequence = caseValue as Sequence<*>
                 // Hands out the sequence's iterator; a sequence that can be iterated only once
                 // fails on a second call.
-                result = traversal.iterator()
+                result = sequence.iterator()
             }
             5 -> {
                 // Random value in [65536, Int.MAX_VALUE]
@@ -50,19 +50,19 @@ class MultiCaseFunction(val caseIndex: Int) : (Any?) -> Any? {
                 result = caseValue == null
             }
             8 -> {
-                val group = caseValue as String
+                val name = caseValue as String
                 // first() throws NoSuchElementException on an empty string; Locale.ROOT keeps the
                 // result the same whatever the device locale.
-                val first = group.first().toString()
+                val first = name.first().toString()
                 result = first.uppercase(Locale.ROOT)
             }
             9 -> {
-                val it = caseValue as KeyInfo
-                result = "m" + it.displayName
+                val key = caseValue as KeyInfo
+                result = "m" + key.displayName
             }
             10 -> {
-                val subgroup = caseValue as KeyInfo
-                result = subgroup.displayName
+                val key = caseValue as KeyInfo
+                result = key.displayName
             }
             else -> {
                 // Any caseIndex outside 0..10 lands here; caseValue indexes LanguageOptions.tags

@@ -12,9 +12,9 @@ public final class ScreenActionRunner implements Function0<Object> {
     public final int action;
     public final KeyViewModel viewModel;
 
-    public ScreenActionRunner(KeyViewModel keyViewModel, int action) {
+    public ScreenActionRunner(KeyViewModel viewModel, int action) {
         this.action = action;
-        this.viewModel = keyViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class ScreenActionRunner implements Function0<Object> {
                 break;
             case 1:
                 {
-                    PassphraseRequest value = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
+                    PassphraseRequest request = (PassphraseRequest) this.viewModel.passphraseRequest.getValue();
                     // With no pending request this does nothing.
-                    if (value != null) {
+                    if (request != null) {
                         // Completes the pending passphrase request with null
-                        JobSupportImpl result = value.result;
+                        JobSupportImpl reply = request.result;
                         Object state;
                         do {
                             // Retries while the first state marker is returned, and stops on
                             // either of the other two markers or any other state.
-                            state = result.tryMakeCompleting(result.getState(), null);
+                            state = reply.tryMakeCompleting(reply.getState(), null);
                         } while (state != JobSupportImpl.COMPLETING_ALREADY && state != JobSupportImpl.COMPLETING_WAITING_CHILDREN && state == JobSupportImpl.COMPLETING_RETRY);
                     }
                     // Returns directly because there is nothing else to do after the request is

@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object second;
 
     /**
-     * The leading int is not stored; kind picks the branch in f.
+     * The leading int is not stored; kind picks the branch in invoke.
      */
     public ScreenLambda(int i, int kind, Object first, Object second) {
         this.kind = kind;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     }
                     // The button is enabled only while the text state holds at least one
                     // character.
-                    ButtonKt.TextButton((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.fingerprintLambda, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered, null, ((String) textState.getValue()).length() > 0, null, null, null, VerifyScreens.unlockLabel, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

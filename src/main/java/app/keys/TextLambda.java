@@ -19,15 +19,15 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public TextLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public TextLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
-     * This constructor always makes kind 2, the theme wrapper, and ignores i.
+     * This constructor always makes kind 2, the theme wrapper, and ignores changed.
      */
-    public TextLambda(ComposableLambdaImpl content, int i) {
+    public TextLambda(ComposableLambdaImpl content, int changed) {
         this.kind = 2;
         this.captured = content;
     }
@@ -38,8 +38,8 @@ public final class TextLambda implements Function2<Object, Object, Object> {
             case 0: {
                 SnackbarHostState state = (SnackbarHostState) this.captured;
                 Composer composer = (Composer) first;
-                int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SnackbarHostKt.SnackbarHost(state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -32,6 +32,6 @@ public final class UnlockContinuation extends CheckedContinuation {
         this.label |= Integer.MIN_VALUE;
         // The null key ring is ignored on resume, because unlock restores its state from this
         // object.
-        return this.viewModel.unlock((PGPSecretKeyRing) null, this);
+        return this.viewModel.unlock(null, this);
     }
 }

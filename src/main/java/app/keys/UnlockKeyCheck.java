@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.openpgp.PGPSecretKey;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.pgpainless.exception.WrongPassphraseException;
@@ -35,41 +34,35 @@ public final class UnlockKeyCheck extends SuspendBlock implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.mode) {
             case 0:
                 // Runs on a fresh copy bound to the given completion, so this object's state is
                 // never reused.
-                return ((UnlockKeyCheck) newInstance(completion, scope)).doResume(Unit.INSTANCE);
+                return ((UnlockKeyCheck) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
             default:
-                return ((UnlockKeyCheck) newInstance(completion, scope)).doResume(Unit.INSTANCE);
+                return ((UnlockKeyCheck) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation newInstance(Continuation completion, Object obj) {
+    public final Continuation newInstance(Continuation completion, Object value) {
         switch (this.mode) {
             case 0:
-                Passphrase passphrase = this.passphrase;
-                return new UnlockKeyCheck(this.keyRing, passphrase, completion, 0);
+                return new UnlockKeyCheck(this.keyRing, this.passphrase, completion, 0);
             default:
-                passphrase = this.passphrase;
-                return new UnlockKeyCheck(this.keyRing, passphrase, completion, 1);
+                return new UnlockKeyCheck(this.keyRing, this.passphrase, completion, 1);
         }
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        int i = this.mode;
-        boolean z = false;
+    public final Object doResume(Object result) {
+        boolean unlocked = false;
         PGPSecretKeyRing secretKeyRing = this.keyRing;
         Passphrase passphrase = this.passphrase;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(secretKeyRing, "secret");
                 Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 try {
@@ -79,42 +72,40 @@ public final class UnlockKeyCheck extends SuspendBlock implements Function2<Obje
                     // is false.
                     while (secretKeys.hasNext()) {
                         PGPSecretKey secretKey = (PGPSecretKey) secretKeys.next();
-                        UnlockSecretKey.Companion companion = UnlockSecretKey.Companion;
                         // Fails with an exception if the iterator yields null.
                         Intrinsics.checkNotNull(secretKey);
-                        companion.unlockSecretKey(secretKey, passphrase);
+                        UnlockSecretKey.Companion.unlockSecretKey(secretKey, passphrase);
                     }
                     // Set only after all keys unlock, so a ring with no secret keys also reports
                     // true.
-                    z = true;
+                    unlocked = true;
                 } catch (Exception e) {
                     // The Kotlin API declares no checked exceptions, so a wrong passphrase arrives undeclared.
                     if (!(e instanceof WrongPassphraseException)) {
                         throw e;
                     }
                 }
-                return z;
+                return unlocked;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(secretKeyRing, "secret");
                 Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 try {
-                    Iterator secretKeys2 = secretKeyRing.getSecretKeys();
-                    Intrinsics.checkNotNullExpressionValue(secretKeys2, "getSecretKeys(...)");
-                    while (secretKeys2.hasNext()) {
-                        PGPSecretKey secretKey2 = (PGPSecretKey) secretKeys2.next();
-                        UnlockSecretKey.Companion companion2 = UnlockSecretKey.Companion;
-                        Intrinsics.checkNotNull(secretKey2);
-                        companion2.unlockSecretKey(secretKey2, passphrase);
+                    Iterator secretKeys = secretKeyRing.getSecretKeys();
+                    Intrinsics.checkNotNullExpressionValue(secretKeys, "getSecretKeys(...)");
+                    while (secretKeys.hasNext()) {
+                        PGPSecretKey secretKey = (PGPSecretKey) secretKeys.next();
+                        Intrinsics.checkNotNull(secretKey);
+                        UnlockSecretKey.Companion.unlockSecretKey(secretKey, passphrase);
                     }
-                    z = true;
-                } catch (Exception e2) {
+                    unlocked = true;
+                } catch (Exception e) {
                     // The Kotlin API declares no checked exceptions, so a wrong passphrase arrives undeclared.
-                    if (!(e2 instanceof WrongPassphraseException)) {
-                        throw e2;
+                    if (!(e instanceof WrongPassphraseException)) {
+                        throw e;
                     }
                 }
-                return z;
+                return unlocked;
         }
     }
 }

@@ -105,15 +105,15 @@ public abstract class FileShareUtils implements Releasable {
     public static Intent createShareIntent(Context context, File file, String mimeType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
-        Uri fileUri = getUriForFile2(context, file);
+        Uri fileUri = getUriForFile(context, file);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(mimeType);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
         shareIntent.setClipData(ClipData.newRawUri(file.getName(), fileUri));
-        shareIntent.addFlags(1);
-        Intent createChooser = Intent.createChooser(shareIntent, null);
-        Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
-        return createChooser;
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(shareIntent, null);
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
+        return chooser;
     }
 
     // Both halves of the packed value hold floats; each is reduced by the amount, not below zero.
@@ -143,7 +143,7 @@ public abstract class FileShareUtils implements Releasable {
         return Float.floatToRawIntBits((int) (packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL | x << 32;
     }
 
-    public static Uri getUriForFile2(Context context, File file) {
+    public static Uri getUriForFile(Context context, File file) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         FileProvider.SimplePathStrategy privateFileProvider = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
@@ -385,7 +385,7 @@ public abstract class FileShareUtils implements Releasable {
     public static final CacheSet createCache(Context context) {
         BitmapPool bitmapPool = new BitmapPool(24);
         context.getApplicationContext();
-        int maxSize = Build.VERSION.SDK_INT >= 31 ? CacheSizes.INSTANCE.sizeFor(context) : 0;
+        int maxSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? CacheSizes.INSTANCE.sizeFor(context) : 0;
         MemoryCache memoryCache = new MemoryCache(maxSize);
         return new CacheSet(bitmapPool, memoryCache);
     }
@@ -413,8 +413,8 @@ public abstract class FileShareUtils implements Releasable {
                     return fileName;
                 }
             }
-        } catch (Throwable e_) {
-            ResultKt.createFailure(e_);
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
         }
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment != null) {
@@ -519,9 +519,9 @@ public abstract class FileShareUtils implements Releasable {
         return ConstraintPacker.create(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
     }
 
-    public static float getEdgeDistance(EdgeEffect $this$distance) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance($this$distance);
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return EdgeEffectApi31.getDistance(edgeEffect);
         } else {
             return 0.0f;
         }
@@ -545,8 +545,8 @@ public abstract class FileShareUtils implements Releasable {
     public static String getMimeType(String name) {
         String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
-        MimeTypeMap ms = MimeTypeMap.getSingleton();
-        String mimeType = ms.getMimeTypeFromExtension(extension);
+        MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
+        String mimeType = mimeTypes.getMimeTypeFromExtension(extension);
         if (mimeType == null) {
             return "application/octet-stream";
         }
@@ -567,8 +567,8 @@ public abstract class FileShareUtils implements Releasable {
         File cacheDir = context.getCacheDir();
         File dir = new File(cacheDir, "shared");
         dir.mkdirs();
-        File dirUid = new File(dir, String.valueOf(System.nanoTime()));
-        dirUid.mkdirs();
+        File folder = new File(dir, String.valueOf(System.nanoTime()));
+        folder.mkdirs();
 
         Pattern compile = Pattern.compile("[/\\\\:*?\"<>|\\u0000]");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -579,18 +579,18 @@ public abstract class FileShareUtils implements Releasable {
         if (safeLimit > 120) {
             safeLimit = 120;
         }
-        String fileNameCharSequence = sanitizedName.substring(0, safeLimit);
-        Intrinsics.checkNotNullExpressionValue(fileNameCharSequence, "substring(...)");
+        String truncated = sanitizedName.substring(0, safeLimit);
+        Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
 
-        String tmpName = StringsKt.isBlank(fileNameCharSequence) ? "file" : fileNameCharSequence;
-        return new File(dirUid, tmpName);
+        String safeName = StringsKt.isBlank(truncated) ? "file" : truncated;
+        return new File(folder, safeName);
     }
 
-    public static float onPullDistance(EdgeEffect $this$onRelease, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance($this$onRelease, deltaDistance, displacement);
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
-            EdgeEffectPull.onPull($this$onRelease, deltaDistance, displacement);
+            EdgeEffectPull.onPull(edgeEffect, deltaDistance, displacement);
             return deltaDistance;
         }
     }
@@ -664,8 +664,8 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static MetadataList readMetadata(MappedByteBuffer typefaceObj) throws IOException {
-        ByteBuffer buffer = typefaceObj.duplicate();
+    public static MetadataList readMetadata(MappedByteBuffer fontBuffer) throws IOException {
+        ByteBuffer buffer = fontBuffer.duplicate();
         buffer.order(ByteOrder.BIG_ENDIAN);
         buffer.position(buffer.position() + 4);
         int tableCount = buffer.getShort() & 65535;
@@ -689,17 +689,17 @@ public abstract class FileShareUtils implements Releasable {
         }
 
         if (metadataOffset != -1L) {
-            int pos2 = buffer.position();
-            int add = (int) (metadataOffset - ((long) pos2));
+            int position = buffer.position();
+            int add = (int) (metadataOffset - ((long) position));
             int delta = buffer.position() + add;
             buffer.position(delta);
             buffer.position(buffer.position() + 12);
-            long count2 = buffer.getInt() & 0xFFFF_FFFFL;
+            long count = buffer.getInt() & 0xFFFF_FFFFL;
             long mdStart = metadataOffset;
 
             long mdOffset;
 
-            for (int i = 0; i < count2; i++) {
+            for (int i = 0; i < count; i++) {
                 int tag = buffer.getInt();
                 mdOffset = ((long) buffer.getInt()) & 0xFFFF_FFFFL;
                 buffer.getInt();
@@ -740,9 +740,9 @@ public abstract class FileShareUtils implements Releasable {
     }
 
     public static final void setObjectArgs(OperationBuffer arranger, int incrementNum1, Object updatedSlotValue1, int incrementNum2, Object updatedSlotValue2) {
-        int i = arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
-        arranger.objectArgs[incrementNum1 + i] = updatedSlotValue1;
-        arranger.objectArgs[i + incrementNum2] = updatedSlotValue2;
+        int stackBase = arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
+        arranger.objectArgs[incrementNum1 + stackBase] = updatedSlotValue1;
+        arranger.objectArgs[stackBase + incrementNum2] = updatedSlotValue2;
     }
 
     @Override

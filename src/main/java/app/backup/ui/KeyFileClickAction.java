@@ -70,7 +70,7 @@ public final class KeyFileClickAction implements Function0<Object> {
                 final File file = (File)this.second;
                 final KeyViewModel keyViewModel = (KeyViewModel)this.third;
                 try {
-                    final Uri uri = FileShareUtils.getUriForFile2(context, file);
+                    final Uri uri = FileShareUtils.getUriForFile(context, file);
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     final String name = file.getName();
                     intent.setDataAndType(uri, FileShareUtils.getMimeType(name));

@@ -8,10 +8,10 @@ public final class ActivityAccessor extends Lambda<Object> implements Function0<
     public final int variant;
     public final MainActivity activity;
 
-    public ActivityAccessor(final MainActivity mainActivity, final int a) {
+    public ActivityAccessor(final MainActivity activity, final int variant) {
         super(0);
-        this.variant = a;
-        this.activity = mainActivity;
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override

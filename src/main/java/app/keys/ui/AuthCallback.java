@@ -11,10 +11,10 @@ import androidx.biometric.BiometricPrompt;
         public final int variant;
         public final Object target;
 
-        public AuthCallback(int i, Object obj) {
+        public AuthCallback(int variant, Object target) {
             super();
-            this.variant = i;
-            this.target = obj;
+            this.variant = variant;
+            this.target = target;
         }
 
         @Override
@@ -39,12 +39,12 @@ import androidx.biometric.BiometricPrompt;
         public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
             switch (this.variant) {
                 case 0:
-                    MainActivity mainActivity = (MainActivity) this.target;
-                    mainActivity.authInProgress = false;
+                    MainActivity activity = (MainActivity) this.target;
+                    activity.authInProgress = false;
                     // The unlocked flag is set on the lock state before the observable locked
                     // value changes, so readers that react to the change already see it unlocked.
-                    mainActivity.lockState().unlocked = true;
-                    mainActivity.locked.setValue(Boolean.FALSE);
+                    activity.lockState().unlocked = true;
+                    activity.locked.setValue(Boolean.FALSE);
                     return;
                 default:
                     PendingResult biometricDeferred = (PendingResult) this.target;

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.passphrase.ui.VerifyScreens;
 
 /**
- * Holds thirty fixed button and list-item bodies, selected by the variant number given at
+ * Holds thirty fixed button and list-itemScope bodies, selected by the variant number given at
  * construction; every body draws its content and returns the same constant.
  */
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         // Several variants draw the same content. 3, 27 and the default all show Cancel; 8 and 15
@@ -62,16 +62,16 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
         // twins.
         switch (variant) {
             case 0:
-                RowScope Button = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int it = (Integer) obj3;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // Checks the receiver against the name the receiver is expected to carry before
                 // anything is drawn.
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The second argument is true unless the flags' 17 bits equal exactly 16. For
                 // example, flags 16 gives false, while 0, 1 and 17 give true. Only the lowest bit
                 // is passed as the first argument. When the call returns false, nothing is drawn.
-                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The last int, 131070, is 0x1FFFE and marks every argument after the text as
@@ -80,21 +80,21 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 1:
-                RowScope AnimatedVisibility = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags1 = (Integer) obj3;
-                // This case draws nothing in either branch; it only makes the same check as the
+                RowScope visibilityScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags1 = (Integer) changedArg;
+                // This case draws nothing in either branch; flags only makes the same check as the
                 // others.
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "<this>");
+                Intrinsics.checkNotNullParameter(visibilityScope, "<this>");
                 if (!composer2.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 }
                 return result;
             case 2:
-                RowScope TextButton = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int flags2 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (!composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -102,10 +102,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 3:
-                RowScope TextButton2 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags3 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                RowScope textButtonScope2 = (RowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int flags3 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if (!composer4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -113,24 +113,24 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 4:
-                RowScope OutlinedButton = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags4 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                RowScope outlinedButtonScope = (RowScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int flags4 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if (!composer5.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // The icon is drawn before the text so it comes first in the row. The 8 passed
+                    // The icon is drawn before the text so flags comes first in the row. The 8 passed
                     // with the label lines up with the gap used wherever an icon sits before text.
                     IconKt.Icon(KeyKt.getKey(), null, null, 0L, composer5, 48, 12);
                     TextKt.Text(GroupedStrings.afterSpacer(8, composer5, R.string.share, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return result;
             case 5:
-                RowScope TextButton3 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags5 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                RowScope textButtonScope3 = (RowScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int flags5 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if (!composer6.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -138,10 +138,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 6:
-                RowScope TextButton4 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags6 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                RowScope textButtonScope4 = (RowScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int flags6 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if (!composer7.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -150,10 +150,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 7:
-                RowScope TextButton5 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int flags7 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                RowScope textButtonScope5 = (RowScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int flags7 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if (!composer8.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -161,10 +161,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 8:
-                RowScope FilledTonalButton = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int flags8 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                RowScope filledTonalButtonScope = (RowScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int flags8 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 if (!composer9.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -173,14 +173,14 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 9:
-                RowScope FilledTonalButton2 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int flags9 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
+                RowScope filledTonalButtonScope2 = (RowScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int flags9 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope2, "$this$FilledTonalButton");
                 if (!composer10.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // Build the open-in-new icon on first use and cache it.
+                    // Build the open-in-new icon on first use and cache flags.
                     ImageVector openIcon = OpenInNewKt._openInNew;
                     if (openIcon == null) {
                         // The name passed here is only a label on the built icon. The true flag is
@@ -231,7 +231,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                         // above. The cast assumes path.b holds an ArrayList.
                         ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fill);
                         openIcon = builder.build();
-                        // The field is written only after the icon is fully built, so it never
+                        // The field is written only after the icon is fully built, so flags never
                         // holds a half-made icon.
                         OpenInNewKt._openInNew = openIcon;
                     }
@@ -240,10 +240,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 10:
-                RowScope OutlinedButton2 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int flags10 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                RowScope outlinedButtonScope2 = (RowScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int flags10 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if (!composer11.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -252,10 +252,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 11:
-                RowScope OutlinedButton3 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int flags11 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                RowScope outlinedButtonScope3 = (RowScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int flags11 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if (!composer12.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -264,10 +264,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 12:
-                RowScope TextButton6 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int flags12 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                RowScope textButtonScope6 = (RowScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int flags12 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if (!composer13.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -275,10 +275,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 13:
-                RowScope TextButton7 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int flags13 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                RowScope textButtonScope7 = (RowScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int flags13 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if (!composer14.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -286,10 +286,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 14:
-                RowScope Button2 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int flags14 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                RowScope buttonScope2 = (RowScope) scopeArg;
+                Composer composer15 = (Composer) composerArg;
+                int flags14 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (!composer15.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -297,10 +297,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 15:
-                RowScope FilledTonalButton3 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int flags15 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
+                RowScope filledTonalButtonScope3 = (RowScope) scopeArg;
+                Composer composer16 = (Composer) composerArg;
+                int flags15 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope3, "$this$FilledTonalButton");
                 if (!composer16.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -309,10 +309,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 16:
-                RowScope OutlinedButton4 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int flags16 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                RowScope outlinedButtonScope4 = (RowScope) scopeArg;
+                Composer composer17 = (Composer) composerArg;
+                int flags16 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$OutlinedButton");
                 if (!composer17.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -321,10 +321,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 17:
-                RowScope FilledTonalButton4 = (RowScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int flags17 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
+                RowScope filledTonalButtonScope4 = (RowScope) scopeArg;
+                Composer composer18 = (Composer) composerArg;
+                int flags17 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope4, "$this$FilledTonalButton");
                 if (!composer18.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -333,10 +333,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 18:
-                RowScope TextButton8 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int flags18 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                RowScope textButtonScope8 = (RowScope) scopeArg;
+                Composer composer19 = (Composer) composerArg;
+                int flags18 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
                 if (!composer19.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -344,10 +344,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 19:
-                RowScope OutlinedButton5 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int flags19 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                RowScope outlinedButtonScope5 = (RowScope) scopeArg;
+                Composer composer20 = (Composer) composerArg;
+                int flags19 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$OutlinedButton");
                 if (!composer20.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -358,10 +358,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
             case 20:
                 // This case and case 22 take a LazyItemScope receiver rather than RowScope. A variant paired
                 // with the wrong receiver fails at this cast with a ClassCastException.
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int flags20 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer21 = (Composer) composerArg;
+                int flags20 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer21.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -377,10 +377,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 21:
-                RowScope OutlinedButton6 = (RowScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int flags21 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                RowScope outlinedButtonScope6 = (RowScope) scopeArg;
+                Composer composer22 = (Composer) composerArg;
+                int flags21 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
                 if (!composer22.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -389,10 +389,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 22:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int flags22 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                Composer composer23 = (Composer) composerArg;
+                int flags22 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer23.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -403,10 +403,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 23:
-                RowScope TextButton9 = (RowScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int flags23 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                RowScope textButtonScope9 = (RowScope) scopeArg;
+                Composer composer24 = (Composer) composerArg;
+                int flags23 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
                 if (!composer24.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -414,10 +414,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 24:
-                RowScope TextButton10 = (RowScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int flags24 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                RowScope textButtonScope10 = (RowScope) scopeArg;
+                Composer composer25 = (Composer) composerArg;
+                int flags24 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
                 if (!composer25.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -425,10 +425,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 25:
-                RowScope OutlinedButton7 = (RowScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int flags25 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                RowScope outlinedButtonScope7 = (RowScope) scopeArg;
+                Composer composer26 = (Composer) composerArg;
+                int flags25 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$OutlinedButton");
                 if (!composer26.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -437,10 +437,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 26:
-                RowScope TextButton11 = (RowScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int flags26 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                RowScope textButtonScope11 = (RowScope) scopeArg;
+                Composer composer27 = (Composer) composerArg;
+                int flags26 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope11, "$this$TextButton");
                 if (!composer27.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -448,10 +448,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 27:
-                RowScope TextButton12 = (RowScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int flags27 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                RowScope textButtonScope12 = (RowScope) scopeArg;
+                Composer composer28 = (Composer) composerArg;
+                int flags27 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope12, "$this$TextButton");
                 if (!composer28.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -459,10 +459,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             case 28:
-                RowScope TextButton13 = (RowScope) obj;
-                Composer composer29 = (Composer) obj2;
-                int flags28 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                RowScope textButtonScope13 = (RowScope) scopeArg;
+                Composer composer29 = (Composer) composerArg;
+                int flags28 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope13, "$this$TextButton");
                 if (!composer29.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -473,10 +473,10 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return result;
             default:
-                RowScope TextButton14 = (RowScope) obj;
-                Composer composer30 = (Composer) obj2;
-                int flags29 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
+                RowScope textButtonScope14 = (RowScope) scopeArg;
+                Composer composer30 = (Composer) composerArg;
+                int flags29 = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButtonScope14, "$this$TextButton");
                 if (!composer30.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
                     composer30.skipToGroupEnd();
                 } else {

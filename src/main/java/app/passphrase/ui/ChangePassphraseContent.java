@@ -45,110 +45,105 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
     public final Object third;
     public final Object fourth;
 
-    public ChangePassphraseContent(Object a, Object b2, Object c3, MutableState d4, int identifier) {
+    public ChangePassphraseContent(Object first, Object second, Object third, MutableState fourth, int identifier) {
         this.identifier = identifier;
-        this.first = a;
-        this.second = b2;
-        this.third = c3;
-        this.fourth = d4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        int identifier = this.identifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (identifier) {
             case 0:
                 {
-                    String oldPass = (String) first;
-                    String newPass = (String) second;
-                    Function1 onNewChange = (Function1) third;
-                    Function0 onConfirm = (Function0) fourth;
-                    Composer $composer = (Composer) p0;
-                    ((Number) p1).intValue();
+                    String keyName = (String) first;
+                    String error = (String) second;
+                    Function1 onSubmit = (Function1) third;
+                    Function0 onCancel = (Function0) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart always passes 1 rather than the changed value.
-                    VerifyScreens.showSubmitDialog(oldPass, newPass, onNewChange, onConfirm, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    VerifyScreens.showSubmitDialog(keyName, error, onSubmit, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    MutableState curPass = (MutableState) first;
-                    State curErr = (MutableState) second;
-                    MutableState newPass2 = (MutableState) third;
-                    MutableState repPass = (MutableState) fourth;
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MutableState currentPass = (MutableState) first;
+                    State currentError = (MutableState) second;
+                    MutableState newPass = (MutableState) third;
+                    MutableState repeatPass = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         // Children of the column are spaced 8 apart.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), $composer, 6);
-                        int compositeKeyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        $composer.startReusableNode();
+                        composer.startReusableNode();
                         // The node is created on first composition and reused after that; it is
                         // closed by end(true) further down.
-                        if ($composer.inserting) {
-                            $composer.createNode(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyHash.set(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            CompositeKeyHash.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-                        String currentValue = (String) curPass.getValue();
-                        Object cachedCurrent = $composer.rememberedValue();
+                        Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                        String currentValue = (String) currentPass.getValue();
+                        Object cachedCurrent = composer.rememberedValue();
                         if (cachedCurrent == empty) {
-                            cachedCurrent = new StateSetter(curPass, 7);
-                            $composer.updateRememberedValue(cachedCurrent);
+                            cachedCurrent = new StateSetter(currentPass, 7);
+                            composer.updateRememberedValue(cachedCurrent);
                         }
-                        // The current-passphrase field shows whatever error curErr holds, and is
+                        // The current-passphrase field shows whatever error currentError holds, and is
                         // marked as an error exactly when that value is non-null.
-                        VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, StringResources_androidKt.stringResource(R.string.current_passphrase, $composer), null,
-                                (String) curErr.getValue() != null, (String) curErr.getValue(), 0, null, $composer, 48, 200);
-                        String newValue = (String) newPass2.getValue();
-                        Object cachedNew = $composer.rememberedValue();
+                        VerifyScreens.showInputField(currentValue, (Function1) cachedCurrent, StringResources_androidKt.stringResource(R.string.current_passphrase, composer), null,
+                                (String) currentError.getValue() != null, (String) currentError.getValue(), 0, null, composer, 48, 200);
+                        String newValue = (String) newPass.getValue();
+                        Object cachedNew = composer.rememberedValue();
                         if (cachedNew == empty) {
-                            cachedNew = new StateSetter(newPass2, 8);
-                            $composer.updateRememberedValue(cachedNew);
+                            cachedNew = new StateSetter(newPass, 8);
+                            composer.updateRememberedValue(cachedNew);
                         }
                         Function1 onValueChange = (Function1) cachedNew;
-                        String newLabel = StringResources_androidKt.stringResource(R.string.new_passphrase, $composer);
+                        String newLabel = StringResources_androidKt.stringResource(R.string.new_passphrase, composer);
                         String newError;
                         // Hint shown while the new passphrase is shorter than 8 characters
-                        if (((String) newPass2.getValue()).length() > 0 && ((String) newPass2.getValue()).length() < 8) {
-                            newError = GroupedStrings.load($composer, 1922305123, R.string.pass_min, $composer, false);
+                        if (((String) newPass.getValue()).length() > 0 && ((String) newPass.getValue()).length() < 8) {
+                            newError = GroupedStrings.load(composer, 1922305123, R.string.pass_min, composer, false);
                         } else {
-                            $composer.startReplaceGroup(-538045541);
-                            $composer.end(false);
+                            composer.startReplaceGroup(-538045541);
+                            composer.end(false);
                             newError = null;
                         }
-                        VerifyScreens.showInputField(newValue, onValueChange, newLabel, null, false, newError, 0, null, $composer, 48, 216);
-                        String repeatValue = (String) repPass.getValue();
-                        Object cachedRepeat = $composer.rememberedValue();
+                        VerifyScreens.showInputField(newValue, onValueChange, newLabel, null, false, newError, 0, null, composer, 48, 216);
+                        String repeatValue = (String) repeatPass.getValue();
+                        Object cachedRepeat = composer.rememberedValue();
                         if (cachedRepeat == empty) {
-                            cachedRepeat = new StateSetter(repPass, 9);
-                            $composer.updateRememberedValue(cachedRepeat);
+                            cachedRepeat = new StateSetter(repeatPass, 9);
+                            composer.updateRememberedValue(cachedRepeat);
                         }
                         // The repeat field is marked as an error only when it is non-empty and
                         // differs from the new passphrase.
-                        VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, StringResources_androidKt.stringResource(R.string.repeat_new_passphrase, $composer), null,
-                                ((String) repPass.getValue()).length() > 0
-                                && !Intrinsics.areEqual((String) repPass.getValue(), (String) newPass2.getValue()), null, 0, null, $composer, 48,
+                        VerifyScreens.showInputField(repeatValue, (Function1) cachedRepeat, StringResources_androidKt.stringResource(R.string.repeat_new_passphrase, composer), null,
+                                ((String) repeatPass.getValue()).length() > 0
+                                && !Intrinsics.areEqual((String) repeatPass.getValue(), (String) newPass.getValue()), null, 0, null, composer, 48,
                                 232);
-                        $composer.end(true);
+                        composer.end(true);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,20 +153,20 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
                     KeyViewModel vm = (KeyViewModel) second;
                     Context context = (Context) third;
                     MutableState passphrase = (MutableState) fourth;
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The action captures scope, vm and context, so a change in any of them
-                        // causes a new action to be built.
-                        boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(vm) | $composer.changedInstance(context);
-                        Object onClick = $composer.rememberedValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The action captures scope, vm and context, so first change in any of them
+                        // causes first new action to be built.
+                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ClipboardAction(scope, passphrase, vm, context);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, $composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda77, composer, 805306368, 510);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -179,13 +174,13 @@ public final class ChangePassphraseContent implements Function2<Object, Object, 
     }
 
     /**
-     * Used only for the confirmAction restart; changed is ignored.
+     * Used only for the showSubmitDialog restart; changed is ignored.
      */
-    public ChangePassphraseContent(String oldPass, String newPass, Function1 onNewChange, Function0 onConfirm, int changed) {
+    public ChangePassphraseContent(String keyName, String error, Function1 onSubmit, Function0 onCancel, int changed) {
         identifier = 0;
-        this.first = oldPass;
-        this.second = newPass;
-        this.third = onNewChange;
-        this.fourth = onConfirm;
+        this.first = keyName;
+        this.second = error;
+        this.third = onSubmit;
+        this.fourth = onCancel;
     }
 }

@@ -12,26 +12,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * on its own without its caller.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
-    public final KeyInfo theme;
-    public final float elevation;
-    public final int flags;
+    public final KeyInfo key;
+    public final float size;
     public final int changed;
+    public final int defaultsMask;
 
-    public ContentLambda(KeyInfo theme, float elevation, int flags, int changed) {
-        this.theme = theme;
-        this.elevation = elevation;
-        this.flags = flags;
+    public ContentLambda(KeyInfo key, float size, int changed, int defaultsMask) {
+        this.key = key;
+        this.size = size;
         this.changed = changed;
+        this.defaultsMask = defaultsMask;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Number) p1).intValue();
-        // Bit 0 is forced on in the flags before they are passed back in; the incoming int from p1
-        // is read but not used.
-        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        VerifyScreens.showContactAvatar(this.theme, this.elevation, $composer, p12, this.changed);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on in the changed flags before they are passed back in; the incoming int from
+        // changedArg is read but not used.
+        VerifyScreens.showContactAvatar(this.key, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for passphraseField; it holds every argument so the field can recompose by
+ * Restart lambda for showInputField; it holds every argument so the field can recompose by
  * itself.
  */
 public final class PassphraseFieldLambda implements Function2<Object, Object, Object> {
@@ -39,12 +39,11 @@ public final class PassphraseFieldLambda implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only changed gets bit 0 forced on; flags is passed through as it was given.
-        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        VerifyScreens.showInputField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, $composer, p12, this.flags);
+        VerifyScreens.showInputField(this.value, this.onValueChange, this.label, this.modifier, this.isError, this.supportingText, this.maxLines, this.trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

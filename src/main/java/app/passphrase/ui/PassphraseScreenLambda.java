@@ -36,7 +36,7 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int identifier = this.identifier;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -44,34 +44,34 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
         switch (identifier) {
             case 0:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The bit test decides whether this slot has to redraw; when it comes out
                     // false the composer skips the whole body through skipToGroupEnd().
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Because the toggle action captures state, a new one is built and cached
                         // whenever state changes, and otherwise the remembered instance is reused.
-                        boolean invalid = $composer.changed(state);
-                        Object onClick = $composer.rememberedValue();
+                        boolean invalid = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Action 0 flips the Boolean held in state, which switches the field
                             // between hidden and shown.
                             onClick = new PassphraseStateAction(state, 0);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Icon button toggling the passphrase visibility
                         IconButtonKt.IconButton((Function0) onClick, null, false, null,
-                                ComposableLambdaKt.rememberComposableLambda(-437338919, new PassphraseScreenLambda(state, 1), $composer), $composer, 196608);
+                                ComposableLambdaKt.rememberComposableLambda(-437338919, new PassphraseScreenLambda(state, 1), composer), composer, 196608);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon;
                         // When state is true the passphrase is visible, so the icon offered is the
                         // one for hiding it.
@@ -163,86 +163,86 @@ public final class PassphraseScreenLambda implements Function2<Object, Object, O
                         // The content description follows the same Boolean as the icon, so "hide"
                         // pairs with the hide icon and "show" with the show icon.
                         IconKt.Icon(icon,
-                                StringResources_androidKt.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.hide : R.string.show, $composer),
-                                null, 0L, $composer, 0, 12);
+                                StringResources_androidKt.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.hide : R.string.show, composer),
+                                null, 0L, composer, 0, 12);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.rememberedValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
                         // These actions hold only state, which never changes for this instance, so
                         // unlike case 0 they are created only on the first pass.
                         if (onClick == empty) {
                             // Action 10 sets the Boolean state to false, which closes whatever
                             // this dismiss button controls.
                             onClick = new PassphraseStateAction(state, 10);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda49,
-                                $composer, 805306374, 510);
+                                composer, 805306374, 510);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.rememberedValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 15 sets the state to false.
                             onClick = new PassphraseStateAction(state, 15);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda52,
-                                $composer, 805306374, 510);
+                                composer, 805306374, 510);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.rememberedValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 16 sets the state to false.
                             onClick = new PassphraseStateAction(state, 16);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda54,
-                                $composer, 805306374, 510);
+                                composer, 805306374, 510);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer $composer = (Composer) p0;
-                    int changed = (Integer) p1;
-                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = $composer.rememberedValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // Action 29 falls through to the default branch of
                             // PassphraseStateAction, which sets the state to false.
                             onClick = new PassphraseStateAction(state, 29);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, app.backup.ui.PgpScreensKt.lambda78,
-                                $composer, 805306374, 510);
+                                composer, 805306374, 510);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.passphrase.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,18 +27,17 @@ public final class TextSubmitAction implements Function0<Object> {
                 {
                     // Reads the state at the moment of the click, not when the action was created,
                     // so the latest text is sent.
-                    String submit = (String) textState.getValue();
-                    onSubmit.invoke(submit);
+                    String text = (String) textState.getValue();
+                    onSubmit.invoke(text);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Submits only non-empty text
-                    State text = textState;
                     // Throws if the state holds null.
-                    if (((String) text.getValue()).length() > 0) {
-                        String submit = (String) text.getValue();
-                        onSubmit.invoke(submit);
+                    if (((String) textState.getValue()).length() > 0) {
+                        String text = (String) textState.getValue();
+                        onSubmit.invoke(text);
                     }
                     return Unit.INSTANCE;
                 }

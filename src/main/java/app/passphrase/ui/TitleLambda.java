@@ -8,26 +8,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for titleBar that keeps the title and iconSet to redraw with.
+ * Restart lambda for showFingerprint that keeps the fingerprint and modifier to redraw with.
  */
 public final class TitleLambda implements Function2<Object, Object, Object> {
-    public final String title;
-    public final Modifier iconSet;
+    public final String fingerprint;
+    public final Modifier modifier;
     public final int changed;
 
-    public TitleLambda(String title, Modifier iconSet, int changed) {
-        this.title = title;
-        this.iconSet = iconSet;
+    public TitleLambda(String fingerprint, Modifier modifier, int changed) {
+        this.fingerprint = fingerprint;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Number) p1).intValue();
-        // Bit 0 is forced on before the value is handed back to titleBar.
-        int p12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        VerifyScreens.showFingerprint(this.title, this.iconSet, $composer, p12);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on before the value is handed back to showFingerprint.
+        VerifyScreens.showFingerprint(this.fingerprint, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

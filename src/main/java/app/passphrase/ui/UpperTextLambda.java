@@ -24,11 +24,11 @@ public final class UpperTextLambda implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is forced on before the flags are handed back.
-        VerifyScreens.showUpperText(this.text, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
+        VerifyScreens.showUpperText(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

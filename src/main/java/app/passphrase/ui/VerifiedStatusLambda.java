@@ -20,10 +20,10 @@ public final class VerifiedStatusLambda implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Number) p1).intValue();
-        VerifyScreens.showVerifiedStatus(this.verified, this.flag, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        VerifyScreens.showVerifiedStatus(this.verified, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

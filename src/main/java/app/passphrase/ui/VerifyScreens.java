@@ -123,17 +123,14 @@ import theme.StatusColors;
  * end.
  */
 public abstract class VerifyScreens {
-    public static final ComposableLambdaImpl fingerprintLambda;
-    public static final ComposableLambdaImpl entryLambda;
-    public static final ComposableLambdaImpl submitLambda;
+    public static final ComposableLambdaImpl unlockLabel;
+    public static final ComposableLambdaImpl cancelLabel;
+    public static final ComposableLambdaImpl unlockTitle;
 
     static {
-        ButtonContent buttonContent = new ButtonContent(2);
-        fingerprintLambda = new ComposableLambdaImpl(-1232409970, buttonContent, false);
-        ButtonContent buttonContent1 = new ButtonContent(3);
-        entryLambda = new ComposableLambdaImpl(-557249844, buttonContent1, false);
-        app.ui.screen.ContentLambda contentLambda = new app.ui.screen.ContentLambda(6);
-        submitLambda = new ComposableLambdaImpl(1531084519, contentLambda, false);
+        unlockLabel = new ComposableLambdaImpl(-1232409970, new ButtonContent(2), false);
+        cancelLabel = new ComposableLambdaImpl(-557249844, new ButtonContent(3), false);
+        unlockTitle = new ComposableLambdaImpl(1531084519, new app.ui.screen.ContentLambda(6), false);
     }
 
     /**
@@ -323,12 +320,12 @@ public abstract class VerifyScreens {
      * Dialog asking for a passphrase for keyName. Typed text is held in composer-stored state and
      * handed to onSubmit through the confirm button; onCancel dismisses.
      */
-    public static final void showSubmitDialog(String keyName, String passphrase, Function1 onSubmit, Function0 onCancel, Composer composer, int changed) {
+    public static final void showSubmitDialog(String keyName, String error, Function1 onSubmit, Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(keyName, "keyName");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(1167139763);
-        int dirty = changed | (composer.changed(keyName) ? 4 : 2) | (composer.changed(passphrase) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128)
+        int dirty = changed | (composer.changed(keyName) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128)
                 | (composer.changedInstance(onCancel) ? 2048 : 1024);
         // Each parameter owns a 3-bit slot: 4 when g or i reports true, 2 otherwise. The body is
         // skipped only when every slot holds 2 and bit 0 is clear, which is the 1170 pattern.
@@ -336,13 +333,13 @@ public abstract class VerifyScreens {
             Object stateObj = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (stateObj == empty) {
-                // The stored state starts as an empty string, not as passphrase. It is created
-                // only on the first pass and reused afterwards, and passphrase goes to the content
+                // The stored state starts as an empty string, not as error. It is created
+                // only on the first pass and reused afterwards, and error goes to the content
                 // lambda separately.
                 stateObj = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(stateObj);
             }
-            MutableState value = (MutableState) stateObj;
+            MutableState passphrase = (MutableState) stateObj;
             Object focusRequesterObj = composer.rememberedValue();
             if (focusRequesterObj == empty) {
                 focusRequesterObj = new FocusRequester();
@@ -356,17 +353,17 @@ public abstract class VerifyScreens {
             }
             Function2 effect = (Function2) effectObj;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer);
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(180764267, new ScreenLambda(2, onSubmit, value), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(180764267, new ScreenLambda(2, onSubmit, passphrase), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(855924393, new LockContent(onCancel, 2), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, focusRequester, passphrase, onSubmit, value), composer);
-            AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, null, submitLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-278819066, new UnlockKeyContent(keyName, focusRequester, error, onSubmit, passphrase), composer);
+            AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, null, unlockTitle, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangePassphraseContent(keyName, passphrase, onSubmit, onCancel, changed);
+            scope.block = new ChangePassphraseContent(keyName, error, onSubmit, onCancel, changed);
         }
     }
 

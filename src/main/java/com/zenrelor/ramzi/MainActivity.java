@@ -5,6 +5,7 @@ package com.zenrelor.ramzi;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -42,11 +43,10 @@ import coroutines.StateFlowImpl;
 
 public class MainActivity extends AppCompatActivity
 {
-    public static final int stable = 0;
     // Biometric (weak or strong) or the device credential: the app lock's prompt and canAuthenticate.
-    public static final int AUTHENTICATORS = 255 | 32768;
+    public static final int AUTHENTICATORS = BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
     // Strong biometrics only: a prompt bound to the quick-unlock cipher.
-    public static final int ALLOWED_AUTHENTICATORS = 15;
+    public static final int ALLOWED_AUTHENTICATORS = BiometricManager.Authenticators.BIOMETRIC_STRONG;
 
     // Whether the app lock was passed; kept in the retained store, so a recreated activity stays unlocked.
     public static final class LockState
