@@ -4,7 +4,9 @@ package h2;
 import coroutines.CheckedContinuation;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public interface a_2
 {
-    Object y(c2.h1_2 coordinates, Function0 boundsProvider, CheckedContinuation completion);
+    Object y(NodeCoordinator coordinates, Function0 boundsProvider, CheckedContinuation completion);
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose foundation's vertical-scroll placement lambda; compile-only.
 package keyimport;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ScopeFactory
 {
-    public ScopeFactory(a2.l0 scope, Object modifier, a2.v0_2 placeable, int height, int kind)
+    public ScopeFactory(MeasureScope scope, Object modifier, Placeable placeable, int height, int kind)
     {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's LayoutNodeLayoutDelegate; compile-only.
 package node;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class MeasurePassState
 {
     public int pendingCount;

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's NodeChain; compile-only.
 package node;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class NodeChain
 {
     public Root root;

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's MeasurePassDelegate; compile-only.
 package node;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class NodeMeasureState
 {
     public MeasurePassState layoutState;

@@ -3,6 +3,8 @@ package app.keyguard;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class FocusManager
 {
     public int focusedId;
@@ -28,7 +30,7 @@ public class FocusManager
         return null;
     }
 
-    public void onLayoutChange(node.LayoutNode node)
+    public void onLayoutChange(LayoutNode node)
     {
     }
 }

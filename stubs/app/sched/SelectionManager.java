@@ -2,6 +2,7 @@
 package app.sched;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public class SelectionManager
 {
@@ -9,7 +10,7 @@ public class SelectionManager
     public MutableState handleState;
     public OffsetMapping offsetMapping;
 
-    public geometry.OffsetResult dragPosition()
+    public Offset dragPosition()
     {
         return null;
     }

@@ -5,6 +5,7 @@ package g0
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.ControlledComposition
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
@@ -200,7 +201,7 @@ class MultiSuspendLambda private constructor(
                         // The rectangle comes from the character at the offset. At or past the end
                         // of the text the last character is used, and with empty text a
                         // 1-pixel-wide box is built from the default text height.
-                        val rect: k1.c_2 = if (offset < layout.a.a.b.length) {
+                        val rect: Rect = if (offset < layout.a.a.b.length) {
                             layout.b(offset)
                         } else if (offset != 0) {
                             layout.b(offset - 1)
@@ -208,7 +209,7 @@ class MultiSuspendLambda private constructor(
                             // Nothing laid out yet: use the height of one line of default text.
                             val size = j1_2.b(delegate.b, delegate.g, delegate.h)
                             // The height is taken from the low 32 bits of the packed size value.
-                            k1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                            Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
                         if (requester.a(rect, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

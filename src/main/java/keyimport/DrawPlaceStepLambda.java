@@ -1,6 +1,8 @@
 package keyimport;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
      * Mode 1. amount holds the viewport height and is the fallback position used when the
      * tracker has no animation value.
      */
-    public DrawPlaceStepLambda(a2.v0_2 nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
+    public DrawPlaceStepLambda(Placeable nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
         super(1);
         this.mode = 1;
         this.first = nodeContainer;
@@ -50,7 +52,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
         long value;
         switch (mode) {
             case 0: {
-                c2.i0_2 invalidator = (c2.i0_2) argument;
+                LayoutNodeDrawScope invalidator = (LayoutNodeDrawScope) argument;
                 invalidator.a();
                 AndroidImageBitmap image = (AndroidImageBitmap) first;
                 l1.j colorFilter = (l1.j) second;
@@ -80,15 +82,15 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
                 }
             }
             case 1: {
-                a2.u0_2 scope = (a2.u0_2) argument;
-                a2.v0_2 node = (a2.v0_2) first;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) argument;
+                Placeable node = (Placeable) first;
                 p0.c6_2 tracker = (p0.c6_2) second;
 
                 t.c_2 animationValue = tracker.s;
                 // A null animation value falls back to amount.
                 float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : amount;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.
-                a2.u0_2.f(scope, node, (int) progress, 0);
+                Placeable.PlacementScope.placeRelative(scope, node, (int) progress, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,9 @@
 package keyimport;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 1: {
                 w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
-                d2.u2_2 density = c2.f_2.x(pointerInputZone).z;
+                Density density = DelegatableNodeKt.requireLayoutNode(pointerInputZone).density;
                 c0.q0_2 infos = new c0.q0_2();
                 // The density read from the pointer input node is stored in infos before infos is
                 // handed to h0.a_2.

@@ -1,5 +1,11 @@
 package keyimport;
 
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Instances with equal values in all four fields are treated as equal. equals and hashCode both
  * cover exactly these four fields.
  */
-public final class VerticalScrollModifier implements a2.u_2 {
+public final class VerticalScrollModifier implements LayoutModifier {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final s2.e0_2 transformedText;
@@ -22,18 +28,18 @@ public final class VerticalScrollModifier implements a2.u_2 {
     }
 
     @Override
-    public final a2.k0_2 b(a2.l0 layout, a2.i0_2 measurable, long constraints) {
-        a2.v0_2 placeable;
+    public final MeasureResult measure(MeasureScope layout, Measurable measurable, long constraints) {
+        Placeable placeable;
         // The child is measured with Integer.MAX_VALUE given as one of the bounds taken from the
         // incoming constraints.
-        placeable = measurable.b(z2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        placeable = measurable.measure(z2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is the smaller of the child's height and a value read from the
         // constraints. A child taller than that is never reported at full height.
-        int height = Math.min(placeable.b, z2.a_2.g(constraints));
-        int width = placeable.a;
+        int height = Math.min(placeable.height, z2.a_2.g(constraints));
+        int width = placeable.width;
 
         ScopeFactory placement = new ScopeFactory(layout, this, placeable, height, 1);
-        return layout.m(width, height, MapsKt.emptyMap(), placement);
+        return layout.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package relocation;
 
 import androidx.compose.runtime.MutableState;
-import c2.h1_2;
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,7 +22,7 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
     public final Object coordinates;
     public final Object boundsProvider;
 
-    public BringIntoViewAction(BringIntoViewResponderNode receiver, h1_2 coordinates, Function0 boundsProvider)
+    public BringIntoViewAction(BringIntoViewResponderNode receiver, NodeCoordinator coordinates, Function0 boundsProvider)
     {
         super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 0;
@@ -46,7 +47,7 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
         {
             case 0:
             {
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (h1_2) this.coordinates, (Function0) this.boundsProvider);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.subject, (NodeCoordinator) this.coordinates, (Function0) this.boundsProvider);
             }
             // Any mode other than 0 takes the reset path, so the fields must hold three MutableState
             // objects or these casts fail.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import app.adapter.l_2;
 
-import c2.h1_2;
 import c7.LaunchedTask;
 
 import kotlin.ResultKt;
@@ -18,18 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendBlock;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Starts both child coroutines of a bring-into-view request in one scope.
  */
 public final class BringIntoViewCollector extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final BringIntoViewResponderNode responder;
-    public final h1_2 coordinates;
+    public final NodeCoordinator coordinates;
     public final Function0 boundsProvider;
     public final l_2 scrollTarget;
     public Object scope;
 
-    public BringIntoViewCollector(BringIntoViewResponderNode subject, h1_2 coords,
+    public BringIntoViewCollector(BringIntoViewResponderNode subject, NodeCoordinator coords,
                                   Function0 bounds, l_2 targetCollector, Continuation completion)
     {
         super(2, completion);

@@ -1,17 +1,17 @@
 package relocation;
 
-import a2.r_2;
-
 import app.adapter.l_2;
-
-import c2.f_2;
-import c2.h1_2;
-import c2.w_2;
 
 import h2.a_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,7 +19,7 @@ import app.animation2.h_2;
 
 import coroutines.CheckedContinuation;
 
-public final class BringIntoViewResponderNode extends Modifier.Node implements a_2, w_2
+public final class BringIntoViewResponderNode extends Modifier.Node implements a_2, LayoutAwareModifierNode
 {
     public boolean placed;
     public h_2 relocationState;
@@ -33,12 +33,12 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
      * placed is set on the first call and never cleared here, so localRect only needs one
      * placement.
      */
-    @Override public final void A(r_2 coordinates)
+    @Override public final void onPlaced(LayoutCoordinates coordinates)
     {
         this.placed = true;
     }
 
-    @Override public final Object y(h1_2 coordinates, Function0 boundsProvider, CheckedContinuation completion)
+    @Override public final Object y(NodeCoordinator coordinates, Function0 boundsProvider, CheckedContinuation completion)
     {
         l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
         BringIntoViewCollector collector = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
@@ -49,17 +49,17 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static final k1.c_2 localRect(BringIntoViewResponderNode node, h1_2 coordinates, Function0 boundsProvider)
+    public static final Rect localRect(BringIntoViewResponderNode node, NodeCoordinator coordinates, Function0 boundsProvider)
     {
         // The lookup returns null unless node.isAttached is set and the node has been placed.
         if (node.isAttached)
         {
             if (node.placed)
             {
-                h1_2 origin = f_2.w(node);
+                NodeCoordinator origin = DelegatableNodeKt.requireCoordinator(node);
 
                 // Coordinates whose N0() is not attached count as absent and lead to a null result.
-                if (!coordinates.N0().isAttached)
+                if (!coordinates.getTail().isAttached)
                 {
                     coordinates = null;
                 }
@@ -69,7 +69,7 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
                     return null;
                 }
 
-                k1.c_2 rect = (k1.c_2) boundsProvider.invoke();
+                Rect rect = (Rect) boundsProvider.invoke();
 
                 if (rect == null)
                 {
@@ -78,11 +78,11 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
 
                 // The corner of the bounds is packed into one long for rect.h. For example, x =
                 // 1.0f sets the high half to 0x3F800000.
-                k1.c_2 bounds = origin.u(coordinates, false);
+                Rect bounds = origin.localBoundingBoxOf(coordinates, false);
                 // x goes to the high 32 bits, y to the low 32 bits
-                long localOffset = (long) Float.floatToRawIntBits(bounds.a) << 32 | Float.floatToRawIntBits(bounds.b) & 0xffffffffL;
+                long localOffset = (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
 
-                return rect.h(localOffset);
+                return rect.translate(localOffset);
             }
         }
 

@@ -4,6 +4,8 @@ import relocation.b_2;
 
 import coroutines.CheckedContinuation;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Suspended state of the owner's bring-into-view call.
  */
@@ -22,7 +24,7 @@ public final class ResponderContinuation extends CheckedContinuation
     public int index;
     public int count;
 
-    public k1.c_2 rect;
+    public Rect rect;
 
     public final b_2 owner;
 

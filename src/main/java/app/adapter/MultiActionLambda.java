@@ -20,8 +20,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -66,8 +68,6 @@ import font.SystemFontSource;
 
 import foundation.ComposedValue;
 import foundation.ContentWrapper;
-
-import geometry.Offset;
 
 import graphics.LayoutHolder;
 import graphics.LayoutOutput;
@@ -147,8 +147,6 @@ import tokens.Dimens;
 import typeface.PlatformTypefaces;
 
 import ui.CanvasContext;
-
-import unit.DensityValue;
 
 import app.share.MathUtils;
 
@@ -434,8 +432,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 21:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
-                long labelSize = ((Offset) ((ValueSupplier) this.first).get()).packedValue;
-                float labelWidth = Offset.getX(labelSize);
+                long labelSize = ((Size) ((ValueSupplier) this.first).get()).packedValue;
+                float labelWidth = Size.getWidth(labelSize);
                 // A zero or negative label width skips clipping and draws the content unchanged.
                 if (labelWidth > 0.0f) {
                     float padding = contentDrawScope.toPx(SpacingDp.padding);
@@ -452,7 +450,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                             // In RTL the same span is mirrored against the canvas width. With
                             // width 200 and the numbers above, left is 200-64 = 136 and right is
                             // 200-16 = 184.
-                            left = Offset.getX(canvasDrawScope.getSize()) - right;
+                            left = Size.getWidth(canvasDrawScope.getSize()) - right;
                             break;
                         default:
                             // A negative start is clamped to 0 here only. Right is computed from
@@ -462,12 +460,12 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     }
                     switch (contentDrawScope.getLayoutDirection()) {
                         case Rtl:
-                            right = Offset.getX(canvasDrawScope.getSize()) - (!(leftLtr < 0.0f) ? leftLtr : 0.0f);
+                            right = Size.getWidth(canvasDrawScope.getSize()) - (!(leftLtr < 0.0f) ? leftLtr : 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float labelHeight = Offset.getY(labelSize);
+                    float labelHeight = Size.getHeight(labelSize);
                     // The clip is centred on y = 0, so for a label 10 px high it runs from -5 to 5
                     // and straddles the top edge.
                     float top = (-labelHeight) / 2.0f;
@@ -499,8 +497,8 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 State valueState2 = (State) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
-                if (Float.compare(((DensityValue) valueState2.getValue()).value, 0) > 0) {
-                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((DensityValue) valueState2.getValue()).value) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
+                if (Float.compare(((Dp) valueState2.getValue()).value, 0) > 0) {
+                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((Dp) valueState2.getValue()).value) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
 

@@ -7,6 +7,16 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntSize;
+
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import channels.EventSink;
@@ -30,25 +40,17 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.ranges.RangesKt;
 
-import geometry.DrawResult;
-import geometry.OffsetResult;
 import app.share.FileShareUtils;
 import input.PointerEvent;
-import measure.AnimatedOffset;
-import measure.MeasureResult;
-import measure.NodeRef;
-import misc.ColorUtils;
 import modifier.ModifierNode;
 import node.AlignmentLines;
 import node.ContentDrawScope;
 import node.DelegatingNode;
-import node.LayoutNode;
 import node.LayoutNodeUtils;
 import node.MeasurePassState;
 import node.MeasureScope;
 import node.ModifierOwner;
 import node.NodeChain;
-import node.NodeCoordinator;
 import node.NodeCoordinatorScope;
 import node.NodeMeasureState;
 import node.NodeProvider;
@@ -79,7 +81,6 @@ import textmodel.TextLayoutInput;
 import textmodel.TextLayoutLine;
 import textmodel.TextRange;
 import traversal.TraversalDispatcher;
-import units.Offset;
 import app.multimap.MutableNodeList;
 import app.multimap.NodeSet;
 
@@ -132,14 +133,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                     // dropping whatever earlier nodes in the chain had applied to
                                     // it.
                                     if (pointerInputNode.clearsDescendants()) {
-                                        MeasureResult measureResult = new MeasureResult();
+                                        SemanticsConfiguration measureResult = new SemanticsConfiguration();
                                         objectRef.element = measureResult;
-                                        measureResult.clearsDescendants = true;
+                                        measureResult.isClearingSemantics = true;
                                     }
                                     if (pointerInputNode.mergesDescendants()) {
-                                        ((MeasureResult) objectRef.element).mergesDescendants = true;
+                                        ((SemanticsConfiguration) objectRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    pointerInputNode.applyTo((MeasureResult) objectRef.element);
+                                    pointerInputNode.applyTo((SemanticsConfiguration) objectRef.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof DelegatingNode) {
                                     int matches = 0;
                                     for (ModifierNode delegate = ((DelegatingNode) modifierNode).firstDelegate; delegate != null; delegate = delegate.sibling) {
@@ -269,8 +270,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 6: {
                 FocusManager focusManager = (FocusManager) this.secondArg;
                 DraggableState draggableState = (DraggableState) this.firstArg;
-                AnimatedOffset horizontalRange = draggableState.horizontalRange;
-                AnimatedOffset verticalRange = draggableState.verticalRange;
+                ScrollAxisRange horizontalRange = draggableState.horizontalRange;
+                ScrollAxisRange verticalRange = draggableState.verticalRange;
                 Float previousX = draggableState.previousX;
                 Float previousY = draggableState.previousY;
                 float deltaY = 0.0f;
@@ -310,7 +311,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     focusManager.view.invalidate();
                     FocusNodeRecord scrolledRecord = (FocusNodeRecord) focusManager.nodes().get(virtualId);
                     if (scrolledRecord != null) {
-                        NodeRef nodeRef = scrolledRecord.node;
+                        SemanticsNode nodeRef = scrolledRecord.node;
                         LayoutNode scrolledNode = nodeRef != null ? nodeRef.layoutNode : null;
                         if (scrolledNode != null) {
                             if (horizontalRange != null) {
@@ -348,7 +349,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 8: {
                 Function0 function0Action = (Function0) this.firstArg;
                 if (function0Action != null) {
-                    DrawResult drawResult = (DrawResult) function0Action.invoke();
+                    Rect drawResult = (Rect) function0Action.invoke();
                     if (drawResult != null) {
                         return drawResult;
                     }
@@ -361,7 +362,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     modifierOwner = null;
                 }
                 if (modifierOwner != null) {
-                    return ColorUtils.fromOffsetAndSize(0L, FileShareUtils.toFloatPair(modifierOwner.size));
+                    return RectKt.Rect(0L, FileShareUtils.toFloatPair(modifierOwner.size));
                 }
                 return null;
             }
@@ -373,7 +374,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             case 11: {
                 SelectionContainer selectionContainer = (SelectionContainer) this.firstArg;
-                long containerSize = ((Offset) ((MutableState) this.secondArg).getValue()).packed;
+                long containerSize = ((IntSize) ((MutableState) this.secondArg).getValue()).packedValue;
                 SelectionRange selectionRange = selectionContainer.selection();
                 // Packed pair of NaN floats: no position
                 long position = 9205357640488583168L;
@@ -382,7 +383,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     // Without a dragged handle, the result stays the NaN position even though a
                     // selection exists.
                     if (handle == null) {
-                        return new OffsetResult(position);
+                        return new Offset(position);
                     }
                     int handleCase = SelectionMapping.$SwitchMap$text$SelectionKind[handle.ordinal()];
                     if (handleCase == 1) {
@@ -396,16 +397,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return new OffsetResult(position);
+                return new Offset(position);
             }
             case 12: {
                 SelectionManager selectionManager = (SelectionManager) this.firstArg;
-                long magnifierSize = ((Offset) ((MutableState) this.secondArg).getValue()).packed;
-                OffsetResult dragPosition = selectionManager.dragPosition();
+                long magnifierSize = ((IntSize) ((MutableState) this.secondArg).getValue()).packedValue;
+                Offset dragPosition = selectionManager.dragPosition();
                 // Packed pair of NaN floats: no position
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
-                    long dragOffset = dragPosition.packed;
+                    long dragOffset = dragPosition.packedValue;
                     SelectionHolder selectionHolder = selectionManager.holder;
                     AnnotatedText annotatedText = (selectionHolder != null ? selectionHolder.delegate.text : null);
                     // Empty or missing text leaves the NaN position, as does a missing layout
@@ -413,7 +414,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     if (annotatedText != null && annotatedText.text.length() != 0) {
                         SelectionKind selectionKind = (SelectionKind) selectionManager.handleState.getValue();
                         if (selectionKind == null) {
-                            return new OffsetResult(position);
+                            return new Offset(position);
                         }
                         int handleCase = SelectionCursorMapper.$SwitchMap$text$SelectionKind[selectionKind.ordinal()];
                         long handleOffset;
@@ -451,7 +452,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 // test. The width is the high 32 bits read as an integer and
                                 // halved with integer division, so a width of 101 gives a
                                 // threshold of 50.
-                                if (Offset.same(magnifierSize, 0L) || !(Math.abs(dragX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
+                                if (IntSize.equals(magnifierSize, 0L) || !(Math.abs(dragX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
                                     float lineTop = layoutLine.lineTop(line);
                                     // This is the vertical centre of the line: top 10 and bottom
                                     // 30 give 20.
@@ -464,7 +465,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                     }
                 }
-                return new OffsetResult(position);
+                return new Offset(position);
             }
             case 13: {
                 ParamKey paramKey = (ParamKey) this.firstArg;

@@ -15,6 +15,9 @@ import androidx.collection.LruCache;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.TypefaceCompat;
@@ -61,8 +64,6 @@ import android.view.View;
 
 import app.keyring.SecuritySettings;
 
-import c2.g0_2;
-import c2.p1_2;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitArray;
@@ -388,7 +389,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         this.second = handlerInfo.a;
     }
 
-    public AppSettings(g0_2 root) {
+    public AppSettings(LayoutNode root) {
         this.kind = 5;
         this.second = root;
         this.first = new ArrayList();
@@ -498,7 +499,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     public void invalidateFont() {
-        p1_2 onRequestApplyChangesListener = ((g0_2) second).m;
+        Owner onRequestApplyChangesListener = ((LayoutNode) second).owner;
         if (onRequestApplyChangesListener != null) {
             ((x_2) onRequestApplyChangesListener).y();
         }
@@ -794,7 +795,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     public void reset() {
         ((ArrayList) first).clear();
         third = second;
-        ((g0_2) second).Q();
+        ((LayoutNode) second).removeAll();
     }
 
     /**
@@ -1391,12 +1392,12 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     @Override
     public void insertBottomUp(int index, Object node) {
-        ((g0_2) third).B(index, (g0_2) node);
+        ((LayoutNode) third).insertAt(index, (LayoutNode) node);
     }
 
     @Override
     public void move(final int index, final int count, int count2) {
-        ((g0_2) third).L(index, count, count2);
+        ((LayoutNode) third).move(index, count, count2);
     }
 
     /**
@@ -1553,7 +1554,7 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     @Override
     public void reuse() {
-        ((g0_2) this.third).a();
+        ((LayoutNode) this.third).onReuse();
 
     }
 
@@ -1689,7 +1690,7 @@ public final class AppSettings implements Applier, k7.a_2 {
 
     @Override
     public void remove(final int index, final int count) {
-        ((g0_2) this.third).R(index, count);
+        ((LayoutNode) this.third).removeAt(index, count);
     }
 
     /**

@@ -18,6 +18,8 @@ import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+
 import androidx.core.os.HandlerExecutor;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
@@ -108,7 +110,6 @@ import sparse.SparseMaps;
 
 import state.ValueHolder;
 
-import units.DensityInfo;
 import units.PackedUnits;
 import units.UnitTypes;
 
@@ -156,7 +157,7 @@ public class TaggedHolder implements VectorAnimSpec {
         return generator.generateKey();
     }
 
-    public TaggedHolder(DensityInfo density) {
+    public TaggedHolder(Density density) {
         kind = 7;
         value = new DecayModel(DecayDefaults.DEFAULT, density);
     }

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -30,7 +31,7 @@ public final class TextStylePaint extends TextPaint {
 
     public Color solidColor;
     public Brush brush;
-    public k1.e_2 brushSize;
+    public Size brushSize;
     public DerivedState shaderState;
     public DrawStyle drawStyle;
     public TextDecoration textDecoration;
@@ -77,11 +78,11 @@ public final class TextStylePaint extends TextPaint {
         } else if (newBrush instanceof SolidColor) {
             applySolidColor(p2.f_2.t(alpha, ((SolidColor) newBrush).value));
         } else if (newBrush instanceof ShaderBrush) {
-            if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !k1.e_2.a(this.brushSize.a, size)) {
+            if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !Size.equals(this.brushSize.packedValue, size)) {
                 // packed (NaN, NaN) size
                 if (size != 9205357640488583168L) {
                     this.brush = newBrush;
-                    this.brushSize = new k1.e_2(size);
+                    this.brushSize = new Size(size);
                     this.shaderState = SnapshotStateKt.derivedStateOf(new t.d0_2(newBrush, size));
                 }
             }

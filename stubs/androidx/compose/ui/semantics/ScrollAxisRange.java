@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's ScrollAxisRange; compile-only.
-package measure;
+package androidx.compose.ui.semantics;
 
-public class AnimatedOffset
+public class ScrollAxisRange
 {
     public Object value;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-unit's Density; compile-only.
-package units;
+package androidx.compose.ui.unit;
 
-public interface DensityInfo
+public interface Density
 {
 }

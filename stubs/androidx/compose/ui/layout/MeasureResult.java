@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's MeasureResult; compile-only.
+package androidx.compose.ui.layout;
+
+public interface MeasureResult
+{
+}

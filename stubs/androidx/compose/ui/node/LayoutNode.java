@@ -1,0 +1,51 @@
+// Stand-in for Compose ui's LayoutNode; compile-only.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.unit.Density;
+
+import node.NodeChain;
+import node.NodeMeasureState;
+
+public class LayoutNode
+{
+    public NodeChain nodes;
+    public Delegate delegate;
+    public Owner owner;
+    public Density density;
+
+    public app.multimap.MutableNodeList childrenVector()
+    {
+        return null;
+    }
+
+    public Object children()
+    {
+        return null;
+    }
+
+    public void removeAll()
+    {
+    }
+
+    public void insertAt(int index, LayoutNode instance)
+    {
+    }
+
+    public void move(int from, int to, int count)
+    {
+    }
+
+    public void onReuse()
+    {
+    }
+
+    public void removeAt(int index, int count)
+    {
+    }
+
+    /** The measure-pass delegate (compile-only). */
+    public static class Delegate
+    {
+        public NodeMeasureState measureState;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's NodeCoordinator; compile-only.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public abstract class NodeCoordinator implements LayoutCoordinates
+{
+    public NodeCoordinator lookahead;
+    public boolean placing;
+
+    public abstract Modifier.Node getTail();
+
+    public abstract Rect localBoundingBoxOf(NodeCoordinator sourceCoordinates, boolean clipBounds);
+}

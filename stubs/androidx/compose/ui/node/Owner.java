@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Owner; compile-only.
+package androidx.compose.ui.node;
+
+public interface Owner
+{
+}

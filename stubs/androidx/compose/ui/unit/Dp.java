@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-unit's Dp; compile-only.
+package androidx.compose.ui.unit;
+
+public final class Dp
+{
+    public float value;
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui-geometry's Rect; compile-only.
-package geometry;
-
-public class DrawResult
-{
-}
