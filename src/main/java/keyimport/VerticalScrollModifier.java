@@ -28,7 +28,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope layout, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         Placeable placeable;
         // The child is measured with Integer.MAX_VALUE given as one of the bounds taken from the
         // incoming constraints.
@@ -38,8 +38,8 @@ public final class VerticalScrollModifier implements LayoutModifier {
         int height = Math.min(placeable.height, z2.a_2.g(constraints));
         int width = placeable.width;
 
-        ScopeFactory placement = new ScopeFactory(layout, this, placeable, height, 1);
-        return layout.layout(width, height, MapsKt.emptyMap(), placement);
+        ScopeFactory placement = new ScopeFactory(measureScope, this, placeable, height, 1);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

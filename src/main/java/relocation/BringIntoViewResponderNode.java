@@ -58,7 +58,7 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
             {
                 NodeCoordinator origin = DelegatableNodeKt.requireCoordinator(node);
 
-                // Coordinates whose N0() is not attached count as absent and lead to a null result.
+                // Coordinates whose tail node is not attached count as absent and lead to a null result.
                 if (!coordinates.getTail().isAttached)
                 {
                     coordinates = null;
@@ -76,8 +76,8 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
                     return null;
                 }
 
-                // The corner of the bounds is packed into one long for rect.h. For example, x =
-                // 1.0f sets the high half to 0x3F800000.
+                // The corner of the bounds is packed into one long for rect.translate. For example,
+                // x = 1.0f sets the high half to 0x3F800000.
                 Rect bounds = origin.localBoundingBoxOf(coordinates, false);
                 // x goes to the high 32 bits, y to the low 32 bits
                 long localOffset = (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;

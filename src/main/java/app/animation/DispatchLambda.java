@@ -133,9 +133,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                     // dropping whatever earlier nodes in the chain had applied to
                                     // it.
                                     if (pointerInputNode.clearsDescendants()) {
-                                        SemanticsConfiguration measureResult = new SemanticsConfiguration();
-                                        objectRef.element = measureResult;
-                                        measureResult.isClearingSemantics = true;
+                                        SemanticsConfiguration configuration = new SemanticsConfiguration();
+                                        objectRef.element = configuration;
+                                        configuration.isClearingSemantics = true;
                                     }
                                     if (pointerInputNode.mergesDescendants()) {
                                         ((SemanticsConfiguration) objectRef.element).isMergingSemanticsOfDescendants = true;
@@ -311,8 +311,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     focusManager.view.invalidate();
                     FocusNodeRecord scrolledRecord = (FocusNodeRecord) focusManager.nodes().get(virtualId);
                     if (scrolledRecord != null) {
-                        SemanticsNode nodeRef = scrolledRecord.node;
-                        LayoutNode scrolledNode = nodeRef != null ? nodeRef.layoutNode : null;
+                        SemanticsNode semanticsNode = scrolledRecord.node;
+                        LayoutNode scrolledNode = semanticsNode != null ? semanticsNode.layoutNode : null;
                         if (scrolledNode != null) {
                             if (horizontalRange != null) {
                                 focusManager.horizontalRanges.put(virtualId, horizontalRange);
@@ -349,9 +349,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 8: {
                 Function0 function0Action = (Function0) this.firstArg;
                 if (function0Action != null) {
-                    Rect drawResult = (Rect) function0Action.invoke();
-                    if (drawResult != null) {
-                        return drawResult;
+                    Rect rect = (Rect) function0Action.invoke();
+                    if (rect != null) {
+                        return rect;
                     }
                 }
                 // This is the fallback when there is no provider or it returns null. It builds a
