@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose class: DrawTransform, a draw-context holder and a text-field flow (R8 name); compile-only.
 package b0;
 
+import app.keyguard.SnapshotFlowBlock;
+
 public class y_2
 {
     public Object b;
@@ -13,7 +15,7 @@ public class y_2
     {
     }
 
-    public y_2(app.keyguard.f3_2 producer)
+    public y_2(SnapshotFlowBlock producer)
     {
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's throwIllegalArgumentException helper, descriptive name.
 package debug;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 public final class DebugLog
 {
     public static void fail(String message)
     {
-        a0.a_2.a(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's drag-observer suspend lambda; compile-only.
 package keyimport;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class DragObserver implements Function2<Object, Object, Object>
 {
-    public DragObserver(w1.v_2 scope, keyimport.DragCallbacks callbacks, Continuation continuation, int kind)
+    public DragObserver(PointerInputScope scope, keyimport.DragCallbacks callbacks, Continuation continuation, int kind)
     {
     }
 

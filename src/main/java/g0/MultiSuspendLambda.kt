@@ -4,13 +4,20 @@ package g0
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.zenrelor.ramzi.R
-import app.keyguard.f3_2
+import app.keyguard.SnapshotFlowBlock
 import app.store.ImportResult
 import app.keys.KeyScreensKt
 import keys.KeyDetailScreen
@@ -22,6 +29,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Lambda
 import coroutines.StateFlowImpl
+import gestures.BringIntoViewBeforeFrame
+import gestures.TapAndPressGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,6 +38,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import snapshots.ApplyObserverHandle
 
 // Several suspend lambda bodies share this class: [kind] picks the body, [label] is the resume point.
 class MultiSuspendLambda private constructor(
@@ -96,10 +106,10 @@ class MultiSuspendLambda private constructor(
     ) : this(6, viewModel, error, bytes, context, importing, completion)
 
     constructor(
-        node: w1.v_2,
+        node: PointerInputScope,
         onDrag: Function3<*, *, *, *>,
         onEnd: Function1<*, *>,
-        state: w.v0_2,
+        state: PressGestureScopeImpl,
         completion: Continuation<Any?>?
     ) : this(5, null, node, onDrag as SuspendLambda, onEnd as Lambda<*>, state, completion)
 
@@ -128,7 +138,7 @@ class MultiSuspendLambda private constructor(
                 lambda
             }
             5 -> {
-                val lambda = MultiSuspendLambda(slot2 as w1.v_2, slot3 as Function3<*, *, *, *>, slot4 as Function1<*, *>, slot5 as w.v0_2, continuation)
+                val lambda = MultiSuspendLambda(slot2 as PointerInputScope, slot3 as Function3<*, *, *, *>, slot4 as Function1<*, *>, slot5 as PressGestureScopeImpl, continuation)
                 lambda.slot1 = value
                 lambda
             }
@@ -138,7 +148,7 @@ class MultiSuspendLambda private constructor(
     }
 
     /**
-     * Only kinds 2, 4 and 5 are called with a receiver. Kind 4 expects a w.m1_2, and the others
+     * Only kinds 2, 4 and 5 are called with a receiver. Kind 4 expects a NestedScrollScope, and the others
      * expect a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -148,7 +158,7 @@ class MultiSuspendLambda private constructor(
                 // This body never completes normally, so the caller always sees a suspension.
                 COROUTINE_SUSPENDED
             }
-            4 -> (create(p1 as w.m1_2, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as NestedScrollScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
             else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
@@ -162,7 +172,7 @@ class MultiSuspendLambda private constructor(
                         result.getOrThrow()
                         try {
                             val source = b0.k_2(slot2 as MutableState<*>, 2)
-                            val producer = f3_2(source, null)
+                            val producer = SnapshotFlowBlock(source, null)
                             val flow = b0.y_2(producer)
                             val collector = c7.k_2(state, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, 1)
                             label = 1
@@ -262,7 +272,7 @@ class MultiSuspendLambda private constructor(
                 }
             }
             3 -> {
-                val handle: c.b_2
+                val handle: ApplyObserverHandle
                 val job: Job
                 when (label) {
                     0 -> {
@@ -293,7 +303,7 @@ class MultiSuspendLambda private constructor(
                         synchronized(c1.n_2.b) {
                             c1.n_2.g = (c1.n_2.g as List<*>).plus(observer)
                         }
-                        handle = c.b_2(observer)
+                        handle = ApplyObserverHandle(observer)
                         val info = (slot3 as Recomposer).recomposerInfo
                         var running: StateFlowImpl
                         var current: Any?
@@ -355,7 +365,7 @@ class MultiSuspendLambda private constructor(
                             // Each exit path undoes the setup: the observer handle is released,
                             // the recomposer job is cleared only if it is still this one, and the
                             // entry is removed from the shared set.
-                            handle.b()
+                            handle.dispose()
                             val owner = slot3 as Recomposer
                             synchronized(owner.stateLock) {
                                 // A later runner may already own the recomposer, so only this job
@@ -373,12 +383,12 @@ class MultiSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        handle = slot1 as c.b_2
+                        handle = slot1 as ApplyObserverHandle
                         job = slot2 as Job
                         try {
                             result.getOrThrow()
                         } catch (error: Throwable) {
-                            handle.b()
+                            handle.dispose()
                             val owner = slot3 as Recomposer
                             synchronized(owner.stateLock) {
                                 if (owner.runnerJob === job) {
@@ -392,7 +402,7 @@ class MultiSuspendLambda private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                handle.b()
+                handle.dispose()
                 val owner = slot3 as Recomposer
                 synchronized(owner.stateLock) {
                     if (owner.runnerJob === job) {
@@ -404,20 +414,20 @@ class MultiSuspendLambda private constructor(
                 return Unit
             }
             4 -> {
-                val target = slot4 as w.c_2
-                val handler = slot3 as w.h_2
-                val area = slot2 as w.a2_2
+                val target = slot4 as BringIntoViewSpec
+                val handler = slot3 as ContentInViewNode
+                val area = slot2 as UpdatableAnimationState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val receiver = slot1 as w.m1_2
+                        val receiver = slot1 as NestedScrollScope
                         // The area's starting value is computed from the handler and target before
                         // events are listened for.
-                        area.e = w.h_2.B0(handler, target)
-                        val onEvent = b1.g_2(handler, slot5 as Job, receiver, 12)
+                        area.value = ContentInViewNode.calculateScrollDelta(handler, target)
+                        val onEvent = BringIntoViewBeforeFrame(handler, slot5 as Job, receiver, 12)
                         val onUpdate = b0.l_2(handler, area, target, 5)
                         label = 1
-                        if (area.a(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
+                        if (area.animateToZero(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -431,18 +441,18 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val scope = slot1 as CoroutineScope
-                        val node = slot2 as w1.v_2
-                        val tracker = w.t1_2(
+                        val node = slot2 as PointerInputScope
+                        val tracker = TapAndPressGesture(
                             scope,
                             slot3 as Function3<Any?, Any?, Any?, Any?>,
                             slot4 as Function1<Any?, Any?>,
-                            slot5 as w.v0_2,
+                            slot5 as PressGestureScopeImpl,
                             null
                         )
                         // The resume point is set before the suspending call, so a resumption
                         // lands in branch 1.
                         label = 1
-                        if (w.i1_2.c(node, tracker, this) === COROUTINE_SUSPENDED) {
+                        if (ForEachGestureKt.awaitEachGesture(node, tracker, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -32,6 +32,8 @@ import org.pgpainless.key.OpenPgpFingerprint;
 
 import app.keyring.KeyRingStore;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import coroutines.SuspendBlock;
 import app.keys.KeyViewModel;
 import app.pgp.DecryptResult;
@@ -63,7 +65,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
      * Kind 0 leaves data unset. newInstance later fills it with the value it receives, which
      * doResume then uses as the coroutine scope.
      */
-    public AsyncOperation(w1.v_2 pointerInputScope, DragCallbacks callbacks, k0.n1_2 selectionManager, Continuation continuation) {
+    public AsyncOperation(PointerInputScope pointerInputScope, DragCallbacks callbacks, k0.n1_2 selectionManager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerInputScope;
@@ -79,7 +81,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     public final Continuation newInstance(Continuation dummy, Object value) {
         switch (this.kind) {
             case 0: {
-                AsyncOperation copy = new AsyncOperation((w1.v_2) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
+                AsyncOperation copy = new AsyncOperation((PointerInputScope) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
                 copy.data = value;
                 return copy;
             }
@@ -119,7 +121,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                    w1.v_2 pointerInputScope = (w1.v_2) this.first;
+                    PointerInputScope pointerInputScope = (PointerInputScope) this.first;
                     DragCallbacks callbacks = (DragCallbacks) this.second;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, callbacks, null, 0));
                     k0.n1_2 selectionManager = (k0.n1_2) this.third;

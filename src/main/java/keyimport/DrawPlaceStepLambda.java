@@ -1,5 +1,6 @@
 package keyimport;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -39,7 +40,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
         this.amount = viewportHeight;
     }
 
-    public DrawPlaceStepLambda(w.a2_2 animatable, float durationScale, Function1 block) {
+    public DrawPlaceStepLambda(UpdatableAnimationState animatable, float durationScale, Function1 block) {
         super(1);
         this.mode = 2;
         this.first = animatable;
@@ -95,41 +96,41 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
             }
             default: {
                 long frameTimeNanos = ((Number) argument).longValue();
-                w.a2_2 animatable = (w.a2_2) first;
+                UpdatableAnimationState animatable = (UpdatableAnimationState) first;
                 // Long.MIN_VALUE means no frame time has been recorded yet. Taking the first
                 // frame's time makes its elapsed time 0.
-                if (animatable.b == Long.MIN_VALUE) {
-                    animatable.b = frameTimeNanos;
+                if (animatable.lastFrameTime == Long.MIN_VALUE) {
+                    animatable.lastFrameTime = frameTimeNanos;
                 }
-                float current = animatable.e;
+                float current = animatable.value;
                 final t.l_2 start = new t.l_2(current);
                 final float scale = this.amount;
-                final t.l_2 zero = w.a2_2.f;
+                final t.l_2 zero = UpdatableAnimationState.ZeroVector;
                 final long playTime;
                 // A scale of exactly 0 would divide by zero, so the value is taken from
-                // animatable.a.b instead of from elapsed time.
+                // animatable.vectorizedSpec.getDurationNanos instead of from elapsed time.
                 if (scale == 0.0f) {
-                    playTime = animatable.a.b(new t.l_2(current), zero, animatable.c);
+                    playTime = animatable.vectorizedSpec.getDurationNanos(new t.l_2(current), zero, animatable.lastVelocity);
                 } else {
                     // Elapsed nanoseconds are divided by scale and rounded: 16,000,000 ns at scale
                     // 2.0 gives 8,000,000. NaN is rejected because Math.round would quietly turn
                     // it into 0.
-                    double scaledTime = (frameTimeNanos - animatable.b) / scale;
+                    double scaledTime = (frameTimeNanos - animatable.lastFrameTime) / scale;
                     if (Double.isNaN(scaledTime)) {
                         throw new IllegalArgumentException("Cannot round NaN value.");
                     }
                     playTime = Math.round(scaledTime);
                 }
-                final float newValue = ((t.l_2) animatable.a.e(playTime, start, zero, animatable.c)).a;
-                animatable.c = (t.l_2) animatable.a.d(playTime, start, zero, animatable.c);
+                final float newValue = ((t.l_2) animatable.vectorizedSpec.getValueFromNanos(playTime, start, zero, animatable.lastVelocity)).a;
+                animatable.lastVelocity = (t.l_2) animatable.vectorizedSpec.getVelocityFromNanos(playTime, start, zero, animatable.lastVelocity);
                 // The frame time is stored after the step, so the next frame measures only from
                 // this one.
-                animatable.b = frameTimeNanos;
-                final float oldValue = animatable.e;
+                animatable.lastFrameTime = frameTimeNanos;
+                final float oldValue = animatable.value;
                 // block receives old minus new. The delta is positive when the value went down,
                 // for example 10 to 7 gives 3.
                 final float deltaVelocity = oldValue - newValue;
-                animatable.e = newValue;
+                animatable.value = newValue;
                 final Function1 block = (Function1) second;
                 block.invoke(deltaVelocity);
 

@@ -1,6 +1,9 @@
 package keyimport;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.unit.Density;
 
@@ -25,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 DragCallbacks callbacks = (DragCallbacks) this.first;
@@ -36,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             case 1: {
-                w1.c0_2 pointerInputZone = (w1.c0_2) pointerInputScope;
+                SuspendingPointerInputModifierNodeImpl pointerInputZone = (SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 Density density = DelegatableNodeKt.requireLayoutNode(pointerInputZone).density;
                 c0.q0_2 infos = new c0.q0_2();
                 // The density read from the pointer input node is stored in infos before infos is
@@ -44,13 +47,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 infos.b = density;
                 k0.m_2 selectionRef = (k0.m_2) this.second;
                 DragCallbacks callbacks = (DragCallbacks) this.first;
-                Object result = w.i1_2.c(pointerInputScope, new h0.a_2(selectionRef, infos, callbacks, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new h0.a_2(selectionRef, infos, callbacks, null), continuation);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 k0.v0_2 selectionContainer = (k0.v0_2) this.first;
                 k0.z_2 selectionItem = (k0.z_2) this.second;
-                Object result = w.i1_2.c(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }

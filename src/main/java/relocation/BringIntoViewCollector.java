@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import app.adapter.l_2;
 
+import app.adapter.LocalRectProvider;
 import c7.LaunchedTask;
 
 import kotlin.ResultKt;
@@ -27,11 +27,11 @@ public final class BringIntoViewCollector extends SuspendBlock implements Functi
     public final BringIntoViewResponderNode responder;
     public final NodeCoordinator coordinates;
     public final Function0 boundsProvider;
-    public final l_2 scrollTarget;
+    public final LocalRectProvider scrollTarget;
     public Object scope;
 
     public BringIntoViewCollector(BringIntoViewResponderNode subject, NodeCoordinator coords,
-                                  Function0 bounds, l_2 targetCollector, Continuation completion)
+                                  Function0 bounds, LocalRectProvider targetCollector, Continuation completion)
     {
         super(2, completion);
 

@@ -1,28 +1,28 @@
 package relocation;
 
-import app.adapter.l_2;
-
-import h2.a_2;
 import kotlin.Unit;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
-import app.animation2.h_2;
+
+import app.adapter.LocalRectProvider;
 
 import coroutines.CheckedContinuation;
 
-public final class BringIntoViewResponderNode extends Modifier.Node implements a_2, LayoutAwareModifierNode
+public final class BringIntoViewResponderNode extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode
 {
     public boolean placed;
-    public h_2 relocationState;
+    public BringIntoViewResponder relocationState;
 
     @Override public final boolean getShouldAutoInvalidate()
     {
@@ -38,9 +38,9 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements a
         this.placed = true;
     }
 
-    @Override public final Object y(NodeCoordinator coordinates, Function0 boundsProvider, CheckedContinuation completion)
+    @Override public final Object bringIntoView(NodeCoordinator coordinates, Function0 boundsProvider, CheckedContinuation completion)
     {
-        l_2 scrollTarget = new l_2(this, coordinates, boundsProvider, 1);
+        LocalRectProvider scrollTarget = new LocalRectProvider(this, coordinates, boundsProvider, 1);
         BringIntoViewCollector collector = new BringIntoViewCollector(this, coordinates, boundsProvider, scrollTarget, null);
         Object result = CoroutineScopeKt.coroutineScope(collector, completion);
 

@@ -1,9 +1,8 @@
 package relocation;
 
-import relocation.b_2;
-
 import coroutines.CheckedContinuation;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -14,7 +13,7 @@ public final class ResponderContinuation extends CheckedContinuation
     public Object result;
     public int suspendState;
 
-    public ResponderContinuation(b_2 bringIntoViewFunction, CheckedContinuation continuation)
+    public ResponderContinuation(BringIntoViewRequesterImpl bringIntoViewFunction, CheckedContinuation continuation)
     {
         super(continuation);
         this.owner = bringIntoViewFunction;
@@ -26,7 +25,7 @@ public final class ResponderContinuation extends CheckedContinuation
 
     public Rect rect;
 
-    public final b_2 owner;
+    public final BringIntoViewRequesterImpl owner;
 
     @Override public final Object doResume(Object result)
     {
@@ -35,6 +34,6 @@ public final class ResponderContinuation extends CheckedContinuation
         // suspendState instead of starting again.
         suspendState |= Integer.MIN_VALUE;
 
-        return owner.a(null, this);
+        return owner.bringIntoView(null, this);
     }
 }

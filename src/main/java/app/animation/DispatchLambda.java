@@ -60,7 +60,7 @@ import app.keyguard.DraggableState;
 import app.keyguard.FocusManager;
 import app.keyguard.FocusNodeRecord;
 import app.keyguard.KeyInputHandler;
-import app.keyguard.s1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resolvers.LayoutResolver;
 import scatter.ScatterMap;
@@ -583,7 +583,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, s1_2.n);
+                ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, CompositionLocalsKt.getLocalLayoutDirection());
                 return Unit.INSTANCE;
             default:
                 ((TraversalDispatcher) this.firstArg).visit((ModifierNode) this.secondArg);

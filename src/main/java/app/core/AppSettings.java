@@ -15,8 +15,13 @@ import androidx.collection.LruCache;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.SnapshotThreadLocalKt;
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.Thread_androidKt;
+import androidx.compose.runtime.internal.Thread_jvmKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -29,11 +34,6 @@ import androidx.emoji2.text.EmojiSpan;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.flatbuffer.MetadataItem;
-
-import app.core.f_2;
-import app.core.m_2;
-import app.core.n_2;
-import app.core.o_2;
 
 import a2.c1_2;
 
@@ -76,8 +76,6 @@ import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.EncoderAccess;
 import com.zenrelor.ramzi.R;
 import com.zenrelor.ramzi.RamziApplication;
-
-import app.keyguard.x_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -335,7 +333,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         this.second = Version.getVersionForNumber(versionNumber);
     }
 
-    public AppSettings(Function1 callback, Function1 lambda, f_2 owner) {
+    public AppSettings(Function1 callback, Function1 lambda, CallbackOwner owner) {
         this.kind = 2;
         this.first = callback;
         this.second = (Lambda) lambda;
@@ -501,7 +499,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     public void invalidateFont() {
         Owner onRequestApplyChangesListener = ((LayoutNode) second).owner;
         if (onRequestApplyChangesListener != null) {
-            ((x_2) onRequestApplyChangesListener).y();
+            ((AndroidComposeView) onRequestApplyChangesListener).y();
         }
     }
 
@@ -1329,24 +1327,24 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * The thread with id o_2.a uses third directly, without locking. Other threads use the map in
+     * The main thread (Thread_androidKt.MainThreadId) uses third directly, without locking. Other threads use the map in
      * first: reads take no lock, and writes hold the lock on second. A write either overwrites the
      * thread's slot or publishes a new map through the AtomicReference.
      */
     public void setThreadValue(Object value) {
-        long nowThreadId = m_2.b();
-        if (nowThreadId == o_2.a) {
+        long nowThreadId = Thread_jvmKt.currentThreadId();
+        if (nowThreadId == Thread_androidKt.MainThreadId) {
             this.third = value;
             return;
         }
         synchronized (this.second) {
-            n_2 oldMapEntries = (n_2) ((AtomicReference) this.first).get();
-            int nullIndex = oldMapEntries.a(nowThreadId);
+            ThreadMap oldMapEntries = (ThreadMap) ((AtomicReference) this.first).get();
+            int nullIndex = oldMapEntries.find(nowThreadId);
             if (nullIndex >= 0) {
-                oldMapEntries.c[nullIndex] = value;
+                oldMapEntries.values[nullIndex] = value;
                 return;
             }
-            ((AtomicReference) this.first).set(oldMapEntries.b(nowThreadId, value));
+            ((AtomicReference) this.first).set(oldMapEntries.newWith(nowThreadId, value));
         }
     }
 
@@ -1647,19 +1645,19 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     /**
-     * Threads other than o_2.a that never stored a value get null.
+     * Threads other than the main thread that never stored a value get null.
      */
     public Object getValue2() {
-        long threadId = m_2.b();
-        if (threadId == o_2.a) {
+        long threadId = Thread_jvmKt.currentThreadId();
+        if (threadId == Thread_androidKt.MainThreadId) {
             return this.third;
         }
 
-        n_2 entries = (n_2) ((AtomicReference) this.first).get();
-        int index = entries.a(threadId);
+        ThreadMap entries = (ThreadMap) ((AtomicReference) this.first).get();
+        int index = entries.find(threadId);
 
         if (index >= 0) {
-            return entries.c[index];
+            return entries.values[index];
         }
 
         return null;
@@ -1715,7 +1713,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                 this.first = new StringBuilder();
                 return;
             default:
-                this.first = new AtomicReference<>(m_2.a);
+                this.first = new AtomicReference<>(SnapshotThreadLocalKt.emptyThreadMap);
                 this.second = new Object();
                 return;
         }

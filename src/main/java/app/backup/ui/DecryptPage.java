@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
@@ -305,7 +306,7 @@ public final class DecryptPage implements Function3<Object, Object, Object, Obje
                     // A layout weight must be above zero; with a constant 1.0 this check always
                     // passes.
                     if (!(1.0f > 0.0)) {
-                        a0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer pushes the hide button to the far end of the row.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);

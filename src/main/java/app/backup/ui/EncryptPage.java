@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -269,7 +270,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                 // Weight is a constant 1.0, so this check never fails; a weight at or below zero
                 // would be rejected.
                 if (!(1.0F > 0.0)) {
-                    a0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

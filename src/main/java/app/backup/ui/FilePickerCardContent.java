@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material.icons.rounded.FileOpenKt;
 import androidx.compose.material.icons.rounded.InsertDriveFileKt;
 import androidx.compose.material.icons.rounded.SwapHorizKt;
@@ -154,7 +155,7 @@ public final class FilePickerCardContent implements Function3<Object, Object, Ob
                     // This guard can never fire because the weight is the constant 1.0; it keeps a
                     // nonpositive weight from ever reaching layout.
                     if (!(1.0f > 0.0f)) {
-                        a0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 makes the text take the leftover row width, which keeps the
                     // swap icon at the end.

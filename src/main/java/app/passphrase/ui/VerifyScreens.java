@@ -93,7 +93,7 @@ import kotlin.text.StringsKt;
 
 import com.zenrelor.ramzi.R;
 
-import app.keyguard.s1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import keyimport.v0_2;
 
@@ -1273,7 +1273,7 @@ public abstract class VerifyScreens {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             TextKt.Text(upper, PaddingKt.padding$default(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
-                    composer.consume(s1_2.n) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
+                    composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
             composer.skipToGroupEnd();
         }

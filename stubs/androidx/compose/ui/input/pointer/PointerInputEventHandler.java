@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler
 {
-    Object invoke(w1.v_2 scope, Continuation continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewSpec (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package androidx.compose.foundation.gestures;
+
+public interface BringIntoViewSpec
+{
+}

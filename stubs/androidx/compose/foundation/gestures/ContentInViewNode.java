@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ContentInViewNode (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package androidx.compose.foundation.gestures;
+
+public final class ContentInViewNode
+{
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec bringIntoViewSpec)
+    {
+        return 0f;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for the R8-named owner type of app.core.AppSettings kind 2 (nothing reads it; compile-only, see README).
-package app.core;
-
-public interface f_2
-{
-}
