@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's LegacyTextFieldState; compile-only.
 package keyimport;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.AnnotatedString;
+
 public class SelectionHolder
 {
     public app.keyguard.FocusOwner focusOwner;
@@ -11,7 +14,7 @@ public class SelectionHolder
         return null;
     }
 
-    public TextLayoutHolder2 layoutResult()
+    public TextLayoutResultProxy layoutResult()
     {
         return null;
     }
@@ -19,6 +22,6 @@ public class SelectionHolder
     /** The text delegate (compile-only). */
     public static class Delegate
     {
-        public textmodel.AnnotatedText text;
+        public AnnotatedString text;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (MultiAdapter's name); compile-only.
 package textselection;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public class FieldSelectionManager
 {
     public FieldState fieldState;
@@ -8,7 +10,7 @@ public class FieldSelectionManager
     public long dragStartPosition;
     public int previousDragOffset;
 
-    public static long applySelection(FieldSelectionManager manager, textinput.FieldValue value, long position, boolean isStartHandle, boolean previous, AdjustMode adjustment, boolean touch)
+    public static long applySelection(FieldSelectionManager manager, TextFieldValue value, long position, boolean isStartHandle, boolean previous, AdjustMode adjustment, boolean touch)
     {
         return 0L;
     }
@@ -22,7 +24,7 @@ public class FieldSelectionManager
         return false;
     }
 
-    public textinput.FieldValue currentValue()
+    public TextFieldValue currentValue()
     {
         return null;
     }

@@ -2,7 +2,9 @@
 package app.sched;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class SelectionManager
 {
@@ -15,14 +17,8 @@ public class SelectionManager
         return null;
     }
 
-    public input.PointerEvent value()
+    public TextFieldValue value()
     {
         return null;
-    }
-
-    /** The visual transformation's offset mapping (compile-only). */
-    public interface OffsetMapping
-    {
-        int mapOffset(int offset);
     }
 }

@@ -10,12 +10,18 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import com.zenrelor.ramzi.R
 import app.keyguard.SnapshotFlowBlock
 import app.store.ImportResult
@@ -60,21 +66,21 @@ class MultiSuspendLambda private constructor(
      */
     constructor(
         requester: d0.b_2,
-        value: s2.y_2,
+        value: TextFieldValue,
         state: x0_2,
-        layout: y1_2,
-        mapping: s2.r_2,
+        layoutResultProxy: TextLayoutResultProxy,
+        mapping: OffsetMapping,
         completion: Continuation<Any?>?
-    ) : this(1, state, requester, value, layout, mapping, completion)
+    ) : this(1, state, requester, value, layoutResultProxy, mapping, completion)
 
     constructor(
         state: x0_2,
         source: MutableState<*>,
-        value: s2.z_2,
-        layout: k0.n1_2,
-        mapping: s2.l_2,
+        textInputService: TextInputService,
+        manager: k0.n1_2,
+        imeOptions: ImeOptions,
         completion: Continuation<Any?>?
-    ) : this(0, state, source, value, layout, mapping, completion)
+    ) : this(0, state, source, textInputService, manager, imeOptions, completion)
 
     constructor(
         first: Any?,
@@ -120,8 +126,8 @@ class MultiSuspendLambda private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val created = when (kind) {
-            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as MutableState<*>, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, continuation)
-            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as s2.y_2, slot1 as x0_2, slot4 as y1_2, slot5 as s2.r_2, continuation)
+            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as MutableState<*>, slot3 as TextInputService, slot4 as k0.n1_2, slot5 as ImeOptions, continuation)
+            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as TextFieldValue, slot1 as x0_2, slot4 as TextLayoutResultProxy, slot5 as OffsetMapping, continuation)
             2 -> {
                 val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 2)
                 lambda.slot1 = value
@@ -174,7 +180,7 @@ class MultiSuspendLambda private constructor(
                             val source = b0.k_2(slot2 as MutableState<*>, 2)
                             val producer = SnapshotFlowBlock(source, null)
                             val flow = b0.y_2(producer)
-                            val collector = c7.k_2(state, slot3 as s2.z_2, slot4 as k0.n1_2, slot5 as s2.l_2, 1)
+                            val collector = c7.k_2(state, slot3 as TextInputService, slot4 as k0.n1_2, slot5 as ImeOptions, 1)
                             label = 1
                             if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -202,19 +208,19 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val requester = slot2 as d0.b_2
-                        val value = slot3 as s2.y_2
+                        val value = slot3 as TextFieldValue
                         val delegate = (slot1 as x0_2).a
-                        val layout = (slot4 as y1_2).a
-                        val mapping = slot5 as s2.r_2
+                        val layoutResult = (slot4 as TextLayoutResultProxy).value
+                        val mapping = slot5 as OffsetMapping
                         label = 1
-                        val offset = mapping.o(n2.k0_2.d(value.b))
+                        val offset = mapping.originalToTransformed(TextRange.getMax(value.selection))
                         // The rectangle comes from the character at the offset. At or past the end
                         // of the text the last character is used, and with empty text a
                         // 1-pixel-wide box is built from the default text height.
-                        val rect: Rect = if (offset < layout.a.a.b.length) {
-                            layout.b(offset)
+                        val rect: Rect = if (offset < layoutResult.layoutInput.text.length) {
+                            layoutResult.getBoundingBox(offset)
                         } else if (offset != 0) {
-                            layout.b(offset - 1)
+                            layoutResult.getBoundingBox(offset - 1)
                         } else {
                             // Nothing laid out yet: use the height of one line of default text.
                             val size = j1_2.b(delegate.b, delegate.g, delegate.h)

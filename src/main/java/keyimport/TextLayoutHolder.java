@@ -1,25 +1,27 @@
 package keyimport;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TextLayoutHolder {
-    public final n2.g_2 resolver;
+    public final AnnotatedString resolver;
     public final TextStyle text;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
     public final int overflow;
     public final z2.c_2 density;
-    public final r2.d_2 fontResolver;
+    public final FontFamily.Resolver fontResolver;
     public final List placeholders;
     public androidx.lifecycle.z0_2 layout;
     public z2.m_2 lastConstraints;
 
-    public TextLayoutHolder(n2.g_2 resolver, TextStyle text, boolean softWrap, z2.c_2 density, r2.d_2 fontResolver, int maxLines) {
+    public TextLayoutHolder(AnnotatedString resolver, TextStyle text, boolean softWrap, z2.c_2 density, FontFamily.Resolver fontResolver, int maxLines) {
         this.resolver = resolver;
         this.text = text;
         this.maxLines = maxLines;

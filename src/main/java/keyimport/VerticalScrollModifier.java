@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerticalScrollModifier implements LayoutModifier {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
-    public final s2.e0_2 transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, s2.e0_2 transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

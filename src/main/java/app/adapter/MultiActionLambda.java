@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -81,8 +83,6 @@ import input.CompareUtils;
 import input.KeyEventData;
 
 import layers.CanvasState;
-
-import links.AnnotatedText;
 
 import locks.SyncLock;
 
@@ -392,11 +392,11 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             case 15:
                 SelectionChange selectionChange = (SelectionChange) argument;
                 // The update spans the whole text, from 0 to its length.
-                SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.input.text.content.length());
+                SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.layoutInput.text.text.length());
                 return Unit.INSTANCE;
 
             case 16:
-                AnnotatedText annotatedText = (AnnotatedText) argument;
+                AnnotatedString annotatedText = (AnnotatedString) argument;
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScrollHelper((Composition) this.second, annotatedText, null, 11));
                 return Unit.INSTANCE;
 

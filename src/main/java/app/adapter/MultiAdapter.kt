@@ -20,6 +20,8 @@ import androidx.appcompat.widget.ActionMenuPresenter
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.MenuItemHoverListener
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.fragment.app.DialogFragment
@@ -47,8 +49,6 @@ import node.SortedNodeSet
 import node.TreeNode
 import shared.SharedValues
 import textfield.HandleState
-import textinput.FieldValue
-import textrange.TextRanges
 import textselection.AdjustMode
 import textselection.FieldSelectionManager
 import textselection.MouseDragObserver
@@ -216,7 +216,7 @@ class MultiAdapter(
 
     // визуальный выбор
     fun updateSelection(
-        value: FieldValue,
+        value: TextFieldValue,
         position: Long,
         isStartHandle: Boolean,
         adjustment: AdjustMode,
@@ -234,7 +234,7 @@ class MultiAdapter(
         // A collapsed range has no extent, so a cursor handle is shown instead of the selection
         // handles.
         val handleState = when {
-            TextRanges.isCollapsed(range) -> {
+            TextRange.getCollapsed(range) -> {
                 HandleState.Cursor
             }
             else -> {
@@ -250,7 +250,7 @@ class MultiAdapter(
         return when {
             // Selection starts only for an enabled, non-empty field that already has a layout;
             // otherwise the gesture is declined by returning false.
-            textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
+            textField.isEnabled() && textField.currentValue().annotatedString.text.isNotEmpty()
                     && textField.fieldState?.layoutResult() != null -> {
                 updateSelection(textField.currentValue(), position, false, adjustment)
                 true
@@ -263,7 +263,7 @@ class MultiAdapter(
     override fun startSelection(position: Long, adjustment: AdjustMode): Boolean {
         val textField = (target as FieldSelectionManager)
         return when {
-            textField.isEnabled() && textField.currentValue().content.text.isNotEmpty()
+            textField.isEnabled() && textField.currentValue().annotatedString.text.isNotEmpty()
                     && textField.fieldState?.layoutResult() != null -> {
                 val focusTarget = textField.focusTarget
                 if (focusTarget != null) {

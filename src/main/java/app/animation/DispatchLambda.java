@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
@@ -15,6 +16,11 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntSize;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -41,7 +47,6 @@ import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.ranges.RangesKt;
 
 import app.share.FileShareUtils;
-import input.PointerEvent;
 import modifier.ModifierNode;
 import node.AlignmentLines;
 import node.ContentDrawScope;
@@ -75,11 +80,6 @@ import state.RemoveFilter;
 import state.SelectionState;
 import keyimport.SelectionHolder;
 import keyimport.SelectionKind;
-import keyimport.TextLayoutHolder2;
-import textmodel.AnnotatedText;
-import textmodel.TextLayoutInput;
-import textmodel.TextLayoutLine;
-import textmodel.TextRange;
 import traversal.TraversalDispatcher;
 import app.multimap.MutableNodeList;
 import app.multimap.NodeSet;
@@ -336,13 +336,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 7: {
-                PointerEvent pointerEvent = (PointerEvent) this.firstArg;
-                long selection = pointerEvent.selection;
+                TextFieldValue textFieldValue = (TextFieldValue) this.firstArg;
+                long selection = textFieldValue.selection;
                 MutableState mutableState = (MutableState) this.secondArg;
                 // The state is written only when the selection range or the composition differs,
                 // so an equal event causes no state write.
-                if (!TextRange.same(selection, ((PointerEvent) mutableState.getValue()).selection) || !Intrinsics.areEqual(pointerEvent.composition, ((PointerEvent) mutableState.getValue()).composition)) {
-                    mutableState.setValue(pointerEvent);
+                if (!TextRange.equals(selection, ((TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
+                    mutableState.setValue(textFieldValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +408,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.packedValue;
                     SelectionHolder selectionHolder = selectionManager.holder;
-                    AnnotatedText annotatedText = (selectionHolder != null ? selectionHolder.delegate.text : null);
+                    AnnotatedString annotatedText = (selectionHolder != null ? selectionHolder.delegate.text : null);
                     // Empty or missing text leaves the NaN position, as does a missing layout
                     // result.
                     if (annotatedText != null && annotatedText.text.length() != 0) {
@@ -429,20 +429,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                         int offset = (int) handleOffset;
                         SelectionHolder selectionHolder2 = selectionManager.holder;
-                        TextLayoutHolder2 layoutHolder = selectionHolder2 != null ? selectionHolder2.layoutResult() : null;
-                        if (layoutHolder != null) {
+                        TextLayoutResultProxy layoutResultProxy = selectionHolder2 != null ? selectionHolder2.layoutResult() : null;
+                        if (layoutResultProxy != null) {
                             SelectionHolder selectionHolder3 = selectionManager.holder;
-                            AnnotatedText annotatedText2 = selectionHolder3 != null ? selectionHolder3.delegate.text : null;
+                            AnnotatedString annotatedText2 = selectionHolder3 != null ? selectionHolder3.delegate.text : null;
                             if (annotatedText2 != null) {
                                 // The mapped offset is clamped to 0..length, so an offset mapping
                                 // that overshoots still stays within the text.
-                                int textOffset = RangesKt.coerceIn(selectionManager.offsetMapping.mapOffset(offset), 0, annotatedText2.text.length());
-                                float dragX = Float.intBitsToFloat((int) (layoutHolder.toLocal(dragOffset) >> 32));
-                                TextLayoutInput layoutInput = layoutHolder.result;
-                                TextLayoutLine layoutLine = layoutInput.lines;
-                                int line = layoutLine.lineForOffset(textOffset);
-                                float lineLeft = layoutInput.lineLeft(line);
-                                float lineRight = layoutInput.lineRight(line);
+                                int textOffset = RangesKt.coerceIn(selectionManager.offsetMapping.originalToTransformed(offset), 0, annotatedText2.text.length());
+                                float dragX = Float.intBitsToFloat((int) (layoutResultProxy.translateDecorationToInnerCoordinates(dragOffset) >> 32));
+                                TextLayoutResult layoutResult = layoutResultProxy.value;
+                                MultiParagraph multiParagraph = layoutResult.multiParagraph;
+                                int line = multiParagraph.getLineForOffset(textOffset);
+                                float lineLeft = layoutResult.getLineLeft(line);
+                                float lineRight = layoutResult.getLineRight(line);
                                 float lineMin = Math.min(lineLeft, lineRight);
                                 // Clamping between the min and max of left and right keeps this
                                 // correct for lines whose left edge exceeds the right.
@@ -453,10 +453,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 // halved with integer division, so a width of 101 gives a
                                 // threshold of 50.
                                 if (IntSize.equals(magnifierSize, 0L) || !(Math.abs(dragX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
-                                    float lineTop = layoutLine.lineTop(line);
+                                    float lineTop = multiParagraph.getLineTop(line);
                                     // This is the vertical centre of the line: top 10 and bottom
                                     // 30 give 20.
-                                    float centerY = ((layoutLine.lineBottom(line) - lineTop) / 2) + lineTop;
+                                    float centerY = ((multiParagraph.getLineBottom(line) - lineTop) / 2) + lineTop;
                                     // Packs x into the high 32 bits and y into the low 32 bits as
                                     // raw float bits.
                                     position = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);

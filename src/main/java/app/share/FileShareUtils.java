@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.core.content.FileProvider;
 import androidx.emoji2.text.flatbuffer.MetadataList;
@@ -51,8 +53,6 @@ import edge.EdgeEffectPull;
 import host.CompositeKeyHash;
 
 import graphics.ColorValues;
-
-import input.PointerEvent;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -95,8 +95,6 @@ import semantics.TextSemanticsBlock;
 import sequences.SequenceIterator;
 
 
-import text.TextRange;
-
 import velocity.AxisVelocityTracker;
 import velocity.PointerVelocityTracker;
 import velocity.VelocitySample;
@@ -123,17 +121,17 @@ public abstract class FileShareUtils implements Releasable {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    public static final ExtractedText toExtractedText(PointerEvent input) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText outputText = new ExtractedText();
-        outputText.text = input.content.text;
+        outputText.text = value.annotatedString.text;
         outputText.startOffset = 0;
-        outputText.partialEndOffset = input.content.text.length();
+        outputText.partialEndOffset = value.annotatedString.text.length();
         outputText.partialStartOffset = -1;
-        int selectionStart = TextRange.start(input.selection);
+        int selectionStart = TextRange.getStart(value.selection);
         outputText.selectionStart = selectionStart;
-        int selectionEnd = TextRange.end(input.selection);
+        int selectionEnd = TextRange.getEnd(value.selection);
         outputText.selectionEnd = selectionEnd;
-        outputText.flags = StringsKt.indexOf(input.content.text, '\n', 0, false) < 0 ? 1 : 0;
+        outputText.flags = StringsKt.indexOf(value.annotatedString.text, '\n', 0, false) < 0 ? 1 : 0;
         return outputText;
     }
 

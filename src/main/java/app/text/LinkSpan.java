@@ -3,12 +3,12 @@ package app.text;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import n2.n_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 public final class LinkSpan extends ClickableSpan {
-    public final n_2 listener;
+    public final LinkInteractionListener listener;
 
-    public LinkSpan(n_2 listener) {
+    public LinkSpan(LinkInteractionListener listener) {
         this.listener = listener;
     }
 

@@ -7,11 +7,10 @@ import java.util.ArrayList;
 import l1.d0_2;
 import l1.n_2;
 
-import n2.p_2;
-import n2.r_2;
-
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class TextDrawUtils {
@@ -21,13 +20,13 @@ public abstract class TextDrawUtils {
      * Draws each line in order, moving the canvas down by each line's height so the next one
      * starts below it.
      */
-    public static final void drawParagraph(p_2 paragraph, n_2 canvas, Brush brush, float alpha, d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle) {
-        ArrayList infos = paragraph.h;
+    public static final void drawParagraph(MultiParagraph multiParagraph, n_2 canvas, Brush brush, float alpha, d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        ArrayList infos = multiParagraph.paragraphInfoList;
         int size = infos.size();
         for (int index = 0; index < size; index++) {
-            r_2 info = (r_2) infos.get(index);
-            info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.h(0.0f, info.a.b());
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
+            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.h(0.0f, info.paragraph.getHeight());
         }
     }
 

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import l1.d0_2;
 
+import text.BrushShaderLambda;
+
 /**
  * Paint wrapper that caches the last applied color, brush, style, shadow and decoration, so
  * repeated calls with equal values skip touching the native paint.
@@ -83,7 +85,7 @@ public final class TextStylePaint extends TextPaint {
                 if (size != 9205357640488583168L) {
                     this.brush = newBrush;
                     this.brushSize = new Size(size);
-                    this.shaderState = SnapshotStateKt.derivedStateOf(new t.d0_2(newBrush, size));
+                    this.shaderState = SnapshotStateKt.derivedStateOf(new BrushShaderLambda(newBrush, size));
                 }
             }
             j5.e_2 helper = getPaintHelper();

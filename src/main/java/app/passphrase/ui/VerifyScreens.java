@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
@@ -94,8 +95,6 @@ import kotlin.text.StringsKt;
 import com.zenrelor.ramzi.R;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import keyimport.v0_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -477,7 +476,7 @@ public abstract class VerifyScreens {
             }
             Function1 click = (Function1) clickObj;
             // The same handler is passed in all six positions, so every keyboard action runs it.
-            v0_2 keyboardActions = new v0_2(click, click, click, click, click, click);
+            KeyboardActions keyboardActions = new KeyboardActions(click, click, click, click, click, click);
             ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-109836615, new LicensesContent(label, 3), composer);
             ComposableLambdaImpl trailingLambda = ComposableLambdaKt.rememberComposableLambda(2073541756, new PassphraseScreenLambda(visible, 0), composer);
             // Shifting by 3 moves modifier's slot (bits 10-12) to bits 7-9, its position as the

@@ -11,4 +11,9 @@ public final class FontFamily
     {
         this.name = name;
     }
+
+    /** Resolves a font family to a typeface (compile-only). */
+    public interface Resolver
+    {
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's KeyboardActions (R8 name): keeps the six IME action callbacks.
-package keyimport;
+// Stand-in for Compose foundation's KeyboardActions: keeps the six IME action callbacks.
+package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v0_2
+public final class KeyboardActions
 {
     public final Function1 onDone;
     public final Function1 onGo;
@@ -12,7 +12,7 @@ public final class v0_2
     public final Function1 onSearch;
     public final Function1 onSend;
 
-    public v0_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend)
+    public KeyboardActions(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend)
     {
         this.onDone = onDone;
         this.onGo = onGo;
