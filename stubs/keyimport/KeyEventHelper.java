@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's text-field key and selection-handle helpers; compile-only.
 package keyimport;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 
 public final class KeyEventHelper
 {
-    public static void handleControl(k0.n1_2 manager, boolean enabled, Composer composer, int changed)
+    public static void handleControl(TextFieldSelectionManager manager, boolean enabled, Composer composer, int changed)
     {
     }
 

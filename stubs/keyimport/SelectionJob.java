@@ -3,9 +3,12 @@ package keyimport;
 
 import kotlin.coroutines.Continuation;
 
+import text.SelectionItem;
+import text.SelectionOwner;
+
 public final class SelectionJob
 {
-    public SelectionJob(k0.v0_2 registrar, k0.z_2 selectable, Continuation continuation)
+    public SelectionJob(SelectionOwner registrar, SelectionItem selectable, Continuation continuation)
     {
     }
 }

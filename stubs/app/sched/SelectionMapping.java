@@ -3,5 +3,5 @@ package app.sched;
 
 public class SelectionMapping
 {
-    public static final int[] $SwitchMap$text$SelectionKind = new int[3];
+    public static final int[] $SwitchMap$androidx$compose$foundation$text$Handle = new int[3];
 }

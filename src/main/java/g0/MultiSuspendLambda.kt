@@ -10,7 +10,11 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegateKt
 import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MonotonicFrameClock
@@ -67,17 +71,17 @@ class MultiSuspendLambda private constructor(
     constructor(
         requester: d0.b_2,
         value: TextFieldValue,
-        state: x0_2,
+        state: LegacyTextFieldState,
         layoutResultProxy: TextLayoutResultProxy,
         mapping: OffsetMapping,
         completion: Continuation<Any?>?
     ) : this(1, state, requester, value, layoutResultProxy, mapping, completion)
 
     constructor(
-        state: x0_2,
+        state: LegacyTextFieldState,
         source: MutableState<*>,
         textInputService: TextInputService,
-        manager: k0.n1_2,
+        manager: TextFieldSelectionManager,
         imeOptions: ImeOptions,
         completion: Continuation<Any?>?
     ) : this(0, state, source, textInputService, manager, imeOptions, completion)
@@ -126,8 +130,8 @@ class MultiSuspendLambda private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val created = when (kind) {
-            0 -> MultiSuspendLambda(slot1 as x0_2, slot2 as MutableState<*>, slot3 as TextInputService, slot4 as k0.n1_2, slot5 as ImeOptions, continuation)
-            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as TextFieldValue, slot1 as x0_2, slot4 as TextLayoutResultProxy, slot5 as OffsetMapping, continuation)
+            0 -> MultiSuspendLambda(slot1 as LegacyTextFieldState, slot2 as MutableState<*>, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, continuation)
+            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as TextFieldValue, slot1 as LegacyTextFieldState, slot4 as TextLayoutResultProxy, slot5 as OffsetMapping, continuation)
             2 -> {
                 val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 2)
                 lambda.slot1 = value
@@ -172,7 +176,7 @@ class MultiSuspendLambda private constructor(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val state = slot1 as x0_2
+                val state = slot1 as LegacyTextFieldState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -180,7 +184,7 @@ class MultiSuspendLambda private constructor(
                             val source = b0.k_2(slot2 as MutableState<*>, 2)
                             val producer = SnapshotFlowBlock(source, null)
                             val flow = b0.y_2(producer)
-                            val collector = c7.k_2(state, slot3 as TextInputService, slot4 as k0.n1_2, slot5 as ImeOptions, 1)
+                            val collector = c7.k_2(state, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, 1)
                             label = 1
                             if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -188,19 +192,19 @@ class MultiSuspendLambda private constructor(
                         } catch (error: Throwable) {
                             // State cleanup runs on failure and again after normal completion, so
                             // it always happens once the lambda ends.
-                            t0_2.i(state)
+                            CoreTextFieldKt.endInputSession(state)
                             throw error
                         }
                     }
                     1 -> try {
                         result.getOrThrow()
                     } catch (error: Throwable) {
-                        t0_2.i(state)
+                        CoreTextFieldKt.endInputSession(state)
                         throw error
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                t0_2.i(state)
+                CoreTextFieldKt.endInputSession(state)
                 return Unit
             }
             1 -> {
@@ -209,7 +213,7 @@ class MultiSuspendLambda private constructor(
                         result.getOrThrow()
                         val requester = slot2 as d0.b_2
                         val value = slot3 as TextFieldValue
-                        val delegate = (slot1 as x0_2).a
+                        val delegate = (slot1 as LegacyTextFieldState).textDelegate
                         val layoutResult = (slot4 as TextLayoutResultProxy).value
                         val mapping = slot5 as OffsetMapping
                         label = 1
@@ -223,7 +227,7 @@ class MultiSuspendLambda private constructor(
                             layoutResult.getBoundingBox(offset - 1)
                         } else {
                             // Nothing laid out yet: use the height of one line of default text.
-                            val size = j1_2.b(delegate.b, delegate.g, delegate.h)
+                            val size = TextFieldDelegateKt.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)
                             // The height is taken from the low 32 bits of the packed size value.
                             Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }

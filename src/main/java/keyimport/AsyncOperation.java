@@ -32,6 +32,7 @@ import org.pgpainless.key.OpenPgpFingerprint;
 
 import app.keyring.KeyRingStore;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import coroutines.SuspendBlock;
@@ -65,7 +66,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
      * Kind 0 leaves data unset. newInstance later fills it with the value it receives, which
      * doResume then uses as the coroutine scope.
      */
-    public AsyncOperation(PointerInputScope pointerInputScope, DragCallbacks callbacks, k0.n1_2 selectionManager, Continuation continuation) {
+    public AsyncOperation(PointerInputScope pointerInputScope, DragCallbacks callbacks, TextFieldSelectionManager selectionManager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerInputScope;
@@ -81,7 +82,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
     public final Continuation newInstance(Continuation dummy, Object value) {
         switch (this.kind) {
             case 0: {
-                AsyncOperation copy = new AsyncOperation((PointerInputScope) this.first, (DragCallbacks) this.second, (k0.n1_2) this.third, dummy);
+                AsyncOperation copy = new AsyncOperation((PointerInputScope) this.first, (DragCallbacks) this.second, (TextFieldSelectionManager) this.third, dummy);
                 copy.data = value;
                 return copy;
             }
@@ -124,7 +125,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     PointerInputScope pointerInputScope = (PointerInputScope) this.first;
                     DragCallbacks callbacks = (DragCallbacks) this.second;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, callbacks, null, 0));
-                    k0.n1_2 selectionManager = (k0.n1_2) this.third;
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.third;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c3.i_2(pointerInputScope, selectionManager, null, 6));
                     return Unit.INSTANCE;
                 }

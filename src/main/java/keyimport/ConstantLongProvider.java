@@ -1,6 +1,8 @@
 package keyimport;
 
-public final class ConstantLongProvider implements k0.p_2 {
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+public final class ConstantLongProvider implements OffsetProvider {
     public final long value;
 
     /**
@@ -11,7 +13,7 @@ public final class ConstantLongProvider implements k0.p_2 {
     }
 
     @Override
-    public final long a() {
+    public final long provide() {
         return value;
     }
 }

@@ -1,5 +1,6 @@
 package keyimport;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * This restart lambda calls handleControl again with the captured state and enabled values.
  */
 public final class ControlLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final k0.n1_2 state;
+    public final TextFieldSelectionManager state;
     public final boolean enabled;
     public final int changed;
 
-    public ControlLambda(k0.n1_2 state, boolean enabled, int changed) {
+    public ControlLambda(TextFieldSelectionManager state, boolean enabled, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;

@@ -1,5 +1,11 @@
 package keyimport;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -21,20 +27,20 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
     public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
-                i1.c_2 event = (i1.c_2) argument;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) argument;
                 // The upper 32 bits of the packed value are read as a float and halved to give the
                 // radius, so 40.0f becomes 20.0f.
-                float radius = Float.intBitsToFloat((int) (event.a.d() >> 32)) / 2.0f;
-                AndroidImageBitmap handleImage = k0.x0_2.q(event, radius);
+                float radius = Float.intBitsToFloat((int) (cacheDrawScope.cacheParams.getSize() >> 32)) / 2.0f;
+                AndroidImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(cacheDrawScope, radius);
                 // Wraps the radius, handle image and a paint built from 5 and color in a mode-0
                 // DrawPlaceStepLambda.
-                return event.a(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));
+                return cacheDrawScope.onDrawWithContent(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
-                // The color is stored under k0.m0.c, together with SelectionHelper.Cursor, Middle
+                // The color is stored under SelectionHandleInfoKey, together with Handle.Cursor, Middle
                 // and true.
-                semantics.set(k0.m0.c, new k0.l0(SelectionHelper.Cursor, color, k0.k0_2.Middle, true));
+                semantics.set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, color, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
         }

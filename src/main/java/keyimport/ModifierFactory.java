@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -24,9 +26,9 @@ public final class ModifierFactory extends Lambda<Object> implements Function3<O
         // This call with a fixed key and the composer.end(false) before the return bracket the body,
         // so they must stay paired.
         composer.startReplaceGroup(-2126899193);
-        k0.s1_2 state = (k0.s1_2) composer.consume(k0.t1_2.a);
+        TextSelectionColors colors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
 
-        long packed = state.a;
+        long packed = colors.handleColor;
         boolean changedState = composer.changed(packed);
 
         Object cached = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package keyimport;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
@@ -11,6 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import text.SelectionItem;
+import text.SelectionOwner;
 
 /**
  * kind picks the body. first and second hold different types per kind, and each constructor must
@@ -32,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0: {
                 DragCallbacks callbacks = (DragCallbacks) this.first;
-                k0.n1_2 selectionManager = (k0.n1_2) this.second;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.second;
                 Object result = CoroutineScopeKt.coroutineScope(new AsyncOperation(pointerInputScope, callbacks, selectionManager, null), continuation);
                 // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is
                 // passed up so the caller suspends.
@@ -45,14 +50,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The density read from the pointer input node is stored in infos before infos is
                 // handed to h0.a_2.
                 infos.b = density;
-                k0.m_2 selectionRef = (k0.m_2) this.second;
+                MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.second;
                 DragCallbacks callbacks = (DragCallbacks) this.first;
-                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new h0.a_2(selectionRef, infos, callbacks, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new h0.a_2(mouseSelectionObserver, infos, callbacks, null), continuation);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
-                k0.v0_2 selectionContainer = (k0.v0_2) this.first;
-                k0.z_2 selectionItem = (k0.z_2) this.second;
+                SelectionOwner selectionContainer = (SelectionOwner) this.first;
+                SelectionItem selectionItem = (SelectionItem) this.second;
                 Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new SelectionJob(selectionContainer, selectionItem, null), continuation);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
@@ -60,12 +65,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     /**
-     * Fixes kind 1 and stores callbacks in first and selectionRef in second, the reverse of the
+     * Fixes kind 1 and stores callbacks in first and mouseSelectionObserver in second, the reverse of the
      * argument order, to match the casts in case 1.
      */
-    public PointerHandler(k0.m_2 selectionRef, DragCallbacks callbacks) {
+    public PointerHandler(MouseSelectionObserver mouseSelectionObserver, DragCallbacks callbacks) {
         this.kind = 1;
-        this.second = selectionRef;
+        this.second = mouseSelectionObserver;
         this.first = callbacks;
     }
 }

@@ -2,6 +2,8 @@ package keyimport;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +21,7 @@ public abstract class ProgressIndicators { // UI helpers
      */
     public static final float cornerSize = iconSize * 2.0f / 2.4142137f;
 
-    public static final void drawBadge(k0.p_2 provider, Modifier additionalModifier, long downloads, Composer composer, int changed) {
+    public static final void drawBadge(OffsetProvider provider, Modifier additionalModifier, long downloads, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(1776202187);
         // 4 or 2 marks whether provider changed, and 32 or 16 whether additionalModifier changed.
@@ -47,7 +49,7 @@ public abstract class ProgressIndicators { // UI helpers
                 composer.updateRememberedValue(onClick);
             }
             Modifier click = SemanticsModifierKt.semantics(additionalModifier, false, (Function1) onClick);
-            k0.x0_2.a(provider, Alignment.Companion.getTopCenter(),
+            AndroidSelectionHandles_androidKt.HandlePopup(provider, Alignment.Companion.getTopCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
 
         } else {

@@ -15,6 +15,12 @@ import androidx.collection.LruCache;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
@@ -79,9 +86,6 @@ import graphics.SizeValue;
 
 import holder.MutableHolder;
 
-import input.CompareUtils;
-import input.KeyEventData;
-
 import layers.CanvasState;
 
 import locks.SyncLock;
@@ -127,18 +131,12 @@ import registry.FontCache;
 import render.CanvasHolder;
 import render.LayerFactory;
 
-import keyimport.ClipboardAction;
-import keyimport.HandleType;
 import keyimport.KeyEventHelper;
-import keyimport.SelectionHolder;
 
 import surface.RenderNodeRef;
 import surface.SurfaceHolder;
 
 import text.SelectionChange;
-import app.sched.SelectionContainer;
-import app.sched.SelectionRange;
-import text.SelectionState;
 import text.SelectionUpdater;
 import app.sched.TextSelectionHelper;
 
@@ -321,28 +319,28 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 11:
-                KeyEvent keyEvent = ((KeyEventData) argument).nativeEvent;
-                SelectionHolder selectionHolder = (SelectionHolder) this.first;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.first;
                 // True is returned, and the selection cleared, only while the handle shows a
                 // selection, the key is KEYCODE_BACK and keyType is 1.
-                if (selectionHolder.getHandleState() != HandleType.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                if (textFieldState.getHandleState() != HandleState.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return Boolean.FALSE;
                 }
-                if (CompareUtils.keyType(keyEvent) != 1) {
+                if (KeyEvent_androidKt.getType(keyEvent) != 1) {
                     return Boolean.FALSE;
                 }
-                SelectionState selectionState = (SelectionState) this.second;
-                selectionState.setSelection(null);
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.second;
+                manager.deselect(null);
                 return Boolean.TRUE;
 
             case 12:
-                KeyEvent keyEvent2 = ((KeyEventData) argument).nativeEvent;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
                 final KeyHandler keyHandler = (KeyHandler) this.first;
                 InputDevice device = keyEvent2.getDevice();
                 // Keys are consumed only from a real, non-virtual device that supports the tested
                 // source, with keyType 2 and a source other than the excluded one. Everything else
                 // returns false.
-                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || CompareUtils.keyType(keyEvent2) != 2 || keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || KeyEvent_androidKt.getType(keyEvent2) != 2 || keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                     return Boolean.FALSE;
                 }
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
@@ -361,7 +359,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 // The centre key shows the keyboard; it is consumed even when there is no focus
                 // owner.
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
-                    FocusOwner focusOwner = ((SelectionHolder) this.second).focusOwner;
+                    FocusOwner focusOwner = ((LegacyTextFieldState) this.second).keyboardController;
                     if (focusOwner != null) {
                         ((FocusHandler) focusOwner).show();
                     }
@@ -392,7 +390,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             case 15:
                 SelectionChange selectionChange = (SelectionChange) argument;
                 // The update spans the whole text, from 0 to its length.
-                SelectionUpdater.update((SpanSource) this.first, (SelectionRange) this.second, selectionChange, 0, selectionChange.layoutResult.layoutInput.text.text.length());
+                SelectionUpdater.update((SpanSource) this.first, (Selection) this.second, selectionChange, 0, selectionChange.layoutResult.layoutInput.text.text.length());
                 return Unit.INSTANCE;
 
             case 16:
@@ -401,23 +399,23 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 17:
-                SelectionRange selectionRange = (SelectionRange) argument;
-                ((SelectionContainer) this.first).setRange(selectionRange);
-                ((Function1) this.second).invoke(selectionRange);
+                Selection selection = (Selection) argument;
+                ((SelectionManager) this.first).setSelection(selection);
+                ((Function1) this.second).invoke(selection);
                 return Unit.INSTANCE;
 
             case 18:
                 MenuBuilder menuBuilder = (MenuBuilder) argument;
                 final TextEditUtils textEditUtils = (TextEditUtils) this.first;
-                SelectionContainer selectionContainer = (SelectionContainer) this.second;
+                SelectionManager selectionManager = (SelectionManager) this.second;
                 // Copy is offered only when copying is possible, and Select All only when not
                 // everything is selected. Either item, or both, can be missing.
-                if (selectionContainer.canCopy()) {
-                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, ClipboardAction.Copy), new TextSelectionHelper(textEditUtils, selectionContainer, 0));
+                if (selectionManager.isNonEmptySelection()) {
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, TextContextMenuItems.Copy), new TextSelectionHelper(textEditUtils, selectionManager, 0));
                 }
                 Unit unitValue = Unit.INSTANCE;
-                if (!selectionContainer.isAllSelected()) {
-                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, ClipboardAction.SelectAll), new TextSelectionHelper(textEditUtils, selectionContainer, 1));
+                if (!selectionManager.isEntireContainerSelected()) {
+                    MenuBuilder.addItem(menuBuilder, new LabelLambda(7, TextContextMenuItems.SelectAll), new TextSelectionHelper(textEditUtils, selectionManager, 1));
                 }
                 CollectionsKt.listOf(new Unit[]{unitValue, unitValue});
                 return unitValue;
@@ -636,10 +634,10 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
     /**
      * The updater is ignored, and kind is always 15.
      */
-    public MultiActionLambda(SelectionUpdater selectionUpdater, SpanSource spanSource, SelectionRange selectionRange) {
+    public MultiActionLambda(SelectionUpdater selectionUpdater, SpanSource spanSource, Selection selection) {
         super(1);
         this.kind = 15;
         this.first = spanSource;
-        this.second = selectionRange;
+        this.second = selection;
     }
 }

@@ -19,6 +19,10 @@ import androidx.appcompat.view.menu.SubMenuBuilder
 import androidx.appcompat.widget.ActionMenuPresenter
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.MenuItemHoverListener
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -48,10 +52,6 @@ import node.NodeComparators
 import node.SortedNodeSet
 import node.TreeNode
 import shared.SharedValues
-import textfield.HandleState
-import textselection.AdjustMode
-import textselection.FieldSelectionManager
-import textselection.MouseDragObserver
 import widget.StateListener
 import widget.ToolbarCallbacks
 
@@ -66,7 +66,7 @@ class MultiAdapter(
 ) : Observer,
     Stream,
     ProfileInstaller.DiagnosticsCallback,
-    MouseDragObserver,
+    MouseSelectionObserver,
     MenuItemHoverListener,
     MenuPresenter.Callback,
     MenuBuilder.Callback,
@@ -218,15 +218,15 @@ class MultiAdapter(
     fun updateSelection(
         value: TextFieldValue,
         position: Long,
-        isStartHandle: Boolean,
-        adjustment: AdjustMode,
+        isStartOfSelection: Boolean,
+        adjustment: SelectionAdjustment,
     ) {
-        val manager = (target as FieldSelectionManager)
-        val range = FieldSelectionManager.applySelection(
+        val manager = (target as TextFieldSelectionManager)
+        val range = TextFieldSelectionManager.updateSelection(
             manager,
             value,
             position,
-            isStartHandle,
+            isStartOfSelection,
             false,
             adjustment,
             false,
@@ -245,14 +245,14 @@ class MultiAdapter(
     }
 
     // визуальный выбор
-    override fun tryStartSelection(position: Long, adjustment: AdjustMode): Boolean {
-        val textField = (target as FieldSelectionManager)
+    override fun onDrag(position: Long, adjustment: SelectionAdjustment): Boolean {
+        val textField = (target as TextFieldSelectionManager)
         return when {
             // Selection starts only for an enabled, non-empty field that already has a layout;
             // otherwise the gesture is declined by returning false.
-            textField.isEnabled() && textField.currentValue().annotatedString.text.isNotEmpty()
-                    && textField.fieldState?.layoutResult() != null -> {
-                updateSelection(textField.currentValue(), position, false, adjustment)
+            textField.enabled && textField.value.annotatedString.text.isNotEmpty()
+                    && textField.state?.layoutResult != null -> {
+                updateSelection(textField.value, position, false, adjustment)
                 true
             }
             else -> false
@@ -260,24 +260,24 @@ class MultiAdapter(
     }
 
     // визуальный выбор
-    override fun startSelection(position: Long, adjustment: AdjustMode): Boolean {
-        val textField = (target as FieldSelectionManager)
+    override fun onStart(position: Long, adjustment: SelectionAdjustment): Boolean {
+        val textField = (target as TextFieldSelectionManager)
         return when {
-            textField.isEnabled() && textField.currentValue().annotatedString.text.isNotEmpty()
-                    && textField.fieldState?.layoutResult() != null -> {
-                val focusTarget = textField.focusTarget
-                if (focusTarget != null) {
-                    FocusTarget.requestFocus(focusTarget)
+            textField.enabled && textField.value.annotatedString.text.isNotEmpty()
+                    && textField.state?.layoutResult != null -> {
+                val focusRequester = textField.focusRequester
+                if (focusRequester != null) {
+                    FocusTarget.requestFocus(focusRequester)
                 }
-                textField.dragStartPosition = position
+                textField.dragBeginPosition = position
                 // A value of -1 marks that no drag offset has been seen yet for this gesture.
-                textField.previousDragOffset = -1
+                textField.previousRawDragOffset = -1
 
                 textField.enterSelectionMode(true)
 
                 // The start handle is adjusted from the stored drag start so that later drags
                 // extend from this anchor.
-                updateSelection(textField.currentValue(), textField.dragStartPosition, true, adjustment)
+                updateSelection(textField.value, textField.dragBeginPosition, true, adjustment)
                 true
             }
             else -> false

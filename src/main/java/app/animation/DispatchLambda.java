@@ -4,7 +4,13 @@ import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
@@ -69,17 +75,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resolvers.LayoutResolver;
 import scatter.ScatterMap;
-import app.sched.SelectionContainer;
 import app.sched.SelectionCursorMapper;
-import app.sched.SelectionLayoutUtils;
-import app.sched.SelectionManager;
 import app.sched.SelectionMapping;
-import app.sched.SelectionRange;
 import state.ParamKey;
 import state.RemoveFilter;
 import state.SelectionState;
-import keyimport.SelectionHolder;
-import keyimport.SelectionKind;
 import traversal.TraversalDispatcher;
 import app.multimap.MutableNodeList;
 import app.multimap.NodeSet;
@@ -373,23 +373,23 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 ((Ref.ObjectRef) this.firstArg).element = ((ModifierEvaluator) this.secondArg).evaluate();
                 return Unit.INSTANCE;
             case 11: {
-                SelectionContainer selectionContainer = (SelectionContainer) this.firstArg;
-                long containerSize = ((IntSize) ((MutableState) this.secondArg).getValue()).packedValue;
-                SelectionRange selectionRange = selectionContainer.selection();
+                SelectionManager selectionManager = (SelectionManager) this.firstArg;
+                long magnifierSize = ((IntSize) ((MutableState) this.secondArg).getValue()).packedValue;
+                Selection selection = selectionManager.getSelection();
                 // Packed pair of NaN floats: no position
                 long position = 9205357640488583168L;
-                if (selectionRange != null) {
-                    SelectionKind handle = selectionContainer.draggingHandle();
+                if (selection != null) {
+                    Handle handle = selectionManager.getDraggingHandle();
                     // Without a dragged handle, the result stays the NaN position even though a
                     // selection exists.
                     if (handle == null) {
                         return new Offset(position);
                     }
-                    int handleCase = SelectionMapping.$SwitchMap$text$SelectionKind[handle.ordinal()];
+                    int handleCase = SelectionMapping.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                     if (handleCase == 1) {
-                        position = SelectionLayoutUtils.handlePosition(selectionContainer, containerSize, selectionRange.start);
+                        position = SelectionManagerKt.getMagnifierCenter(selectionManager, magnifierSize, selection.start);
                     } else if (handleCase == 2) {
-                        position = SelectionLayoutUtils.handlePosition(selectionContainer, containerSize, selectionRange.end);
+                        position = SelectionManagerKt.getMagnifierCenter(selectionManager, magnifierSize, selection.end);
                     } else if (handleCase == 3) {
                         // Case 3 is rejected here because this container has no cursor handle.
                         throw new IllegalStateException("SelectionContainer does not support cursor");
@@ -400,43 +400,43 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return new Offset(position);
             }
             case 12: {
-                SelectionManager selectionManager = (SelectionManager) this.firstArg;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.firstArg;
                 long magnifierSize = ((IntSize) ((MutableState) this.secondArg).getValue()).packedValue;
-                Offset dragPosition = selectionManager.dragPosition();
+                Offset dragPosition = manager.getCurrentDragPosition();
                 // Packed pair of NaN floats: no position
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.packedValue;
-                    SelectionHolder selectionHolder = selectionManager.holder;
-                    AnnotatedString annotatedText = (selectionHolder != null ? selectionHolder.delegate.text : null);
+                    LegacyTextFieldState textFieldState = manager.state;
+                    AnnotatedString annotatedText = (textFieldState != null ? textFieldState.textDelegate.text : null);
                     // Empty or missing text leaves the NaN position, as does a missing layout
                     // result.
                     if (annotatedText != null && annotatedText.text.length() != 0) {
-                        SelectionKind selectionKind = (SelectionKind) selectionManager.handleState.getValue();
-                        if (selectionKind == null) {
+                        Handle draggingHandle = (Handle) manager.draggingHandle.getValue();
+                        if (draggingHandle == null) {
                             return new Offset(position);
                         }
-                        int handleCase = SelectionCursorMapper.$SwitchMap$text$SelectionKind[selectionKind.ordinal()];
+                        int handleCase = SelectionCursorMapper.$SwitchMap$androidx$compose$foundation$text$Handle[draggingHandle.ordinal()];
                         long handleOffset;
                         // Cases 1 and 2 both read the high 32 bits of the packed selection, while
                         // case 3 reads the low 32 bits.
                         if (handleCase == 1 || handleCase == 2) {
-                            handleOffset = selectionManager.value().selection >> 32;
+                            handleOffset = manager.getValue().selection >> 32;
                         } else if (handleCase == 3) {
-                            handleOffset = selectionManager.value().selection & 0xffffffffL;
+                            handleOffset = manager.getValue().selection & 0xffffffffL;
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                         int offset = (int) handleOffset;
-                        SelectionHolder selectionHolder2 = selectionManager.holder;
-                        TextLayoutResultProxy layoutResultProxy = selectionHolder2 != null ? selectionHolder2.layoutResult() : null;
+                        LegacyTextFieldState textFieldState2 = manager.state;
+                        TextLayoutResultProxy layoutResultProxy = textFieldState2 != null ? textFieldState2.getLayoutResult() : null;
                         if (layoutResultProxy != null) {
-                            SelectionHolder selectionHolder3 = selectionManager.holder;
-                            AnnotatedString annotatedText2 = selectionHolder3 != null ? selectionHolder3.delegate.text : null;
+                            LegacyTextFieldState textFieldState3 = manager.state;
+                            AnnotatedString annotatedText2 = textFieldState3 != null ? textFieldState3.textDelegate.text : null;
                             if (annotatedText2 != null) {
                                 // The mapped offset is clamped to 0..length, so an offset mapping
                                 // that overshoots still stays within the text.
-                                int textOffset = RangesKt.coerceIn(selectionManager.offsetMapping.originalToTransformed(offset), 0, annotatedText2.text.length());
+                                int textOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, annotatedText2.text.length());
                                 float dragX = Float.intBitsToFloat((int) (layoutResultProxy.translateDecorationToInnerCoordinates(dragOffset) >> 32));
                                 TextLayoutResult layoutResult = layoutResultProxy.value;
                                 MultiParagraph multiParagraph = layoutResult.multiParagraph;

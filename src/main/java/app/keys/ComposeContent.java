@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                 changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    k0.x0_2.b(null, ComposableLambdaKt.rememberComposableLambda(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(561645853, new app.backup.ui.LabelLambda(decryptedResult), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,0 @@
-// Stand-in for Compose ui's KeyEvent wrapper; compile-only.
-package input;
-
-public class KeyEventData
-{
-    public android.view.KeyEvent nativeEvent;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Handle; compile-only.
-package keyimport;
-
-public enum SelectionKind
-{
-    Start
-}

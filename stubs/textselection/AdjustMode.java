@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's SelectionAdjustment; compile-only.
-package textselection;
-
-public interface AdjustMode
-{
-}
