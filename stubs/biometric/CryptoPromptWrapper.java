@@ -1,7 +1,7 @@
 // Stand-in for Compose's VectorizedFloatAnimationSpec (animation: a placeholder that jumps to the target) (see README).
 package biometric;
 
-import app.anim.AnimVector;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class CryptoPromptWrapper
 {
@@ -10,22 +10,22 @@ public final class CryptoPromptWrapper
     {
     }
 
-    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity)
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
     {
         return target;
     }
 
-    public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity)
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
     {
         return initialVelocity;
     }
 
-    public long getDurationNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity)
+    public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
     {
         return 0L;
     }
 
-    public AnimVector interpolateRange(AnimVector initial, AnimVector target, AnimVector initialVelocity)
+    public AnimationVector interpolateRange(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
     {
         return target;
     }

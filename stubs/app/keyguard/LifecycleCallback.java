@@ -1,11 +1,13 @@
 // Stand-in for Compose ui's WrappedComposition content lambda; compile-only.
 package app.keyguard;
 
+import androidx.compose.ui.platform.WrappedComposition;
+
 import kotlin.jvm.functions.Function2;
 
 public class LifecycleCallback
 {
-    public LifecycleCallback(LifecycleState state, Function2 content, int kind)
+    public LifecycleCallback(WrappedComposition state, Function2 content, int kind)
     {
     }
 }

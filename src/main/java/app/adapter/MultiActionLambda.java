@@ -26,14 +26,24 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,9 +73,6 @@ import drawscope.WeakRef;
 
 import effects.DisposeAction;
 import effects.ScopeFactory;
-
-import focus.DirectionKeyHandler;
-import focus.KeyHandler;
 
 import font.FontLoader;
 import font.FontRequest;
@@ -102,24 +109,16 @@ import node.LabelLambda;
 import node.ModifierNode;
 import node.SwitchLambda;
 
-import app.keyguard.ChoreographerHolder;
 import app.keyguard.ComponentCallbacksRegistration;
 import app.keyguard.Composition;
 import app.keyguard.ConfigurationListener;
-import platform.FocusHandler;
-import app.keyguard.FocusOwner;
 import app.keyguard.FrameCallback;
-import platform.FrameScheduler;
 import app.keyguard.LifecycleCallback;
-import app.keyguard.LifecycleEvent;
-import app.keyguard.LifecycleState;
 import app.keyguard.ObserverHolder;
 import app.keyguard.OwnerHolder;
 import app.keyguard.ValueSupplier;
 
-import popup.PopupLayout;
 import popup.PopupState;
-import popup.PositionProvider;
 import popup.ScrollHelper;
 
 import regex.RegexMatch;
@@ -226,7 +225,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) argument;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 // The position provider is set before show so the popup is placed with it.
-                popupLayout.setPositionProvider((PositionProvider) this.second);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.second);
                 popupLayout.show();
                 return new PopupState();
 
@@ -284,35 +283,35 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 8:
                 Throwable th3 = (Throwable) argument;
-                FrameScheduler frameScheduler = (FrameScheduler) this.first;
+                AndroidUiDispatcher uiDispatcher = (AndroidUiDispatcher) this.first;
                 FrameCallback frameCallback = (FrameCallback) this.second;
-                synchronized (frameScheduler.lock) {
-                    frameScheduler.callbacks.remove(frameCallback);
+                synchronized (uiDispatcher.lock) {
+                    uiDispatcher.toRunOnFrame.remove(frameCallback);
                 }
                 return Unit.INSTANCE;
 
             case 9:
                 Throwable th4 = (Throwable) argument;
-                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
                 return Unit.INSTANCE;
 
             case 10:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) argument;
+                AndroidComposeView.ViewTreeOwners viewTreeOwners = (AndroidComposeView.ViewTreeOwners) argument;
                 Function2 function2Action = (Function2) this.second;
-                LifecycleState lifecycleState = (LifecycleState) this.first;
+                WrappedComposition wrappedComposition = (WrappedComposition) this.first;
                 // A disposed state ignores every later event.
-                if (!lifecycleState.disposed) {
-                    LifecycleRegistry lifecycle = lifecycleEvent.owner.getLifecycle();
-                    lifecycleState.content = function2Action;
+                if (!wrappedComposition.disposed) {
+                    LifecycleRegistry lifecycle = viewTreeOwners.lifecycleOwner.getLifecycle();
+                    wrappedComposition.content = function2Action;
                     // Only the first event stores the lifecycle and adds this state as its
                     // observer. Later events recompose only once the lifecycle has reached at
                     // least CREATED. The new content is stored either way.
-                    if (lifecycleState.lifecycle == null) {
-                        lifecycleState.lifecycle = lifecycle;
-                        lifecycle.addObserver(lifecycleState);
+                    if (wrappedComposition.lifecycle == null) {
+                        wrappedComposition.lifecycle = lifecycle;
+                        lifecycle.addObserver(wrappedComposition);
                     } else if (lifecycle.state.compareTo(Lifecycle.State.CREATED) >= 0) {
-                        androidx.compose.runtime.Composition composition = lifecycleState.composition;
-                        LifecycleCallback lifecycleCallback = new LifecycleCallback(lifecycleState, function2Action, 1);
+                        androidx.compose.runtime.Composition composition = wrappedComposition.composition;
+                        LifecycleCallback lifecycleCallback = new LifecycleCallback(wrappedComposition, function2Action, 1);
                         composition.setContent(new ComposableLambdaImpl(-2000640158, lifecycleCallback, true));
                     }
                 }
@@ -335,7 +334,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 12:
                 KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
-                final KeyHandler keyHandler = (KeyHandler) this.first;
+                final FocusManager focusManager = (FocusManager) this.first;
                 InputDevice device = keyEvent2.getDevice();
                 // Keys are consumed only from a real, non-virtual device that supports the tested
                 // source, with keyType 2 and a source other than the excluded one. Everything else
@@ -344,24 +343,24 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     return Boolean.FALSE;
                 }
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
-                    // The key handler must be a DirectionKeyHandler, or this cast fails.
-                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(5));
+                    // The focus manager must be a FocusOwnerImpl, or this cast fails.
+                    return Boolean.valueOf(((FocusOwnerImpl) focusManager).moveFocus(5));
                 }
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent2)) {
-                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(6));
+                    return Boolean.valueOf(((FocusOwnerImpl) focusManager).moveFocus(6));
                 }
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent2)) {
-                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(3));
+                    return Boolean.valueOf(((FocusOwnerImpl) focusManager).moveFocus(3));
                 }
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent2)) {
-                    return Boolean.valueOf(((DirectionKeyHandler) keyHandler).moveFocus(4));
+                    return Boolean.valueOf(((FocusOwnerImpl) focusManager).moveFocus(4));
                 }
-                // The centre key shows the keyboard; it is consumed even when there is no focus
-                // owner.
+                // The centre key shows the keyboard; it is consumed even when there is no keyboard
+                // controller.
                 if (KeyEventHelper.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
-                    FocusOwner focusOwner = ((LegacyTextFieldState) this.second).keyboardController;
-                    if (focusOwner != null) {
-                        ((FocusHandler) focusOwner).show();
+                    SoftwareKeyboardController keyboardController = ((LegacyTextFieldState) this.second).keyboardController;
+                    if (keyboardController != null) {
+                        ((DelegatingSoftwareKeyboardController) keyboardController).show();
                     }
                     return Boolean.TRUE;
                 }

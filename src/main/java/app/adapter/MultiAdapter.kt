@@ -42,7 +42,7 @@ import draw.DrawHost
 import flow.Stream
 import flow.StreamCollector
 import flowcollect.CheckedCollector
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusRequester
 import fragment.MenuProviderEntry
 import graphics.GraphicsChecks
 import java.util.concurrent.CopyOnWriteArrayList
@@ -267,7 +267,7 @@ class MultiAdapter(
                     && textField.state?.layoutResult != null -> {
                 val focusRequester = textField.focusRequester
                 if (focusRequester != null) {
-                    FocusTarget.requestFocus(focusRequester)
+                    FocusRequester.requestFocus(focusRequester)
                 }
                 textField.dragBeginPosition = position
                 // A value of -1 marks that no drag offset has been seen yet for this gesture.

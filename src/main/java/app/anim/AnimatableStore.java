@@ -1,5 +1,8 @@
 package app.anim;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatableStore {
 
     public final MutableState state;
-    public final AnimTransition owner;
-    public final VectorConverter converter;
+    public final Transition owner;
+    public final TwoWayConverter converter;
 
-    public AnimatableStore(final AnimTransition owner, final VectorConverter converter, String label) {
+    public AnimatableStore(final Transition owner, final TwoWayConverter converter, String label) {
         this.owner = owner;
         this.converter = converter;
         this.state = SnapshotStateKt.mutableStateOf(null);
@@ -23,7 +26,7 @@ public final class AnimatableStore {
         if (animatable == null) {
             Object startValue = initialValueProvider.invoke(this.owner.currentState());
             Object initialVelocity = initialValueProvider.invoke(this.owner.currentState());
-            AnimVector velocityVector = (AnimVector) converter.toVector.invoke(initialVelocity);
+            AnimationVector velocityVector = (AnimationVector) converter.getConvertToVector().invoke(initialVelocity);
             // The velocity vector is reset, so the child always starts with zero velocity.
             velocityVector.reset();
             ChildAnimation anim = new ChildAnimation(this.owner, startValue, velocityVector, converter);

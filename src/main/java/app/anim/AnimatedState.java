@@ -1,5 +1,8 @@
 package app.anim;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -8,15 +11,15 @@ public final class AnimatedState implements State {
     
     public boolean running;
     
-    public final InfiniteAnim owner;
+    public final InfiniteTransition owner;
     
-    public final VectorConverter converter;
+    public final TwoWayConverter converter;
     
     public long startTime;
     
     public final MutableState valueState;
     
-    public TargetAnimation animation;
+    public TargetBasedAnimation animation;
     
     public boolean finished;
     
@@ -25,10 +28,10 @@ public final class AnimatedState implements State {
     public Number endValue;
     
     public AnimatedState(
-            final InfiniteAnim owner,
+            final InfiniteTransition owner,
             final Number startValue,
             final Number endValue,
-            final VectorConverter converter,
+            final TwoWayConverter converter,
             final CachedSpecFactory animSpec
     ) {
         this.owner = owner;
@@ -37,7 +40,7 @@ public final class AnimatedState implements State {
         this.converter = converter;
         // The observable value starts at the start value until the animation updates it.
         this.valueState = SnapshotStateKt.mutableStateOf(startValue);
-        this.animation = new TargetAnimation(animSpec, converter, this.startValue, 
+        this.animation = new TargetBasedAnimation(animSpec, converter, this.startValue, 
                 this.endValue, null);
     }
 

@@ -1,17 +1,23 @@
 package app.anim;
 
-public final class CachedSpecFactory implements VectorizableSpec {
-    public final DurationBasedSpec wrapped;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+public final class CachedSpecFactory implements AnimationSpec {
+    public final DurationBasedAnimationSpec wrapped;
     public final long startDelay;
 
-    public CachedSpecFactory(final DurationBasedSpec wrapped, final long startDelay) {
+    public CachedSpecFactory(final DurationBasedAnimationSpec wrapped, final long startDelay) {
         this.wrapped = wrapped;
         this.startDelay = startDelay;
     }
 
     @Override
-    public final VectorizedSpec vectorize(final VectorConverter converter) {
-        return new DelayedVectorizedSpec(this.wrapped.vectorized(converter), this.startDelay);
+    public final VectorizedAnimationSpec vectorize(final TwoWayConverter converter) {
+        return new DelayedVectorizedSpec(this.wrapped.vectorize(converter), this.startDelay);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package app.anim;
 
-public final class TweenSpec implements FloatAnimSpec {
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public final class TweenSpec implements FloatAnimationSpec {
     public final long delayNanos;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final int durationMillis;
     public final long durationNanos;
 
 
-    public TweenSpec(int durationMillis, int delayMillis, EasingCurve easing) {
-        // The durationMillis field holds the duration in milliseconds; zero makes valueAt jump
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
+        // The durationMillis field holds the duration in milliseconds; zero makes getValueFromNanos jump
         // straight to the target.
         this.durationMillis = durationMillis;
         this.easing = easing;
@@ -18,7 +21,7 @@ public final class TweenSpec implements FloatAnimSpec {
     }
 
     @Override
-    public final float valueAt(long playTime, float initialValue, float targetValue, float initialVelocity) {
+    public final float getValueFromNanos(long playTime, float initialValue, float targetValue, float initialVelocity) {
         long t = playTime - this.delayNanos;
         if (t < 0) {
             t = 0;
@@ -33,7 +36,7 @@ public final class TweenSpec implements FloatAnimSpec {
 
     // Velocity per second, estimated from the value one millisecond earlier.
     @Override
-    public final float velocityAt(long playTime, float initialValue, float targetValue, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTime, float initialValue, float targetValue, float initialVelocity) {
         long t = playTime - this.delayNanos;
         if (t < 0) {
             t = 0;
@@ -43,13 +46,13 @@ public final class TweenSpec implements FloatAnimSpec {
             return initialVelocity;
         }
         // The difference over 1,000,000 ns is multiplied by 1000 to give units per second.
-        // valueAt subtracts the delay itself, so it is added back.
-        float initialPosition = valueAt(this.delayNanos + clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        return (valueAt(this.delayNanos + clamped, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
+        // getValueFromNanos subtracts the delay itself, so it is added back.
+        float initialPosition = getValueFromNanos(this.delayNanos + clamped - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(this.delayNanos + clamped, initialValue, targetValue, initialVelocity) - initialPosition) * 1000.0f;
     }
 
     @Override
-    public final long totalDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         return this.delayNanos + this.durationNanos;
     }
 }

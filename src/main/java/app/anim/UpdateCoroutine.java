@@ -7,11 +7,13 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class UpdateCoroutine extends SuspendBlock implements Function1<Object, Object> {
-    public final AnimatedValue owner;
+    public final Animatable owner;
     public final Object initialValue;
 
-    public UpdateCoroutine(final AnimatedValue owner, final Object initialValue, final Continuation continuation) {
+    public UpdateCoroutine(final Animatable owner, final Object initialValue, final Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
         this.initialValue = initialValue;
@@ -28,8 +30,8 @@ public final class UpdateCoroutine extends SuspendBlock implements Function1<Obj
     public final Object doResume(Object result) {
         // A failed resume result is rethrown here before any state changes.
         ResultKt.throwOnFailure(result);
-        AnimatedValue.endAnimation(this.owner);
-        final Object animClampedValue = AnimatedValue.clampValue(this.owner, this.initialValue);
+        Animatable.endAnimation(this.owner);
+        final Object animClampedValue = Animatable.clampValue(this.owner, this.initialValue);
         // Both the displayed value and the target get the same clamped value, so no animation
         // resumes toward an old target.
         this.owner.animState.valueHolder.setValue(animClampedValue);

@@ -19,6 +19,10 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -67,10 +71,6 @@ import node.NodeMeasureState;
 import node.NodeProvider;
 import node.PointerInputNode;
 import node.UsageState;
-import app.keyguard.DraggableState;
-import app.keyguard.FocusManager;
-import app.keyguard.FocusNodeRecord;
-import app.keyguard.KeyInputHandler;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resolvers.LayoutResolver;
@@ -264,16 +264,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 4:
-                return KeyInputHandler.dispatchKey((KeyInputHandler) this.firstArg, (KeyEvent) this.secondArg);
+                return AndroidComposeView.dispatchKey((AndroidComposeView) this.firstArg, (KeyEvent) this.secondArg);
             case 5:
-                return KeyInputHandler.dispatchMotion((MotionEvent) this.secondArg, (KeyInputHandler) this.firstArg);
+                return AndroidComposeView.dispatchMotion((MotionEvent) this.secondArg, (AndroidComposeView) this.firstArg);
             case 6: {
-                FocusManager focusManager = (FocusManager) this.secondArg;
-                DraggableState draggableState = (DraggableState) this.firstArg;
-                ScrollAxisRange horizontalRange = draggableState.horizontalRange;
-                ScrollAxisRange verticalRange = draggableState.verticalRange;
-                Float previousX = draggableState.previousX;
-                Float previousY = draggableState.previousY;
+                AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = (AndroidComposeViewAccessibilityDelegateCompat) this.secondArg;
+                ScrollObservationScope scrollObservationScope = (ScrollObservationScope) this.firstArg;
+                ScrollAxisRange horizontalRange = scrollObservationScope.horizontalRange;
+                ScrollAxisRange verticalRange = scrollObservationScope.verticalRange;
+                Float previousX = scrollObservationScope.previousX;
+                Float previousY = scrollObservationScope.previousY;
                 float deltaY = 0.0f;
                 // A missing range or a missing previous value counts as no movement, so the first
                 // update after a range appears only records the position.
@@ -284,43 +284,43 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // Bounds updates, invalidation and the layout notification happen only when
                 // something moved.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
-                    int nodeId = draggableState.nodeId;
-                    int virtualId = focusManager.toVirtualId(nodeId);
-                    FocusNodeRecord focusedRecord = (FocusNodeRecord) focusManager.nodes().get(focusManager.focusedId);
+                    int nodeId = scrollObservationScope.nodeId;
+                    int virtualId = accessibilityDelegate.toVirtualId(nodeId);
+                    SemanticsNodeWithAdjustedBounds focusedRecord = (SemanticsNodeWithAdjustedBounds) accessibilityDelegate.nodes().get(accessibilityDelegate.focusedId);
                     if (focusedRecord != null) {
                         // An IllegalStateException while computing bounds is ignored, so that the
                         // hovered node, the invalidation and the scroll update still run.
                         try {
-                            AccessibilityNodeInfoCompat focusedInfo = focusManager.focusedInfo;
+                            AccessibilityNodeInfoCompat focusedInfo = accessibilityDelegate.focusedInfo;
                             if (focusedInfo != null) {
-                                focusedInfo.info.setBoundsInScreen(focusManager.boundsOf(focusedRecord));
+                                focusedInfo.info.setBoundsInScreen(accessibilityDelegate.boundsOf(focusedRecord));
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    FocusNodeRecord hoveredRecord = (FocusNodeRecord) focusManager.nodes().get(focusManager.hoveredId);
+                    SemanticsNodeWithAdjustedBounds hoveredRecord = (SemanticsNodeWithAdjustedBounds) accessibilityDelegate.nodes().get(accessibilityDelegate.hoveredId);
                     if (hoveredRecord != null) {
                         try {
-                            AccessibilityNodeInfoCompat hoveredInfo = focusManager.hoveredInfo;
+                            AccessibilityNodeInfoCompat hoveredInfo = accessibilityDelegate.hoveredInfo;
                             if (hoveredInfo != null) {
-                                hoveredInfo.info.setBoundsInScreen(focusManager.boundsOf(hoveredRecord));
+                                hoveredInfo.info.setBoundsInScreen(accessibilityDelegate.boundsOf(hoveredRecord));
                             }
                         } catch (IllegalStateException unused2) {
                         }
                     }
-                    focusManager.view.invalidate();
-                    FocusNodeRecord scrolledRecord = (FocusNodeRecord) focusManager.nodes().get(virtualId);
+                    accessibilityDelegate.view.invalidate();
+                    SemanticsNodeWithAdjustedBounds scrolledRecord = (SemanticsNodeWithAdjustedBounds) accessibilityDelegate.nodes().get(virtualId);
                     if (scrolledRecord != null) {
                         SemanticsNode semanticsNode = scrolledRecord.node;
                         LayoutNode scrolledNode = semanticsNode != null ? semanticsNode.layoutNode : null;
                         if (scrolledNode != null) {
                             if (horizontalRange != null) {
-                                focusManager.horizontalRanges.put(virtualId, horizontalRange);
+                                accessibilityDelegate.horizontalRanges.put(virtualId, horizontalRange);
                             }
                             if (verticalRange != null) {
-                                focusManager.verticalRanges.put(virtualId, verticalRange);
+                                accessibilityDelegate.verticalRanges.put(virtualId, verticalRange);
                             }
-                            focusManager.onLayoutChange(scrolledNode);
+                            accessibilityDelegate.onLayoutChange(scrolledNode);
                         }
                     }
                 }
@@ -328,10 +328,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // measures from this read. The range function is called again here rather than
                 // reusing the value read above.
                 if (horizontalRange != null) {
-                    draggableState.previousX = (Float) ((Function0) horizontalRange.value).invoke();
+                    scrollObservationScope.previousX = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    draggableState.previousY = (Float) ((Function0) verticalRange.value).invoke();
+                    scrollObservationScope.previousY = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return Unit.INSTANCE;
             }

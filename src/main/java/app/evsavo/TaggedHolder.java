@@ -15,9 +15,16 @@ import android.widget.TextView;
 
 import androidx.biometric.AuthenticatorUtils;
 import androidx.biometric.BiometricPrompt;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 import androidx.compose.ui.unit.Density;
 
 import androidx.core.os.HandlerExecutor;
@@ -28,11 +35,7 @@ import androidx.emoji2.viewsintegration.EmojiEditableFactory;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 
-import app.anim.AnimVector;
 import app.anim.ArcSegment;
-import app.anim.FloatSpec;
-import app.anim.FloatSpring;
-import app.anim.VectorAnimSpec;
 
 import arrays.SortedSearch;
 
@@ -95,8 +98,6 @@ import pathnode.VerticalNode;
 
 import platform.VersionHook;
 
-import pointer.PointerChange;
-import pointer.PointerEventData;
 import pointer.PointerSnapshot;
 
 import app.keys.ui.AuthCancelAction;
@@ -116,7 +117,7 @@ import units.UnitTypes;
 import unlock.PromptContinuation;
 
 
-public class TaggedHolder implements VectorAnimSpec {
+public class TaggedHolder implements VectorizedAnimationSpec {
     public final int kind;
     public Object value;
 
@@ -491,12 +492,12 @@ public class TaggedHolder implements VectorAnimSpec {
     }
 
     @Override
-    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return ((CryptoPromptWrapper) value).getValueFromNanos(playTimeNanos, initial, target, initialVelocity);
     }
 
     @Override
-    public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return ((CryptoPromptWrapper) value).getVelocityFromNanos(playTimeNanos, initial, target, initialVelocity);
     }
 
@@ -526,16 +527,16 @@ public class TaggedHolder implements VectorAnimSpec {
     }
 
     @Override
-    public boolean supportsFaceVertices() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public long getDurationNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return ((CryptoPromptWrapper) value).getDurationNanos(initial, target, initialVelocity);
     }
 
-    public TaggedHolder(float dampingRatio, float stiffness, AnimVector threshold) {
+    public TaggedHolder(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.kind = 17;
         TaggedHolder spec = threshold != null ? new TaggedHolder(threshold, dampingRatio, stiffness) : new TaggedHolder(dampingRatio, stiffness);
         this.value = new CryptoPromptWrapper(spec);
@@ -624,7 +625,7 @@ public class TaggedHolder implements VectorAnimSpec {
 
     public TaggedHolder(float dampingRatio, float stiffness) {
         kind = 15;
-        value = new FloatSpring(dampingRatio, stiffness, 0.01F);
+        value = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
     }
 
     public AccessibilityNodeInfoCompat getCoordinates(int i) {
@@ -632,7 +633,7 @@ public class TaggedHolder implements VectorAnimSpec {
     }
 
     @Override
-    public AnimVector interpolateRange(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return ((CryptoPromptWrapper) value).interpolateRange(initial, target, initialVelocity);
     }
 
@@ -746,7 +747,7 @@ public class TaggedHolder implements VectorAnimSpec {
         LongSparseMap changes = new LongSparseMap(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerEventData data = (PointerEventData) pointers.get(i);
+            PointerInputEventData data = (PointerInputEventData) pointers.get(i);
             long id = data.id;
             int index = SortedSearch.binarySearch(id, previousData.keys, previousData.size);
             Object found;
@@ -770,7 +771,7 @@ public class TaggedHolder implements VectorAnimSpec {
                 // the mapper, so it still matches if the layout has moved.
                 previousPosition = mapper.screenToLocal(previous.screenPosition);
             }
-            changes.put(data.id, new PointerChange(data.id, data.uptimeMillis, data.position, data.down, data.pressure, previousUptime, previousPosition, previousDown, data.type, data.historical, data.scrollDelta, data.originalPosition));
+            changes.put(data.id, new PointerInputChange(data.id, data.uptimeMillis, data.position, data.down, data.pressure, previousUptime, previousPosition, previousDown, data.type, data.historical, data.scrollDelta, data.originalPosition));
             boolean down = data.down;
             if (down) {
                 previousData.put(id, new PointerSnapshot(data.uptimeMillis, data.screenPosition, down));
@@ -781,23 +782,23 @@ public class TaggedHolder implements VectorAnimSpec {
         return new ValueHolder(changes, event);
     }
 
-    public FloatSpec getElement(int i) {
+    public FloatAnimationSpec getElement(int i) {
         switch (kind) {
             case 14:
-                return ((FloatSpring[]) value)[i];
+                return ((FloatSpringSpec[]) value)[i];
             case 15:
-                return (FloatSpring) value;
+                return (FloatSpringSpec) value;
             default:
-                return (FloatSpec) value;
+                return (FloatAnimationSpec) value;
         }
     }
 
-    public TaggedHolder(AnimVector thresholds, float dampingRatio, float stiffness) {
+    public TaggedHolder(AnimationVector thresholds, float dampingRatio, float stiffness) {
         this.kind = 14;
         int size = thresholds.size();
-        FloatSpring[] springs = new FloatSpring[size];
+        FloatSpringSpec[] springs = new FloatSpringSpec[size];
         for (int i = 0; i < size; i++) {
-            springs[i] = new FloatSpring(dampingRatio, stiffness, thresholds.get(i));
+            springs[i] = new FloatSpringSpec(dampingRatio, stiffness, thresholds.get(i));
         }
         this.value = springs;
     }

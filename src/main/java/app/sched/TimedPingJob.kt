@@ -1,6 +1,6 @@
 package app.sched
 
-import app.anim.AnimationRunner
+import androidx.compose.animation.core.Animatable
 import app.geometry.AnimationTarget
 import app.ping.PingSource
 import app.ping.PingTimeoutException
@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * spec.
  */
 fun animateToTarget(
-    runner: AnimationRunner,
+    runner: Animatable,
     target: Long,
 ): suspend CoroutineScope.() -> Unit = {
     runner.animateTo(AnimationTarget(target), Ticks.animationSpec)

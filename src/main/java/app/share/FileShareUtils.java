@@ -29,6 +29,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -81,10 +87,6 @@ import measure.DefaultMeasurePolicy;
 
 import operations.OperationBuffer;
 
-import pointer.HistoricalChange;
-import pointer.PointerChanges;
-import pointer.PointerInputChange;
-
 import pool.BitmapPool;
 
 
@@ -93,11 +95,6 @@ import restart.ComposableRestart;
 import semantics.TextSemanticsBlock;
 
 import sequences.SequenceIterator;
-
-
-import velocity.AxisVelocityTracker;
-import velocity.PointerVelocityTracker;
-import velocity.VelocitySample;
 
 public abstract class FileShareUtils implements Releasable {
     public static Intent createShareIntent(Context context, File file, String mimeType) {
@@ -261,23 +258,23 @@ public abstract class FileShareUtils implements Releasable {
         }
     }
 
-    public static final void updateVelocity(PointerVelocityTracker tracker, PointerInputChange event) {
-        AxisVelocityTracker xStrategy = tracker.xAxis;
-        AxisVelocityTracker yStrategy = tracker.yAxis;
+    public static final void updateVelocity(VelocityTracker tracker, PointerInputChange event) {
+        VelocityTracker1D xStrategy = tracker.xVelocityTracker;
+        VelocityTracker1D yStrategy = tracker.yVelocityTracker;
 
-        boolean isDown = PointerChanges.isDown(event);
+        boolean isDown = PointerEventKt.changedToDownIgnoreConsumed(event);
         long eventTime = event.uptimeMillis;
         if (isDown) {
-            VelocitySample[] samples = xStrategy.samples;
+            DataPointAtTime[] samples = xStrategy.samples;
             ArraysKt.fill(samples, null, 0, samples.length);
             xStrategy.index = 0;
-            VelocitySample[] ySamples = yStrategy.samples;
+            DataPointAtTime[] ySamples = yStrategy.samples;
             ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yStrategy.index = 0;
-            tracker.lastEventTime = 0L;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
 
-        if (!PointerChanges.isUp(event)) {
+        if (!PointerEventKt.changedToUpIgnoreConsumed(event)) {
             List changes = event.historical;
             if (changes == null) {
                 changes = CollectionsKt.emptyList();
@@ -301,21 +298,21 @@ public abstract class FileShareUtils implements Releasable {
             yStrategy.addDataPoint(sourceY, eventTime);
         }
 
-        if (PointerChanges.isUp(event)) {
-            long lastUpdateTimestamp = tracker.lastEventTime;
+        if (PointerEventKt.changedToUpIgnoreConsumed(event)) {
+            long lastUpdateTimestamp = tracker.lastMoveEventTimeStamp;
             long timeDelta = eventTime - lastUpdateTimestamp;
             if (timeDelta > 40) {
-                VelocitySample[] samples = xStrategy.samples;
+                DataPointAtTime[] samples = xStrategy.samples;
                 ArraysKt.fill(samples, null, 0, samples.length);
                 xStrategy.index = 0;
-                VelocitySample[] ySamples = yStrategy.samples;
+                DataPointAtTime[] ySamples = yStrategy.samples;
                 ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yStrategy.index = 0;
-                tracker.lastEventTime = 0L;
+                tracker.lastMoveEventTimeStamp = 0L;
             }
         }
 
-        tracker.lastEventTime = eventTime;
+        tracker.lastMoveEventTimeStamp = eventTime;
     }
 
     public static final int computeScrollDelta(boolean inverseDirection, int position, int lowerBound, int upperBound) {

@@ -6,4 +6,21 @@ public final class AnimationVector1D extends AnimationVector
     public AnimationVector1D(float value)
     {
     }
+
+    @Override
+    public void reset()
+    {
+    }
+
+    @Override
+    public float get(int index)
+    {
+        return 0f;
+    }
+
+    @Override
+    public int size()
+    {
+        return 1;
+    }
 }

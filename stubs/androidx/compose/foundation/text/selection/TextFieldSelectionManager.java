@@ -4,13 +4,14 @@ package androidx.compose.foundation.text.selection;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class TextFieldSelectionManager
 {
     public LegacyTextFieldState state;
-    public focus.FocusTarget focusRequester;
+    public FocusRequester focusRequester;
     public long dragBeginPosition;
     public int previousRawDragOffset;
     public MutableState draggingHandle;

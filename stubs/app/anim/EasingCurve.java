@@ -1,7 +1,0 @@
-// Stand-in for Compose animation's Easing; compile-only.
-package app.anim;
-
-public interface EasingCurve
-{
-    float transform(float fraction);
-}

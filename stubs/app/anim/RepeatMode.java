@@ -1,7 +1,0 @@
-// Stand-in for Compose animation's RepeatMode; compile-only.
-package app.anim;
-
-public enum RepeatMode
-{
-    Restart
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec; compile-only.
-package app.anim;
-
-public interface VectorizedSpec
-{
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose ui's AndroidUiFrameClock; compile-only.
-package app.keyguard;
-
-public class ChoreographerHolder
-{
-    public Object choreographer;
-}
