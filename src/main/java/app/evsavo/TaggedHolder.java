@@ -23,6 +23,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
 import androidx.compose.ui.unit.Density;
@@ -83,18 +84,6 @@ import layout.PositionMapper;
 
 import motion.DecayDefaults;
 import motion.DecayModel;
-
-import pathnode.CloseNode;
-import pathnode.CubicCurveNode;
-import pathnode.CurveNode;
-import pathnode.HorizontalNode;
-import pathnode.LineToNode;
-import pathnode.PointNode;
-import pathnode.PointPairNode;
-import pathnode.RelativeHorizontalNode;
-import pathnode.RelativeVerticalNode;
-import pathnode.TwoPointCurveNode;
-import pathnode.VerticalNode;
 
 import platform.VersionHook;
 
@@ -197,7 +186,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void addHorizontal(float x) {
-        ((ArrayList) this.value).add(new HorizontalNode(x));
+        ((ArrayList) this.value).add(new PathNode.HorizontalTo(x));
     }
 
     public AccessibilityNodeInfoCompat getCachedItem(int i) {
@@ -208,7 +197,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        ((ArrayList) this.value).add(new CubicCurveNode(x1, y1, x2, y2, x3, y3));
+        ((ArrayList) this.value).add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     /**
@@ -273,7 +262,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void addLineTo(float x, float y) {
-        ((ArrayList) this.value).add(new LineToNode(x, y));
+        ((ArrayList) this.value).add(new PathNode.LineTo(x, y));
     }
 
     public void writeByte2(byte b) {
@@ -281,31 +270,31 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void addClose() {
-        ((ArrayList) value).add(CloseNode.INSTANCE);
+        ((ArrayList) value).add(PathNode.Close.INSTANCE);
     }
 
     public void addVertical(float y) {
-        ((ArrayList) value).add(new VerticalNode(y));
+        ((ArrayList) value).add(new PathNode.RelativeVerticalTo(y));
     }
 
     public void addPointPair(float x, float y) {
-        ((ArrayList) value).add(new PointPairNode(x, y));
+        ((ArrayList) value).add(new PathNode.MoveTo(x, y));
     }
 
     public void addPoint(float x, float y) {
-        ((ArrayList) value).add(new PointNode(x, y));
+        ((ArrayList) value).add(new PathNode.RelativeLineTo(x, y));
     }
 
     public void addTwoPointCurve(float x1, float y1, float x2, float y2) {
-        ((ArrayList) value).add(new TwoPointCurveNode(x1, y1, x2, y2));
+        ((ArrayList) value).add(new PathNode.RelativeReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public void addRelativeHorizontal(float x) {
-        ((ArrayList) value).add(new RelativeHorizontalNode(x));
+        ((ArrayList) value).add(new PathNode.RelativeHorizontalTo(x));
     }
 
     public void addRelativeVertical(float y) {
-        ((ArrayList) value).add(new RelativeVerticalNode(y));
+        ((ArrayList) value).add(new PathNode.VerticalTo(y));
     }
 
     public void addSweep(float x) {
@@ -820,7 +809,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void addCurve(float x, float y, float x2, float y2, float x3, float y3) {
-        ((ArrayList) this.value).add(new CurveNode(x, y, x2, y2, x3, y3));
+        ((ArrayList) this.value).add(new PathNode.RelativeCurveTo(x, y, x2, y2, x3, y3));
     }
 
     public TaggedHolder(int kind, boolean marker) {

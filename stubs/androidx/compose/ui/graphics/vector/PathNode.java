@@ -61,4 +61,52 @@ public class PathNode
             super('h', dx);
         }
     }
+
+    public static final class HorizontalTo extends PathNode
+    {
+        public HorizontalTo(float x)
+        {
+            super('H', x);
+        }
+    }
+
+    public static final class LineTo extends PathNode
+    {
+        public LineTo(float x, float y)
+        {
+            super('L', x, y);
+        }
+    }
+
+    public static final class RelativeLineTo extends PathNode
+    {
+        public RelativeLineTo(float dx, float dy)
+        {
+            super('l', dx, dy);
+        }
+    }
+
+    public static final class RelativeReflectiveCurveTo extends PathNode
+    {
+        public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2)
+        {
+            super('s', dx1, dy1, dx2, dy2);
+        }
+    }
+
+    public static final class RelativeVerticalTo extends PathNode
+    {
+        public RelativeVerticalTo(float dy)
+        {
+            super('v', dy);
+        }
+    }
+
+    public static final class VerticalTo extends PathNode
+    {
+        public VerticalTo(float y)
+        {
+            super('V', y);
+        }
+    }
 }
