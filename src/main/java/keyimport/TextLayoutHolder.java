@@ -1,6 +1,7 @@
 package keyimport;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -18,7 +19,7 @@ public final class TextLayoutHolder {
     public final z2.c_2 density;
     public final FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
-    public androidx.lifecycle.z0_2 paragraphIntrinsics;
+    public MultiParagraphIntrinsics paragraphIntrinsics;
     public z2.m_2 intrinsicsLayoutDirection;
 
     public TextLayoutHolder(AnnotatedString text, TextStyle style, boolean softWrap, z2.c_2 density, FontFamily.Resolver fontFamilyResolver, int maxLines) {
@@ -34,16 +35,16 @@ public final class TextLayoutHolder {
     }
 
     public final void layoutIntrinsics(z2.m_2 layoutDirection) {
-        androidx.lifecycle.z0_2 layout;
+        MultiParagraphIntrinsics layout;
         layout = this.paragraphIntrinsics;
 
         // rebuild when missing, when the argument changed or when the cached layout reports stale
-        if (layout == null || layoutDirection != this.intrinsicsLayoutDirection || layout.b()) {
+        if (layout == null || layoutDirection != this.intrinsicsLayoutDirection || layout.getHasStaleResolvedFonts()) {
             // The new layout direction is stored before building, so the next call compares
             // against it.
             this.intrinsicsLayoutDirection = layoutDirection;
             TextStyle resolvedStyle = TextStyleKt.resolveDefaults(this.style, layoutDirection);
-            layout = new androidx.lifecycle.z0_2(this.text, resolvedStyle, this.placeholders, this.density, this.fontFamilyResolver);
+            layout = new MultiParagraphIntrinsics(this.text, resolvedStyle, this.placeholders, this.density, this.fontFamilyResolver);
         }
         // Assigned on both paths, so the field holds either the reused layout or the freshly built
         // one.

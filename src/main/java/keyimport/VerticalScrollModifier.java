@@ -1,5 +1,7 @@
 package keyimport;
 
+import outline.SharedSteps;
+
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -70,7 +72,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         // Combines the same four fields in the same order as equals, multiplying by 31 at each
         // step, so equal instances always hash equally.
         result = scrollerPosition.hashCode() * 31;
-        result = s.c0_2.b(cursorOffset, result, 31);
+        result = SharedSteps.hashStepInt(cursorOffset, result, 31);
         result = (transformedText.hashCode() + result) * 31;
         return textLayoutResultProvider.hashCode() + result;
     }

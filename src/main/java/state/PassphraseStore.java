@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+
+import store.FileStore;
 import kotlin.jvm.functions.Function0;
 
-public final class PassphraseStore implements s0.v0_2
+public final class PassphraseStore implements FileStore
 {
     public Object source;
     public Object contents;
@@ -42,13 +44,6 @@ public final class PassphraseStore implements s0.v0_2
             throw new IllegalStateException("Cannot write " + name);
         }
         map().put(name, data);
-    }
-
-    // The file store interface's name for write.
-    @Override
-    public void k(String name, byte[] data)
-    {
-        write(name, data);
     }
 
     public synchronized byte[] readBytes(String name)

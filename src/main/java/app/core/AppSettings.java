@@ -35,8 +35,6 @@ import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.flatbuffer.MetadataItem;
 
-import a2.c1_2;
-
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -100,11 +98,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import datamatrix.Versions;
+import fonts.FontRetrievedTask;
+import logging.EventLogger;
 import org.slf4j.event.SubstituteLoggingEvent;
 import org.slf4j.helpers.SubstituteLogger;
 import org.xmlpull.v1.XmlPullParserException;
-
-import p0.z4_2;
+import outline.SharedSteps;
+import ui.ProviderLambda;
 import qrcode.Edge;
 import qrcode.MinimalEncoder;
 import qrcode.ResultNode;
@@ -116,7 +116,7 @@ import rss.DecodedNumeric;
 import coroutines.ReadonlyStateFlow;
 import coroutines.StateFlowImpl;
 
-public final class AppSettings implements Applier, k7.a_2 {
+public final class AppSettings implements Applier, EventLogger {
     public static AppSettings sInstance;
     public final int kind;
     public Object third;
@@ -211,7 +211,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     public AppSettings(View view) {
         this.kind = 17;
         this.first = view;
-        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new c1_2(28, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(28, this));
         this.third = new b0.y_2(view);
     }
 
@@ -287,7 +287,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                     0));
         }
         // Versions fall in three ranges: 1-9, 10-26 and 27-40. The range is picked from the value
-        // z4_2.a returns. The bit length is computed once with the given version and reused for
+        // SharedSteps.ordinal returns. The bit length is computed once with the given version and reused for
         // every candidate in the range.
         int versionNumber = version.getVersionNumber();
         int sizeIndex;
@@ -298,7 +298,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         } else {
             sizeIndex = 3;
         }
-        sizeIndex = z4_2.a(sizeIndex);
+        sizeIndex = SharedSteps.ordinal(sizeIndex);
         int lowerLimit;
         int upperLimit;
         if (sizeIndex != 0) {
@@ -574,7 +574,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                     // another style loads separately.
                     Typeface cached = (Typeface) cache.get(TypefaceCompat.createResourceUid(resources, id, file, assetCookie, style));
                     if (cached != null) {
-                        new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, cached));
+                        new Handler(Looper.getMainLooper()).post(new FontRetrievedTask(3, callback, cached));
                         result = cached;
                     } else {
                         try {
@@ -592,7 +592,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                                 cache.put(TypefaceCompat.createResourceUid(resources, id, file, value.assetCookie, style), typeface);
                             }
                             if (typeface != null) {
-                                new Handler(Looper.getMainLooper()).post(new b.o_2(3, callback, typeface));
+                                new Handler(Looper.getMainLooper()).post(new FontRetrievedTask(3, callback, typeface));
                             } else {
                                 callback.onFontRetrievalFailed(-3);
                             }
@@ -909,7 +909,7 @@ public final class AppSettings implements Applier, k7.a_2 {
                                             next = 47;
                                             break;
                                         default:
-                                            throw new IllegalStateException(a7.a_2.g(sixBitValue, "Decoding invalid alphanumeric value: "));
+                                            throw new IllegalStateException(SharedSteps.concat(sixBitValue, "Decoding invalid alphanumeric value: "));
                                     }
                                     decodedChar = new DecodedChar((char) next, 6 + i);
                                 }
@@ -1239,7 +1239,7 @@ public final class AppSettings implements Applier, k7.a_2 {
         String key = (String) this.second;
         List list = (List) listeners.get(key);
         if (list != null) {
-            list.remove((c1_2) this.third);
+            list.remove((ProviderLambda) this.third);
         }
 
         if ((list != null) && !list.isEmpty()) {
@@ -1349,7 +1349,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     @Override
-    public void b(Object c){
+    public void logWithArgument(Object c){
         this.enqueueEvent(new Object[] { c });
     }
 
@@ -1521,7 +1521,7 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     @Override
-    public void a(String s, Exception exception) {
+    public void logWithException(String s, Exception exception) {
         enqueueEvent(null);
     }
 
@@ -1575,12 +1575,12 @@ public final class AppSettings implements Applier, k7.a_2 {
     }
 
     @Override
-    public void d(String name) {
+    public void logMessage(String name) {
         enqueueEvent(null);
     }
 
     @Override
-    public void e(String name) {
+    public void logMessageAtOtherLevel(String name) {
         enqueueEvent(null);
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -27,6 +28,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.core.os.HandlerExecutor;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -40,7 +43,6 @@ import app.anim.ArcSegment;
 
 import arrays.SortedSearch;
 
-import biometric.CryptoPromptWrapper;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.journeyapps.barcodescanner.DecoderThread;
 import com.zenrelor.ramzi.MainActivity;
@@ -99,9 +101,6 @@ import sparse.LongSparseMap;
 import sparse.SparseMaps;
 
 import state.ValueHolder;
-
-import units.PackedUnits;
-import units.UnitTypes;
 
 import unlock.PromptContinuation;
 
@@ -482,12 +481,12 @@ public class TaggedHolder implements VectorizedAnimationSpec {
 
     @Override
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
-        return ((CryptoPromptWrapper) value).getValueFromNanos(playTimeNanos, initial, target, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) value).getValueFromNanos(playTimeNanos, initial, target, initialVelocity);
     }
 
     @Override
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
-        return ((CryptoPromptWrapper) value).getVelocityFromNanos(playTimeNanos, initial, target, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) value).getVelocityFromNanos(playTimeNanos, initial, target, initialVelocity);
     }
 
     public TaggedHolder(EditText editText) {
@@ -522,13 +521,13 @@ public class TaggedHolder implements VectorizedAnimationSpec {
 
     @Override
     public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
-        return ((CryptoPromptWrapper) value).getDurationNanos(initial, target, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) value).getDurationNanos(initial, target, initialVelocity);
     }
 
     public TaggedHolder(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.kind = 17;
         TaggedHolder spec = threshold != null ? new TaggedHolder(threshold, dampingRatio, stiffness) : new TaggedHolder(dampingRatio, stiffness);
-        this.value = new CryptoPromptWrapper(spec);
+        this.value = new VectorizedFloatAnimationSpec(spec);
     }
 
     public TaggedHolder(int kind) {
@@ -623,7 +622,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
 
     @Override
     public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
-        return ((CryptoPromptWrapper) value).interpolateRange(initial, target, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) value).getEndVelocity(initial, target, initialVelocity);
     }
 
     /**
@@ -793,14 +792,14 @@ public class TaggedHolder implements VectorizedAnimationSpec {
     }
 
     public void writeFlags(long flags) {
-        final long type = PackedUnits.type(flags);
+        final long type = TextUnit.getType(flags);
         // The unit type is written as a code byte: 1 and 2 for the two known types, otherwise 0.
         // The float value follows only when the type is nonzero.
-        byte code = (byte) (!UnitTypes.equal(type, 0L) ? UnitTypes.equal(type, 4294967296L) ? 1 : UnitTypes.equal(type, 0x0200000000L) ? 2 : 0 : 0);
+        byte code = (byte) (!TextUnitType.equals(type, 0L) ? TextUnitType.equals(type, 4294967296L) ? 1 : TextUnitType.equals(type, 0x0200000000L) ? 2 : 0 : 0);
         writeByte2(code);
 
-        if (!UnitTypes.equal(PackedUnits.type(flags), 0L)) {
-            writeFloat2(PackedUnits.value(flags));
+        if (!TextUnitType.equals(TextUnit.getType(flags), 0L)) {
+            writeFloat2(TextUnit.getValue(flags));
         }
     }
 

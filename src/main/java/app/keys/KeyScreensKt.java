@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrelor.ramzi.R;
+import defaults.DefaultLambda;
 import host.CompositeKeyHash;
 import layout.InsetsPaddingFactory;
 
@@ -60,7 +61,7 @@ public abstract class KeyScreensKt {
 
     static {
         // Default value of the composition local, used when no provider is present.
-        e4.a_2 defaultValue = new e4.a_2(1);
+        DefaultLambda defaultValue = new DefaultLambda(1);
         compositionLocal = new DynamicProvidableCompositionLocal(defaultValue);
     }
 

@@ -3,6 +3,7 @@ package app.keys;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CompletableDeferredImpl;
+import outline.SharedSteps;
 
 public final class PassphraseRequest {
     public final String fingerprint;
@@ -38,7 +39,7 @@ public final class PassphraseRequest {
         int fingerprintHash = this.fingerprint.hashCode() * 31;
         String name = this.keyName;
         // A null keyName hashes as 0, while result must be non-null.
-        return this.result.hashCode() + s.c0_2.d((fingerprintHash + (name == null ? 0 : name.hashCode())) * 31, 31, this.wrongPassphrase);
+        return this.result.hashCode() + SharedSteps.hashStep((fingerprintHash + (name == null ? 0 : name.hashCode())) * 31, 31, this.wrongPassphrase);
     }
 
     public String toString() {

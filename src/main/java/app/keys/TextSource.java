@@ -1,5 +1,7 @@
 package app.keys;
 
+import outline.SharedSteps;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +33,6 @@ public final class TextSource implements ImportSource {
     }
 
     public String toString() {
-        return s.c0_2.h("Text(text=", this.text, ")");
+        return SharedSteps.concat("Text(text=", this.text, ")");
     }
 }

@@ -86,7 +86,7 @@ import lifecycle.Releasable;
 import measure.DefaultMeasurePolicy;
 
 import operations.OperationBuffer;
-
+import outline.SharedSteps;
 import pool.BitmapPool;
 
 
@@ -346,7 +346,7 @@ public abstract class FileShareUtils implements Releasable {
         if (2 <= i && i < 37) {
             return;
         }
-        throw new IllegalArgumentException(outline.a_2.j("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString());
+        throw new IllegalArgumentException(SharedSteps.builder("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     public static void copyFileToUri(Context context, File file, Uri target) throws IOException {

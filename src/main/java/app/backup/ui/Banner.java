@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import outline.SharedSteps;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -53,7 +55,7 @@ public final class Banner {
     public final int hashCode() {
         // Fields are combined in the same order as equals, each multiplied by 31.
         int hashCode = this.icon.hashCode() * 31;
-        int colorHash = outline.a_2.b(hashCode, 31, this.color);
+        int colorHash = SharedSteps.hashStep(hashCode, 31, this.color);
         int titleHash = (this.title.hashCode() + colorHash) * 31;
         return this.detail.hashCode() + titleHash;
     }

@@ -41,6 +41,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.zenrelor.ramzi.R;
 import host.CompositeKeyHash;
+import outline.SharedSteps;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +156,7 @@ public final class KeyDetailsPage implements Function3<Object, Object, Object, O
             } else {
                 cantReceive = GroupedStrings.load(composer, 894107805, R.string.cant_receive, composer, false);
             }
-            String details = a7.a_2.n(createdOn, cantReceive);
+            String details = SharedSteps.concat(createdOn, cantReceive);
             TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
             long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text(details, PaddingKt.padding$default(base, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);

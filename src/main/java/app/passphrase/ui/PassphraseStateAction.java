@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One action class holds many behaviours, chosen by identifier; most write a fixed value into
@@ -137,7 +138,7 @@ public final class PassphraseStateAction implements Function0<Object> {
                         // Two or more spaces add 0.2, and the sum is then clamped to 0..1; for
                         // example, 20 characters plus a digit, a symbol, mixed case and spaces add
                         // up to 1.2, which becomes 1.0.
-                        strength = p2.b_2.m(spacesCount >= 2 ? score + 0.2F : score, 0.0F, 1.0F);
+                        strength = RangesKt.coerceIn(spacesCount >= 2 ? score + 0.2F : score, 0.0F, 1.0F);
                     }
                     // An empty passphrase returns 0.
                     return strength;

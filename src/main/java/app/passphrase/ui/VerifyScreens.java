@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.keys.KeyRingLoader;
 import app.keys.LicensesContent;
@@ -82,6 +83,7 @@ import com.google.zxing.qrcode.decoder.Mode;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.EncoderAccess;
+import defaults.DefaultLambda;
 import host.CompositeKeyHash;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -105,9 +107,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import l1.b0_2;
-
-import p.y_2;
-
+import outline.SharedSteps;
 import qrcode.BlockPair;
 import qrcode.MinimalEncoder;
 import qrcode.ResultNode;
@@ -198,7 +198,7 @@ public abstract class VerifyScreens {
             for (int i = 0; i < lineCount; i++) {
                 String line = (String) lines.get(i);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-                long fontSize = y_2.k(0.5);
+                long fontSize = TextUnitKt.getSp(0.5);
                 TextKt.Text(line, null, 0L, 0L, null, FontFamily.Monospace, fontSize, null, 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65342);
             }
             composer.end(false);
@@ -303,7 +303,7 @@ public abstract class VerifyScreens {
             long textColor = Color.White;
             FontWeight fontWeight = FontWeight.SemiBold;
             // The initials' font size scales with the avatar: 0.38 of 44 is 16.72.
-            TextKt.Text(text, null, textColor, y_2.q(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, textColor, TextUnitKt.TextUnit(0.38F * size, 4294967296L), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131026);
             composer.end(true);
         } else {
@@ -423,7 +423,7 @@ public abstract class VerifyScreens {
         if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x492493) != 4793490)) {
             // Defaults by mask bit: 8 is the modifier (Modifier.Companion), 0x10 sets enabled to false, 0x20
             // sets supporting to null, 0x40 sets trailingFlags to 7, and 0x80 sets the action to a
-            // stored e4.a_2(2).
+            // stored DefaultLambda(2).
             modifier1 = defaultsBit1 != 0 ? Modifier.Companion : modifier1;
             if (defaultsBit2 != 0) {
                 enabled = false;
@@ -439,7 +439,7 @@ public abstract class VerifyScreens {
             if (defaultsBit5 != 0) {
                 Object actionObj = composer.rememberedValue();
                 if (actionObj == empty) {
-                    actionObj = new e4.a_2(2);
+                    actionObj = new DefaultLambda(2);
                     composer.updateRememberedValue(actionObj);
                 }
                 action = (Function0) actionObj;
@@ -449,7 +449,7 @@ public abstract class VerifyScreens {
             Object[] emptyArray = new Object[0];
             Object cancelObj = composer.rememberedValue();
             if (cancelObj == empty) {
-                cancelObj = new e4.a_2(3);
+                cancelObj = new DefaultLambda(3);
                 composer.updateRememberedValue(cancelObj);
             }
             Function0 cancel = (Function0) cancelObj;
@@ -989,7 +989,7 @@ public abstract class VerifyScreens {
                     // The interleaved stream must fill the symbol exactly; any other length
                     // throws.
                     if (totalBytes != interleaved.getSizeInBytes()) {
-                        String mismatch = outline.a_2.j("Interleaving error: ", totalBytes, " and ")
+                        String mismatch = SharedSteps.builder("Interleaving error: ", totalBytes, " and ")
                                 .append(interleaved.getSizeInBytes()).append(" differ.").toString();
                         throw new WriterException(mismatch);
                     }
@@ -1272,7 +1272,7 @@ public abstract class VerifyScreens {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             TextKt.Text(upper, PaddingKt.padding$default(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
-                    composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == z2.m_2.Rtl ? y_2.l(0) : y_2.l(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
+                    composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == z2.m_2.Rtl ? TextUnitKt.getSp(0) : TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
             composer.skipToGroupEnd();
         }

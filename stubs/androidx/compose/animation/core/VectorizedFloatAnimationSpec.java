@@ -1,12 +1,10 @@
 // Stand-in for Compose's VectorizedFloatAnimationSpec (animation: a placeholder that jumps to the target) (see README).
-package biometric;
+package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.AnimationVector;
-
-public final class CryptoPromptWrapper
+public final class VectorizedFloatAnimationSpec
 {
     /** The animation spec made from per-dimension float specs (the spec itself is not used headless). */
-    public CryptoPromptWrapper(Object floatSpecs)
+    public VectorizedFloatAnimationSpec(Object floatSpecs)
     {
     }
 
@@ -25,7 +23,7 @@ public final class CryptoPromptWrapper
         return 0L;
     }
 
-    public AnimationVector interpolateRange(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
+    public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity)
     {
         return target;
     }
