@@ -10,12 +10,17 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextFieldDelegateKt
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.runtime.snapshots.SnapshotKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
@@ -30,6 +35,7 @@ import com.zenrelor.ramzi.R
 import app.keyguard.SnapshotFlowBlock
 import app.store.ImportResult
 import app.keys.KeyScreensKt
+import foundation.DragUpdateLambda
 import keys.KeyDetailScreen
 import app.keys.KeysDestination
 import app.keys.KeyViewModel
@@ -49,6 +55,8 @@ import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import snapshots.ApplyObserverHandle
+import snapshots.ApplyObserverLambda
+import snapshots.StateValueLambda
 
 // Several suspend lambda bodies share this class: [kind] picks the body, [label] is the resume point.
 class MultiSuspendLambda private constructor(
@@ -69,7 +77,7 @@ class MultiSuspendLambda private constructor(
      * invokeSuspend reads them.
      */
     constructor(
-        requester: d0.b_2,
+        requester: BringIntoViewRequester,
         value: TextFieldValue,
         state: LegacyTextFieldState,
         layoutResultProxy: TextLayoutResultProxy,
@@ -131,7 +139,7 @@ class MultiSuspendLambda private constructor(
         val continuation = completion as Continuation<Any?>
         val created = when (kind) {
             0 -> MultiSuspendLambda(slot1 as LegacyTextFieldState, slot2 as MutableState<*>, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, continuation)
-            1 -> MultiSuspendLambda(slot2 as d0.b_2, slot3 as TextFieldValue, slot1 as LegacyTextFieldState, slot4 as TextLayoutResultProxy, slot5 as OffsetMapping, continuation)
+            1 -> MultiSuspendLambda(slot2 as BringIntoViewRequester, slot3 as TextFieldValue, slot1 as LegacyTextFieldState, slot4 as TextLayoutResultProxy, slot5 as OffsetMapping, continuation)
             2 -> {
                 val lambda = MultiSuspendLambda(slot2, slot3, slot4, slot5, continuation, 2)
                 lambda.slot1 = value
@@ -181,7 +189,7 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val source = b0.k_2(slot2 as MutableState<*>, 2)
+                            val source = StateValueLambda(slot2 as MutableState<*>, 2)
                             val producer = SnapshotFlowBlock(source, null)
                             val flow = b0.y_2(producer)
                             val collector = c7.k_2(state, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, 1)
@@ -211,7 +219,7 @@ class MultiSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val requester = slot2 as d0.b_2
+                        val requester = slot2 as BringIntoViewRequester
                         val value = slot3 as TextFieldValue
                         val delegate = (slot1 as LegacyTextFieldState).textDelegate
                         val layoutResult = (slot4 as TextLayoutResultProxy).value
@@ -231,7 +239,7 @@ class MultiSuspendLambda private constructor(
                             // The height is taken from the low 32 bits of the packed size value.
                             Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
-                        if (requester.a(rect, this) === COROUTINE_SUSPENDED) {
+                        if (requester.bringIntoView(rect, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -308,38 +316,38 @@ class MultiSuspendLambda private constructor(
                             recomposer.runnerJob = job
                             recomposer.deriveStateLocked()
                         }
-                        val observer = a2.t_2(16, slot3 as Recomposer)
-                        c1.n_2.f(c1.a_2.c)
-                        synchronized(c1.n_2.b) {
-                            c1.n_2.g = (c1.n_2.g as List<*>).plus(observer)
+                        val observer = ApplyObserverLambda(16, slot3 as Recomposer)
+                        SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
+                        synchronized(SnapshotKt.lock) {
+                            SnapshotKt.applyObservers = (SnapshotKt.applyObservers as List<*>).plus(observer)
                         }
                         handle = ApplyObserverHandle(observer)
                         val info = (slot3 as Recomposer).recomposerInfo
                         var running: StateFlowImpl
                         var current: Any?
-                        var updated: y0.b_2
+                        var updated: PersistentOrderedSet
                         // Append this recomposer to the shared set of running ones.
                         do {
                             running = Recomposer._runningRecomposers
                             current = running.value
-                            updated = current as y0.b_2
-                            val none = z0.b_2.a
-                            val links = updated.c
+                            updated = current as PersistentOrderedSet
+                            val none = EndOfChain.INSTANCE
+                            val links = updated.hashMap
                             if (!links.containsKey(info)) {
                                 if (updated.isEmpty()) {
                                     // The first entry is both head and tail, with neither a
                                     // previous nor a next link.
-                                    updated = y0.b_2(info, info, links.a(info, y0.a_2(none, none)))
+                                    updated = PersistentOrderedSet(info, info, links.put(info, Links(none, none)))
                                 } else {
-                                    val last = updated.b
-                                    val link = links.get(last)!! as y0.a_2
+                                    val last = updated.lastElement
+                                    val link = links.get(last)!! as Links
                                     // The old tail's next link now points to info, and info
                                     // becomes the new tail with its previous link set to the old
                                     // tail.
-                                    updated = y0.b_2(
-                                        updated.a,
+                                    updated = PersistentOrderedSet(
+                                        updated.firstElement,
                                         info,
-                                        links.a(last, y0.a_2(link.a, info)).a(info, y0.a_2(last, none))
+                                        links.put(last, Links(link.previous, info)).put(info, Links(last, none))
                                     )
                                 }
                             }
@@ -435,7 +443,7 @@ class MultiSuspendLambda private constructor(
                         // events are listened for.
                         area.value = ContentInViewNode.calculateScrollDelta(handler, target)
                         val onEvent = BringIntoViewBeforeFrame(handler, slot5 as Job, receiver, 12)
-                        val onUpdate = b0.l_2(handler, area, target, 5)
+                        val onUpdate = DragUpdateLambda(handler, area, target, 5)
                         label = 1
                         if (area.animateToZero(onEvent, onUpdate, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import text.SelectionItem;
+
+import foundation.DensityHolder;
 import text.SelectionOwner;
 
 /**
@@ -46,10 +48,10 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1: {
                 SuspendingPointerInputModifierNodeImpl pointerInputZone = (SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 Density density = DelegatableNodeKt.requireLayoutNode(pointerInputZone).density;
-                c0.q0_2 infos = new c0.q0_2();
+                DensityHolder infos = new DensityHolder();
                 // The density read from the pointer input node is stored in infos before infos is
                 // handed to h0.a_2.
-                infos.b = density;
+                infos.density = density;
                 MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.second;
                 DragCallbacks callbacks = (DragCallbacks) this.first;
                 Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new h0.a_2(mouseSelectionObserver, infos, callbacks, null), continuation);

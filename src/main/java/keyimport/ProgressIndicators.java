@@ -1,5 +1,7 @@
 package keyimport;
 
+import semantics.CursorHandleSemanticsLambda;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
@@ -45,7 +47,7 @@ public abstract class ProgressIndicators { // UI helpers
             boolean providerChanged = ((flags & 14) == 4);
             Object onClick = composer.rememberedValue();
             if (providerChanged || onClick == Composer.Empty) {
-                onClick = new b0.t_2(13, provider);
+                onClick = new CursorHandleSemanticsLambda(13, provider);
                 composer.updateRememberedValue(onClick);
             }
             Modifier click = SemanticsModifierKt.semantics(additionalModifier, false, (Function1) onClick);

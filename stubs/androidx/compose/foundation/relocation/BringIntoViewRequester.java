@@ -1,9 +1,9 @@
 // Stand-in for Compose's BringIntoViewRequester (compile-only: g0/MultiSuspendLambda.kt's library kinds).
-package d0;
+package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.Rect;
 
-public interface b_2
+public interface BringIntoViewRequester
 {
-    Object a(Rect rect, Object continuation);
+    Object bringIntoView(Rect rect, Object continuation);
 }

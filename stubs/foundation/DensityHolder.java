@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text-selection internal that keyimport/PointerHandler fills with the density; compile-only.
-package c0;
+package foundation;
 
-public final class q0_2
+public final class DensityHolder
 {
-    public Object b;
+    public Object density;
 }

@@ -1,0 +1,11 @@
+// Stand-in for a persistent collection's end marker (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package androidx.compose.runtime.external.kotlinx.collections.immutable.internal;
+
+public final class EndOfChain
+{
+    public static final EndOfChain INSTANCE = new EndOfChain();
+
+    private EndOfChain()
+    {
+    }
+}

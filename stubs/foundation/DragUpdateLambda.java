@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's drag update callback (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package foundation;
+
+public final class DragUpdateLambda
+{
+    public DragUpdateLambda(Object handler, Object area, Object target, int kind)
+    {
+    }
+}

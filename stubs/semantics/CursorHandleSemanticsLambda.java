@@ -1,0 +1,9 @@
+// Stand-in for the semantics block of Compose foundation's cursor handle (keyimport/ProgressIndicators); compile-only.
+package semantics;
+
+public final class CursorHandleSemanticsLambda
+{
+    public CursorHandleSemanticsLambda(int kind, Object offsetProvider)
+    {
+    }
+}
