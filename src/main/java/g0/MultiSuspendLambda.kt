@@ -2,6 +2,7 @@
 
 package g0
 
+import flow.SafeFlow
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.gestures.BringIntoViewSpec
@@ -191,10 +192,10 @@ class MultiSuspendLambda private constructor(
                         try {
                             val source = StateValueLambda(slot2 as MutableState<*>, 2)
                             val producer = SnapshotFlowBlock(source, null)
-                            val flow = b0.y_2(producer)
+                            val flow = SafeFlow(producer)
                             val collector = c7.k_2(state, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, 1)
                             label = 1
-                            if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
+                            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (error: Throwable) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class DrawContentLambda extends Lambda<Object> implements Function1
                 AndroidImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(cacheDrawScope, radius);
                 // Wraps the radius, handle image and a paint built from 5 and color in a mode-0
                 // DrawPlaceStepLambda.
-                return cacheDrawScope.onDrawWithContent(new DrawPlaceStepLambda(radius, handleImage, new l1.j(5, color)));
+                return cacheDrawScope.onDrawWithContent(new DrawPlaceStepLambda(radius, handleImage, new BlendModeColorFilter(5, color)));
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;

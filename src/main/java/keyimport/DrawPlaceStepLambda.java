@@ -2,12 +2,19 @@ package keyimport;
 
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import layers.CanvasState;
 
 // One lambda class for three callbacks; mode selects draw (0), placement (1) or frame step (2)
 public final class DrawPlaceStepLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -17,10 +24,10 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
     public final Object second;
 
     /**
-     * Mode 0. amount is the radius, passed to drawTransform.F as its first argument; first holds
+     * Mode 0. amount is the radius, passed to drawTransform.translate as its first argument; first holds
      * the image and second holds the color filter.
      */
-    public DrawPlaceStepLambda(float radius, AndroidImageBitmap image, l1.j colorFilter) {
+    public DrawPlaceStepLambda(float radius, AndroidImageBitmap image, BlendModeColorFilter colorFilter) {
         super(1);
         this.mode = 0;
         this.amount = radius;
@@ -54,32 +61,32 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
         switch (mode) {
             case 0: {
                 LayoutNodeDrawScope invalidator = (LayoutNodeDrawScope) argument;
-                invalidator.a();
+                invalidator.drawContent();
                 AndroidImageBitmap image = (AndroidImageBitmap) first;
-                l1.j colorFilter = (l1.j) second;
-                n1.b_2 drawContent = invalidator.a;
-                a1.l_2 cache = drawContent.b;
-                long savedSize = cache.E();
+                BlendModeColorFilter colorFilter = (BlendModeColorFilter) second;
+                CanvasDrawScope drawContent = invalidator.canvasDrawScope;
+                DrawContext cache = drawContent.drawContext;
+                long savedSize = cache.getSize();
                 // The value read before the try is handed back in finally, so the changes made
                 // inside are undone even if drawing throws.
-                cache.x().n();
+                cache.getCanvas().save();
                 try {
-                    b0.y_2 drawTransform = (b0.y_2) cache.b;
-                    drawTransform.F(amount, 0.0F);
-                    l1.n_2 transform = ((a1.l_2) drawTransform.b).x();
+                    DrawTransform drawTransform = (DrawTransform) cache.transform;
+                    drawTransform.translate(amount, 0.0F);
+                    Canvas transform = ((DrawContext) drawTransform.drawContext).getCanvas();
                     value = 0;
                     int value2 = (int) value;
-                    // value is 0, so both translations are by 0.0f. They bracket transform.j() and
+                    // value is 0, so both translations are by 0.0f. They bracket transform.rotate() and
                     // cancel each other out.
-                    transform.h(Float.intBitsToFloat(value2), Float.intBitsToFloat(value2));
-                    transform.j();
+                    transform.translate(Float.intBitsToFloat(value2), Float.intBitsToFloat(value2));
+                    transform.rotate();
                     value = 0;
                     int value3 = (int) value;
-                    transform.h(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
-                    drawContent.e(image, colorFilter);
+                    transform.translate(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
+                    drawContent.drawImage(image, colorFilter);
                     return Unit.INSTANCE;
                 } finally {
-                    s.c0_2.m(cache, savedSize);
+                    CanvasState.restore(cache, savedSize);
                 }
             }
             case 1: {

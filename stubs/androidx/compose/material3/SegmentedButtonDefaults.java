@@ -2,14 +2,16 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SegmentedButtonDefaults
 {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
 
     // itemShape(index, count): a placeholder shape
-    public static l1.e0_2 itemShape(int index, Composer c)
+    public static Shape itemShape(int index, Composer c)
     {
-        return l1.b0_2.a;
+        return RectangleShapeKt.getRectangleShape();
     }
 }

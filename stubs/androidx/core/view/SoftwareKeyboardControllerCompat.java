@@ -9,6 +9,10 @@ public final class SoftwareKeyboardControllerCompat
     {
     }
 
+    public SoftwareKeyboardControllerCompat(View view)
+    {
+    }
+
     public static class Impl30
     {
         public View view;

@@ -26,12 +26,19 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
@@ -57,18 +64,12 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import cache.ChangeEvent;
-
 import callbacks.CallbackHolder;
 
 import collection.SpanSource;
 import collection.TrackedSet;
 
 
-import drawing.CanvasDrawScope;
-import drawing.DrawContext;
-
-import drawscope.ContentDrawScope;
 import drawscope.WeakRef;
 
 import effects.DisposeAction;
@@ -86,8 +87,6 @@ import foundation.ComposedValue;
 import foundation.ContentWrapper;
 
 import graphics.LayoutHolder;
-import graphics.LayoutOutput;
-import graphics.LayoutResolver;
 import graphics.LayoutTarget;
 import graphics.SizeValue;
 
@@ -142,8 +141,6 @@ import app.sched.TextSelectionHelper;
 import tokens.Dimens;
 
 import typeface.PlatformTypefaces;
-
-import ui.CanvasContext;
 
 import app.share.MathUtils;
 
@@ -428,13 +425,13 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 21:
-                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
+                LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) argument;
                 long labelSize = ((Size) ((ValueSupplier) this.first).get()).packedValue;
                 float labelWidth = Size.getWidth(labelSize);
                 // A zero or negative label width skips clipping and draws the content unchanged.
                 if (labelWidth > 0.0f) {
                     float padding = contentDrawScope.toPx(SpacingDp.padding);
-                    CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
+                    CanvasDrawScope canvasDrawScope = contentDrawScope.canvasDrawScope;
                     // Worked example in LTR: padding 4 px and an alignment start of 20 px give
                     // leftLtr 16. A 40 px wide label then gives right 4*2+40+16 = 64, and left
                     // stays 16.
@@ -467,11 +464,11 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     // and straddles the top edge.
                     float top = (-labelHeight) / 2.0f;
                     float bottom = labelHeight / 2.0f;
-                    CanvasContext canvasContext = canvasDrawScope.drawContext;
+                    DrawContext canvasContext = canvasDrawScope.drawContext;
                     long previousSize = canvasContext.getSize();
                     canvasContext.getCanvas().save();
                     try {
-                        ((CanvasContext) ((MultiAdapter) canvasContext.transform).target).getCanvas().clipRect(left, top, right, bottom, 0);
+                        ((DrawContext) ((MultiAdapter) canvasContext.transform).target).getCanvas().clipRect(left, top, right, bottom, 0);
                         contentDrawScope.drawContent();
                     } finally {
                         // Restoring in finally keeps the canvas save and the saved size balanced
@@ -484,18 +481,18 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 22:
-                DrawContext drawContext = (DrawContext) argument;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) argument;
                 float strokeWidth = drawContext.toPx(SizeDp.strokeWidth);
                 State valueState = (State) this.first;
                 long j2 = ((SizeValue) valueState.getValue()).value;
                 // Half the stroke width is subtracted from the y value. For example, a 2 px stroke
                 // and a Dimens value of 8 put it at toPx(4) - 1.
-                DrawContext.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawLine$default(drawContext, j2, drawContext.toPx(Dimens.value / 2) - (strokeWidth / 2), 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
                 State valueState2 = (State) this.second;
                 // Float.compare orders NaN above every number, so a NaN density also draws the
                 // second line. Only values at or below 0 skip it.
                 if (Float.compare(((Dp) valueState2.getValue()).value, 0) > 0) {
-                    DrawContext.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((Dp) valueState2.getValue()).value) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawLine$default(drawContext, ((SizeValue) valueState.getValue()).value, drawContext.toPx(((Dp) valueState2.getValue()).value) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
 
@@ -505,15 +502,15 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 24:
-                LayoutOutput.draw((DrawContext) argument, (LayoutOutput) this.first, ((ContentSupplier) this.second).get());
+                OutlineKt.drawOutline((androidx.compose.ui.graphics.drawscope.DrawScope) argument, (Outline) this.first, ((ContentSupplier) this.second).get());
                 return Unit.INSTANCE;
 
             case 25:
-                ChangeEvent changeEvent = (ChangeEvent) argument;
-                LayoutOutput output = ((LayoutResolver) this.first).resolve(changeEvent.target.getSize(), changeEvent.target.getLayoutDirection(), changeEvent);
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) argument;
+                Outline output = ((Shape) this.first).createOutline(cacheDrawScope.cacheParams.getSize(), cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
                 // The resolved layout is drawn through a nested kind 24 lambda, which reads the
                 // content at draw time.
-                return changeEvent.dispatch(new DrawCallbackLambda(19, new MultiActionLambda(24, output, (ContentSupplier) this.second)));
+                return cacheDrawScope.onDrawWithContent(new DrawCallbackLambda(19, new MultiActionLambda(24, output, (ContentSupplier) this.second)));
 
             case 26:
                 Function1 function1Action = (Function1) argument;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.view.ContentInfoCompat
@@ -38,7 +39,6 @@ import androidx.profileinstaller.ProfileInstaller
 import checks.Preconditions
 import collection.LongArrayList
 import collectionchecks.CollectionChecks
-import draw.DrawHost
 import flow.Stream
 import flow.StreamCollector
 import flowcollect.CheckedCollector
@@ -163,12 +163,12 @@ class MultiAdapter(
     }
 
     fun translate(dx: Float, dy: Float) {
-        (this.target as DrawHost).canvas().translate(dx, dy)
+        (this.target as DrawContext).getCanvas().translate(dx, dy)
     }
 
     // scales around the pivot, whose x and y are packed into one long
     fun transformPoint(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (this.target as DrawHost).canvas()
+        val canvas = (this.target as DrawContext).getCanvas()
 
         // The high 32 bits hold the pivot's x and the low 32 bits its y, each as raw float bits;
         // translating to the pivot, scaling, then translating back keeps the pivot fixed on
@@ -188,16 +188,16 @@ class MultiAdapter(
         right: Float,
         bottom: Float,
     ) {
-        val host = (this.target as DrawHost)
-        val canvas = host.canvas()
+        val host = (this.target as DrawContext)
+        val canvas = host.getCanvas()
 
         // The new width is the host width minus the left and right insets (left + right); for a
         // 100-wide host with left = 10 and right = 20, the result is 70.
         val width =
-            Float.fromBits((host.size() shr 32).toInt()) - (right + left)
+            Float.fromBits((host.getSize() shr 32).toInt()) - (right + left)
         val height =
-            Float.fromBits((host.size() and 4294967295L).toInt()) - (bottom + top)
-        // The new size is packed the same way as host.size(), with width in the high half and
+            Float.fromBits((host.getSize() and 4294967295L).toInt()) - (bottom + top)
+        // The new size is packed the same way as host.getSize(), with width in the high half and
         // height in the low half, so it can be passed back to setSize.
         val size =
             (height.toRawBits().toLong() and 4294967295L) or (width.toRawBits().toLong() shl 32)

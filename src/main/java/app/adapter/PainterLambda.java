@@ -3,11 +3,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import drawing.CanvasDrawScope;
-
-import drawscope.ContentDrawScope;
-
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
 import functions.BooleanAction;
 
 import graphics.DrawState;
@@ -16,8 +16,6 @@ import graphics.LayoutContext;
 import layers.CanvasState;
 
 import node.DrawScope;
-
-import ui.CanvasContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,27 +58,27 @@ public final class PainterLambda extends Lambda<Object> implements Function1<Obj
             default:
                 LayoutContext layoutContext = (LayoutContext) this.second;
                 final DrawState drawState = (DrawState) this.first;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
+                LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) argument;
                 // Content is drawn first, so the overlay always paints on top, and only when the
                 // state is true.
                 contentDrawScope.drawContent();
-                CanvasDrawScope canvasDrawScope = contentDrawScope.drawScope;
+                CanvasDrawScope canvasDrawScope = contentDrawScope.canvasDrawScope;
                 if (((Boolean) ((BooleanAction) this.state).getValue()).booleanValue()) {
                     if (this.mirror) {
                         mirrored = true;
                     }
                     if (mirrored) {
-                        long pivot = canvasDrawScope.getTime();
-                        CanvasContext canvasContext = canvasDrawScope.drawContext;
-                        long size = canvasContext.getSize();
-                        canvasContext.getCanvas().save();
+                        long pivot = canvasDrawScope.getCenter();
+                        DrawContext drawContext = canvasDrawScope.drawContext;
+                        long size = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((MultiAdapter) canvasContext.transform).transformPoint(-1.0f, 1.0f, pivot);
+                            ((MultiAdapter) drawContext.transform).transformPoint(-1.0f, 1.0f, pivot);
                             canvasDrawScope.draw(drawState, layoutContext);
                         } finally {
                             // The restore in finally keeps the save balanced even if the
                             // transformed draw throws.
-                            CanvasState.restore(canvasContext, size);
+                            CanvasState.restore(drawContext, size);
                         }
                     } else {
                         canvasDrawScope.draw(drawState, layoutContext);

@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
@@ -59,7 +60,6 @@ import kotlin.ranges.RangesKt;
 import app.share.FileShareUtils;
 import modifier.ModifierNode;
 import node.AlignmentLines;
-import node.ContentDrawScope;
 import node.DelegatingNode;
 import node.LayoutNodeUtils;
 import node.MeasurePassState;
@@ -576,10 +576,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 16: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.firstArg;
                 LayoutResolver layoutResolver = outlineHolder.shape;
-                ContentDrawScope drawScope = (ContentDrawScope) this.secondArg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.secondArg;
                 // The outline is recomputed on each call from the current size and layout
                 // direction.
-                outlineHolder.outline = layoutResolver.resolve(drawScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
+                outlineHolder.outline = layoutResolver.resolve(drawScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 17:

@@ -19,6 +19,9 @@ import androidx.compose.runtime.internal.SnapshotThreadLocalKt;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.Thread_androidKt;
 import androidx.compose.runtime.internal.Thread_jvmKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -27,6 +30,7 @@ import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.emoji2.text.DefaultGlyphChecker;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiProcessor;
@@ -202,17 +206,17 @@ public final class AppSettings implements Applier, EventLogger {
         this.second = new BitMatrix(unpackedBits.getWidth(), unpackedBits.getHeight());
     }
 
-    public AppSettings(n1.b_2 drawParams) {
+    public AppSettings(CanvasDrawScope canvasDrawScope) {
         this.kind = 12;
-        this.third = drawParams;
-        this.first = new b0.y_2(24, this);
+        this.third = canvasDrawScope;
+        this.first = new DrawTransform(24, this);
     }
 
     public AppSettings(View view) {
         this.kind = 17;
         this.first = view;
         this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(28, this));
-        this.third = new b0.y_2(view);
+        this.third = new SoftwareKeyboardControllerCompat(view);
     }
 
     public AppSettings(Context context, TypedArray typedArray) {
@@ -518,7 +522,7 @@ public final class AppSettings implements Applier, EventLogger {
     }
 
     public void setRenderMode(z2.c_2 value) {
-        ((n1.b_2) third).a.a = value;
+        ((CanvasDrawScope) third).drawParams.density = value;
     }
 
     /**
@@ -612,7 +616,7 @@ public final class AppSettings implements Applier, EventLogger {
     }
 
     public void setMaskPattern(z2.m_2 value) {
-        ((n1.b_2) this.third).a.b = value;
+        ((CanvasDrawScope) this.third).drawParams.layoutDirection = value;
     }
 
     public void enqueueEvent(Object[] args) {
@@ -660,8 +664,8 @@ public final class AppSettings implements Applier, EventLogger {
         return (glyph.mCache & 3) == 2;
     }
 
-    public l1.n_2 getCurrentStyle() {
-        return ((n1.b_2) third).a.c;
+    public Canvas getCurrentStyle() {
+        return ((CanvasDrawScope) third).drawParams.canvas;
     }
 
     /**
@@ -1607,8 +1611,8 @@ public final class AppSettings implements Applier, EventLogger {
         this.first = bits;
     }
 
-    public void setStyle(l1.n_2 transform) {
-        ((n1.b_2) this.third).a.c = transform;
+    public void setStyle(Canvas canvas) {
+        ((CanvasDrawScope) this.third).drawParams.canvas = canvas;
     }
 
     /**
@@ -1679,11 +1683,11 @@ public final class AppSettings implements Applier, EventLogger {
     }
 
     public long getTimestamp() {
-        return ((n1.b_2) third).a.d;
+        return ((CanvasDrawScope) third).drawParams.size;
     }
 
     public void setTimestamp(long value) {
-        ((n1.b_2) third).a.d = value;
+        ((CanvasDrawScope) third).drawParams.size = value;
     }
 
     @Override

@@ -4,10 +4,9 @@ import android.text.TextPaint;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
-import l1.n_2;
-
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.ParagraphInfo;
@@ -20,13 +19,13 @@ public abstract class TextDrawUtils {
      * Draws each line in order, moving the canvas down by each line's height so the next one
      * starts below it.
      */
-    public static final void drawParagraph(MultiParagraph multiParagraph, n_2 canvas, Brush brush, float alpha, d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle) {
+    public static final void drawParagraph(MultiParagraph multiParagraph, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         ArrayList infos = multiParagraph.paragraphInfoList;
         int size = infos.size();
         for (int index = 0; index < size; index++) {
             ParagraphInfo info = (ParagraphInfo) infos.get(index);
             info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.h(0.0f, info.paragraph.getHeight());
+            canvas.translate(0.0f, info.paragraph.getHeight());
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -17,7 +18,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
-import l1.d0_2;
 
 import text.BrushShaderLambda;
 
@@ -37,7 +37,7 @@ public final class TextStylePaint extends TextPaint {
     public DerivedState shaderState;
     public DrawStyle drawStyle;
     public TextDecoration textDecoration;
-    public d0_2 shadow;
+    public Shadow shadow;
 
     public TextStylePaint(int flags) {
         super(flags);
@@ -130,20 +130,20 @@ public final class TextStylePaint extends TextPaint {
         }
     }
 
-    public final void applyShadow(d0_2 newShadow) {
+    public final void applyShadow(Shadow newShadow) {
         if (newShadow != null && !Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             // The default shadow clears the layer instead of drawing one.
-            if (newShadow.equals(d0_2.d)) {
+            if (newShadow.equals(Shadow.Companion.getNone())) {
                 clearShadowLayer();
                 return;
             }
-            d0_2 current = this.shadow;
-            long offset = current.b;
-            float blurRadius = current.c;
+            Shadow current = this.shadow;
+            long offset = current.offset;
+            float blurRadius = current.blurRadius;
             // A zero blur would remove the shadow layer, so the smallest positive float keeps it.
             // The offset packs x in the high 32 bits and y in the low 32 bits.
-            setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), ColorKt.toArgb(current.a));
+            setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), ColorKt.toArgb(current.color));
         }
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's RoundedCornerShape (headless placeholder).
+// Stand-in for Compose foundation's RoundedCornerShape (headless placeholder: no outline).
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape extends l1.e0_2
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape
 {
     public final float corner;
     /** true when corner is a percentage of the size, false when it is in dp. */
@@ -11,5 +13,11 @@ public final class RoundedCornerShape extends l1.e0_2
     {
         this.corner = corner;
         this.percent = percent;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Object density)
+    {
+        return null;
     }
 }

@@ -1,11 +1,18 @@
-// Stand-in for Compose ui's LayoutNodeDrawScope; compile-only.
+// Stand-in for Compose ui's LayoutNodeDrawScope, the ContentDrawScope of a layout node; compile-only.
 package androidx.compose.ui.node;
 
-public final class LayoutNodeDrawScope
-{
-    public n1.b_2 a;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public void a()
-    {
-    }
+public abstract class LayoutNodeDrawScope
+{
+    public CanvasDrawScope canvasDrawScope;
+    public DrawContext drawContext;
+
+    public abstract float toPx(float dp);
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract void drawContent();
 }

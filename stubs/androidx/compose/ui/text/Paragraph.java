@@ -2,12 +2,14 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public interface Paragraph
 {
-    void paint(l1.n_2 canvas, Brush brush, float alpha, l1.d0_2 shadow, TextDecoration decoration, DrawStyle drawStyle);
+    void paint(Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle);
 
     float getHeight();
 }

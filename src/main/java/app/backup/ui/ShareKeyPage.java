@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -95,7 +96,7 @@ public final class ShareKeyPage implements Function3<Object, Object, Object, Obj
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     // The key-code box fills the width, is clipped to rounded corners with a 16
                     // radius, gets a background, and has 12 padding inside.
-                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(gap)), Color.White, l1.b0_2.a), 12);
+                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(gap)), Color.White, RectangleShapeKt.getRectangleShape()), 12);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

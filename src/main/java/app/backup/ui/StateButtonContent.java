@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.passphrase.ui.PassphraseStateAction;
@@ -104,7 +105,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        l1.e0_2 firstShape = SegmentedButtonDefaults.itemShape(0, composer);
+                        Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda1;
                         // Only the row's stability bits (0xe) are passed on to each segment.
                         int rowChanged = changed & 0xe;
@@ -146,7 +147,7 @@ public final class StateButtonContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstOnClick);
                         }
                         Function0 firstAction = (Function0) firstOnClick;
-                        l1.e0_2 firstShape = SegmentedButtonDefaults.itemShape(0, composer);
+                        Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
                         ComposableLambdaImpl firstLabel = PgpScreensKt.lambda12;
                         int rowChanged = changed & 0xe;
                         SegmentedButtonKt.SegmentedButton(row, selectedFirst, firstAction, firstShape, null, false, null, null, null, firstLabel, composer, rowChanged);

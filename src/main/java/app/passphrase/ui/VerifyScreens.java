@@ -51,6 +51,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -106,7 +107,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l1.b0_2;
 import outline.SharedSteps;
 import qrcode.BlockPair;
 import qrcode.MinimalEncoder;
@@ -280,7 +280,7 @@ public abstract class VerifyScreens {
             // Integer.MIN_VALUE where Math.abs would stay negative. The same fingerprint always
             // picks the same one of the 10 colours.
             Modifier background = BackgroundKt.background(sized,
-                    ColorKt.Color(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), b0_2.a);
+                    ColorKt.Color(((Number) colors.get((fingerprint.hashCode() & 0x7fffffff) % colors.size())).longValue()), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositionHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

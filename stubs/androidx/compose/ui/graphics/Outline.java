@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' Outline; compile-only.
+package androidx.compose.ui.graphics;
+
+public class Outline
+{
+}
