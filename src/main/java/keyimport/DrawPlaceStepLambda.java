@@ -60,33 +60,33 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
         long value;
         switch (mode) {
             case 0: {
-                LayoutNodeDrawScope invalidator = (LayoutNodeDrawScope) argument;
-                invalidator.drawContent();
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) argument;
+                drawScope.drawContent();
                 AndroidImageBitmap image = (AndroidImageBitmap) first;
                 BlendModeColorFilter colorFilter = (BlendModeColorFilter) second;
-                CanvasDrawScope drawContent = invalidator.canvasDrawScope;
-                DrawContext cache = drawContent.drawContext;
-                long savedSize = cache.getSize();
+                CanvasDrawScope canvasDrawScope = drawScope.canvasDrawScope;
+                DrawContext drawContext = canvasDrawScope.drawContext;
+                long savedSize = drawContext.getSize();
                 // The value read before the try is handed back in finally, so the changes made
                 // inside are undone even if drawing throws.
-                cache.getCanvas().save();
+                drawContext.getCanvas().save();
                 try {
-                    DrawTransform drawTransform = (DrawTransform) cache.transform;
+                    DrawTransform drawTransform = (DrawTransform) drawContext.transform;
                     drawTransform.translate(amount, 0.0F);
-                    Canvas transform = ((DrawContext) drawTransform.drawContext).getCanvas();
+                    Canvas canvas = ((DrawContext) drawTransform.drawContext).getCanvas();
                     value = 0;
                     int value2 = (int) value;
-                    // value is 0, so both translations are by 0.0f. They bracket transform.rotate() and
+                    // value is 0, so both translations are by 0.0f. They bracket canvas.rotate() and
                     // cancel each other out.
-                    transform.translate(Float.intBitsToFloat(value2), Float.intBitsToFloat(value2));
-                    transform.rotate();
+                    canvas.translate(Float.intBitsToFloat(value2), Float.intBitsToFloat(value2));
+                    canvas.rotate();
                     value = 0;
                     int value3 = (int) value;
-                    transform.translate(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
-                    drawContent.drawImage(image, colorFilter);
+                    canvas.translate(-Float.intBitsToFloat(value3), -Float.intBitsToFloat(value3));
+                    canvasDrawScope.drawImage(image, colorFilter);
                     return Unit.INSTANCE;
                 } finally {
-                    CanvasState.restore(cache, savedSize);
+                    CanvasState.restore(drawContext, savedSize);
                 }
             }
             case 1: {
