@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's composition-local scope holder; compile-only.
 package effects;
 
+import androidx.collection.MutableScatterSet;
+
 public class ScopeFactory
 {
-    public collection.TrackedSet trackedSet;
+    public MutableScatterSet trackedSet;
 
     public ScopeFactory(Object context, java.util.Map<?, ?> values, registry.ConfigHolder config)
     {

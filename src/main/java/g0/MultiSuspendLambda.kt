@@ -2,6 +2,11 @@
 
 package g0
 
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.ui.platform.PlatformTextInputSession
+import coroutines.LaunchedBlock
 import flow.SafeFlow
 import android.content.Context
 import android.view.View
@@ -58,6 +63,9 @@ import kotlinx.coroutines.launch
 import snapshots.ApplyObserverHandle
 import snapshots.ApplyObserverLambda
 import snapshots.StateValueLambda
+import text.InputSessionCollector
+import text.LocalToScreenLambda
+import text.TextInputNode
 
 // Several suspend lambda bodies share this class: [kind] picks the body, [label] is the resume point.
 class MultiSuspendLambda private constructor(
@@ -193,7 +201,7 @@ class MultiSuspendLambda private constructor(
                             val source = StateValueLambda(slot2 as MutableState<*>, 2)
                             val producer = SnapshotFlowBlock(source, null)
                             val flow = SafeFlow(producer)
-                            val collector = c7.k_2(state, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, 1)
+                            val collector = InputSessionCollector(state, slot3 as TextInputService, slot4 as TextFieldSelectionManager, slot5 as ImeOptions, 1)
                             label = 1
                             if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -250,41 +258,41 @@ class MultiSuspendLambda private constructor(
                 return Unit
             }
             2 -> {
-                val session = slot4 as i0.c_2
-                val host = slot2 as d2.x0_2
+                val adapter = slot4 as AndroidLegacyPlatformTextInputServiceAdapter
+                val session = slot2 as PlatformTextInputSession
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val scope = slot1 as CoroutineScope
-                        val view: View = host.a
-                        val listener = i0.l_2(view)
-                        val connection = i0.q_2(host.a, i0.b_2(slot5 as i0.m_2), listener)
+                        val view: View = session.view
+                        val inputMethodManager = InputMethodManagerImpl(view)
+                        val request = LegacyTextInputMethodRequest(session.view, LocalToScreenLambda(slot5 as TextInputNode), inputMethodManager)
                         if (h0.d_2.a) {
-                            scope.launch(block = c3.i_2(session, listener, null, 7) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = LaunchedBlock(adapter, inputMethodManager, null, 7) as suspend CoroutineScope.() -> Unit)
                         }
                         val onStart = slot3 as Function1<Any?, Any?>?
-                        onStart?.invoke(connection)
-                        // The connection is published before the host suspends and cleared if the
-                        // host throws, so the session never keeps a connection that has ended.
-                        session.c = connection
+                        onStart?.invoke(request)
+                        // The request is published before the session suspends and cleared if the
+                        // session throws, so the adapter never keeps a request that has ended.
+                        adapter.currentRequest = request
                         try {
                             label = 1
-                            host.a(connection, this)
-                            // The host call is expected never to return normally; it either
+                            session.startInputMethod(request, this)
+                            // The session call is expected never to return normally; it either
                             // suspends for good or throws.
                             return COROUTINE_SUSPENDED
                         } catch (error: Throwable) {
-                            session.c = null
+                            adapter.currentRequest = null
                             throw error
                         }
                     }
                     1 -> try {
                         result.getOrThrow()
                         // A normal resume cannot be valid here, so it is treated as an error, and
-                        // the catch below still clears the connection.
+                        // the catch below still clears the request.
                         throw KotlinNothingValueException()
                     } catch (error: Throwable) {
-                        session.c = null
+                        adapter.currentRequest = null
                         throw error
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -34,7 +34,7 @@ import app.keyring.KeyRingStore;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-
+import coroutines.LaunchedBlock;
 import coroutines.SuspendBlock;
 import app.keys.KeyViewModel;
 import app.pgp.DecryptResult;
@@ -126,7 +126,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     DragCallbacks callbacks = (DragCallbacks) this.second;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragObserver(pointerInputScope, callbacks, null, 0));
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.third;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c3.i_2(pointerInputScope, selectionManager, null, 6));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchedBlock(pointerInputScope, selectionManager, null, 6));
                     return Unit.INSTANCE;
                 }
                 case 1: {

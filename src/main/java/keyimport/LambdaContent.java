@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This restart lambda calls placeholder again with the captured modifier and the captured flag
- * words.
+ * This restart lambda calls DefaultCursorHandle again with the captured modifier and the
+ * captured flag words.
  */
 public final class LambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
@@ -29,10 +29,10 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
         Composer composer;
         composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on before the flags are passed back into placeholder. changed1 is passed
-        // through unchanged.
+        // Bit 0 is forced on before the flags are passed back into DefaultCursorHandle. changed1
+        // is passed through unchanged.
         int changedFlag = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ProgressIndicators.placeholder(modifier, composer, changedFlag, this.changed1);
+        CursorHandles.DefaultCursorHandle(modifier, composer, changedFlag, this.changed1);
         return Unit.INSTANCE;
     }
 }

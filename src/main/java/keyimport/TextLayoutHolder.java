@@ -5,6 +5,8 @@ import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -16,13 +18,13 @@ public final class TextLayoutHolder {
     public final int minLines;
     public final boolean softWrap;
     public final int overflow;
-    public final z2.c_2 density;
+    public final Density density;
     public final FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
     public MultiParagraphIntrinsics paragraphIntrinsics;
-    public z2.m_2 intrinsicsLayoutDirection;
+    public LayoutDirection intrinsicsLayoutDirection;
 
-    public TextLayoutHolder(AnnotatedString text, TextStyle style, boolean softWrap, z2.c_2 density, FontFamily.Resolver fontFamilyResolver, int maxLines) {
+    public TextLayoutHolder(AnnotatedString text, TextStyle style, boolean softWrap, Density density, FontFamily.Resolver fontFamilyResolver, int maxLines) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;
@@ -34,7 +36,7 @@ public final class TextLayoutHolder {
         this.placeholders = CollectionsKt.emptyList();
     }
 
-    public final void layoutIntrinsics(z2.m_2 layoutDirection) {
+    public final void layoutIntrinsics(LayoutDirection layoutDirection) {
         MultiParagraphIntrinsics layout;
         layout = this.paragraphIntrinsics;
 

@@ -2,12 +2,14 @@ package keyimport;
 
 import outline.SharedSteps;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * cover exactly these four fields.
  */
 public final class VerticalScrollModifier implements LayoutModifier {
-    public final ScrollState scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -35,13 +37,13 @@ public final class VerticalScrollModifier implements LayoutModifier {
         Placeable placeable;
         // The child is measured with Integer.MAX_VALUE given as one of the bounds taken from the
         // incoming constraints.
-        placeable = measurable.measure(z2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is the smaller of the child's height and a value read from the
         // constraints. A child taller than that is never reported at full height.
-        int height = Math.min(placeable.height, z2.a_2.g(constraints));
+        int height = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
         int width = placeable.width;
 
-        ScopeFactory placement = new ScopeFactory(measureScope, this, placeable, height, 1);
+        ScrollPlacementLambda placement = new ScrollPlacementLambda(measureScope, this, placeable, height, 1);
         return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 

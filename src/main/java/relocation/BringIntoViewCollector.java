@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.adapter.LocalRectProvider;
 import c7.LaunchedTask;
+import coroutines.LaunchedBlock;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,6 +67,6 @@ public final class BringIntoViewCollector extends SuspendBlock implements Functi
 
         // The job of this first launch is not kept. Only the second launch's job is returned.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(responder, coordinates, boundsProvider, null, 1));
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3.i_2(responder, scrollTarget, null, 2));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(responder, scrollTarget, null, 2));
     }
 }

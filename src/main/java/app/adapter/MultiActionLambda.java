@@ -12,6 +12,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import androidx.collection.LruCache;
+import androidx.collection.MutableScatterSet;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -67,7 +68,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import callbacks.CallbackHolder;
 
 import collection.SpanSource;
-import collection.TrackedSet;
 
 
 import drawscope.WeakRef;
@@ -213,7 +213,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
             case 2:
                 DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 ScopeFactory scopeFactory = (ScopeFactory) this.first;
-                TrackedSet trackedSet = scopeFactory.trackedSet;
+                MutableScatterSet trackedSet = scopeFactory.trackedSet;
                 // The value is tracked before the DisposeAction that refers to it is created.
                 trackedSet.add(this.second);
                 return new DisposeAction(0, scopeFactory, this.second);

@@ -74,14 +74,16 @@ import node.UsageState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resolvers.LayoutResolver;
-import scatter.ScatterMap;
+import state.KeyedEntries;
+
 import app.sched.SelectionCursorMapper;
 import app.sched.SelectionMapping;
 import state.ParamKey;
 import state.RemoveFilter;
-import state.SelectionState;
 import traversal.TraversalDispatcher;
 import app.multimap.MutableNodeList;
+
+import androidx.collection.ScatterMap;
 import app.multimap.NodeSet;
 
 import java.util.ArrayList;
@@ -469,11 +471,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             }
             case 13: {
                 ParamKey paramKey = (ParamKey) this.firstArg;
-                SelectionState selectionState = (SelectionState) this.secondArg;
+                KeyedEntries keyedEntries = (KeyedEntries) this.secondArg;
                 // Entries are pruned only when the key differs from the stored one. An equal key
                 // leaves both the list and the scope untouched.
-                if (!Intrinsics.areEqual(paramKey, selectionState.key)) {
-                    ArrayList arrayList = selectionState.entries;
+                if (!Intrinsics.areEqual(paramKey, keyedEntries.key)) {
+                    ArrayList arrayList = keyedEntries.entries;
                     Function1 predicate = new RemoveFilter(paramKey, 1);
                     Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
@@ -518,7 +520,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
                     // The scope is invalidated only after pruning, and only when it still has an
                     // owner.
-                    RecomposeScopeImpl scope = selectionState.scope;
+                    RecomposeScopeImpl scope = keyedEntries.scope;
                     if (scope != null) {
                         RecomposeScopeOwner owner = scope.owner;
                         if (owner != null) {

@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -83,6 +85,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
+
+import font.FontHandlerInfo;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -384,7 +388,7 @@ public final class AppSettings implements Applier, EventLogger {
         }
     }
 
-    public AppSettings(r2.s_2 handlerInfo, AppSettings parent) {
+    public AppSettings(FontHandlerInfo handlerInfo, AppSettings parent) {
         this.kind = 20;
         this.first = handlerInfo;
         this.third = parent;
@@ -521,7 +525,7 @@ public final class AppSettings implements Applier, EventLogger {
         return value;
     }
 
-    public void setRenderMode(z2.c_2 value) {
+    public void setDensity(Density value) {
         ((CanvasDrawScope) third).drawParams.density = value;
     }
 
@@ -615,7 +619,7 @@ public final class AppSettings implements Applier, EventLogger {
         return null;
     }
 
-    public void setMaskPattern(z2.m_2 value) {
+    public void setLayoutDirection(LayoutDirection value) {
         ((CanvasDrawScope) this.third).drawParams.layoutDirection = value;
     }
 

@@ -91,9 +91,7 @@ import pool.BitmapPool;
 
 
 import restart.ComposableRestart;
-
-import semantics.TextSemanticsBlock;
-
+import semantics.ImageSemanticsLambda;
 import sequences.SequenceIterator;
 
 public abstract class FileShareUtils implements Releasable {
@@ -219,7 +217,7 @@ public abstract class FileShareUtils implements Releasable {
                 boolean semanticsBlock = (dirty & 112) == 32;
                 Object imageContentKey = composer.rememberedValue();
                 if (semanticsBlock || imageContentKey == Composer.Empty) {
-                    imageContentKey = new TextSemanticsBlock(contentDescription, 4);
+                    imageContentKey = new ImageSemanticsLambda(contentDescription, 4);
                     composer.updateRememberedValue(imageContentKey);
                 }
                 semantics = SemanticsModifierKt.semantics(semantics, false, (Function1) imageContentKey);

@@ -2,10 +2,11 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt
 {
-    private static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> z2.m_2.Ltr);
+    private static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
 
     private CompositionLocalsKt()
     {

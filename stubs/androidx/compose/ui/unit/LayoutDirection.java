@@ -3,5 +3,6 @@ package androidx.compose.ui.unit;
 
 public enum LayoutDirection
 {
+    Ltr,
     Rtl
 }

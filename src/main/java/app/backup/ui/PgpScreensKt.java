@@ -3,6 +3,8 @@ package app.backup.ui;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import collection.DelegatingComparator;
+
 import app.share.FileShareUtils;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
@@ -745,10 +747,10 @@ public abstract class PgpScreensKt {
                     }
                 }
                 KeyInfoOrder order = new KeyInfoOrder(1);
-                d2.i0_2 byOrder = new d2.i0_2(5, order);
+                DelegatingComparator byOrder = new DelegatingComparator(5, order);
                 // Candidates are sorted with a comparator built from KeyInfoOrder before caching,
                 // so the list order stays the same across recompositions.
-                cachedRecipients = CollectionsKt.sortedWith(candidates, new d2.i0_2(4, byOrder));
+                cachedRecipients = CollectionsKt.sortedWith(candidates, new DelegatingComparator(4, byOrder));
                 composer.updateRememberedValue(cachedRecipients);
             }
             List recipients = (List) cachedRecipients;

@@ -63,6 +63,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.keys.KeyRingLoader;
@@ -1272,7 +1273,7 @@ public abstract class VerifyScreens {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             TextKt.Text(upper, PaddingKt.padding$default(modifier1, 0.0F, 8, 0.0F, 4, 5), color, 0L, null, null,
-                    composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == z2.m_2.Rtl ? TextUnitKt.getSp(0) : TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
+                    composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? TextUnitKt.getSp(0) : TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65400);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics.drawscope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class CanvasDrawScope
 {
@@ -21,8 +23,8 @@ public abstract class CanvasDrawScope
     /** The draw parameters (compile-only). */
     public static class DrawParams
     {
-        public z2.c_2 density;
-        public z2.m_2 layoutDirection;
+        public Density density;
+        public LayoutDirection layoutDirection;
         public Canvas canvas;
         public long size;
     }

@@ -16,19 +16,19 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ProgressIndicators { // UI helpers
-    public static final float iconSize = 25;
+public abstract class CursorHandles { // UI helpers
+    public static final float CursorHandleHeight = 25;
     /**
-     * With iconSize 25, this is 25 * 2 / 2.4142137, about 20.71.
+     * With CursorHandleHeight 25, this is 25 * 2 / 2.4142137, about 20.71.
      */
-    public static final float cornerSize = iconSize * 2.0f / 2.4142137f;
+    public static final float CursorHandleWidth = CursorHandleHeight * 2.0f / 2.4142137f;
 
-    public static final void drawBadge(OffsetProvider provider, Modifier additionalModifier, long downloads, Composer composer, int changed) {
+    public static final void CursorHandle(OffsetProvider offsetProvider, Modifier modifier, long minTouchTargetSize, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(1776202187);
-        // 4 or 2 marks whether provider changed, and 32 or 16 whether additionalModifier changed.
+        // 4 or 2 marks whether offsetProvider changed, and 32 or 16 whether modifier changed.
         // 128 is always set.
-        flags = (changed | (composer.changed(provider) ? 4 : 2) | (composer.changed(additionalModifier) ? 32 : 16) | 128);
+        flags = (changed | (composer.changed(offsetProvider) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 128);
         // flags & 147 keeps the values 1, 2, 16 and 128. The body is skipped only when 2, 16 and
         // 128 are set and bit 0 is clear, which is 146.
         boolean shouldExecute = (composer.shouldExecute(flags & 1, (flags & 147) != 146));
@@ -43,28 +43,28 @@ public abstract class ProgressIndicators { // UI helpers
                 flags &= -897;
             }
             composer.endDefaults();
-            // (flags & 14) == 4 means provider changed, so the cached click lambda is rebuilt.
+            // (flags & 14) == 4 means offsetProvider changed, so the cached semantics lambda is rebuilt.
             boolean providerChanged = ((flags & 14) == 4);
-            Object onClick = composer.rememberedValue();
-            if (providerChanged || onClick == Composer.Empty) {
-                onClick = new CursorHandleSemanticsLambda(13, provider);
-                composer.updateRememberedValue(onClick);
+            Object semanticsBlock = composer.rememberedValue();
+            if (providerChanged || semanticsBlock == Composer.Empty) {
+                semanticsBlock = new CursorHandleSemanticsLambda(13, offsetProvider);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier click = SemanticsModifierKt.semantics(additionalModifier, false, (Function1) onClick);
-            AndroidSelectionHandles_androidKt.HandlePopup(provider, Alignment.Companion.getTopCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(-1653527038, new BadgeDrawLambda(0, downloads, click), composer), composer, (flags & 14) | 432);
+            Modifier handleModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
+            AndroidSelectionHandles_androidKt.HandlePopup(offsetProvider, Alignment.Companion.getTopCenter(),
+                    ComposableLambdaKt.rememberComposableLambda(-1653527038, new CursorHandleContent(0, minTouchTargetSize, handleModifier), composer), composer, (flags & 14) | 432);
 
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart lambda captures downloads along with the original changed value.
-            endRestartGroup.block = new BadgeUpdateLambda(provider, additionalModifier, downloads, changed);
+            // The restart lambda captures minTouchTargetSize along with the original changed value.
+            endRestartGroup.block = new CursorHandleRestart(offsetProvider, modifier, minTouchTargetSize, changed);
         }
     }
 
-    public static final void placeholder(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void DefaultCursorHandle(Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         Modifier modifier3;
         int flags;
@@ -88,7 +88,7 @@ public abstract class ProgressIndicators { // UI helpers
             if (defaultsInvalid != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier sized = SizeKt.size(modifier, cornerSize, iconSize);
+            Modifier sized = SizeKt.size(modifier, CursorHandleWidth, CursorHandleHeight);
             SpacerKt.Spacer(ComposedModifierKt.composed(sized, ModifierFactory.INSTANCE), composer);
             modifier3 = modifier;
         } else {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 
-public final class SelectionState
+public final class KeyedEntries
 {
     public Object key;
     public final ArrayList entries = new ArrayList();

@@ -1,6 +1,6 @@
-// Stand-in for Compose suspend lambdas merged by R8 (kind 2 bring-into-view scrolling, 6 selection gestures,
-// 7 text input session): headless, so each block completes at once.
-package c3;
+// Stand-in for suspend lambdas that Compose internals launch (kind 2 bring-into-view scrolling, 6 the cursor handle's
+// taps, 7 stylus handwriting): headless, so each block completes at once.
+package coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendBlock;
 
-public final class i_2 extends SuspendBlock implements Function2<Object, Object, Object>
+public final class LaunchedBlock extends SuspendBlock implements Function2<Object, Object, Object>
 {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public i_2(Object first, Object second, Continuation completion, int kind)
+    public LaunchedBlock(Object first, Object second, Continuation completion, int kind)
     {
         super(2, completion);
         this.first = first;
@@ -25,13 +25,13 @@ public final class i_2 extends SuspendBlock implements Function2<Object, Object,
     @Override
     public Continuation newInstance(Continuation completion, Object value)
     {
-        return new i_2(first, second, completion, kind);
+        return new LaunchedBlock(first, second, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion)
     {
-        return ((i_2) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
+        return ((LaunchedBlock) newInstance((Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's InputMethodManagerImpl (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package androidx.compose.foundation.text.input.internal;
+
+public final class InputMethodManagerImpl
+{
+    public InputMethodManagerImpl(android.view.View view)
+    {
+    }
+}

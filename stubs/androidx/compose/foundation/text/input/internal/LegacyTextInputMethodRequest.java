@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LegacyTextInputMethodRequest (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+package androidx.compose.foundation.text.input.internal;
+
+public final class LegacyTextInputMethodRequest
+{
+    public LegacyTextInputMethodRequest(android.view.View view, Object localToScreen, InputMethodManagerImpl inputMethodManager)
+    {
+    }
+}
