@@ -3,7 +3,7 @@ package typeface;
 
 import android.graphics.Typeface;
 
-import font.FontStyleSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PlatformTypefaces
 {
@@ -15,13 +15,13 @@ public final class PlatformTypefaces
     }
 
     /** The family (null for the default) at the weight, italic when style is 1. */
-    public static Typeface create(String familyName, FontStyleSpec weight, int style)
+    public static Typeface create(String familyName, FontWeight weight, int style)
     {
         Typeface family = familyName == null || familyName.isEmpty() ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(family, weight.weight, style == 1);
     }
 
-    public static Typeface load(String familyName, FontStyleSpec weight, int style)
+    public static Typeface load(String familyName, FontWeight weight, int style)
     {
         return create(familyName, weight, style);
     }

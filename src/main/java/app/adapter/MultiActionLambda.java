@@ -48,6 +48,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
@@ -74,14 +82,6 @@ import drawscope.WeakRef;
 
 import effects.DisposeAction;
 import effects.ScopeFactory;
-
-import font.FontLoader;
-import font.FontRequest;
-import font.FontResult;
-import font.FontSource;
-import font.FontStyleSpec;
-import font.NamedFontSource;
-import font.SystemFontSource;
 
 import foundation.ComposedValue;
 import foundation.ContentWrapper;
@@ -124,7 +124,6 @@ import regex.RegexMatch;
 
 import registry.ComposeContext;
 import registry.ConfigHolder;
-import registry.FontCache;
 
 import render.CanvasHolder;
 import render.LayerFactory;
@@ -514,45 +513,45 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
 
             case 26:
                 Function1 function1Action = (Function1) argument;
-                FontLoader fontLoader = (FontLoader) this.first;
-                FontRequest fontRequest = (FontRequest) this.second;
-                FontSource fontSource = fontRequest.source;
-                PlatformTypefaces platformTypefaces = (PlatformTypefaces) fontLoader.typefaceHolder.value;
-                int style = fontRequest.style;
-                FontStyleSpec fontStyleSpec = fontRequest.weight;
-                FontResult fontResult;
+                FontFamilyResolverImpl fontFamilyResolver = (FontFamilyResolverImpl) this.first;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
+                FontFamily fontFamily = typefaceRequest.fontFamily;
+                PlatformTypefaces platformTypefaces = (PlatformTypefaces) fontFamilyResolver.platformFamilyTypefaceAdapter.platformTypefaceResolver;
+                int style = typefaceRequest.fontStyle;
+                FontWeight fontWeight = typefaceRequest.fontWeight;
+                TypefaceResult.Immutable typefaceResult;
                 resolve: {
                     Typeface typeface;
-                    if (fontSource == null || fontSource instanceof SystemFontSource) {
+                    if (fontFamily == null || fontFamily instanceof DefaultFontFamily) {
                         switch (platformTypefaces.kind) {
                             case 27:
-                                typeface = PlatformTypefaces.create(null, fontStyleSpec, style);
+                                typeface = PlatformTypefaces.create(null, fontWeight, style);
                                 break;
                             default:
-                                typeface = PlatformTypefaces.load(null, fontStyleSpec, style);
+                                typeface = PlatformTypefaces.load(null, fontWeight, style);
                                 break;
                         }
                     } else {
                         // A source that is neither null, system nor named yields no result, which
                         // ends in the exception below.
-                        if (!(fontSource instanceof NamedFontSource)) {
-                            fontResult = null;
+                        if (!(fontFamily instanceof GenericFontFamily)) {
+                            typefaceResult = null;
                             break resolve;
                         }
-                        NamedFontSource namedFontSource = (NamedFontSource) fontSource;
+                        GenericFontFamily genericFontFamily = (GenericFontFamily) fontFamily;
                         switch (platformTypefaces.kind) {
                             case 27:
-                                typeface = PlatformTypefaces.create(namedFontSource.name, fontStyleSpec, style);
+                                typeface = PlatformTypefaces.create(genericFontFamily.name, fontWeight, style);
                                 break;
                             default: {
                                 // append the weight suffix to the family name
-                                String familyName = namedFontSource.name;
+                                String familyName = genericFontFamily.name;
                                 // Integer division buckets the weight by hundreds: 100 gives 1
                                 // ("-thin"), 300 gives 3 ("-light"), 500 gives 5 ("-medium") and
                                 // 900 gives 9 ("-black"). Buckets 4, 6, 7 and 11 or more add no
                                 // suffix. Java truncates toward zero, so -50 lands in bucket 0 and
                                 // gets "-thin", while -150 lands in -1 and gets nothing.
-                                int weightClass = fontStyleSpec.weight / 100;
+                                int weightClass = fontWeight.weight / 100;
                                 if (weightClass >= 0 && weightClass < 2) {
                                     familyName = familyName.concat("-thin");
                                 } else if (2 <= weightClass && weightClass < 4) {
@@ -566,39 +565,39 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                 }
                                 Typeface candidate = null;
                                 if (familyName.length() != 0) {
-                                    Typeface loaded = PlatformTypefaces.load(familyName, fontStyleSpec, style);
+                                    Typeface loaded = PlatformTypefaces.load(familyName, fontWeight, style);
                                     // only keep it if it differs from the platform fallbacks
-                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontStyleSpec, style)))
-                                            && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontStyleSpec, style))) {
+                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontWeight, style)))
+                                            && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontWeight, style))) {
                                         candidate = loaded;
                                     }
                                 }
                                 // If the suffixed name gave nothing distinct, the unsuffixed
                                 // family name is loaded instead.
-                                typeface = candidate == null ? PlatformTypefaces.load(namedFontSource.name, fontStyleSpec, style) : candidate;
+                                typeface = candidate == null ? PlatformTypefaces.load(genericFontFamily.name, fontWeight, style) : candidate;
                                 break;
                             }
                         }
                     }
-                    fontResult = new FontResult(typeface);
+                    typefaceResult = new TypefaceResult.Immutable(typeface);
                 }
-                if (fontResult == null) {
+                if (typefaceResult == null) {
                     throw new IllegalStateException("Could not load font");
                 }
-                return fontResult;
+                return typefaceResult;
 
             case 27:
-                FontResult fontResult2 = (FontResult) argument;
-                FontCache fontCache = (FontCache) this.first;
-                SyncLock syncLock = (SyncLock) fontCache.lock;
-                FontRequest fontRequest2 = (FontRequest) this.second;
+                TypefaceResult.Immutable typefaceResult2 = (TypefaceResult.Immutable) argument;
+                TypefaceRequestCache typefaceRequestCache = (TypefaceRequestCache) this.first;
+                SyncLock syncLock = (SyncLock) typefaceRequestCache.lock;
+                TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.second;
                 synchronized (syncLock) {
                     // A non-cacheable result removes any earlier entry for the request, so a stale
                     // result is not served.
-                    if (fontResult2.cacheable) {
-                        ((LruCache) fontCache.cache).put(fontRequest2, fontResult2);
+                    if (typefaceResult2.cacheable) {
+                        ((LruCache) typefaceRequestCache.resultCache).put(typefaceRequest2, typefaceResult2);
                     } else {
-                        ((LruCache) fontCache.cache).remove(fontRequest2);
+                        ((LruCache) typefaceRequestCache.resultCache).remove(typefaceRequest2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class FontWeight
 
     public final int weight;
 
-    private FontWeight(int weight)
+    public FontWeight(int weight)
     {
         this.weight = weight;
     }

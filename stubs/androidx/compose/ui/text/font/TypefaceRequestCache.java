@@ -1,14 +1,14 @@
 // Stand-in for Compose's TypefaceRequestCache: results by request under a lock (headless; see README).
-package registry;
+package androidx.compose.ui.text.font;
 
 import androidx.collection.LruCache;
 
-public final class FontCache
+public final class TypefaceRequestCache
 {
     public final Object lock;
-    public final Object cache = new LruCache(16);
+    public final Object resultCache = new LruCache(16);
 
-    public FontCache(Object lock)
+    public TypefaceRequestCache(Object lock)
     {
         this.lock = lock;
     }

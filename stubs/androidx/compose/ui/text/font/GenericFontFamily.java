@@ -1,11 +1,11 @@
 // Stand-in for Compose's GenericFontFamily: a platform family by name (headless placeholder; see README).
-package font;
+package androidx.compose.ui.text.font;
 
-public final class NamedFontSource extends FontSource
+public final class GenericFontFamily extends SystemFontFamily
 {
     public final String name;
 
-    public NamedFontSource(String name)
+    public GenericFontFamily(String name)
     {
         this.name = name;
     }
