@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's node helpers; compile-only.
 package node;
 
+import androidx.compose.ui.Modifier;
+
 public class LayoutNodeUtils
 {
-    public static modifier.ModifierNode pop(app.multimap.MutableNodeList stack)
+    public static Modifier.Node pop(app.multimap.MutableNodeList stack)
     {
         return null;
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose ui's coordinates owner; compile-only.
 package node;
 
+import androidx.compose.ui.Modifier;
+
 public class ModifierOwner
 {
     public long size;
 
-    public modifier.ModifierNode node()
+    public Modifier.Node node()
     {
         return null;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's node traversal visitor; compile-only.
 package traversal;
 
+import androidx.compose.ui.Modifier;
+
 public interface TraversalDispatcher
 {
-    void visit(modifier.ModifierNode node);
+    void visit(Modifier.Node node);
 }

@@ -1,6 +1,7 @@
 package keyimport;
 
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.material3.ThumbNode;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Canvas;
@@ -39,7 +40,7 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
      * Mode 1. amount holds the viewport height and is the fallback position used when the
      * tracker has no animation value.
      */
-    public DrawPlaceStepLambda(Placeable nodeContainer, p0.c6_2 velocityTracker, float viewportHeight) {
+    public DrawPlaceStepLambda(Placeable nodeContainer, ThumbNode velocityTracker, float viewportHeight) {
         super(1);
         this.mode = 1;
         this.first = nodeContainer;
@@ -92,9 +93,9 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
             case 1: {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) argument;
                 Placeable node = (Placeable) first;
-                p0.c6_2 tracker = (p0.c6_2) second;
+                ThumbNode tracker = (ThumbNode) second;
 
-                t.c_2 animationValue = tracker.s;
+                t.c_2 animationValue = tracker.offsetAnim;
                 // A null animation value falls back to amount.
                 float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : amount;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.

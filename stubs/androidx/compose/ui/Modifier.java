@@ -38,6 +38,8 @@ public interface Modifier
     abstract class Node
     {
         public boolean isAttached;
+        public int kindSet;
+        public Node child;
 
         public boolean getShouldAutoInvalidate()
         {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
@@ -105,7 +106,6 @@ import app.text.TextEditUtils;
 
 import node.DrawScope;
 import node.LabelLambda;
-import node.ModifierNode;
 import node.SwitchLambda;
 
 import app.keyguard.ComponentCallbacksRegistration;
@@ -416,11 +416,11 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return unitValue;
 
             case 19:
-                DrawScope.draw((DrawScope) argument, (ModifierNode) this.first, ((LayoutHolder) this.second).drawBlock);
+                DrawScope.draw((DrawScope) argument, (Modifier.Node) this.first, ((LayoutHolder) this.second).drawBlock);
                 return Unit.INSTANCE;
 
             case 20:
-                DrawScope.draw((DrawScope) argument, (ModifierNode) this.first, ((LayoutTarget) this.second).drawBlock);
+                DrawScope.draw((DrawScope) argument, (Modifier.Node) this.first, ((LayoutTarget) this.second).drawBlock);
                 return Unit.INSTANCE;
 
             case 21:

@@ -25,6 +25,8 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.internal.throwIllegalArgumentException
+import androidx.compose.ui.internal.throwIllegalStateException
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.view.ContentInfoCompat
@@ -36,7 +38,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.h0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
-import checks.Preconditions
 import collection.LongArrayList
 import collectionchecks.CollectionChecks
 import flow.Stream
@@ -44,7 +45,6 @@ import flow.StreamCollector
 import flowcollect.CheckedCollector
 import androidx.compose.ui.focus.FocusRequester
 import fragment.MenuProviderEntry
-import graphics.GraphicsChecks
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
 import menu.MenuOpenTask
@@ -145,12 +145,12 @@ class MultiAdapter(
     fun addNode(node: TreeNode) {
         // Only attached nodes may enter or leave the depth-sorted set, since their order depends
         // on tree position.
-        if (!node.isAttached()) Preconditions.fail("DepthSortedSet.add called on an unattached node")
+        if (!node.isAttached()) throwIllegalStateException("DepthSortedSet.add called on an unattached node")
         (this.target as SortedNodeSet).add(node)
     }
 
     fun removeNode(node: TreeNode): Boolean {
-        if (!node.isAttached()) Preconditions.fail("DepthSortedSet.remove called on an unattached node")
+        if (!node.isAttached()) throwIllegalStateException("DepthSortedSet.remove called on an unattached node")
         return (this.target as SortedNodeSet).remove(node)
     }
 
@@ -205,7 +205,7 @@ class MultiAdapter(
         // before setSize and translate change any state.
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f
                     && Float.fromBits((size and 4294967295L).toInt()) >= 0.0f)) {
-            GraphicsChecks.fail("Width and height must be greater than or equal to zero")
+            throwIllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         host.setSize(size)
         // Translating by (left, top) moves the origin to the inset corner, so later drawing starts

@@ -14,12 +14,18 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.compose.ui.platform.ScrollObservationScope;
@@ -58,19 +64,10 @@ import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.ranges.RangesKt;
 
 import app.share.FileShareUtils;
-import modifier.ModifierNode;
-import node.AlignmentLines;
-import node.DelegatingNode;
 import node.LayoutNodeUtils;
-import node.MeasurePassState;
-import node.MeasureScope;
 import node.ModifierOwner;
-import node.NodeChain;
 import node.NodeCoordinatorScope;
-import node.NodeMeasureState;
 import node.NodeProvider;
-import node.PointerInputNode;
-import node.UsageState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resolvers.LayoutResolver;
@@ -118,34 +115,34 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // The root's childKindSet gives a quick exit when no node in the chain has bit 8
                 // in its kindSet.
                 if ((nodeChain.root.childKindSet & 8) != 0) {
-                    ModifierNode chainNode = nodeChain.head;
+                    Modifier.Node chainNode = nodeChain.head;
                     while (true) {
                         if (chainNode == null) {
                             break;
                         }
                         if ((chainNode.kindSet & 8) != 0) {
                             // Depth-first walk over the node and its delegates, using a stack once more than one matches
-                            ModifierNode modifierNode = chainNode;
+                            Modifier.Node modifierNode = chainNode;
                             MutableNodeList mutableNodeList = null;
                             while (modifierNode != null) {
-                                if (modifierNode instanceof PointerInputNode) {
-                                    PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
+                                if (modifierNode instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode pointerInputNode = (SemanticsModifierNode) modifierNode;
                                     Ref.ObjectRef objectRef = (Ref.ObjectRef) this.secondArg;
-                                    // clearsDescendants starts a fresh result in objectRef,
+                                    // getShouldClearDescendantSemantics starts a fresh result in objectRef,
                                     // dropping whatever earlier nodes in the chain had applied to
                                     // it.
-                                    if (pointerInputNode.clearsDescendants()) {
+                                    if (pointerInputNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration configuration = new SemanticsConfiguration();
                                         objectRef.element = configuration;
                                         configuration.isClearingSemantics = true;
                                     }
-                                    if (pointerInputNode.mergesDescendants()) {
+                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
                                         ((SemanticsConfiguration) objectRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    pointerInputNode.applyTo((SemanticsConfiguration) objectRef.element);
+                                    pointerInputNode.applySemantics((SemanticsConfiguration) objectRef.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof DelegatingNode) {
                                     int matches = 0;
-                                    for (ModifierNode delegate = ((DelegatingNode) modifierNode).firstDelegate; delegate != null; delegate = delegate.sibling) {
+                                    for (Modifier.Node delegate = ((DelegatingNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
                                             matches++;
                                             // The first matching delegate is followed directly. A
@@ -155,7 +152,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 modifierNode = delegate;
                                             } else {
                                                 if (mutableNodeList == null) {
-                                                    mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                                    mutableNodeList = new MutableNodeList(new Modifier.Node[16]);
                                                 }
                                                 if (modifierNode != null) {
                                                     mutableNodeList.add(modifierNode);
@@ -189,22 +186,22 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 3: {
-                NodeMeasureState nodeMeasureState = (NodeMeasureState) this.firstArg;
-                MeasurePassState measurePassState = nodeMeasureState.layoutState;
-                measurePassState.pendingCount = 0;
+                LayoutNodeLayoutDelegate.MeasurePassDelegate nodeMeasureState = (LayoutNodeLayoutDelegate.MeasurePassDelegate) this.firstArg;
+                LayoutNodeLayoutDelegate measurePassState = nodeMeasureState.layoutNodeLayoutDelegate;
+                measurePassState.nextChildPlaceOrder = 0;
                 MutableNodeList children = measurePassState.layoutNode.childrenVector();
                 Object[] childItems = children.items;
                 int childCount = children.size;
                 for (int i = 0; i < childCount; i++) {
                     LayoutNode child = (LayoutNode) childItems[i];
-                    NodeMeasureState childState = child.delegate.measureState;
+                    LayoutNodeLayoutDelegate.MeasurePassDelegate childState = child.layoutDelegate.measurePassDelegate;
                     Intrinsics.checkNotNull(childState);
                     // Every child's order is set to Integer.MAX_VALUE before placing. A child
                     // still holding that value afterwards was not placed in this pass.
-                    childState.previousOrder = childState.order;
-                    childState.order = Integer.MAX_VALUE;
-                    if (childState.usage == UsageState.InLayoutBlock) {
-                        childState.usage = UsageState.NotUsed;
+                    childState.previousPlaceOrder = childState.placeOrder;
+                    childState.placeOrder = Integer.MAX_VALUE;
+                    if (childState.measuredByParent == LayoutNode.UsageByParent.InLayoutBlock) {
+                        childState.measuredByParent = LayoutNode.UsageByParent.NotUsed;
                     }
                 }
                 LayoutNode ownerNode = measurePassState.layoutNode;
@@ -212,33 +209,33 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 Object[] childItems2 = children2.items;
                 int childCount2 = children2.size;
                 for (int i = 0; i < childCount2; i++) {
-                    AlignmentLines alignmentLines = ((LayoutNode) childItems2[i]).delegate.measureState.alignmentLines;
+                    AlignmentLines alignmentLines = ((LayoutNode) childItems2[i]).layoutDelegate.measurePassDelegate.alignmentLines;
                     // Used flags are cleared before placement so that afterwards they show which
-                    // alignment lines this pass read. They are then copied into previouslyUsed.
-                    alignmentLines.used = false;
+                    // alignment lines this pass read. They are then copied into previousUsedDuringParentLayout.
+                    alignmentLines.usedDuringParentLayout = false;
                 }
-                NodeCoordinator lookahead = nodeMeasureState.innerNode().lookahead;
+                NodeCoordinator lookahead = nodeMeasureState.getInnerCoordinator().lookaheadDelegate;
                 if (lookahead != null) {
                     // The children's lookahead coordinators share the parent's placing flag only
                     // for the duration of placeChildren, and are reset to false after it.
-                    boolean placing = lookahead.placing;
+                    boolean placing = lookahead.isPlacingForAlignment;
                     NodeSet childSet = (NodeSet) ownerNode.children();
                     int setSize = childSet.vector.size;
                     for (int i = 0; i < setSize; i++) {
-                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.inner.lookaheadCoordinator();
+                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.innerCoordinator.getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.placing = placing;
+                            childLookahead.isPlacingForAlignment = placing;
                         }
                     }
                 }
-                ((MeasureScope) this.secondArg).result().placeChildren();
-                if (nodeMeasureState.innerNode().lookahead != null) {
+                ((NodeCoordinator) this.secondArg).getMeasureResult().placeChildren();
+                if (nodeMeasureState.getInnerCoordinator().lookaheadDelegate != null) {
                     NodeSet childSet = (NodeSet) ownerNode.children();
                     int setSize = childSet.vector.size;
                     for (int i = 0; i < setSize; i++) {
-                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.inner.lookaheadCoordinator();
+                        NodeCoordinator childLookahead = ((LayoutNode) childSet.get(i)).nodes.innerCoordinator.getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.placing = false;
+                            childLookahead.isPlacingForAlignment = false;
                         }
                     }
                 }
@@ -246,22 +243,22 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 Object[] childItems3 = children3.items;
                 int childCount3 = children3.size;
                 for (int i = 0; i < childCount3; i++) {
-                    NodeMeasureState childState = ((LayoutNode) childItems3[i]).delegate.measureState;
+                    LayoutNodeLayoutDelegate.MeasurePassDelegate childState = ((LayoutNode) childItems3[i]).layoutDelegate.measurePassDelegate;
                     Intrinsics.checkNotNull(childState);
-                    int previousOrder = childState.previousOrder;
-                    int order = childState.order;
+                    int previousOrder = childState.previousPlaceOrder;
+                    int order = childState.placeOrder;
                     // A child is marked unplaced only when this pass left it unplaced and the
                     // previous pass did place it, so a child already unplaced is not marked again.
                     if (previousOrder != order && order == Integer.MAX_VALUE) {
-                        childState.markUnplaced(true);
+                        childState.markSubtreeAsNotPlaced(true);
                     }
                 }
                 MutableNodeList children4 = ownerNode.childrenVector();
                 Object[] childItems4 = children4.items;
                 int childCount4 = children4.size;
                 for (int i = 0; i < childCount4; i++) {
-                    AlignmentLines alignmentLines = ((LayoutNode) childItems4[i]).delegate.measureState.alignmentLines;
-                    alignmentLines.previouslyUsed = alignmentLines.used;
+                    AlignmentLines alignmentLines = ((LayoutNode) childItems4[i]).layoutDelegate.measurePassDelegate.alignmentLines;
+                    alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +357,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // result from offset 0 and the owner's size, or returns null when the owner's node
                 // is not attached.
                 ModifierOwner modifierOwner = (ModifierOwner) this.secondArg;
-                if (!modifierOwner.node().attached) {
+                if (!modifierOwner.node().isAttached) {
                     modifierOwner = null;
                 }
                 if (modifierOwner != null) {
@@ -588,7 +585,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 ((Ref.ObjectRef) this.firstArg).element = LayoutNodeUtils.readLocal((ContentSource) this.secondArg, CompositionLocalsKt.getLocalLayoutDirection());
                 return Unit.INSTANCE;
             default:
-                ((TraversalDispatcher) this.firstArg).visit((ModifierNode) this.secondArg);
+                ((TraversalDispatcher) this.firstArg).visit((Modifier.Node) this.secondArg);
                 return Unit.INSTANCE;
         }
     }

@@ -4,12 +4,12 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.foundation.internal.throwIllegalStateException
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.MotionDurationScale
 import frames.FrameStep
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import preconditions.throwIllegalState
 import runtime.FrameLambdas
 
 /**
@@ -24,7 +24,7 @@ class ZeroingAnimationState(clock: AnimationSpec<Float>) {
 
     suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
         if ( this.isRunning )
-            throwIllegalState(
+            throwIllegalStateException(
                 "animateToZero called while previous animation is running"
             )
         // With no MotionDurationScale in the context, the scale is taken as 1.

@@ -35,6 +35,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -51,8 +52,6 @@ import cache.MemoryCache;
 
 import constraints.ConstraintPacker;
 
-
-import debug.DebugLog;
 
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectPull;
@@ -590,7 +589,7 @@ public abstract class FileShareUtils implements Releasable {
 
     public static final void solveLeastSquares(float[] xValues, float[] yValues, int numObservations, float[] co) {
         if (numObservations == 0) {
-            DebugLog.fail("At least one point must be provided");
+            InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
 
         int numVectors = 2 < numObservations ? 2 : numObservations - 1;

@@ -3,4 +3,5 @@ package androidx.compose.ui.layout;
 
 public interface MeasureResult
 {
+    void placeChildren();
 }

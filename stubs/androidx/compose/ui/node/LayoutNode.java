@@ -3,13 +3,10 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.unit.Density;
 
-import node.NodeChain;
-import node.NodeMeasureState;
-
 public class LayoutNode
 {
     public NodeChain nodes;
-    public Delegate delegate;
+    public LayoutNodeLayoutDelegate layoutDelegate;
     public Owner owner;
     public Density density;
 
@@ -43,9 +40,10 @@ public class LayoutNode
     {
     }
 
-    /** The measure-pass delegate (compile-only). */
-    public static class Delegate
+    /** How the parent uses a child's measurement (compile-only). */
+    public enum UsageByParent
     {
-        public NodeMeasureState measureState;
+        InLayoutBlock,
+        NotUsed
     }
 }
