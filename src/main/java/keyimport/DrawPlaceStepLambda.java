@@ -37,15 +37,15 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * Mode 1. amount holds the viewport height and is the fallback position used when the
-     * tracker has no animation value.
+     * Mode 1. amount holds the thumb offset and is the fallback position used when the thumb
+     * node has no offset animation.
      */
-    public DrawPlaceStepLambda(Placeable nodeContainer, ThumbNode velocityTracker, float viewportHeight) {
+    public DrawPlaceStepLambda(Placeable placeable, ThumbNode thumbNode, float thumbOffset) {
         super(1);
         this.mode = 1;
-        this.first = nodeContainer;
-        this.second = velocityTracker;
-        this.amount = viewportHeight;
+        this.first = placeable;
+        this.second = thumbNode;
+        this.amount = thumbOffset;
     }
 
     public DrawPlaceStepLambda(UpdatableAnimationState animatable, float durationScale, Function1 block) {
@@ -93,9 +93,9 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
             case 1: {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) argument;
                 Placeable node = (Placeable) first;
-                ThumbNode tracker = (ThumbNode) second;
+                ThumbNode thumbNode = (ThumbNode) second;
 
-                t.c_2 animationValue = tracker.offsetAnim;
+                t.c_2 animationValue = thumbNode.offsetAnim;
                 // A null animation value falls back to amount.
                 float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : amount;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.

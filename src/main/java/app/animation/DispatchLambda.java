@@ -126,20 +126,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                             MutableNodeList mutableNodeList = null;
                             while (modifierNode != null) {
                                 if (modifierNode instanceof SemanticsModifierNode) {
-                                    SemanticsModifierNode pointerInputNode = (SemanticsModifierNode) modifierNode;
+                                    SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) modifierNode;
                                     Ref.ObjectRef objectRef = (Ref.ObjectRef) this.secondArg;
                                     // getShouldClearDescendantSemantics starts a fresh result in objectRef,
                                     // dropping whatever earlier nodes in the chain had applied to
                                     // it.
-                                    if (pointerInputNode.getShouldClearDescendantSemantics()) {
+                                    if (semanticsModifierNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration configuration = new SemanticsConfiguration();
                                         objectRef.element = configuration;
                                         configuration.isClearingSemantics = true;
                                     }
-                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
+                                    if (semanticsModifierNode.getShouldMergeDescendantSemantics()) {
                                         ((SemanticsConfiguration) objectRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    pointerInputNode.applySemantics((SemanticsConfiguration) objectRef.element);
+                                    semanticsModifierNode.applySemantics((SemanticsConfiguration) objectRef.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof DelegatingNode) {
                                     int matches = 0;
                                     for (Modifier.Node delegate = ((DelegatingNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
@@ -186,10 +186,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutNodeLayoutDelegate.MeasurePassDelegate nodeMeasureState = (LayoutNodeLayoutDelegate.MeasurePassDelegate) this.firstArg;
-                LayoutNodeLayoutDelegate measurePassState = nodeMeasureState.layoutNodeLayoutDelegate;
-                measurePassState.nextChildPlaceOrder = 0;
-                MutableNodeList children = measurePassState.layoutNode.childrenVector();
+                LayoutNodeLayoutDelegate.MeasurePassDelegate measurePassDelegate = (LayoutNodeLayoutDelegate.MeasurePassDelegate) this.firstArg;
+                LayoutNodeLayoutDelegate layoutDelegate = measurePassDelegate.layoutNodeLayoutDelegate;
+                layoutDelegate.nextChildPlaceOrder = 0;
+                MutableNodeList children = layoutDelegate.layoutNode.childrenVector();
                 Object[] childItems = children.items;
                 int childCount = children.size;
                 for (int i = 0; i < childCount; i++) {
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         childState.measuredByParent = LayoutNode.UsageByParent.NotUsed;
                     }
                 }
-                LayoutNode ownerNode = measurePassState.layoutNode;
+                LayoutNode ownerNode = layoutDelegate.layoutNode;
                 MutableNodeList children2 = ownerNode.childrenVector();
                 Object[] childItems2 = children2.items;
                 int childCount2 = children2.size;
@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     // alignment lines this pass read. They are then copied into previousUsedDuringParentLayout.
                     alignmentLines.usedDuringParentLayout = false;
                 }
-                NodeCoordinator lookahead = nodeMeasureState.getInnerCoordinator().lookaheadDelegate;
+                NodeCoordinator lookahead = measurePassDelegate.getInnerCoordinator().lookaheadDelegate;
                 if (lookahead != null) {
                     // The children's lookahead coordinators share the parent's placing flag only
                     // for the duration of placeChildren, and are reset to false after it.
@@ -229,7 +229,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
                 }
                 ((NodeCoordinator) this.secondArg).getMeasureResult().placeChildren();
-                if (nodeMeasureState.getInnerCoordinator().lookaheadDelegate != null) {
+                if (measurePassDelegate.getInnerCoordinator().lookaheadDelegate != null) {
                     NodeSet childSet = (NodeSet) ownerNode.children();
                     int setSize = childSet.vector.size;
                     for (int i = 0; i < setSize; i++) {
