@@ -1,8 +1,10 @@
 // Stand-in for Compose ui's graphics-layer outline holder; compile-only.
 package content;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class OutlineHolder
 {
-    public resolvers.LayoutResolver shape;
+    public Shape shape;
     public Object outline;
 }

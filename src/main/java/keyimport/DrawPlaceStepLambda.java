@@ -1,5 +1,7 @@
 package keyimport;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.material3.ThumbNode;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -95,9 +97,9 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
                 Placeable node = (Placeable) first;
                 ThumbNode thumbNode = (ThumbNode) second;
 
-                t.c_2 animationValue = thumbNode.offsetAnim;
+                Animatable animationValue = thumbNode.offsetAnim;
                 // A null animation value falls back to amount.
-                float progress = animationValue != null ? ((Number) animationValue.d()).floatValue() : amount;
+                float progress = animationValue != null ? ((Number) animationValue.getValue()).floatValue() : amount;
                 // The cast truncates toward zero, so a progress of 12.9f places the node at 12.
                 Placeable.PlacementScope.placeRelative(scope, node, (int) progress, 0);
                 return Unit.INSTANCE;
@@ -111,14 +113,14 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
                     animatable.lastFrameTime = frameTimeNanos;
                 }
                 float current = animatable.value;
-                final t.l_2 start = new t.l_2(current);
+                final AnimationVector1D start = new AnimationVector1D(current);
                 final float scale = this.amount;
-                final t.l_2 zero = UpdatableAnimationState.ZeroVector;
+                final AnimationVector1D zero = UpdatableAnimationState.ZeroVector;
                 final long playTime;
                 // A scale of exactly 0 would divide by zero, so the value is taken from
                 // animatable.vectorizedSpec.getDurationNanos instead of from elapsed time.
                 if (scale == 0.0f) {
-                    playTime = animatable.vectorizedSpec.getDurationNanos(new t.l_2(current), zero, animatable.lastVelocity);
+                    playTime = animatable.vectorizedSpec.getDurationNanos(new AnimationVector1D(current), zero, animatable.lastVelocity);
                 } else {
                     // Elapsed nanoseconds are divided by scale and rounded: 16,000,000 ns at scale
                     // 2.0 gives 8,000,000. NaN is rejected because Math.round would quietly turn
@@ -129,8 +131,8 @@ public final class DrawPlaceStepLambda extends Lambda<Object> implements Functio
                     }
                     playTime = Math.round(scaledTime);
                 }
-                final float newValue = ((t.l_2) animatable.vectorizedSpec.getValueFromNanos(playTime, start, zero, animatable.lastVelocity)).a;
-                animatable.lastVelocity = (t.l_2) animatable.vectorizedSpec.getVelocityFromNanos(playTime, start, zero, animatable.lastVelocity);
+                final float newValue = ((AnimationVector1D) animatable.vectorizedSpec.getValueFromNanos(playTime, start, zero, animatable.lastVelocity)).value;
+                animatable.lastVelocity = (AnimationVector1D) animatable.vectorizedSpec.getVelocityFromNanos(playTime, start, zero, animatable.lastVelocity);
                 // The frame time is stored after the step, so the next frame measures only from
                 // this one.
                 animatable.lastFrameTime = frameTimeNanos;

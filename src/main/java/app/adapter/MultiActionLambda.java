@@ -10,6 +10,8 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import config.ComposeContext;
+import config.ConfigHolder;
 
 import androidx.collection.LruCache;
 import androidx.collection.MutableScatterSet;
@@ -121,9 +123,6 @@ import popup.PopupState;
 import popup.ScrollHelper;
 
 import regex.RegexMatch;
-
-import registry.ComposeContext;
-import registry.ConfigHolder;
 
 import render.CanvasHolder;
 import render.LayerFactory;

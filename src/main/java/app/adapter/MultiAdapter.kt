@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.adapter
 
 import android.content.ClipData
@@ -19,6 +21,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder
 import androidx.appcompat.widget.ActionMenuPresenter
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.MenuItemHoverListener
+import androidx.collection.MutableLongList
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.SelectionAdjustment
@@ -38,7 +41,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.h0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
-import collection.LongArrayList
 import collectionchecks.CollectionChecks
 import flow.Stream
 import flow.StreamCollector
@@ -98,12 +100,12 @@ class MultiAdapter(
 
     // copies the values into a new list, growing its storage by half when needed
     constructor(array: LongArray?) : this(5, null) {
-        val list: LongArrayList
+        val list: MutableLongList
         if (array != null) {
             // The input is copied first, so later changes to the caller's array do not reach the
             // list.
             val values = array.copyOf()
-            list = LongArrayList(values.size)
+            list = MutableLongList(values.size)
             val start = list.size
             if (start < 0) {
                 CollectionChecks.fail("")
@@ -125,11 +127,11 @@ class MultiAdapter(
                     current.copyInto(current, values.size + start, start, currentSize)
                 }
                 values.copyInto(current, start, 0, values.size)
-                list.size += values.size
+                list._size += values.size
             }
         } else {
             // Null input gives an empty list with room for 16 values.
-            list = LongArrayList(16)
+            list = MutableLongList(16)
         }
         this.target = list
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -70,7 +71,6 @@ import node.NodeCoordinatorScope;
 import node.NodeProvider;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import resolvers.LayoutResolver;
 import state.KeyedEntries;
 
 import app.sched.SelectionCursorMapper;
@@ -574,11 +574,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             case 16: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.firstArg;
-                LayoutResolver layoutResolver = outlineHolder.shape;
+                Shape shape = outlineHolder.shape;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.secondArg;
                 // The outline is recomputed on each call from the current size and layout
                 // direction.
-                outlineHolder.outline = layoutResolver.resolve(drawScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
+                outlineHolder.outline = shape.createOutline(drawScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 17:

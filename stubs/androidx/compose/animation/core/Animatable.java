@@ -16,6 +16,11 @@ public class Animatable
         return value;
     }
 
+    public Object getValue()
+    {
+        return null;
+    }
+
     public Object animateTo(Object targetValue, Object animationSpec)
     {
         return null;

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's UpdatableAnimationState; compile-only.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class UpdatableAnimationState
 {
-    public static t.l_2 ZeroVector;
+    public static AnimationVector1D ZeroVector;
 
     public long lastFrameTime;
     public float value;
-    public t.l_2 lastVelocity;
+    public AnimationVector1D lastVelocity;
     public Spec vectorizedSpec;
 
     public Object animateToZero(Object beforeFrame, Object afterFrame, Object continuation)
@@ -18,10 +20,10 @@ public final class UpdatableAnimationState
     /** The vectorized animation spec (compile-only). */
     public interface Spec
     {
-        long getDurationNanos(t.l_2 initialValue, t.l_2 targetValue, t.l_2 initialVelocity);
+        long getDurationNanos(AnimationVector1D initialValue, AnimationVector1D targetValue, AnimationVector1D initialVelocity);
 
-        Object getVelocityFromNanos(long playTimeNanos, t.l_2 initialValue, t.l_2 targetValue, t.l_2 initialVelocity);
+        Object getVelocityFromNanos(long playTimeNanos, AnimationVector1D initialValue, AnimationVector1D targetValue, AnimationVector1D initialVelocity);
 
-        Object getValueFromNanos(long playTimeNanos, t.l_2 initialValue, t.l_2 targetValue, t.l_2 initialVelocity);
+        Object getValueFromNanos(long playTimeNanos, AnimationVector1D initialValue, AnimationVector1D targetValue, AnimationVector1D initialVelocity);
     }
 }
