@@ -1,4 +1,4 @@
-// Stand-in for the semantics block of Compose foundation's cursor handle (keyimport/ProgressIndicators); compile-only.
+// Stand-in for the semantics block of Compose foundation's cursor handle (keyimport/CursorHandles); compile-only.
 package semantics;
 
 public final class CursorHandleSemanticsLambda

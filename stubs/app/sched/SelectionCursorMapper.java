@@ -1,4 +1,4 @@
-// Stand-in for a Java switch-map table over SelectionKind; compile-only.
+// Stand-in for a switch-map table over Handle (TextFieldSelectionManager's magnifier centre); compile-only.
 package app.sched;
 
 public class SelectionCursorMapper
