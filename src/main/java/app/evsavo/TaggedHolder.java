@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
@@ -81,8 +82,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
-
-import layout.PositionMapper;
 
 import motion.DecayDefaults;
 import motion.DecayModel;
@@ -729,7 +728,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
      * current and previous state. Only pointers that are still down stay in the map, so a released
      * pointer starts fresh next time.
      */
-    public ValueHolder produceChanges(ValueHolder event, PositionMapper mapper) {
+    public ValueHolder produceChanges(ValueHolder event, PositionCalculator mapper) {
         LongSparseMap previousData = (LongSparseMap) value;
         List pointers = (List) event.first;
         LongSparseMap changes = new LongSparseMap(pointers.size());

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.changelist.Operations;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.core.content.FileProvider;
 import androidx.emoji2.text.flatbuffer.MetadataList;
@@ -48,9 +50,6 @@ import androidx.emoji2.text.flatbuffer.MetadataList;
 import cache.CacheSet;
 import cache.CacheSizes;
 import cache.MemoryCache;
-
-
-import constraints.ConstraintPacker;
 
 
 import edge.EdgeEffectApi31;
@@ -84,7 +83,6 @@ import lifecycle.Releasable;
 
 import measure.DefaultMeasurePolicy;
 
-import operations.OperationBuffer;
 import outline.SharedSteps;
 import pool.BitmapPool;
 
@@ -464,7 +462,7 @@ public abstract class FileShareUtils implements Releasable {
                 maxAllowed = 32766;
             } else {
                 if (limit >= 262143) {
-                    ConstraintPacker.invalidSize(limit);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(limit);
                     throw new KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
@@ -472,7 +470,7 @@ public abstract class FileShareUtils implements Releasable {
         }
 
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : Integer.MAX_VALUE;
-        return ConstraintPacker.create(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.createConstraints(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     public static long computeMinDimensions(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -500,7 +498,7 @@ public abstract class FileShareUtils implements Releasable {
                 maxAllowed = 32766;
             } else {
                 if (limit >= 262143) {
-                    ConstraintPacker.invalidSize(limit);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(limit);
                     throw new KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
@@ -508,7 +506,7 @@ public abstract class FileShareUtils implements Releasable {
         }
 
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : Integer.MAX_VALUE;
-        return ConstraintPacker.create(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+        return ConstraintsKt.createConstraints(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
     }
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
@@ -725,16 +723,16 @@ public abstract class FileShareUtils implements Releasable {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void setObjectArg(OperationBuffer arranger, int incrementNum, Object updatedSlotValue) {
+    public static final void setObjectArg(Operations operations, int incrementNum, Object updatedSlotValue) {
         int stackBase =
-                arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
-        arranger.objectArgs[incrementNum + stackBase] = updatedSlotValue;
+                operations.objectArgsSize - operations.opCodes[operations.opCodesSize - 1].objects;
+        operations.objectArgs[incrementNum + stackBase] = updatedSlotValue;
     }
 
-    public static final void setObjectArgs(OperationBuffer arranger, int incrementNum1, Object updatedSlotValue1, int incrementNum2, Object updatedSlotValue2) {
-        int stackBase = arranger.objectArgCount - arranger.ops[arranger.opCount - 1].objectCount;
-        arranger.objectArgs[incrementNum1 + stackBase] = updatedSlotValue1;
-        arranger.objectArgs[stackBase + incrementNum2] = updatedSlotValue2;
+    public static final void setObjectArgs(Operations operations, int incrementNum1, Object updatedSlotValue1, int incrementNum2, Object updatedSlotValue2) {
+        int stackBase = operations.objectArgsSize - operations.opCodes[operations.opCodesSize - 1].objects;
+        operations.objectArgs[incrementNum1 + stackBase] = updatedSlotValue1;
+        operations.objectArgs[stackBase + incrementNum2] = updatedSlotValue2;
     }
 
     @Override
