@@ -10,8 +10,6 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import config.ComposeContext;
-import config.ConfigHolder;
 
 import androidx.collection.LruCache;
 import androidx.collection.MutableScatterSet;
@@ -29,6 +27,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -206,7 +206,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 1:
-                return new ScopeFactory((ComposeContext) this.first, (Map) argument, (ConfigHolder) this.second);
+                return new ScopeFactory((SaveableStateRegistry) this.first, (Map) argument, (SaveableStateHolder) this.second);
 
             case 2:
                 DisposableEffectScope effectScope = (DisposableEffectScope) argument;

@@ -14,6 +14,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -44,8 +46,6 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import channels.EventSink;
-import config.ComposeContext;
-import config.ConfigHolder;
 import content.ContentSource;
 import content.OutlineHolder;
 import evaluation.ModifierEvaluator;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return new ScopeFactory((ComposeContext) this.firstArg, MapsKt.emptyMap(), (ConfigHolder) this.secondArg);
+                return new ScopeFactory((SaveableStateRegistry) this.firstArg, MapsKt.emptyMap(), (SaveableStateHolder) this.secondArg);
             case 1: {
                 LayoutNode layoutNode = (LayoutNode) this.firstArg;
                 NodeChain nodeChain = layoutNode.nodes;
