@@ -66,6 +66,7 @@ import snapshots.StateValueLambda
 import text.InputSessionCollector
 import text.LocalToScreenLambda
 import text.TextInputNode
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 
 // Several suspend lambda bodies share this class: [kind] picks the body, [label] is the resume point.
 class MultiSuspendLambda private constructor(
@@ -267,7 +268,7 @@ class MultiSuspendLambda private constructor(
                         val view: View = session.view
                         val inputMethodManager = InputMethodManagerImpl(view)
                         val request = LegacyTextInputMethodRequest(session.view, LocalToScreenLambda(slot5 as TextInputNode), inputMethodManager)
-                        if (h0.d_2.a) {
+                        if (isStylusHandwritingSupported) {
                             scope.launch(block = LaunchedBlock(adapter, inputMethodManager, null, 7) as suspend CoroutineScope.() -> Unit)
                         }
                         val onStart = slot3 as Function1<Any?, Any?>?

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import text.SelectionGestureLambda;
 import text.SelectionItem;
 
 import foundation.DensityHolder;
@@ -50,11 +51,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Density density = DelegatableNodeKt.requireLayoutNode(pointerInputZone).density;
                 DensityHolder infos = new DensityHolder();
                 // The density read from the pointer input node is stored in infos before infos is
-                // handed to h0.a_2.
+                // handed to the selection drag gesture.
                 infos.density = density;
                 MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.second;
                 DragCallbacks callbacks = (DragCallbacks) this.first;
-                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new h0.a_2(mouseSelectionObserver, infos, callbacks, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new SelectionGestureLambda(mouseSelectionObserver, infos, callbacks, null), continuation);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {

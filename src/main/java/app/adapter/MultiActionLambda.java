@@ -16,6 +16,7 @@ import androidx.collection.MutableScatterSet;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextContextMenuItems;
@@ -51,6 +52,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
@@ -84,7 +86,6 @@ import collection.SpanSource;
 import drawscope.WeakRef;
 
 import effects.DisposeAction;
-import effects.ScopeFactory;
 
 import foundation.ComposedValue;
 import foundation.ContentWrapper;
@@ -139,8 +140,6 @@ import app.sched.TextSelectionHelper;
 import tokens.Dimens;
 
 import typeface.PlatformTypefaces;
-
-import app.share.MathUtils;
 
 import app.multimap.MutableNodeList;
 
@@ -206,15 +205,15 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
 
             case 1:
-                return new ScopeFactory((SaveableStateRegistry) this.first, (Map) argument, (SaveableStateHolder) this.second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) this.first, (Map) argument, (SaveableStateHolder) this.second);
 
             case 2:
                 DisposableEffectScope effectScope = (DisposableEffectScope) argument;
-                ScopeFactory scopeFactory = (ScopeFactory) this.first;
-                MutableScatterSet trackedSet = scopeFactory.trackedSet;
+                LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) this.first;
+                MutableScatterSet trackedSet = stateHolder.previouslyComposedKeys;
                 // The value is tracked before the DisposeAction that refers to it is created.
                 trackedSet.add(this.second);
-                return new DisposeAction(0, scopeFactory, this.second);
+                return new DisposeAction(0, stateHolder, this.second);
 
             case 3:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) argument;
@@ -566,7 +565,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                                 if (familyName.length() != 0) {
                                     Typeface loaded = PlatformTypefaces.load(familyName, fontWeight, style);
                                     // only keep it if it differs from the platform fallbacks
-                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, MathUtils.typefaceStyle(fontWeight, style)))
+                                    if (!Intrinsics.areEqual(loaded, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight, style)))
                                             && !Intrinsics.areEqual(loaded, PlatformTypefaces.load(null, fontWeight, style))) {
                                         candidate = loaded;
                                     }

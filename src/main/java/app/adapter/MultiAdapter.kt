@@ -38,7 +38,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.h0_2
+import keyboard.ShowSoftInputRunnable
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import collectionchecks.CollectionChecks
@@ -333,7 +333,7 @@ class MultiAdapter(
             view.rootView.findFocus()
         } ?: view.rootView.findViewById<View>(android.R.id.content))?.run {
             if (hasWindowFocus()) {
-                post(h0_2(10, this))
+                post(ShowSoftInputRunnable(10, this))
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -108,7 +109,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return new ScopeFactory((SaveableStateRegistry) this.firstArg, MapsKt.emptyMap(), (SaveableStateHolder) this.secondArg);
+                return new LazySaveableStateHolder((SaveableStateRegistry) this.firstArg, MapsKt.emptyMap(), (SaveableStateHolder) this.secondArg);
             case 1: {
                 LayoutNode layoutNode = (LayoutNode) this.firstArg;
                 NodeChain nodeChain = layoutNode.nodes;

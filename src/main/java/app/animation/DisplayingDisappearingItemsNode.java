@@ -6,7 +6,6 @@ import node.DrawNode;
 import node.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Casts;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.ui.Modifier;
@@ -58,7 +57,6 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
         ArrayList items = this.animator.h;
         // A pending item ends drawing with a NullPointerException.
         if (items.size() > 0) {
-            Casts.cast(items.get(0));
             throw null;
         }
 

@@ -1,7 +1,6 @@
 package app.animation2
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.a_2
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,5 +23,5 @@ fun DraggableScrollNode.mouseWheelSettleTask(velocity: Velocity): suspend Corout
 }
 
 fun DraggableScrollNode.flingTask(): suspend (Velocity) -> Any? = { velocity ->
-    a_2.a(scrollLogic, velocity)
+    FlingHelper.fling(scrollLogic, velocity)
 }

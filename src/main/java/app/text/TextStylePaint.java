@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -27,7 +28,7 @@ import text.BrushShaderLambda;
  */
 public final class TextStylePaint extends TextPaint {
 
-    public j5.e_2 paintHelper;
+    public AndroidPaint paintHelper;
 
     public int color;
 
@@ -46,12 +47,12 @@ public final class TextStylePaint extends TextPaint {
     /**
      * Creates the helper on first use and reuses it afterwards.
      */
-    public final j5.e_2 getPaintHelper() {
-        j5.e_2 helper = this.paintHelper;
+    public final AndroidPaint getPaintHelper() {
+        AndroidPaint helper = this.paintHelper;
         if (helper != null) {
             return helper;
         }
-        j5.e_2 created = new j5.e_2(this);
+        AndroidPaint created = new AndroidPaint(this);
         this.paintHelper = created;
         return created;
     }
@@ -61,7 +62,7 @@ public final class TextStylePaint extends TextPaint {
      */
     public final void applyColor(int value) {
         if (value != this.color) {
-            getPaintHelper().g(value);
+            getPaintHelper().setColor(value);
             this.color = value;
         }
     }
@@ -88,9 +89,9 @@ public final class TextStylePaint extends TextPaint {
                     this.shaderState = SnapshotStateKt.derivedStateOf(new BrushShaderLambda(newBrush, size));
                 }
             }
-            j5.e_2 helper = getPaintHelper();
+            AndroidPaint helper = getPaintHelper();
             DerivedState state = this.shaderState;
-            helper.k(state != null ? (Shader) state.getValue() : null);
+            helper.setShader(state != null ? (Shader) state.getValue() : null);
             // Clearing solidColor makes a later applySolidColor with the same value take effect
             // again.
             this.solidColor = null;
@@ -119,13 +120,13 @@ public final class TextStylePaint extends TextPaint {
                 setStyle(Paint.Style.FILL);
             } else if (style instanceof Stroke) {
                 // Style code 1 is set before the stroke width, miter, join and cap are applied.
-                getPaintHelper().o(1);
+                getPaintHelper().setStyle(1);
                 Stroke stroke = (Stroke) style;
-                getPaintHelper().n(stroke.width);
-                ((Paint) getPaintHelper().c).setStrokeMiter(stroke.miter);
-                getPaintHelper().m(stroke.join);
-                getPaintHelper().l(stroke.cap);
-                ((Paint) getPaintHelper().c).setPathEffect(null);
+                getPaintHelper().setStrokeWidth(stroke.width);
+                ((Paint) getPaintHelper().internalPaint).setStrokeMiter(stroke.miter);
+                getPaintHelper().setStrokeJoin(stroke.join);
+                getPaintHelper().setStrokeCap(stroke.cap);
+                ((Paint) getPaintHelper().internalPaint).setPathEffect(null);
             }
         }
     }
