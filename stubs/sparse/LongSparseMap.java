@@ -17,7 +17,7 @@ public final class LongSparseMap
         values = new Object[keys.length];
     }
 
-    /** The default capacity (R8's defaults-marker constructor). */
+    /** The default capacity (the constructor that takes a defaults marker). */
     public LongSparseMap(Object defaultsMarker)
     {
         this(10);

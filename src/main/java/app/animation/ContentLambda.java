@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(emptyModifier, composer4);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // startNode must come before createNode or useNode, and endNode(true) must
+                    // startReusableNode must come before createNode or useNode, and end(true) must
                     // close it after the body, or the node tree goes out of step.
                     composer4.startReusableNode();
                     // When inserting, a new node comes from the factory; when recomposing, the

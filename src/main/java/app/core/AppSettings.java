@@ -139,21 +139,21 @@ public final class AppSettings implements Applier, EventLogger {
     }
 
     /**
-     * Width and height must both be even and width must be 8 to 144, or FormatException is
+     * The row and column counts must both be even and the rows 8 to 144, or FormatException is
      * thrown. third gets the matching version entry, first the grid with region borders removed,
      * second an empty grid of the same size.
      */
     public AppSettings(BitMatrix bitMatrix) throws FormatException {
         this.kind = 1;
 
-        int width = bitMatrix.getHeight();
-        if (width < 8 || width > 144 || (width & 0x01) != 0) {
+        int numRows = bitMatrix.getHeight();
+        if (numRows < 8 || numRows > 144 || (numRows & 0x01) != 0) {
             throw FormatException.getFormatInstance();
         }
 
-        int height = bitMatrix.getWidth();
+        int numColumns = bitMatrix.getWidth();
         com.google.zxing.datamatrix.decoder.Version[] versions = Versions.VERSIONS;
-        if ((height & 0x01) != 0) {
+        if ((numColumns & 0x01) != 0) {
             throw FormatException.getFormatInstance();
         }
         Object versionObj = null;
@@ -162,7 +162,7 @@ public final class AppSettings implements Applier, EventLogger {
         for (int i = 0; i <= 47; i++) {
             com.google.zxing.datamatrix.decoder.Version version = versions[i];
             int dimension = version.getSymbolSizeRows();
-            if (dimension == width && version.getSymbolSizeColumns() == height) {
+            if (dimension == numRows && version.getSymbolSizeColumns() == numColumns) {
                 versionObj = version;
                 break;
             }
@@ -668,7 +668,7 @@ public final class AppSettings implements Applier, EventLogger {
         return (glyph.mCache & 3) == 2;
     }
 
-    public Canvas getCurrentStyle() {
+    public Canvas getCanvas() {
         return ((CanvasDrawScope) third).drawParams.canvas;
     }
 
@@ -1615,7 +1615,7 @@ public final class AppSettings implements Applier, EventLogger {
         this.first = bits;
     }
 
-    public void setStyle(Canvas canvas) {
+    public void setCanvas(Canvas canvas) {
         ((CanvasDrawScope) this.third).drawParams.canvas = canvas;
     }
 
@@ -1686,11 +1686,11 @@ public final class AppSettings implements Applier, EventLogger {
         this.third = Charset.forName(eci.name());
     }
 
-    public long getTimestamp() {
+    public long getSize() {
         return ((CanvasDrawScope) third).drawParams.size;
     }
 
-    public void setTimestamp(long value) {
+    public void setSize(long value) {
         ((CanvasDrawScope) third).drawParams.size = value;
     }
 

@@ -271,15 +271,15 @@ public class TaggedHolder implements VectorizedAnimationSpec {
         ((ArrayList) value).add(PathNode.Close.INSTANCE);
     }
 
-    public void addVertical(float y) {
+    public void verticalLineToRelative(float y) {
         ((ArrayList) value).add(new PathNode.RelativeVerticalTo(y));
     }
 
-    public void addPointPair(float x, float y) {
+    public void moveTo(float x, float y) {
         ((ArrayList) value).add(new PathNode.MoveTo(x, y));
     }
 
-    public void addPoint(float x, float y) {
+    public void lineToRelative(float x, float y) {
         ((ArrayList) value).add(new PathNode.RelativeLineTo(x, y));
     }
 
@@ -291,19 +291,19 @@ public class TaggedHolder implements VectorizedAnimationSpec {
         ((ArrayList) value).add(new PathNode.RelativeHorizontalTo(x));
     }
 
-    public void addRelativeVertical(float y) {
+    public void verticalLineTo(float y) {
         ((ArrayList) value).add(new PathNode.VerticalTo(y));
     }
 
-    public void addSweep(float x) {
+    public void horizontalLineToRelative(float x) {
         addRelativeHorizontal(x);
     }
 
-    public void addRadius(float x) {
+    public void horizontalLineTo(float x) {
         addHorizontal(x);
     }
 
-    public void addQuad(float x1, float y1, float x2, float y2) {
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
         addTwoPointCurve(x1, y1, x2, y2);
     }
 
@@ -806,7 +806,7 @@ public class TaggedHolder implements VectorizedAnimationSpec {
         ((Parcel) this.value).writeFloat(f);
     }
 
-    public void addCurve(float x, float y, float x2, float y2, float x3, float y3) {
+    public void curveToRelative(float x, float y, float x2, float y2, float x3, float y3) {
         ((ArrayList) this.value).add(new PathNode.RelativeCurveTo(x, y, x2, y2, x3, y3));
     }
 

@@ -543,12 +543,12 @@ public abstract class FileShareUtils implements Releasable {
         return mimeType;
     }
 
-    public static final long scaleBySize(float scale, long sourceSize) {
-        if (Float.isNaN(scale) || scale >= 1.0f) {
-            return sourceSize;
+    public static final long modulate(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
         }
 
-        return ColorValues.copyWithAlpha(ColorValues.alpha(sourceSize) * scale, sourceSize);
+        return ColorValues.copyWithAlpha(ColorValues.alpha(color) * alpha, color);
     }
 
     public static File createShareCacheFile(Application context, String fileName) {
