@@ -133,7 +133,7 @@ public final class AsyncOperation extends SuspendBlock implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     DecryptResult decryptResult;
                     // The stream comes from the supplier held in data. closeable is handed to
-                    // a_2.r on both the success and failure paths.
+                    // CloseableKt.closeFinally on both the success and failure paths.
                     Closeable closeable = (Closeable) ((Function0) this.data).invoke();
                     File file = (File) this.first;
                     List secretKeys = (List) this.second;

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import graphics.ColorValues;
 import text.BrushShaderLambda;
 
 /**
@@ -79,7 +80,7 @@ public final class TextStylePaint extends TextPaint {
             this.brushSize = null;
             setShader(null);
         } else if (newBrush instanceof SolidColor) {
-            applySolidColor(p2.f_2.t(alpha, ((SolidColor) newBrush).value));
+            applySolidColor(ColorValues.copyWithAlpha(alpha, ((SolidColor) newBrush).value));
         } else if (newBrush instanceof ShaderBrush) {
             if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !Size.equals(this.brushSize.packedValue, size)) {
                 // packed (NaN, NaN) size

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import app.keyring.KeyInfo;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -481,7 +482,7 @@ public abstract class VerifyScreens {
             ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-109836615, new LicensesContent(label, 3), composer);
             ComposableLambdaImpl trailingLambda = ComposableLambdaKt.rememberComposableLambda(2073541756, new PassphraseScreenLambda(visible, 0), composer);
             // Shifting by 3 moves modifier's slot (bits 10-12) to bits 7-9, its position as the
-            // third argument of o3_2.a. value's and onValueChange's slots already line up.
+            // third argument of OutlinedTextField. value's and onValueChange's slots already line up.
             int dirty6 = dirty5 >> 3;
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier1, false, null, labelLambda, null, trailingLambda, supportingLambda, enabled, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, composer, dirty5 & 0xe | 0x30180000 | dirty5 & 0x70 | dirty6 & 0x380, dirty6 & 0x1c00 | 0xc00000, 8129976);
@@ -1223,7 +1224,7 @@ public abstract class VerifyScreens {
                     painter.filterQuality = 0;
                     composer.updateRememberedValue(painterObj);
                 }
-                p2.f_2.d((BitmapPainter) painterObj, description, modifier, alignment, ContentScale.Companion.getFit(), composer, 384);
+                ImageKt.Image((BitmapPainter) painterObj, description, modifier, alignment, ContentScale.Companion.getFit(), composer, 384);
             } else {
                 composer.skipToGroupEnd();
             }
