@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SafeFlow, the flow that flow { } builds (private in the library; compile-only:
-// g0/MultiSuspendLambda.kt's library kinds).
+// app/coroutines/MultiSuspendLambda.kt's library kinds).
 package flow;
 
 public final class SafeFlow

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag update callback (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for Compose foundation's drag update callback (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package foundation;
 
 public final class DragUpdateLambda

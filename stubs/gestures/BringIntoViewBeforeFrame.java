@@ -1,5 +1,5 @@
 // Stand-in for the per-frame scroll step of Compose foundation's ContentInViewNode animation (compile-only:
-// g0/MultiSuspendLambda.kt's library kinds).
+// app/coroutines/MultiSuspendLambda.kt's library kinds).
 package gestures;
 
 import androidx.compose.foundation.gestures.ContentInViewNode;

@@ -1,5 +1,5 @@
 // Stand-in for the per-gesture block of Compose foundation's detectTapAndPress (compile-only:
-// g0/MultiSuspendLambda.kt's library kinds).
+// app/coroutines/MultiSuspendLambda.kt's library kinds).
 package gestures;
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;

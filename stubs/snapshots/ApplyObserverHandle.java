@@ -1,4 +1,4 @@
-// Stand-in for the handle that Compose's Snapshot.registerApplyObserver returns (compile-only: g0/MultiSuspendLambda.kt's
+// Stand-in for the handle that Compose's Snapshot.registerApplyObserver returns (compile-only: app/coroutines/MultiSuspendLambda.kt's
 // library kinds).
 package snapshots;
 

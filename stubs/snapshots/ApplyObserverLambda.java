@@ -1,4 +1,4 @@
-// Stand-in for the apply observer a Recomposer registers while it runs (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for the apply observer a Recomposer registers while it runs (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package snapshots;
 
 import androidx.compose.runtime.Recomposer;

@@ -1,4 +1,4 @@
-// Stand-in for the lambda that reads a state's value for snapshotFlow (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for the lambda that reads a state's value for snapshotFlow (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package snapshots;
 
 import androidx.compose.runtime.MutableState;

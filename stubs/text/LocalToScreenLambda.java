@@ -1,5 +1,5 @@
 // Stand-in for the localToScreen function that the legacy text input adapter hands its request (a nameless class there)
-// (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package text;
 
 public final class LocalToScreenLambda

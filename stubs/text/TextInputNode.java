@@ -1,5 +1,5 @@
 // Stand-in for the modifier node that runs the legacy text input session, as its localToScreen lambda captures it
-// (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package text;
 
 public final class TextInputNode

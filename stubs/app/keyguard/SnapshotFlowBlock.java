@@ -1,4 +1,4 @@
-// Stand-in for the flow body of Compose runtime's snapshotFlow (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for the flow body of Compose runtime's snapshotFlow (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package app.keyguard;
 
 public final class SnapshotFlowBlock

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import app.adapter.LocalRectProvider;
-import c7.LaunchedTask;
+import app.coroutines.LaunchedTask;
 import coroutines.LaunchedBlock;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (compile-only: the headless composition recomposes itself, see host.Ui); its runner is kind 3 of g0/MultiSuspendLambda.kt, which nothing starts.
+// Stand-in for Compose's Recomposer (compile-only: the headless composition recomposes itself, see host.Ui); its runner is kind 3 of app/coroutines/MultiSuspendLambda.kt, which nothing starts.
 package androidx.compose.runtime;
 
 import coroutines.StateFlowImpl;

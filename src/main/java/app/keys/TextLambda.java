@@ -66,7 +66,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                y5.ThemeKt.AppTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                theme.ThemeKt.AppTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

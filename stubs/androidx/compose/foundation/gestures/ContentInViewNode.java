@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for Compose foundation's ContentInViewNode (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.foundation.gestures;
 
 public final class ContentInViewNode

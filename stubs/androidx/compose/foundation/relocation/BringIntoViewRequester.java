@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequester (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for Compose's BringIntoViewRequester (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.Rect;

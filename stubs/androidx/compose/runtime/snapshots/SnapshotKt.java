@@ -1,4 +1,4 @@
-// Stand-in for Compose's global snapshot state (compile-only: g0/MultiSuspendLambda.kt's library kinds): the lock,
+// Stand-in for Compose's global snapshot state (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds): the lock,
 // the apply observers and the global snapshot's advance.
 package androidx.compose.runtime.snapshots;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PlatformTextInputSession: its view, and startInputMethod, which suspends for good
-// (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.ui.platform;
 
 public interface PlatformTextInputSession

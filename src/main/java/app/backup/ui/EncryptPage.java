@@ -377,7 +377,7 @@ public final class EncryptPage implements Function3<Object, Object, Object, Obje
                 boolean saveFileChanged = composer.changedInstance(saveLauncher);
                 Object saveFileCached = composer.rememberedValue();
                 if (saveFileChanged || saveFileCached == empty) {
-                    saveFileCached = new b6.LauncherAction(4, saveLauncher);
+                    saveFileCached = new LauncherAction(4, saveLauncher);
                     composer.updateRememberedValue(saveFileCached);
                 }
                 Function1 saveFileHandler = (Function1) saveFileCached;

@@ -14,10 +14,9 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import c7.LaunchedTask;
+import app.coroutines.LaunchedTask;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.zenrelor.ramzi.R;
-import f1.ContactListItemContent;
 import lazy.ItemContentTypeLambda;
 import lazy.ItemKeyLambda;
 

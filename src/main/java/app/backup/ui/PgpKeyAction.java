@@ -71,7 +71,7 @@ public final class PgpKeyAction implements Function1<Object, Object> {
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         // Only the first public ring in the scanned text is used; if the text
                         // holds no ring, the fingerprint stays null and the result is a mismatch.
-                        PGPPublicKeyRing parsedKeyring = (PGPPublicKeyRing) CollectionsKt.firstOrNull(t5.KeyParser.parse(bytes).publicRings);
+                        PGPPublicKeyRing parsedKeyring = (PGPPublicKeyRing) CollectionsKt.firstOrNull(pgp.KeyParser.parse(bytes).publicRings);
                         if (parsedKeyring != null) {
                             scanned = OpenPgpFingerprint.Companion.of(parsedKeyring).toString();
                         } else {

@@ -1142,7 +1142,7 @@ public abstract class PgpScreensKt {
         errorState.setValue(null);
         // Start mode 3 sets both flag bits of the launch call; the coroutine clears busy and
         // reports errors through the passed states.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0.MultiSuspendLambda(vm, data, context, errorState, loadingState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutines.MultiSuspendLambda(vm, data, context, errorState, loadingState, null));
     }
 
     public static final void showKeyDetail(KeyViewModel vm, String fingerprint, Composer composer, int changed) {

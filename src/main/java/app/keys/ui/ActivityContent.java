@@ -38,7 +38,7 @@ import refs.MethodReference;
                     // low two bits equal 2, meaning nothing changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MainActivity activity = this.activity;
-                        y5.ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(436954209, new ActivityContent(activity, 1), composer), composer, 6);
+                        theme.ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(436954209, new ActivityContent(activity, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,7 +74,6 @@ import app.keys.ScreenLambda;
 import app.keys.TextLambda;
 import app.keys.ui.ButtonContent;
 import app.keys.ui.LockContent;
-import b6.KeyboardAction;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitArray;

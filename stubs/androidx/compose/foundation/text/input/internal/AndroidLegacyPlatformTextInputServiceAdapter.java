@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's AndroidLegacyPlatformTextInputServiceAdapter: its current request
-// (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.foundation.text.input.internal;
 
 public final class AndroidLegacyPlatformTextInputServiceAdapter

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextInputMethodRequest (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for Compose foundation's LegacyTextInputMethodRequest (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.foundation.text.input.internal;
 
 public final class LegacyTextInputMethodRequest

@@ -1,4 +1,4 @@
-// Stand-in for a persistent collection's end marker (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for a persistent collection's end marker (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.runtime.external.kotlinx.collections.immutable.internal;
 
 public final class EndOfChain

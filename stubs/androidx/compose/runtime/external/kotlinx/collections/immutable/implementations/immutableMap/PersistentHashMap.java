@@ -1,5 +1,5 @@
 // Stand-in for a persistent hash map (kotlinx.collections.immutable, as Compose's runtime holds it): put returns the
-// new map (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// new map (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a persistent ordered set's link (compile-only: g0/MultiSuspendLambda.kt's library kinds).
+// Stand-in for a persistent ordered set's link (compile-only: app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet;
 
 public final class Links

@@ -1,5 +1,5 @@
 // Stand-in for a persistent ordered set (kotlinx.collections.immutable, as Compose's runtime holds it) (compile-only:
-// g0/MultiSuspendLambda.kt's library kinds).
+// app/coroutines/MultiSuspendLambda.kt's library kinds).
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;

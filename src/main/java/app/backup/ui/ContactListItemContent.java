@@ -1,4 +1,4 @@
-package f1;
+package app.backup.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // "Save as file" of an encrypted result: opens the save-document picker named after the file.
-package b6;
+package app.backup.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;

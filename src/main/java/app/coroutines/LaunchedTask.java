@@ -1,6 +1,6 @@
 // Small suspend lambdas, by kind: 20 imports the key text of a scanned QR code;
 // 1 (bring-into-view) and 9 (the recomposer's frame loop) are Compose's, which the headless UI does not run.
-package c7;
+package app.coroutines;
 
 import android.content.Context;
 

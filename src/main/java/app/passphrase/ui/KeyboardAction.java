@@ -1,5 +1,5 @@
 // A text field's keyboard action (done, go, send ...): runs the field's action.
-package b6;
+package app.passphrase.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

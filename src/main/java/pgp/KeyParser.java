@@ -1,5 +1,5 @@
 // Reads the public key rings in scanned or pasted key text.
-package t5;
+package pgp;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package y5;
+package theme;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

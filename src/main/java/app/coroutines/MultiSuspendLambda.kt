@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "ClassName")
 
-package g0
+package app.coroutines
 
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
@@ -382,7 +382,7 @@ class MultiSuspendLambda private constructor(
                             for (index in 0 until size) {
                                 (compositions.get(index) as ControlledComposition).invalidateAll()
                             }
-                            val block = c7.LaunchedTask(slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, null, 9)
+                            val block = LaunchedTask(slot4 as Function3<*, *, *, *>, slot5 as MonotonicFrameClock, null, 9)
                             // The job and handle are kept in fields because the locals are gone
                             // once the coroutine suspends and resumes at label == 1.
                             slot2 = job
